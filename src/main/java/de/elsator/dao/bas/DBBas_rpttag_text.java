@@ -1,0 +1,335 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.dao.StandardDatabaseObject;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.datatypes.EFCText;
+import de.elsator.base.datatypes.EFCUserName;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.util.Mapper;
+
+import java.util.Date;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Database object for one rpttag text row, identified by the three Keys columns (company, rpttag,
+ * langu) and carrying audit columns and a deleted flag.
+ */
+public class DBBas_rpttag_text extends AbstractDatabaseObject implements MetaInfo, StandardDatabaseObject
+{	
+	public enum Keys
+	{
+		COMPANY,
+		RPTTAG,
+		LANGU
+	}
+
+	public enum Columns
+	{
+		CREATEDBY,
+		CREATEDAT,
+		EDITEDBY,
+		EDITEDAT,
+		ISDELETED,
+		COMPANY,
+		RPTTAG,
+		LANGU,
+		STEXT,
+		LTEXT
+	}
+
+	protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<>(Columns.class);
+	protected static HashMap<String, TypeInfo> _metaInfoFieldStringType_;
+
+	/**
+	 * The string-keyed map is built only after every column is registered, so each entry put here
+	 * also appears there. Its keys are the enum names, such as "STEXT", and the HashMap keeps no
+	 * column order.
+	 */
+	static
+	{
+		_metaInfoFieldType_.put(Columns.CREATEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+		_metaInfoFieldType_.put(Columns.CREATEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+		_metaInfoFieldType_.put(Columns.EDITEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+		_metaInfoFieldType_.put(Columns.EDITEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+		_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean"));
+		_metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+		_metaInfoFieldType_.put(Columns.RPTTAG, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+		_metaInfoFieldType_.put(Columns.LANGU, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		_metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		_metaInfoFieldType_.put(Columns.LTEXT, new TypeInfo("de.elsator.base.datatypes.EFCText", false));
+		_metaInfoFieldStringType_ = new HashMap<>();
+		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet())
+		{
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
+		}
+	}
+
+	private String langu;
+	private String stext;
+	private String ltext;
+
+	private String company;
+	private String rpttag;
+
+	private String createdby;
+	private Date createdat;
+	private String editedby;
+	private Date editedat;
+	private Integer isdeleted;
+
+	public String getLangu()
+	{
+		return langu;
+	}
+
+	public void setLangu(String langu)
+	{
+		this.langu = langu == null ? null : langu;
+	}
+
+	/**
+	 * As in all EFC overloads here, a null wrapper sets the field to null instead of reading its
+	 * data.
+	 */
+	public void setLangu(EFCString langu)
+	{
+		if (langu != null) setLangu(langu.getData());
+		else this.langu = null;
+	}
+
+	public String getStext()
+	{
+		return stext;
+	}
+
+	public void setStext(String stext)
+	{
+		this.stext = stext == null ? null : stext;
+	}
+
+	public void setStext(EFCString stext)
+	{
+		if (stext != null) setStext(stext.getData());
+		else this.stext = null;
+	}
+
+	public String getLtext()
+	{
+		return ltext;
+	}
+
+	public void setLtext(String ltext)
+	{
+		this.ltext = ltext == null ? null : ltext;
+	}
+
+	public void setLtext(EFCText ltext)
+	{
+		if (ltext != null) setLtext(ltext.getData());
+		else this.ltext = null;
+	}
+
+	public String getCompany()
+	{
+		return company;
+	}
+
+	public void setCompany(String company)
+	{
+		this.company = company == null ? null : company;
+	}
+
+	public void setCompany(EFCString company)
+	{
+		if (company != null) setCompany(company.getData());
+		else this.company = null;
+	}
+
+	public String getRpttag()
+	{
+		return rpttag;
+	}
+
+	public void setRpttag(String rpttag)
+	{
+		this.rpttag = rpttag == null ? null : rpttag;
+	}
+
+	public void setRpttag(EFCString rpttag)
+	{
+		if (rpttag != null) setRpttag(rpttag.getData());
+		else this.rpttag = null;
+	}
+
+	public String getCreatedby()
+	{
+		return createdby;
+	}
+
+	public void setCreatedby(String createdby)
+	{
+		this.createdby = createdby == null ? null : createdby;
+	}
+
+	public void setCreatedby(EFCString createdby)
+	{
+		if (createdby != null) setCreatedby(createdby.getData());
+		else this.createdby = null;
+	}
+
+	public Date getCreatedat()
+	{
+		return createdat;
+	}
+
+	public void setCreatedat(Date createdat)
+	{
+		this.createdat = createdat;
+	}
+
+	public void setCreatedat(EFCDateTime createdat)
+	{
+		if (createdat != null) setCreatedat(createdat.getDate());
+		else this.createdat = null;
+	}
+
+	public String getEditedby()
+	{
+		return editedby;
+	}
+
+	public void setEditedby(String editedby)
+	{
+		this.editedby = editedby == null ? null : editedby;
+	}
+
+	public void setEditedby(EFCUserName editedby)
+	{
+		if (editedby != null) setEditedby(editedby.getData());
+		else this.editedby = null;
+	}
+
+	public Date getEditedat()
+	{
+		return editedat;
+	}
+
+	public void setEditedat(Date editedat)
+	{
+		this.editedat = editedat;
+	}
+
+	public void setEditedat(EFCDateTime editedat)
+	{
+		if (editedat != null) setEditedat(editedat.getDate());
+		else this.editedat = null;
+	}
+
+	/**
+	 * Tri-state flag: null stays null, 0 reads as false and any other value as true, so stored
+	 * values 1 and 2 both mean deleted.
+	 */
+	public Boolean getIsdeleted()
+	{
+		if (isdeleted != null)
+			if(isdeleted == 0) 
+				return false;
+			else
+				return true;
+		else
+			return null;
+	}
+
+	public void setIsdeleted(Integer isdeleted)
+	{
+		this.isdeleted = isdeleted;
+	}
+
+	/**
+	 * Stores 1 for true and 0 for false, the values getIsdeleted decodes.
+	 */
+	public void setIsdeleted(Boolean isdeleted)
+	{
+		this.isdeleted = isdeleted ? 1 : 0;
+	}
+
+	/**
+	 * A null wrapper clears the flag to null rather than storing 0.
+	 */
+	public void setIsdeleted(EFCBoolean isdeleted)
+	{
+		if (isdeleted != null) setIsdeleted(isdeleted.getInt());
+		else this.isdeleted = null;
+	}
+
+
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()
+	{
+		return _metaInfoFieldStringType_.entrySet();
+	}
+
+	/**
+	 * Returns the shared static map itself, so changes made through it are seen by every instance.
+	 */
+	public Map<String, TypeInfo> fieldTypeMap()
+	{
+		return _metaInfoFieldStringType_;
+	}
+
+	/**
+	 * An empty Optional leaves this object unchanged. A present Optional is unwrapped so the
+	 * mapper receives the contained value. Any other source is handed to the mapper as is.
+	 */
+	public void map(Object i_source)
+	{
+		if (i_source instanceof Optional) {
+			if(((Optional<?>)i_source).isPresent()) {
+				Mapper.INSTANCE.getFacade().map(((Optional<?>)i_source).get(), this);
+			}
+		} else {
+			Mapper.INSTANCE.getFacade().map(i_source, this);
+		}
+	}
+
+	/**
+	 * Compares only langu, stext, ltext and the deleted flag; company, rpttag and the audit
+	 * columns are ignored. Two nulls count as equal, and null against a value as different. obj
+	 * must not be null.
+	 */
+	public boolean isEqual(DBBas_rpttag_text obj)
+	{
+		if (langu != null && obj.getLangu() != null)
+		{
+			if (!langu.equals(obj.getLangu())) return false;
+		}
+		else if ( (langu == null && obj.getLangu() != null) || (langu != null && obj.getLangu() == null) ) return false;
+		if (stext != null && obj.getStext() != null)
+		{
+			if (!stext.equals(obj.getStext())) return false;
+		}
+		else if ( (stext == null && obj.getStext() != null) || (stext != null && obj.getStext() == null) ) return false;
+		if (ltext != null && obj.getLtext() != null)
+		{
+			if (!ltext.equals(obj.getLtext())) return false;
+		}
+		else if ( (ltext == null && obj.getLtext() != null) || (ltext != null && obj.getLtext() == null) ) return false;
+		// Compared through getIsdeleted as booleans, so stored values 1 and 2 count as equal.
+		if (isdeleted != null && obj.getIsdeleted() != null)
+		{
+			if (!getIsdeleted().equals(obj.getIsdeleted())) return false;
+		}
+		else if ( (isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null) ) return false;
+
+		return true;
+	}
+
+
+}

@@ -1,0 +1,308 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.dao.StandardDatabaseObject;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCFactor;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.datatypes.EFCUserName;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.util.Mapper;
+
+import java.util.Date;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class DBBas_tradistkeywrh extends AbstractDatabaseObject implements MetaInfo, StandardDatabaseObject {
+
+	public enum Keys {
+		COMPANY,
+		TRADISTKEY,
+		WRH
+	}
+	public enum Columns {
+		CREATEDBY,
+		CREATEDAT,
+		EDITEDBY,
+		EDITEDAT,
+		ISDELETED,
+		COMPANY,
+		TRADISTKEY,
+		WRH,
+		STEXT,
+		TRADISTRATE
+	}
+	protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<Columns, TypeInfo>(Columns.class);
+	protected static HashMap<String, TypeInfo> _metaInfoFieldStringType_;
+
+	private String company;
+	private String tradistkey;
+	private String wrh;
+	private String stext;
+	private Double tradistrate;
+	private String createdby;
+	private Date createdat;
+	private String editedby;
+	private Date editedat;
+	private Integer isdeleted;
+
+	static {
+		// Filled once at class load. The second argument is true exactly for the columns in Keys
+		// and false for stext and tradistrate.
+		_metaInfoFieldType_.put(Columns.CREATEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+		_metaInfoFieldType_.put(Columns.CREATEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+		_metaInfoFieldType_.put(Columns.EDITEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+		_metaInfoFieldType_.put(Columns.EDITEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+		_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean"));
+		_metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+		_metaInfoFieldType_.put(Columns.TRADISTKEY, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+		_metaInfoFieldType_.put(Columns.WRH, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+		_metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		_metaInfoFieldType_.put(Columns.TRADISTRATE, new TypeInfo("de.elsator.base.datatypes.EFCFactor", false));
+		// Keyed by enum constant name, e.g. "TRADISTRATE", and built after all puts.
+		_metaInfoFieldStringType_ = new HashMap<String, TypeInfo>();
+		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet())
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
+	}
+	public String getCompany() {
+		return company;
+	}
+	public void setCompany(String company) {
+		this.company = company == null ? null : company;
+	}
+	public void setCompany(EFCString company) {
+		if (company != null)
+			setCompany(company.getData());
+		else
+			this.company = null;
+	}
+	public String getTradistkey() {
+		return tradistkey;
+	}
+	public void setTradistkey(String tradistkey) {
+		this.tradistkey = tradistkey == null ? null : tradistkey;
+	}
+	public void setTradistkey(EFCString tradistkey) {
+		if (tradistkey != null)
+			setTradistkey(tradistkey.getData());
+		else
+			this.tradistkey = null;
+	}
+	public String getWrh() {
+		return wrh;
+	}
+	public void setWrh(String wrh) {
+		this.wrh = wrh == null ? null : wrh;
+	}
+	public void setWrh(EFCString wrh) {
+		if (wrh != null)
+			setWrh(wrh.getData());
+		else
+			this.wrh = null;
+	}
+	public String getStext() {
+		return stext;
+	}
+	public void setStext(String stext) {
+		this.stext = stext == null ? null : stext;
+	}
+	public void setStext(EFCString stext) {
+		if (stext != null)
+			setStext(stext.getData());
+		else
+			this.stext = null;
+	}
+	public Double getTradistrate() {
+		return tradistrate;
+	}
+	public void setTradistrate(Double tradistrate) {
+		this.tradistrate = tradistrate;
+	}
+	/**
+	 * A null wrapper clears the rate. Otherwise the wrapper's value is stored through
+	 * setTradistrate(Double).
+	 */
+	public void setTradistrate(EFCFactor tradistrate) {
+		if (tradistrate != null)
+			setTradistrate(tradistrate.getData());
+		else
+			this.tradistrate = null;
+	}
+	public String getCreatedby() {
+		return createdby;
+	}
+	public void setCreatedby(String createdby) {
+		this.createdby = createdby == null ? null : createdby;
+	}
+	public void setCreatedby(EFCString createdby) {
+		if (createdby != null)
+			setCreatedby(createdby.getData());
+		else
+			this.createdby = null;
+	}
+	public Date getCreatedat() {
+		return createdat;
+	}
+	public void setCreatedat(Date createdat) {
+		this.createdat = createdat;
+	}
+	public void setCreatedat(EFCDateTime createdat) {
+		if (createdat != null)
+			setCreatedat(createdat.getDate());
+		else
+			this.createdat = null;
+	}
+	public String getEditedby() {
+		return editedby;
+	}
+	public void setEditedby(String editedby) {
+		this.editedby = editedby == null ? null : editedby;
+	}
+	public void setEditedby(EFCUserName editedby) {
+		if (editedby != null)
+			setEditedby(editedby.getData());
+		else
+			this.editedby = null;
+	}
+	public Date getEditedat() {
+		return editedat;
+	}
+	public void setEditedat(Date editedat) {
+		this.editedat = editedat;
+	}
+	public void setEditedat(EFCDateTime editedat) {
+		if (editedat != null)
+			setEditedat(editedat.getDate());
+		else
+			this.editedat = null;
+	}
+	/**
+	 * Any nonzero value reads as true, e.g. a stored 2. A null column gives null, not false.
+	 */
+	public Boolean getIsdeleted() {
+		if (isdeleted != null)
+			return isdeleted != 0 ? true : false;
+		else
+			return null;
+	}
+	public void setIsdeleted(Integer isdeleted) {
+		this.isdeleted = isdeleted;
+	}
+	/**
+	 * Precondition: the argument must be non-null, because unboxing a null Boolean throws
+	 * NullPointerException. To clear the flag, use the Integer or EFCBoolean overload. True is
+	 * stored as 1 and false as 0.
+	 */
+	public void setIsdeleted(Boolean isdeleted) {
+		this.isdeleted = isdeleted ? 1 : 0;
+	}
+	public void setIsdeleted(EFCBoolean isdeleted) {
+		if (isdeleted != null)
+			setIsdeleted(isdeleted.getInt());
+		else
+			this.isdeleted = null;
+	}
+	
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+		return _metaInfoFieldStringType_.entrySet();	
+	}
+
+	/**
+	 * Returns the shared static map, not a copy, so changes made through it affect every instance.
+	 */
+	public Map<String, TypeInfo> fieldTypeMap() {
+		return _metaInfoFieldStringType_;
+	}
+	
+	/**
+	 * An empty Optional leaves the object unchanged. A present Optional maps its content. Any
+	 * other source is passed to the mapper facade as is.
+	 */
+	public void map(Object i_source) {
+		if (i_source instanceof java.util.Optional<?>) {
+			if (((java.util.Optional<?>)i_source).isPresent())
+				Mapper.INSTANCE.getFacade().map(((java.util.Optional<?>)i_source).get(), this);
+		} else
+			Mapper.INSTANCE.getFacade().map(i_source, this);
+	}
+
+	/**
+	 * Compares the key columns, stext, tradistrate and the deleted flag, and returns at the first
+	 * mismatch. The audit columns are not compared. Two nulls count as equal; a null against a
+	 * value counts as different. obj must be non-null.
+	 */
+	public boolean isEqual(DBBas_tradistkeywrh obj) {
+		boolean bEqual = true;
+
+		if (company != null && obj.getCompany() != null) {
+	    	if (!company.equals(obj.getCompany())) {
+	    		return false;
+	    	}
+    	} else if (company == null && obj.getCompany() != null) {
+    		return false;
+    	} else if (company != null && obj.getCompany() == null) {
+    		return false;
+    	}
+
+		if (tradistkey != null && obj.getTradistkey() != null) {
+	    	if (!tradistkey.equals(obj.getTradistkey())) {
+	    		return false;
+	    	}
+    	} else if (tradistkey == null && obj.getTradistkey() != null) {
+    		return false;
+    	} else if (tradistkey != null && obj.getTradistkey() == null) {
+    		return false;
+    	}
+
+		if (wrh != null && obj.getWrh() != null) {
+	    	if (!wrh.equals(obj.getWrh())) {
+	    		return false;
+	    	}
+    	} else if (wrh == null && obj.getWrh() != null) {
+    		return false;
+    	} else if (wrh != null && obj.getWrh() == null) {
+    		return false;
+    	}
+
+		if (stext != null && obj.getStext() != null) {
+	    	if (!stext.equals(obj.getStext())) {
+	    		return false;
+	    	}
+    	} else if (stext == null && obj.getStext() != null) {
+    		return false;
+    	} else if (stext != null && obj.getStext() == null) {
+    		return false;
+    	}
+
+		// Double.equals compares bit patterns. NaN therefore equals NaN, while 0.0 and -0.0
+		// differ, and 0.1+0.2 differs from 0.3.
+		if (tradistrate != null && obj.getTradistrate() != null) {
+	    	if (!tradistrate.equals(obj.getTradistrate())) {
+	    		return false;
+	    	}
+    	} else if (tradistrate == null && obj.getTradistrate() != null) {
+    		return false;
+    	} else if (tradistrate != null && obj.getTradistrate() == null) {
+    		return false;
+    	}
+
+		// Compared as Boolean, so stored values 1 and 2 count as equal.
+		if (isdeleted != null && obj.getIsdeleted() != null) {
+	    	if (!getIsdeleted().equals(obj.getIsdeleted())) {
+	    		return false;
+	    	}
+    	} else if (isdeleted == null && obj.getIsdeleted() != null) {
+    		return false;
+    	} else if (isdeleted != null && obj.getIsdeleted() == null) {
+    		return false;
+    	}
+		return bEqual;
+	}
+	//
+	// End of code for class DBBas_tradistkeywrh
+	//
+}

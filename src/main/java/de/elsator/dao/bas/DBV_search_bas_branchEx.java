@@ -1,0 +1,707 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+@Deprecated
+public class DBV_search_bas_branchEx  {
+	
+
+	private static final long serialVersionUID = -3006605251575269883L;
+
+	public boolean isTopSqlSyntax(){
+		 
+		return SpringHelper.isTopSQLSyntax();
+	}
+
+	public boolean isLimitSqlSyntax(){
+		 
+		return SpringHelper.isLimitSQLSyntax();
+	}
+
+	 public boolean isSql2008Syntax(){
+		 
+		return SpringHelper.isSQL2008Syntax();
+	}
+		
+	
+	
+	private int rowCount=-1;
+	
+	public void setRowCount(int i_rowCount){
+		this.rowCount = i_rowCount;
+	}
+	public int getRowCount(){
+		return this.rowCount;
+	}
+
+	public void resetRowCount(){
+		this.rowCount = -1;
+	}
+
+
+	private  SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private  SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+	private  SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+
+	
+	public DBV_search_bas_branchEx(){
+	}
+	 
+	public DBV_search_bas_branchEx(Key key)
+  	{
+		 // both key fields belong to the same (first) criteria
+		 Criteria criteria = createCriteria();
+		 criteria.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
+		 criteria.addCriterion("BRANCH =",key.getKeyValue("BRANCH"),"BRANCH");
+	}
+
+	
+	protected boolean distinct;
+
+	public void setDistinct(boolean distinct) {
+		this.distinct = distinct;
+	}
+
+	public boolean isDistinct() {
+		return distinct;
+	}
+
+	
+	////////////////////////////////////////
+	//
+	// Filter API
+	//
+	///
+	
+    
+
+	private String orderByClause = null;
+	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+
+
+	public DBV_search_bas_branchEx(String[] i_orderfields, Filter i_filter){
+		this.generateOrderByCause(i_orderfields);
+		this.convertFilter(i_filter);
+	}
+
+	public DBV_search_bas_branchEx(String[] i_orderfields){
+		this.generateOrderByCause(i_orderfields);
+	}
+
+	private void generateOrderByCause(String[] i_orderfields){
+		if(i_orderfields!=null){
+			for(int i=0;i<i_orderfields.length;i++){
+				if(	orderByClause!=null){
+					orderByClause = orderByClause + i_orderfields[i];
+				}else{
+					orderByClause = i_orderfields[i];
+				}
+				if(i+1<i_orderfields.length){
+					orderByClause = orderByClause + ",";
+				}
+			}
+
+		}
+	}
+
+	private void convertFilter(Filter i_filter){
+
+		if(i_filter==null){
+			return;
+		}
+
+		if(i_filter.getType()==2) //nachweis, mehr als 2 in der Liste benötigt?
+		{
+			for(int i=0;i<(i_filter.getCriteriaSize());i++){
+				FilterCriteria fc = i_filter.getCriteria(i);
+				Criteria criteria = createCriteria();
+				buildCriteria(criteria,fc);
+				or(criteria);
+			}
+		}else{
+			//lokale AND verknüpfung
+			if(i_filter.getCriteriaSize()>0){
+				Criteria criteria = getAndCriteria();
+				for(int i=0;i<(i_filter.getCriteriaSize());i++){
+					FilterCriteria fc = i_filter.getCriteria(i);
+					buildCriteria(criteria,fc);
+				}
+			}
+			for(int i=0;i<(i_filter.getSubfilterSize());i++){
+				convertFilter(i_filter.getSubfilter(i));
+			}
+		}
+
+	}
+
+	//TODO add Sonderzeichen Handling, siehe Filter
+	//TODO sql Between Anfang und Ende bzw. (getValue(), getValue2())
+
+	//////
+	//Criteria pro Feld
+	//////
+	 
+	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc){
+
+		if(i_fc.getFieldname().equalsIgnoreCase("COMPANY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andCompanyLike(new String("%"+i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCompanyLike(new String("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andCompanyIsNull();
+				break;
+			case 11:
+				i_criteria.andCompanyIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+	private void buildCriteriaBRANCH(Criteria i_criteria, FilterCriteria i_fc){
+
+		if(i_fc.getFieldname().equalsIgnoreCase("BRANCH")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andBranchEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andBranchNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andBranchGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andBranchGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andBranchLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andBranchLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andBranchLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andBranchLike(new String(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andBranchLike(new String("%"+i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andBranchLike(new String("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andBranchIsNull();
+				break;
+			case 11:
+				i_criteria.andBranchIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+	private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc){
+
+		if(i_fc.getFieldname().equalsIgnoreCase("STEXT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andStextLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andStextLike(new String(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andStextLike(new String("%"+i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andStextLike(new String("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andStextIsNull();
+				break;
+			case 11:
+				i_criteria.andStextIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+	private void buildCriteriaISDISABLED(Criteria i_criteria, FilterCriteria i_fc){
+
+		if(i_fc.getFieldname().equalsIgnoreCase("ISDISABLED")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andIsdisabledEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsdisabledNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andIsdisabledGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsdisabledGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsdisabledLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsdisabledLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andIsdisabledIsNull();
+				break;
+			case 11:
+				i_criteria.andIsdisabledIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+	private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc){
+
+		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andCreatedbyLike(new String("%"+i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCreatedbyLike(new String("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andCreatedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andCreatedbyIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc){
+ 
+
+		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try {
+					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 1:
+				try {
+					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 2:
+				try {
+					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 3:
+				try {
+					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 4:
+				try {
+					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 5:
+				try {
+					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 6:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 7:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 8:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 9:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andCreatedatIsNull();
+				break;
+			case 11:
+				i_criteria.andCreatedatIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+	private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc){
+
+		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andEditedbyLike(new String("%"+i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andEditedbyLike(new String("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andEditedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andEditedbyIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc){
+ 
+
+		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try {
+					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 1:
+				try {
+					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 2:
+				try {
+					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 3:
+				try {
+					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 4:
+				try {
+					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 5:
+				try {
+					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 6:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 7:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 8:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 9:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {					
+					e.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andEditedatIsNull();
+				break;
+			case 11:
+				i_criteria.andEditedatIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc){
+
+		if(i_fc.getFieldname().equalsIgnoreCase("ISDELETED")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andIsdeletedIsNull();
+				break;
+			case 11:
+				i_criteria.andIsdeletedIsNotNull();
+				break;				
+			}
+		}
+	}
+	 
+
+	
+	//////
+	//Build criteria for all fields
+	//////
+	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc){
+		buildCriteriaCOMPANY(i_criteria, i_fc);
+		buildCriteriaBRANCH(i_criteria, i_fc);
+		buildCriteriaSTEXT(i_criteria, i_fc);
+		buildCriteriaISDISABLED(i_criteria, i_fc);
+		buildCriteriaCREATEDBY(i_criteria, i_fc);
+		buildCriteriaCREATEDAT(i_criteria, i_fc);
+		buildCriteriaEDITEDBY(i_criteria, i_fc);
+		buildCriteriaEDITEDAT(i_criteria, i_fc);
+		buildCriteriaISDELETED(i_criteria, i_fc);
+	}
+	
+
+	public void setOrderByClause(String orderByClause) {
+		this.orderByClause = orderByClause;
+	}
+
+	
+	public String getOrderByClause() {
+		return orderByClause;
+	}
+
+	
+	public List<Criteria> getOredCriteria() {
+		return oredCriteria;
+	}
+
+	
+	public void or(Criteria criteria) {
+		oredCriteria.add(criteria);
+	}
+
+	
+	public Criteria createCriteria() {
+		Criteria criteria = createCriteriaInternal();
+		if (oredCriteria.size() == 0) {
+			oredCriteria.add(criteria);
+		}
+		return criteria;
+	}
+
+	
+	protected Criteria createCriteriaInternal() {
+		Criteria criteria = new Criteria();
+		return criteria;
+	}
+
+	 
+	private Criteria getAndCriteria() {
+		Criteria criteria;
+		if (oredCriteria.size() == 0) {
+			criteria = new Criteria();
+			oredCriteria.add(criteria);
+		} else {
+			criteria=oredCriteria.get(0);
+		}
+		return criteria;
+	}
+
+	
+	////////////////////////////
+	
+	public static class Criteria extends DBV_search_bas_branchExGeneratedCriteria {
+
+		
+		protected Criteria() {
+			super();
+		}
+	}
+
+	
+	
+}

@@ -1,0 +1,1037 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+@Deprecated
+public class DBV_search_bas_countryEx {
+	
+	private static final long serialVersionUID = 1074120999274573821L;
+
+	private int rowCount = -1;
+	
+	private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+	private SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+	
+	protected boolean distinct;
+
+	public DBV_search_bas_countryEx() {
+		super();
+	}
+
+	public DBV_search_bas_countryEx(Key key) {
+
+		Criteria criteria = createCriteria();
+		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
+		criteria.addCriterion("COUNTRY =", key.getKeyValue("COUNTRY"), "COUNTRY");
+
+	}
+	
+	public boolean isTopSqlSyntax(){
+		return SpringHelper.isTopSQLSyntax();
+	}
+	
+	public boolean isLimitSqlSyntax(){
+		return SpringHelper.isLimitSQLSyntax();
+	}
+	
+	public boolean isSql2008Syntax(){
+		return SpringHelper.isSQL2008Syntax();
+	}
+	
+	public void setRowCount(int i_rowCount){
+		this.rowCount = i_rowCount;
+	}
+	
+	public int getRowCount(){
+		return rowCount;
+	}
+	
+	public void resetRowCount(){
+		rowCount = -1;
+	}
+	
+
+	public void setDistinct(boolean distinct) {
+		this.distinct = distinct;
+	}
+
+	public boolean isDistinct() {
+		return distinct;
+	}
+
+	private String orderByClause = null;
+
+	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+
+	public DBV_search_bas_countryEx(String[] i_orderfields, Filter i_filter) {
+		
+		generateOrderByCause(i_orderfields);
+		convertFilter(i_filter);
+		
+	}
+
+	public DBV_search_bas_countryEx(String[] i_orderfields) {
+		generateOrderByCause(i_orderfields);
+	}
+
+	/**
+	 * Erzeugt aus Orderfields ein OrderBy Clause
+	 * 
+	 * @param i_orderfields
+	 *            Orderfields
+	 */
+	private void generateOrderByCause(String[] i_orderfields) {
+
+		if (i_orderfields != null) {
+			for (int i = 0; i < i_orderfields.length; i++) {
+				
+				if (orderByClause != null) {
+					orderByClause += i_orderfields[i];
+				} else {
+					orderByClause = i_orderfields[i];
+
+				}
+
+				if ((i + 1) < i_orderfields.length) {
+					orderByClause += ",";
+				}
+
+			}
+		}
+	}
+
+	/**
+	 * Erzeugt aus Filter Criteria und konfiguriert damit dieses Example Objekt
+	 * 
+	 * @param i_filter
+	 *            Filter
+	 */
+	private void convertFilter(Filter i_filter) {
+
+		if (i_filter != null) {
+
+			// type 2: every criterion becomes its own ORed criteria group
+			if (i_filter.getType() == 2) {
+				
+				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+					FilterCriteria fc = i_filter.getCriteria(i);
+					Criteria criteria = createCriteria();
+					buildCriteria(criteria,  fc);			
+					or(criteria);					
+				}
+				
+			} else {
+				
+				if (i_filter.getCriteriaSize() > 0) {
+					Criteria criteria = getAndCriteria();
+					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+						FilterCriteria fc = i_filter.getCriteria(i);
+						buildCriteria(criteria,  fc);						
+					}
+				}
+
+				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
+					convertFilter(i_filter.getSubfilter(i));
+				}
+				
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("COMPANY")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCompanyIsNull();
+				break;
+			case 11:
+				i_criteria.andCompanyIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaCOUNTRY(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("COUNTRY")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCountryEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCountryNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andCountryGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCountryGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCountryLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCountryLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCountryLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCountryLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCountryLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCountryLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCountryIsNull();
+				break;
+			case 11:
+				i_criteria.andCountryIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaCOUNTRYCODE(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("COUNTRYCODE")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCountrycodeEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCountrycodeNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andCountrycodeGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCountrycodeGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCountrycodeLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCountrycodeLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCountrycodeLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCountrycodeLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCountrycodeLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCountrycodeLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCountrycodeIsNull();
+				break;
+			case 11:
+				i_criteria.andCountrycodeIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaISECMEMBER(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("ISECMEMBER")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andIsecmemberEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsecmemberNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andIsecmemberGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsecmemberGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsecmemberLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsecmemberLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsecmemberLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsecmemberLike(new Integer(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andIsecmemberLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsecmemberLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andIsecmemberIsNull();
+				break;
+			case 11:
+				i_criteria.andIsecmemberIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaCOUNTRYID(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("COUNTRYID")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCountryidEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCountryidNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andCountryidGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCountryidGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCountryidLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCountryidLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCountryidLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCountryidLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCountryidLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCountryidLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCountryidIsNull();
+				break;
+			case 11:
+				i_criteria.andCountryidIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("STEXT")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andStextLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andStextLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andStextLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andStextLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andStextIsNull();
+				break;
+			case 11:
+				i_criteria.andStextIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaISDISABLED(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDISABLED")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andIsdisabledEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsdisabledNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andIsdisabledGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsdisabledGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsdisabledLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsdisabledLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andIsdisabledIsNull();
+				break;
+			case 11:
+				i_criteria.andIsdisabledIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaCURRENCY(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("CURRENCY")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCurrencyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCurrencyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andCurrencyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCurrencyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCurrencyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCurrencyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCurrencyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCurrencyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCurrencyLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCurrencyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCurrencyIsNull();
+				break;
+			case 11:
+				i_criteria.andCurrencyIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaTELNUM(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("TELNUM")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andTelnumEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andTelnumNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andTelnumGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andTelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andTelnumLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andTelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andTelnumLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andTelnumLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andTelnumLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andTelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andTelnumIsNull();
+				break;
+			case 11:
+				i_criteria.andTelnumIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCreatedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andCreatedbyIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				try {
+					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 1:
+				try {
+					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 2:
+				try {
+					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 3:
+				try {
+					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 4:
+				try {
+					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 5:
+				try {
+					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 6:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 7:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 8:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 9:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 10:
+				i_criteria.andCreatedatIsNull();
+				break;
+			case 11:
+				i_criteria.andCreatedatIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andEditedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andEditedbyIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				try {
+					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 1:
+				try {
+					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 2:
+				try {
+					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 3:
+				try {
+					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 4:
+				try {
+					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 5:
+				try {
+					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 6:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 7:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 8:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 9:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				
+				break;
+			case 10:
+				i_criteria.andEditedatIsNull();
+				break;
+			case 11:
+				i_criteria.andEditedatIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc)
+	{
+
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+
+				i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andIsdeletedIsNull();
+				break;
+			case 11:
+				i_criteria.andIsdeletedIsNotNull();
+				break;
+			}
+
+		}
+
+	}
+	
+
+	/**
+	 * Applies the filter criterion to the column it names. Condition codes
+	 * 0-5 compare, 6-9 build LIKE patterns, 10 and 11 test for null.
+	 */
+	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc) {
+
+		buildCriteriaCOMPANY(i_criteria, i_fc);
+		
+		buildCriteriaCOUNTRY(i_criteria, i_fc);
+		
+		buildCriteriaCOUNTRYCODE(i_criteria, i_fc);
+		
+		buildCriteriaISECMEMBER(i_criteria, i_fc);
+		
+		buildCriteriaCOUNTRYID(i_criteria, i_fc);
+		
+		buildCriteriaSTEXT(i_criteria, i_fc);
+		
+		buildCriteriaISDISABLED(i_criteria, i_fc);
+		
+		buildCriteriaCURRENCY(i_criteria, i_fc);
+		
+		buildCriteriaTELNUM(i_criteria, i_fc);
+		
+		buildCriteriaCREATEDBY(i_criteria, i_fc);
+		
+		buildCriteriaCREATEDAT(i_criteria, i_fc);
+		
+		buildCriteriaEDITEDBY(i_criteria, i_fc);
+		
+		buildCriteriaEDITEDAT(i_criteria, i_fc);
+		
+		buildCriteriaISDELETED(i_criteria, i_fc);
+		
+
+	}
+
+	public void setOrderByClause(String orderByClause) {
+		this.orderByClause = orderByClause;
+	}
+
+	public String getOrderByClause() {
+		return orderByClause;
+	}
+
+	public List<Criteria> getOredCriteria() {
+		return oredCriteria;
+	}
+
+	public void or(Criteria criteria) {
+		oredCriteria.add(criteria);
+	}
+
+	public Criteria createCriteria() {
+		Criteria criteria = createCriteriaInternal();
+		if (oredCriteria.size() == 0) {
+			oredCriteria.add(criteria);
+		}
+		return criteria;
+	}
+
+	protected Criteria createCriteriaInternal() {
+		Criteria criteria = new Criteria();
+		return criteria;
+	}
+
+	private Criteria getAndCriteria() {
+		Criteria criteria;
+		
+		if (oredCriteria.size() == 0) {
+			criteria = new Criteria();
+			oredCriteria.add(criteria);
+		} else {
+			criteria = oredCriteria.get(0);
+		}
+		
+		return criteria;
+	}
+
+	public static class Criteria extends DBV_search_bas_countryExGeneratedCriteria {
+
+		protected Criteria() {
+			super();
+		}
+	}
+
+}

@@ -1,0 +1,1196 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.dao.Criterion;
+import de.elsator.base.gui.key.Key;
+import de.elsator.dao.bas.DBV_search_bas_vatkeyEx.Criteria;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Accumulates conditions on the vat key search columns, each made of a column, an operator and an
+ * optional value. The conditions are combined later by code outside this class. Each condition
+ * method appends one entry and returns the same object, so calls can be chained and are kept in
+ * call order.
+ */
+@Deprecated
+public class DBV_search_bas_vatkeyExGeneratedCriteria
+{
+	private static Logger _logger = LoggerFactory.getLogger(DBV_search_bas_vatkeyExGeneratedCriteria.class);
+	/**
+	 * The list keeps conditions in the order they were added. Duplicates are not removed, so
+	 * calling the same method twice adds two identical entries.
+	 */
+	protected List<Criterion> criteria;
+
+	/**
+	 * Starts with an empty list, so isValid stays false until a condition is actually added.
+	 */
+	protected DBV_search_bas_vatkeyExGeneratedCriteria()
+	{
+		super();
+		criteria = new ArrayList<Criterion>();
+	}
+
+	/**
+	 * True as soon as at least one condition was added. A chain whose only argument was null
+	 * leaves the list empty and this false.
+	 */
+	public boolean isValid()
+	{
+		return criteria.size() > 0;
+	}
+
+	/**
+	 * Returns the live list, not a copy. Changes made by the caller change this object's
+	 * conditions. This method and getCriteria return the same list.
+	 */
+	public List<Criterion> getAllCriteria()
+	{
+		return criteria;
+	}
+
+	public List<Criterion> getCriteria()
+	{
+		return criteria;
+	}
+
+	/**
+	 * Used for conditions that carry no value, such as is null. Every caller in this class passes
+	 * a literal, so the null branch is not reached from here.
+	 */
+	protected void addCriterion(String condition)
+	{
+		if (condition == null)
+		{
+			// The throw is caught at once, so a null condition never reaches the caller. The log
+			// entry carries the stack trace, nothing is added, and the chain goes on as if the
+			// call had not been made.
+			try
+			{
+				throw new RuntimeException("Value for condition cannot be null");
+			}
+			catch (Exception e)
+			{
+				_logger.error("Null problem", e);
+			}
+
+		} else
+		{
+			criteria.add(new Criterion(condition));
+		}
+	}
+
+	/**
+	 * The condition string holds the column and operator, for example "COMPANY =". The value is
+	 * passed to Criterion separately and is not joined into the string here.
+	 */
+	protected void addCriterion(String condition, Object value, String property)
+	{
+		// A null value is logged and skipped, not thrown. A chain with a null argument therefore
+		// silently loses that condition and may match more rows than intended. Any non-null value
+		// is accepted, including an empty string or an empty list.
+		if (value == null)
+		{
+			try
+			{
+				throw new RuntimeException("Value for " + property + " cannot be null");
+			}
+			catch (Exception e)
+			{
+				_logger.error("Null problem:", e);
+			}
+
+		} else
+		{
+			criteria.add(new Criterion(condition, value));
+		}
+	}
+
+	/**
+	 * Used for between and not between. Both bounds go to Criterion unchanged.
+	 */
+	protected void addCriterion(String condition, Object value1, Object value2, String property)
+	{
+		// Both bounds must be non-null. If either one is null, neither bound is used and the whole
+		// range condition is dropped. The order of the two bounds is not checked here.
+		if (value1 == null || value2 == null)
+		{
+			try
+			{
+				throw new RuntimeException("Between values for " + property + " cannot be null");
+			}
+			catch (Exception e)
+			{
+				_logger.error("Null problem:", e);
+			}
+
+		} else
+		{
+			criteria.add(new Criterion(condition, value1, value2));
+		}
+	}
+
+	/**
+	 * Builds criteria for a single record from the COMPANY and VATKEY parts of the key. If the key
+	 * yields null for either part, that condition is logged and left out, so the criteria no
+	 * longer pin down one record. A key must be non-null, because getKeyValue is called on it
+	 * directly.
+	 */
+	public DBV_search_bas_vatkeyExGeneratedCriteria(Key key)
+	{
+		super();
+		criteria = new ArrayList<Criterion>();
+
+		// The property argument is only used in the null log message, so the upper-case names here
+		// and the lower-case names in the builder methods make no difference to the query.
+		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
+		addCriterion("VATKEY =", key.getKeyValue("VATKEY"), "VATKEY");
+
+	}
+
+	/**
+	 * Adds a value-free condition. These are always added, because the condition text is a fixed
+	 * literal.
+	 */
+	public Criteria andCompanyIsNull()
+	{
+		addCriterion("COMPANY is null");
+		// Every builder method casts this to Criteria. The cast only succeeds when the object was
+		// created as a Criteria, which keeps chained calls typed as the subclass. An instance of
+		// this class alone throws ClassCastException here.
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyIsNotNull()
+	{
+		addCriterion("COMPANY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyEqualTo(String value)
+	{
+		addCriterion("COMPANY =", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyNotEqualTo(String value)
+	{
+		addCriterion("COMPANY <>", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyGreaterThan(String value)
+	{
+		addCriterion("COMPANY >", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyGreaterThanOrEqualTo(String value)
+	{
+		addCriterion("COMPANY >=", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyLessThan(String value)
+	{
+		addCriterion("COMPANY <", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyLessThanOrEqualTo(String value)
+	{
+		addCriterion("COMPANY <=", value, "company");
+		return (Criteria) this;
+	}
+
+	/**
+	 * No wildcards are added, so the caller must put any pattern characters into the value itself.
+	 * For example, "A%" rather than "A".
+	 */
+	public Criteria andCompanyLike(String value)
+	{
+		addCriterion("COMPANY like", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyNotLike(String value)
+	{
+		addCriterion("COMPANY not like", value, "company");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Only a null list is rejected. An empty list is added as is, and so is a list with null or
+	 * duplicate elements.
+	 */
+	public Criteria andCompanyIn(List<String> values)
+	{
+		addCriterion("COMPANY in", values, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyNotIn(List<String> values)
+	{
+		addCriterion("COMPANY not in", values, "company");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Both bounds are required. If either is null, the range condition is dropped entirely.
+	 */
+	public Criteria andCompanyBetween(String value1, String value2)
+	{
+		addCriterion("COMPANY between", value1, value2, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyNotBetween(String value1, String value2)
+	{
+		addCriterion("COMPANY not between", value1, value2, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyIsNull()
+	{
+		addCriterion("VATKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyIsNotNull()
+	{
+		addCriterion("VATKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyEqualTo(String value)
+	{
+		addCriterion("VATKEY =", value, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyNotEqualTo(String value)
+	{
+		addCriterion("VATKEY <>", value, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyGreaterThan(String value)
+	{
+		addCriterion("VATKEY >", value, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyGreaterThanOrEqualTo(String value)
+	{
+		addCriterion("VATKEY >=", value, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyLessThan(String value)
+	{
+		addCriterion("VATKEY <", value, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyLessThanOrEqualTo(String value)
+	{
+		addCriterion("VATKEY <=", value, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyLike(String value)
+	{
+		addCriterion("VATKEY like", value, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyNotLike(String value)
+	{
+		addCriterion("VATKEY not like", value, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyIn(List<String> values)
+	{
+		addCriterion("VATKEY in", values, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyNotIn(List<String> values)
+	{
+		addCriterion("VATKEY not in", values, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyBetween(String value1, String value2)
+	{
+		addCriterion("VATKEY between", value1, value2, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatkeyNotBetween(String value1, String value2)
+	{
+		addCriterion("VATKEY not between", value1, value2, "vatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNull()
+	{
+		addCriterion("STEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNotNull()
+	{
+		addCriterion("STEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextEqualTo(String value)
+	{
+		addCriterion("STEXT =", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextNotEqualTo(String value)
+	{
+		addCriterion("STEXT <>", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThan(String value)
+	{
+		addCriterion("STEXT >", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThanOrEqualTo(String value)
+	{
+		addCriterion("STEXT >=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThan(String value)
+	{
+		addCriterion("STEXT <", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThanOrEqualTo(String value)
+	{
+		addCriterion("STEXT <=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLike(String value)
+	{
+		addCriterion("STEXT like", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextNotLike(String value)
+	{
+		addCriterion("STEXT not like", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIn(List<String> values)
+	{
+		addCriterion("STEXT in", values, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextNotIn(List<String> values)
+	{
+		addCriterion("STEXT not in", values, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextBetween(String value1, String value2)
+	{
+		addCriterion("STEXT between", value1, value2, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextNotBetween(String value1, String value2)
+	{
+		addCriterion("STEXT not between", value1, value2, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledIsNull()
+	{
+		addCriterion("ISDISABLED is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledIsNotNull()
+	{
+		addCriterion("ISDISABLED is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Accepts a boxed Integer, so a null argument is logged and the condition is skipped. The
+	 * boolean overload below cannot be null.
+	 */
+	public Criteria andIsdisabledEqualTo(Integer value)
+	{
+		addCriterion("ISDISABLED =", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Maps true to 1 and false to 0. The boxed number is never null, so this condition is always
+	 * added.
+	 */
+	public Criteria andIsdisabledEqualTo(boolean value)
+	{
+		if (value)
+		{
+			addCriterion("ISDISABLED =", 1, "isdisabled");
+
+		} else
+		{
+			addCriterion("ISDISABLED =", 0, "isdisabled");
+		}
+
+		return (Criteria) this;
+	}
+
+	/**
+	 * The string is passed unchanged as the value for an integer column. No parsing or conversion
+	 * happens here.
+	 */
+	public Criteria andIsdisabledEqualTo(String value)
+	{
+		addCriterion("ISDISABLED =", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledNotEqualTo(Integer value)
+	{
+		addCriterion("ISDISABLED <>", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledGreaterThan(Integer value)
+	{
+		addCriterion("ISDISABLED >", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledGreaterThanOrEqualTo(Integer value)
+	{
+		addCriterion("ISDISABLED >=", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledLessThan(Integer value)
+	{
+		addCriterion("ISDISABLED <", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledLessThanOrEqualTo(Integer value)
+	{
+		addCriterion("ISDISABLED <=", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The integer is passed unchanged as a like pattern. No wildcards are added and no conversion
+	 * to text happens here.
+	 */
+	public Criteria andIsdisabledLike(Integer value)
+	{
+		addCriterion("ISDISABLED like", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledNotLike(Integer value)
+	{
+		addCriterion("ISDISABLED not like", value, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledIn(List<Integer> values)
+	{
+		addCriterion("ISDISABLED in", values, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledNotIn(List<Integer> values)
+	{
+		addCriterion("ISDISABLED not in", values, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledBetween(Integer value1, Integer value2)
+	{
+		addCriterion("ISDISABLED between", value1, value2, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdisabledNotBetween(Integer value1, Integer value2)
+	{
+		addCriterion("ISDISABLED not between", value1, value2, "isdisabled");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeIsNull()
+	{
+		addCriterion("VATTYPE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeIsNotNull()
+	{
+		addCriterion("VATTYPE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeEqualTo(Integer value)
+	{
+		addCriterion("VATTYPE =", value, "vattype");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The string is passed unchanged as the value for an integer column. No parsing or conversion
+	 * happens here.
+	 */
+	public Criteria andVattypeEqualTo(String value)
+	{
+		addCriterion("VATTYPE =", value, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeNotEqualTo(Integer value)
+	{
+		addCriterion("VATTYPE <>", value, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeGreaterThan(Integer value)
+	{
+		addCriterion("VATTYPE >", value, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeGreaterThanOrEqualTo(Integer value)
+	{
+		addCriterion("VATTYPE >=", value, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeLessThan(Integer value)
+	{
+		addCriterion("VATTYPE <", value, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeLessThanOrEqualTo(Integer value)
+	{
+		addCriterion("VATTYPE <=", value, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeLike(Integer value)
+	{
+		addCriterion("VATTYPE like", value, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeNotLike(Integer value)
+	{
+		addCriterion("VATTYPE not like", value, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeIn(List<Integer> values)
+	{
+		addCriterion("VATTYPE in", values, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeNotIn(List<Integer> values)
+	{
+		addCriterion("VATTYPE not in", values, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeBetween(Integer value1, Integer value2)
+	{
+		addCriterion("VATTYPE between", value1, value2, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andVattypeNotBetween(Integer value1, Integer value2)
+	{
+		addCriterion("VATTYPE not between", value1, value2, "vattype");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyIsNull()
+	{
+		addCriterion("FINVATKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyIsNotNull()
+	{
+		addCriterion("FINVATKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyEqualTo(String value)
+	{
+		addCriterion("FINVATKEY =", value, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyNotEqualTo(String value)
+	{
+		addCriterion("FINVATKEY <>", value, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyGreaterThan(String value)
+	{
+		addCriterion("FINVATKEY >", value, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyGreaterThanOrEqualTo(String value)
+	{
+		addCriterion("FINVATKEY >=", value, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyLessThan(String value)
+	{
+		addCriterion("FINVATKEY <", value, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyLessThanOrEqualTo(String value)
+	{
+		addCriterion("FINVATKEY <=", value, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyLike(String value)
+	{
+		addCriterion("FINVATKEY like", value, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyNotLike(String value)
+	{
+		addCriterion("FINVATKEY not like", value, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyIn(List<String> values)
+	{
+		addCriterion("FINVATKEY in", values, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyNotIn(List<String> values)
+	{
+		addCriterion("FINVATKEY not in", values, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyBetween(String value1, String value2)
+	{
+		addCriterion("FINVATKEY between", value1, value2, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinvatkeyNotBetween(String value1, String value2)
+	{
+		addCriterion("FINVATKEY not between", value1, value2, "finvatkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNull()
+	{
+		addCriterion("CREATEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNotNull()
+	{
+		addCriterion("CREATEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyEqualTo(String value)
+	{
+		addCriterion("CREATEDBY =", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotEqualTo(String value)
+	{
+		addCriterion("CREATEDBY <>", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThan(String value)
+	{
+		addCriterion("CREATEDBY >", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThanOrEqualTo(String value)
+	{
+		addCriterion("CREATEDBY >=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThan(String value)
+	{
+		addCriterion("CREATEDBY <", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThanOrEqualTo(String value)
+	{
+		addCriterion("CREATEDBY <=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLike(String value)
+	{
+		addCriterion("CREATEDBY like", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotLike(String value)
+	{
+		addCriterion("CREATEDBY not like", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIn(List<String> values)
+	{
+		addCriterion("CREATEDBY in", values, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotIn(List<String> values)
+	{
+		addCriterion("CREATEDBY not in", values, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyBetween(String value1, String value2)
+	{
+		addCriterion("CREATEDBY between", value1, value2, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotBetween(String value1, String value2)
+	{
+		addCriterion("CREATEDBY not between", value1, value2, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatIsNull()
+	{
+		addCriterion("CREATEDAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatIsNotNull()
+	{
+		addCriterion("CREATEDAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatEqualTo(Date value)
+	{
+		addCriterion("CREATEDAT =", value, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The string is passed unchanged as the value for a date column. No parsing or conversion
+	 * happens here.
+	 */
+	public Criteria andCreatedatEqualTo(String value)
+	{
+		addCriterion("CREATEDAT =", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotEqualTo(Date value)
+	{
+		addCriterion("CREATEDAT <>", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatGreaterThan(Date value)
+	{
+		addCriterion("CREATEDAT >", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatGreaterThanOrEqualTo(Date value)
+	{
+		addCriterion("CREATEDAT >=", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLessThan(Date value)
+	{
+		addCriterion("CREATEDAT <", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLessThanOrEqualTo(Date value)
+	{
+		addCriterion("CREATEDAT <=", value, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The date is passed unchanged as a like pattern. No wildcards are added and no formatting
+	 * happens here.
+	 */
+	public Criteria andCreatedatLike(Date value)
+	{
+		addCriterion("CREATEDAT like", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotLike(Date value)
+	{
+		addCriterion("CREATEDAT not like", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatIn(List<Date> values)
+	{
+		addCriterion("CREATEDAT in", values, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotIn(List<Date> values)
+	{
+		addCriterion("CREATEDAT not in", values, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatBetween(Date value1, Date value2)
+	{
+		addCriterion("CREATEDAT between", value1, value2, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotBetween(Date value1, Date value2)
+	{
+		addCriterion("CREATEDAT not between", value1, value2, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIsNull()
+	{
+		addCriterion("EDITEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIsNotNull()
+	{
+		addCriterion("EDITEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyEqualTo(String value)
+	{
+		addCriterion("EDITEDBY =", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotEqualTo(String value)
+	{
+		addCriterion("EDITEDBY <>", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyGreaterThan(String value)
+	{
+		addCriterion("EDITEDBY >", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyGreaterThanOrEqualTo(String value)
+	{
+		addCriterion("EDITEDBY >=", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLessThan(String value)
+	{
+		addCriterion("EDITEDBY <", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLessThanOrEqualTo(String value)
+	{
+		addCriterion("EDITEDBY <=", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLike(String value)
+	{
+		addCriterion("EDITEDBY like", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotLike(String value)
+	{
+		addCriterion("EDITEDBY not like", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIn(List<String> values)
+	{
+		addCriterion("EDITEDBY in", values, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotIn(List<String> values)
+	{
+		addCriterion("EDITEDBY not in", values, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyBetween(String value1, String value2)
+	{
+		addCriterion("EDITEDBY between", value1, value2, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotBetween(String value1, String value2)
+	{
+		addCriterion("EDITEDBY not between", value1, value2, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIsNull()
+	{
+		addCriterion("EDITEDAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIsNotNull()
+	{
+		addCriterion("EDITEDAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatEqualTo(Date value)
+	{
+		addCriterion("EDITEDAT =", value, "editedat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The string is passed unchanged as the value for a date column. No parsing or conversion
+	 * happens here.
+	 */
+	public Criteria andEditedatEqualTo(String value)
+	{
+		addCriterion("EDITEDAT =", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotEqualTo(Date value)
+	{
+		addCriterion("EDITEDAT <>", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatGreaterThan(Date value)
+	{
+		addCriterion("EDITEDAT >", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatGreaterThanOrEqualTo(Date value)
+	{
+		addCriterion("EDITEDAT >=", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLessThan(Date value)
+	{
+		addCriterion("EDITEDAT <", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLessThanOrEqualTo(Date value)
+	{
+		addCriterion("EDITEDAT <=", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLike(Date value)
+	{
+		addCriterion("EDITEDAT like", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotLike(Date value)
+	{
+		addCriterion("EDITEDAT not like", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIn(List<Date> values)
+	{
+		addCriterion("EDITEDAT in", values, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotIn(List<Date> values)
+	{
+		addCriterion("EDITEDAT not in", values, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatBetween(Date value1, Date value2)
+	{
+		addCriterion("EDITEDAT between", value1, value2, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotBetween(Date value1, Date value2)
+	{
+		addCriterion("EDITEDAT not between", value1, value2, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIsNull()
+	{
+		addCriterion("ISDELETED is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIsNotNull()
+	{
+		addCriterion("ISDELETED is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Accepts a boxed Integer, so a null argument is logged and the condition is skipped. The
+	 * boolean overload below cannot be null.
+	 */
+	public Criteria andIsdeletedEqualTo(Integer value)
+	{
+		addCriterion("ISDELETED =", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Maps true to 1 and false to 0. The boxed number is never null, so this condition is always
+	 * added.
+	 */
+	public Criteria andIsdeletedEqualTo(boolean value)
+	{
+		if (value)
+		{
+			addCriterion("ISDELETED =", 1, "isdeleted");
+
+		} else
+		{
+			addCriterion("ISDELETED =", 0, "isdeleted");
+		}
+
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedEqualTo(String value)
+	{
+		addCriterion("ISDELETED =", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotEqualTo(Integer value)
+	{
+		addCriterion("ISDELETED <>", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedGreaterThan(Integer value)
+	{
+		addCriterion("ISDELETED >", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value)
+	{
+		addCriterion("ISDELETED >=", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLessThan(Integer value)
+	{
+		addCriterion("ISDELETED <", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLessThanOrEqualTo(Integer value)
+	{
+		addCriterion("ISDELETED <=", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLike(Integer value)
+	{
+		addCriterion("ISDELETED like", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotLike(Integer value)
+	{
+		addCriterion("ISDELETED not like", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIn(List<Integer> values)
+	{
+		addCriterion("ISDELETED in", values, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotIn(List<Integer> values)
+	{
+		addCriterion("ISDELETED not in", values, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedBetween(Integer value1, Integer value2)
+	{
+		addCriterion("ISDELETED between", value1, value2, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotBetween(Integer value1, Integer value2)
+	{
+		addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+		return (Criteria) this;
+	}
+
+}

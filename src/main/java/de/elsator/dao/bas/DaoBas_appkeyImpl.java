@@ -1,0 +1,357 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Write methods use MANDATORY propagation, so calling them without an open transaction fails. Any
+ * exception, checked or not, rolls the transaction back. Read methods override this with SUPPORTS.
+ */
+@Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
+@Repository("bas_DaoBas_appkey")
+public class DaoBas_appkeyImpl implements IDaoBas_appkey {
+
+  private static Logger _logger = LoggerFactory.getLogger(DaoBas_appkeyImpl.class);
+
+  private final Bas_appkeyMapper mapper;
+
+  @Resource(name = "sqlSession")
+  protected SqlSession sqlSession;
+
+  public DaoBas_appkeyImpl(Bas_appkeyMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#save(de.elsator.dao.bas.DBBas_appkey)
+   */
+  @Override
+  public int save(DBBas_appkey record) {
+    // Every failure in here is logged and replaced by an ApplicationException. This includes a
+    // missing authentication or a principal that is not a String.
+    try {
+      int rows = 0;
+      
+      // get current user
+      String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+      currentUser = SecUtils.getUsername(currentUser);
+    
+      // get current timestamp
+      Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+    
+      List<DBBas_appkey> oldRecords = null;
+      DBBas_appkey oldRecord = null;
+      // check if this record exists in database
+      if (record.getCompany() != null && record.getAppkey() != null) {
+        // The lookup runs only when both key fields are set; otherwise the record is always
+        // inserted. If several rows match, only the first is compared and updated.
+        oldRecords = mapper.select(c -> 
+          c.where(Bas_appkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany()))
+          .and(Bas_appkeySql.APPKEY, SqlBuilder.isEqualTo(record.getAppkey()))
+        );
+        if (oldRecords != null && !oldRecords.isEmpty()) {
+          oldRecord = oldRecords.get(0);
+        }
+      }
+      if (oldRecord != null) {
+        // record exists > update
+        if (record.getIsdeleted() == null) {
+          // A caller that leaves the flag unset gets 0, so saving over a soft-deleted row makes it
+          // active again.
+          record.setIsdeleted(Integer.valueOf(0));
+        }
+        // When the stored row reports equal, nothing is written and the audit fields stay as they
+        // were. The method then returns 0.
+        if (!oldRecord.isEqual(record)) {
+          record.setEditedby(currentUser);
+          record.setEditedat(currentTime);
+          // Creation data is taken from the stored row, so an update never changes it. Stored rows
+          // without it get the current user and time.
+          if (oldRecord.getCreatedby() != null) {
+            record.setCreatedby(oldRecord.getCreatedby());
+          } else {
+            record.setCreatedby(currentUser);
+          }
+          if (oldRecord.getCreatedat() != null) {
+            record.setCreatedat(oldRecord.getCreatedat());
+          } else {
+            record.setCreatedat(currentTime);
+          }
+          rows = mapper.updateByPrimaryKey(record);
+        }
+      } else {
+        // record does not exist > insert
+        record.setEditedby(currentUser);
+        record.setEditedat(currentTime);
+        record.setCreatedby(currentUser);
+        record.setCreatedat(currentTime);
+        // Inserts ignore the caller's flag, so a new row always starts active.
+        record.setIsdeleted(Integer.valueOf(0));
+        rows = mapper.insert(record);
+      }
+      return rows;
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#delete(de.elsator.dao.bas.DBBas_appkey)
+   */
+  @Override
+  public int delete(DBBas_appkey record) {
+    int rows = 0;
+    // This is a soft delete through save, so the edit audit fields are set. A key that is not
+    // stored yet is inserted as a new active row.
+    record.setIsdeleted(Integer.valueOf(1));
+    rows = this.save(record);
+    return rows;
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#remove(de.elsator.dao.bas.DBBas_appkey)
+   */
+  @Override
+  public int remove(DBBas_appkey record) {
+    int rows = 0;
+    try {
+      // This is a hard delete by company and appkey, bypassing the soft-delete flag.
+      rows = this.removeBy(c -> 
+        c.where(Bas_appkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany()))
+        .and(Bas_appkeySql.APPKEY, SqlBuilder.isEqualTo(record.getAppkey()))
+      );
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+    return rows;
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#removeBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter)
+   */
+  @Override
+  public int removeBy(SelectDSLCompleter completer) {
+    try {
+      int rows = 0;
+      // Rows are selected first, then deleted one by one by company and appkey. The result is the
+      // number of rows selected, or 0 when nothing matches.
+      List<DBBas_appkey> oldRecords = mapper.select(completer);
+      rows = oldRecords.size();
+      for (DBBas_appkey record : oldRecords) {
+        mapper.delete(c -> 
+          c.where(Bas_appkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany()))
+          .and(Bas_appkeySql.APPKEY, SqlBuilder.isEqualTo(record.getAppkey()))
+        );
+      }
+      return rows;
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+  
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#removeByEx(de.elsator.dao.bas.DBBas_appkeyEx)
+   */
+  @Override
+  @Deprecated
+  public int removeByEx(DBBas_appkeyEx example) {
+    int rows = 0;
+    // Deletes through a named mapped statement, with no soft delete and no audit fields.
+    rows = delByEx(example);
+    return rows;
+  }
+
+  private int delByEx(DBBas_appkeyEx example) {
+    int rows = 0;
+    try {
+      // Only DataAccessException is wrapped; other runtime exceptions pass through unchanged.
+      rows = sqlSession.delete("EFC_BAS_APPKEY_gen_delByEx", example);
+    } catch (DataAccessException e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+    return rows;
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#selBy(org.mybatis.dynamic.sql.select.SelectDSLCompleter)
+   */
+  @Override
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+  public List<DBBas_appkey> selBy(SelectDSLCompleter example) {
+    try {
+      return mapper.select(example);
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+  
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#selByEx(de.elsator.dao.bas.DBBas_appkeyEx)
+   */
+  @Override
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+  @Deprecated
+  public List<DBBas_appkey> selByEx(DBBas_appkeyEx example) {
+    try {
+      List<DBBas_appkey> list = sqlSession.selectList("EFC_BAS_APPKEY_gen_selByEx", example);
+      return list;
+    } catch (DataAccessException e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#selBy()
+   */
+  @Override
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+  public List<DBBas_appkey> selBy() {
+    try {
+      // Selects every row with no filter, soft-deleted rows included.
+      SelectStatementProvider selectStatement =
+          SqlBuilder.select(Bas_appkeyMapper.selectList).from(Bas_appkeySql.bas_appkey)
+              .build().render(RenderingStrategies.MYBATIS3);
+      return mapper.selectMany(selectStatement);
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#countBy(org.mybatis.dynamic.sql.select.CountDSLCompleter)
+   */
+  @Override
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+  public long countBy(CountDSLCompleter example) {
+    try {
+      return mapper.count(example);
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+  
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#countByEx(de.elsator.dao.bas.DBBas_appkeyEx)
+   */
+  @Override
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+  @Deprecated
+  public long countByEx(DBBas_appkeyEx example) {
+    Long count = 0L;
+    try {
+      count = sqlSession.selectOne("EFC_BAS_APPKEY_gen_countByEx", example);
+    } catch (DataAccessException e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+    return count;
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#selByPk(de.elsator.dao.bas.DBBas_appkeyPk)
+   */
+  @Override
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+  public Optional<DBBas_appkey> selByPk(DBBas_appkeyPk key) {
+    try {
+      return mapper.selByPk(key);
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#exists(de.elsator.base.datatypes.
+   * EFCString, de.elsator.base.datatypes.EFCString)
+   */
+  @Override
+  public EFCBoolean exists(EFCString  company,
+                           EFCString  appkey) {
+    try {
+      // This method is not read-only, so it inherits MANDATORY and needs an open transaction,
+      // unlike the other lookups. A null company or appkey fails and surfaces as an
+      // ApplicationException.
+      return new EFCBoolean(mapper.selByPk(company.getData(), appkey.getData()));
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+
+  /*
+   * (non-Javadoc)
+   * 
+   * @see de.elsator.dao.bas.IDaoBas_appkey#deleteByPk(
+   * de.elsator.dao.bas.DBBas_appkeyPk)
+   */
+  @Override
+  public int deleteByPk(DBBas_appkeyPk key) {
+    int rows = 0;
+    // Self-calls bypass the Spring proxy, so selByPk and save run in this method's transaction
+    // rather than under their own annotations. Returns 0 when no row has the key.
+    Optional<DBBas_appkey> record = selByPk(key);
+    if (record.isPresent()) {
+      record.get().setIsdeleted(Integer.valueOf(1));
+      rows = this.save(record.get());
+    }
+    return rows;
+  }
+}

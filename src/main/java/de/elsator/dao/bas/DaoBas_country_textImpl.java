@@ -1,0 +1,331 @@
+package de.elsator.dao.bas;
+
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+import static org.mybatis.dynamic.sql.SqlBuilder.select;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Every method needs a transaction that is already open (MANDATORY). Only the read methods below
+ * relax this to SUPPORTS. Any exception, checked or not, triggers a rollback.
+ */
+@Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
+@Repository("bas_DaoBas_country_text")
+public class DaoBas_country_textImpl implements IDaoBas_country_text {
+	private static Logger _logger = LoggerFactory.getLogger(DaoBas_country_textImpl.class);
+
+	private final Bas_country_textMapper mapper;
+	
+	public DaoBas_country_textImpl(Bas_country_textMapper mapper) {
+		this.mapper = mapper;
+	}
+	
+	/**
+	 * Used only by the deprecated *Ex methods, which address XML statements by id. All other
+	 * access goes through mapper.
+	 */
+	@Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+
+	//SAVE an element
+	@Override
+	public int save(DBBas_country_text record) {
+		try {
+			int rows = 0;
+			// Needs an authenticated context whose principal is a String. Otherwise the null
+			// authentication or the cast fails, and the failure surfaces as ApplicationException.
+			String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+			currentUser = SecUtils.getUsername(currentUser);
+			Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+			
+			//Created/edited attributes are maintained here, not by the database.
+			//We search for an existing record, so we can keep its creator and creation time.
+			List<DBBas_country_text> oldRecords = null;
+			DBBas_country_text oldRecord = null;
+			// The lookup runs only when company and country are set. Without them the record
+			// always goes down the insert path.
+			if (record.getCompany() != null) {
+			if (record.getCountry() != null) {
+			oldRecords = mapper.select(c -> c.where(Bas_country_textSql.COMPANY, isEqualTo(record.getCompany()))
+			.and(Bas_country_textSql.COUNTRY, isEqualTo(record.getCountry()))
+			.and(Bas_country_textSql.LANGU, isEqualTo(record.getLangu()))
+			);
+			if ((oldRecords != null) && (! oldRecords.isEmpty())) {
+				// The first match is taken, since company, country and langu are treated as the
+				// key here and in remove().
+				oldRecord = oldRecords.get(0);
+			}
+			}
+			}
+			if (oldRecord != null) {				
+				// A missing flag counts as not deleted. It is filled in before the comparison
+				// below so it takes part in it.
+				if (record.getIsdeleted() == null) {
+					record.setIsdeleted(0);
+				}
+				
+				//Do not update if no changes have occurred.
+				//Keep the original created by/at values.
+				if (! oldRecord.isEqual(record)) {
+					record.setEditedby(currentUser);
+					record.setEditedat(currentTime);
+					// Rows that lack creator data get the current user and time, so after an
+					// update the created fields are never null.
+					if (oldRecord.getCreatedby() != null) {
+						record.setCreatedby(oldRecord.getCreatedby());
+					} else {
+						record.setCreatedby(currentUser);
+					}
+					if (oldRecord.getCreatedat() != null) {
+						record.setCreatedat(oldRecord.getCreatedat());
+					} else {
+						record.setCreatedat(currentTime);
+					}
+					rows = mapper.updateByPrimaryKey(record);
+				}
+			} else {									
+				record.setEditedby(currentUser);
+				record.setEditedat(currentTime);
+				record.setCreatedby(currentUser);
+				record.setCreatedat(currentTime);
+				// A new row always starts undeleted, even when delete() had set the flag to 1
+				// before calling save.
+				record.setIsdeleted(0);
+				rows = mapper.insert(record);
+			}
+			
+			// This is 0 when an existing row was unchanged, and otherwise the row count the mapper
+			// reported.
+			return rows;
+		} catch(Exception e) {
+			// Only the exception text is logged. The original exception is not handed to
+			// ApplicationException.
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	public int delete(DBBas_country_text record) {	
+		// Because this goes through save, the edited fields change as well and the row stays in
+		// the table. If no row has this key, save inserts one with the flag reset to 0.
+		int rows = 0;
+		
+		//Soft delete: flag the record as deleted and save it.
+		record.setIsdeleted(1);
+		rows = save(record);
+		
+		return rows;		
+	}	
+	
+	@Override
+	public int remove(DBBas_country_text record) {
+		// This is a hard delete of the row with this record's key, done through removeBy.
+		try {
+		return removeBy(c -> c.where(Bas_country_textSql.COMPANY, isEqualTo(record.getCompany()))
+		.and(Bas_country_textSql.COUNTRY, isEqualTo(record.getCountry()))
+		.and(Bas_country_textSql.LANGU, isEqualTo(record.getLangu()))
+		);
+		} catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}	
+	
+	@Override
+	public int removeBy(SelectDSLCompleter completer) {
+		try {
+		// Reads all matches first, then deletes each by its key, one statement per row. The return
+		// value is the number matched, not what the deletes reported.
+		int rows = 0;
+		
+		List<DBBas_country_text> oldRecords = mapper.select(completer);
+		rows = oldRecords.size();
+		
+		for(DBBas_country_text record : oldRecords) {
+			mapper.delete(c -> c.where(Bas_country_textSql.COMPANY, isEqualTo(record.getCompany()))
+			.and(Bas_country_textSql.COUNTRY, isEqualTo(record.getCountry()))
+			.and(Bas_country_textSql.LANGU, isEqualTo(record.getLangu()))
+			);			
+		}
+		
+		return rows;
+		} catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Deprecated
+	public int removeByEx(DBBas_country_textEx example) {
+		int rows = 0;
+		rows = delByEx(example);
+		return rows;
+	}	
+	
+	private int delByEx(DBBas_country_textEx example) {
+		int rows = 0;
+
+		// Only DataAccessException is converted here. Other exceptions pass through unchanged.
+		try {
+			rows = sqlSession.delete("EFC_BAS_COUNTRY_TEXT_gen_delByEx", example);
+
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+
+		return rows;
+	}	
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBBas_country_text> selBy(SelectDSLCompleter example) {
+		try {
+		return mapper.select(example);
+		} catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}	
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public List<DBBas_country_text> selByEx(DBBas_country_textEx example) {
+		List<DBBas_country_text> list;
+		try {
+			list = sqlSession.selectList("EFC_BAS_COUNTRY_TEXT_gen_selByEx", example);
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+
+		return list;
+	}	
+	
+	//Return all.
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBBas_country_text> selBy() {
+		try {
+			// There is no where clause, so rows flagged as deleted are returned too.
+			SelectStatementProvider selectStatement = select(Bas_country_textMapper.selectList)
+					.from(Bas_country_textSql.bas_country_text)
+					.build()
+					.render(RenderingStrategies.MYBATIS3);		
+			return mapper.selectMany(selectStatement);
+		} catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example) {
+		try {
+		return mapper.count(example);
+		} catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public long countByEx(DBBas_country_textEx example) {
+		Long count = 0L;
+
+		try {
+			// The statement must yield a Long. A null result fails on unboxing at the return,
+			// outside the catch.
+			count = (Long) sqlSession.selectOne("EFC_BAS_COUNTRY_TEXT_gen_countByEx", example);
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+
+		return count;
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public Optional<DBBas_country_text> selByPk(DBBas_country_textPk key) {
+		try {
+		return mapper.selByPk(key);
+		} catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	public EFCBoolean exists(EFCString company, EFCString country, EFCString langu) {
+		// This keeps the class-level MANDATORY setting, so it needs an open transaction although
+		// it only reads. All three arguments must be non-null.
+		try {
+		return new EFCBoolean(mapper.selByPk(company.getData(), country.getData(), langu.getData()));
+		} catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBBas_country_text> selByParentPk(DBBas_countryPk key) {
+		try {
+		return mapper.selByParentPk(key);
+		} catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	//DELETE an element
+	@Override
+	public int deleteByPk(DBBas_country_textPk key) {
+		// Returns 0 when no row has the key, otherwise what save returns. The row is flagged, not
+		// removed.
+		int rows = 0;
+
+		Optional<DBBas_country_text> record = selByPk(key);
+
+		if (record.isPresent()) {
+			//Soft delete: flag the record as deleted and save it.
+			record.get().setIsdeleted(1);
+
+			rows = save(record.get());
+		}
+
+		return rows;
+	}	
+	
+}

@@ -1,0 +1,346 @@
+package de.elsator.dao.bas;
+
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+import static org.mybatis.dynamic.sql.SqlBuilder.select;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * A row is keyed by company, paymkey and langu. Write methods need a transaction the caller has
+ * already started, because MANDATORY propagation makes a call outside one fail. Reads override
+ * this with SUPPORTS. Any exception marks the surrounding transaction for rollback.
+ */
+@Repository("bas_DaoBas_paymkey_text")
+@Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
+public class DaoBas_paymkey_textImpl implements IDaoBas_paymkey_text {
+    
+        private static Logger _logger = LoggerFactory.getLogger(DaoBas_paymkey_textImpl.class);
+		private final Bas_paymkey_textMapper mapper;
+		@Resource(name = "sqlSession")
+        protected SqlSession sqlSession;
+        
+        public DaoBas_paymkey_textImpl(Bas_paymkey_textMapper mapper) {
+            this.mapper = mapper;
+        }
+        
+        // primary method to create or update a record
+        @Override
+        public int save(DBBas_paymkey_text record) {
+			// Every failure ends as an ApplicationException with empty texts, including a
+			// principal that is not a String. Only the original exception's toString is logged.
+			try
+			{
+				int rows=0;
+
+				String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+				currentUser=SecUtils.getUsername(currentUser);
+				// One instant serves both the edited and the created stamps of this call.
+				Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+
+				// try to find the existing record
+				List<DBBas_paymkey_text> oldRecords = null;
+				DBBas_paymkey_text oldRecord = null;
+				// Only company and paymkey are checked for null; langu is passed to the lookup as
+				// given. Without both checked parts, the record is inserted.
+				if (record.getCompany() != null && record.getPaymkey() != null) {
+					oldRecords = mapper.select(c -> c    		        
+                        .where(Bas_paymkey_textSql.COMPANY, isEqualTo(record.getCompany()))
+                        .and(Bas_paymkey_textSql.PAYMKEY, isEqualTo(record.getPaymkey()))
+                        .and(Bas_paymkey_textSql.LANGU, isEqualTo(record.getLangu()))
+						);
+					if (oldRecords != null && !oldRecords.isEmpty()) {
+						oldRecord = oldRecords.get(0);
+					}
+				}
+				if (oldRecord != null) {
+					// update of an existing record
+					if (record.getIsdeleted() == null) record.setIsdeleted(0);
+					// Isdeleted was defaulted just above, so a null from the caller is compared as
+					// 0. When nothing differs, no update runs and 0 is returned.
+					if (!oldRecord.isEqual(record)) {
+						// update
+						record.setEditedby(currentUser);
+						record.setEditedat(currentTime);
+						// Creation stamps come from the stored row, so values set by the caller
+						// are replaced. The current user and time are used only where the stored
+						// values are null.
+						if (oldRecord.getCreatedby() != null) {
+							record.setCreatedby(oldRecord.getCreatedby());
+						} else {
+							record.setCreatedby(currentUser);
+						}
+						if (oldRecord.getCreatedat() != null) {
+							record.setCreatedat(oldRecord.getCreatedat());
+						} else {
+							record.setCreatedat(currentTime);
+						}
+                        rows = mapper.updateByPrimaryKey(record);
+					}
+				} else {
+					// insert of a new record
+					record.setEditedby(currentUser);
+					record.setEditedat(currentTime);
+					record.setCreatedby(currentUser);
+					record.setCreatedat(currentTime);
+					// The insert always writes 0 here, whatever isdeleted the caller set.
+					record.setIsdeleted(0);
+                    rows = mapper.insert(record);
+				}
+				return rows;
+			}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+        
+        }
+
+        
+        // method to delete a record (delete is only a soft delete so only isdeleted flag is set to 1)
+        @Override
+        public int delete(DBBas_paymkey_text record) {
+            // The soft delete goes through save, so edit stamps are set and the row count comes
+            // from save.
+            int rows=0;
+			record.setIsdeleted(1);
+			rows = save(record);
+			return rows;
+        }
+        
+        // method to delete a record in the database directly without setting isdeleted
+        @Override
+        public int remove(DBBas_paymkey_text record) {
+			try
+			{
+				return removeBy(c -> c    		        
+                        .where(Bas_paymkey_textSql.COMPANY, isEqualTo(record.getCompany()))
+                        .and(Bas_paymkey_textSql.PAYMKEY, isEqualTo(record.getPaymkey()))
+                        .and(Bas_paymkey_textSql.LANGU, isEqualTo(record.getLangu()))
+					);
+			}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+        
+        }
+
+        /**
+         * This selects the matching rows first, then hard-deletes each one by the full three-part
+         * key. The result is the number of rows selected, not a count reported by the deletes. An
+         * empty match returns 0.
+         */
+        @Override
+        public int removeBy(SelectDSLCompleter completer) {
+			try
+			{
+				int rows = 0;
+				List<DBBas_paymkey_text> oldRecords = mapper.select(completer);
+				rows = oldRecords.size();
+				for (DBBas_paymkey_text record : oldRecords)
+				{
+					mapper.delete(c -> c.where(Bas_paymkey_textSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Bas_paymkey_textSql.PAYMKEY, isEqualTo(record.getPaymkey()))
+					.and(Bas_paymkey_textSql.LANGU, isEqualTo(record.getLangu())));
+				}
+				return rows;
+			}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+        }
+        
+        @Override
+        @Deprecated
+        public int removeByEx(DBBas_paymkey_textEx example) {
+            int rows=0;
+			rows = delByEx(example);            
+            return rows;
+        }
+        
+	   	/**
+	   	 * Only DataAccessException is wrapped here; other runtime exceptions reach the caller
+	   	 * unchanged.
+	   	 */
+	   	private int delByEx(DBBas_paymkey_textEx example) {
+			int rows=0;
+			try
+			{
+				rows = this.sqlSession.delete("EFC_BAS_PAYMKEY_TEXT_gen_delByEx", example);
+				return rows;				
+			}
+			catch(DataAccessException e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+	   	}
+	   	
+        @Override
+        @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+		public List<DBBas_paymkey_text> selBy(SelectDSLCompleter example) {
+			try
+			{
+				return mapper.select(example);
+			}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+		}
+		
+        @Override
+        @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+        @Deprecated
+		public List<DBBas_paymkey_text> selByEx(DBBas_paymkey_textEx example) {
+			try
+			{
+				List<DBBas_paymkey_text> list = this.sqlSession.selectList("EFC_BAS_PAYMKEY_TEXT_gen_selByEx", example);
+				return list;
+			}
+			catch(DataAccessException e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+		}	
+	
+		@Override
+        @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+		public List<DBBas_paymkey_text> selBy() {
+			try
+			{
+				// No filter is applied, so soft-deleted rows in every language are returned.
+				SelectStatementProvider selectStatement = select(Bas_paymkey_textMapper.selectList).from(Bas_paymkey_textSql.bas_paymkey_text).build().render(RenderingStrategies.MYBATIS3);
+				return mapper.selectMany(selectStatement);
+			}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+	    }
+
+	    @Override
+	    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+		public long countBy(CountDSLCompleter example) {
+	    	try
+	    	{
+	    		return mapper.count(example);
+	    	}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+	    }
+        
+	    @Override
+	    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+        @Deprecated
+		public long countByEx(DBBas_paymkey_textEx example) {
+    		Long count = 0L;
+	    	try
+	    	{
+	    		count = this.sqlSession.selectOne("EFC_BAS_PAYMKEY_TEXT_gen_countByEx", example);
+	    	}
+			catch(DataAccessException e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+	    	return count;
+	    }
+
+        @Override
+        @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+		public Optional<DBBas_paymkey_text> selByPk(DBBas_paymkey_textPk key) {
+			try
+			{
+                return mapper.selByPk(key);
+			}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+        }
+		
+	    /**
+	     * This method has no read-only override, so the class-level MANDATORY rule applies and a
+	     * transaction must be active.
+	     */
+	    @Override
+	    public EFCBoolean exists(EFCString company,EFCString paymkey,EFCString langu) {
+			try
+			{
+				return new EFCBoolean(mapper.selByPk(company.getData(),paymkey.getData(),langu.getData()));
+			}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+	    }
+                
+        /**
+         * This returns every language row under one parent paymkey key.
+         */
+        @Override
+        @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+		public List<DBBas_paymkey_text> selByParentPk(DBBas_paymkeyPk key) {
+			try
+			{
+                return mapper.selByParentPk(key);
+			}
+			catch(Exception e)
+			{
+				_logger.error(e.toString());
+				throw new ApplicationException("","");
+			}
+        }
+        
+        @Override
+        public int deleteByPk(DBBas_paymkey_textPk key) {
+            int rows=0;
+			// The call goes through this, not the Spring proxy, so the SUPPORTS setting on selByPk
+			// does not apply and the lookup runs in the caller's transaction. The method returns 0
+			// when no row exists for the key.
+			Optional<DBBas_paymkey_text> record = this.selByPk(key);
+			if (record.isPresent()) {				
+				record.get().setIsdeleted(1);
+				rows = this.save(record.get());
+			}						
+            return rows;
+        }        
+
+}

@@ -1,0 +1,270 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Write methods need a caller's transaction (MANDATORY) and roll back on any exception. The read
+ * methods override this with SUPPORTS, so they run with or without one.
+ */
+@Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
+@Repository("bas_DaoBas_vatmat")
+public class DaoBas_vatmatImpl implements IDaoBas_vatmat {
+
+	private static Logger _logger = LoggerFactory.getLogger(DaoBas_vatmatImpl.class);
+
+	private final Bas_vatmatMapper mapper;
+	@Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+
+	public DaoBas_vatmatImpl(Bas_vatmatMapper mapper) {
+		this.mapper = mapper;
+	}
+
+	@Override
+	public int save(DBBas_vatmat record) {
+		try {
+			int rows = 0;
+			// Needs an authenticated principal held as a String. Otherwise the failure surfaces as
+			// ApplicationException.
+			String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+			currentUser = SecUtils.getUsername(currentUser);
+			Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+		 	List<DBBas_vatmat> oldRecords = null;
+			DBBas_vatmat oldRecord = null;
+			// The old row is looked up only when company and vatmat are both set. With either
+			// null, save always inserts.
+			if (record.getCompany() != null && record.getVatmat() != null) {
+				// search possible old version of this record by the unique index
+				oldRecords = mapper.select(c -> c.where(Bas_vatmatSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_vatmatSql.VATMAT, SqlBuilder.isEqualTo(record.getVatmat())));
+				if (oldRecords != null && !oldRecords.isEmpty()) {
+					oldRecord = oldRecords.get(0);
+				}
+			}
+			// isdeleted is defaulted before the comparison so a null flag is not seen as a change.
+			if (oldRecord != null) {
+				// set defaults for not set values
+				if (record.getIsdeleted() == null) {
+					record.setIsdeleted(0);
+				}
+				// if no changes to the oldRecord, do nothing
+				if (oldRecord.isEqual(record) == false ) {
+					// Only reached when the record differs from the stored row. An unchanged
+					// record is not written, and save returns 0.
+					record.setEditedby(currentUser);
+					record.setEditedat(currentTime);
+					// The stored creator and creation time are kept on update. They are filled
+					// with the current values only when the stored row has none.
+					if (oldRecord.getCreatedby() != null) {
+						record.setCreatedby(oldRecord.getCreatedby());
+					} else {
+						record.setCreatedby(currentUser);
+					}
+					if (oldRecord.getCreatedat() != null) {
+						record.setCreatedat(oldRecord.getCreatedat());
+					} else {
+						record.setCreatedat(currentTime);
+					}
+					rows = mapper.updateByPrimaryKey(record);
+				}
+			} else {
+				// A new row always starts with isdeleted 0, whatever the caller set.
+				record.setEditedby(currentUser);
+				record.setEditedat(currentTime);
+				record.setCreatedby(currentUser);
+				record.setCreatedat(currentTime);
+				record.setIsdeleted(0);
+				rows = mapper.insert(record);
+			}
+			return rows;
+		} catch (Exception e) {
+			// Only the exception text is logged. Callers get an ApplicationException with empty
+			// arguments.
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	/**
+	 * Soft delete through save. Returns 0 if the stored row already matches.
+	 */
+	@Override
+	public int delete(DBBas_vatmat record) {
+		int rows = 0;
+		record.setIsdeleted(1);
+		rows = save(record);
+		return rows;
+	}
+
+	@Override
+	public int remove(DBBas_vatmat record) {
+		try {
+			return removeBy(c -> c.where(Bas_vatmatSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_vatmatSql.VATMAT, SqlBuilder.isEqualTo(record.getVatmat())));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	/**
+	 * Hard delete. Each matched row is deleted by company and vatmat. The return value is the
+	 * number of rows selected, not the rows actually deleted.
+	 */
+	@Override
+	public int removeBy(SelectDSLCompleter completer) {
+		try {
+			int rows = 0;
+			List<DBBas_vatmat> oldRecords = mapper.select(completer);
+			rows = oldRecords.size();
+			for (DBBas_vatmat record : oldRecords) {
+				mapper.delete(d -> d.where(Bas_vatmatSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_vatmatSql.VATMAT, SqlBuilder.isEqualTo(record.getVatmat())));
+			}
+			return rows;
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Deprecated
+	public int removeByEx(DBBas_vatmatEx example) {
+		int rows = 0;
+		rows = delByEx(example);
+		return rows;
+	}
+
+	private int delByEx(DBBas_vatmatEx example) {
+		int rows = 0;
+		try {
+			rows = sqlSession.delete("EFC_BAS_VATMAT_gen_delByEx", example);
+			return rows;
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBBas_vatmat> selBy(SelectDSLCompleter example) {
+		try {
+			return mapper.select(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public List<DBBas_vatmat> selByEx(DBBas_vatmatEx example) {
+		try {
+			List<DBBas_vatmat> list = sqlSession.selectList("EFC_BAS_VATMAT_gen_selByEx", example);
+			return list;
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBBas_vatmat> selBy() {
+		try {
+			SelectStatementProvider selectStatement = SqlBuilder.select(Bas_vatmatMapper.selectList).from(Bas_vatmatSql.bas_vatmat).build().render(RenderingStrategies.MYBATIS3);
+			return mapper.selectMany(selectStatement);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example) {
+		try {
+			return mapper.count(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public long countByEx(DBBas_vatmatEx example) {
+		Long count = 0L;
+		try {
+			count = (Long) sqlSession.selectOne("EFC_BAS_VATMAT_gen_countByEx", example);
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+		return count;
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public Optional<DBBas_vatmat> selByPk(DBBas_vatmatPk key) {
+		try {
+			return mapper.selByPk(key);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	/**
+	 * Not marked read-only, so it needs an active transaction like the writes.
+	 */
+	@Override
+	public EFCBoolean exists(EFCString company, EFCString vatmat) {
+		try {
+			return new EFCBoolean(mapper.selByPk(company.getData(), vatmat.getData()));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	/**
+	 * Soft delete by key. Returns 0 when no row has that key or nothing changes.
+	 */
+	@Override
+	public int deleteByPk(DBBas_vatmatPk key) {
+		int rows = 0;
+		Optional<DBBas_vatmat> record = selByPk(key);
+		if (record.isPresent()) {
+			record.get().setIsdeleted(1);
+			rows = save(record.get());
+		}
+		return rows;
+	}
+
+}

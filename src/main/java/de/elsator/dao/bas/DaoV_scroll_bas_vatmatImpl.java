@@ -1,0 +1,181 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+import de.elsator.base.gui.scroll.EFCScrollList;
+import de.elsator.base.gui.scroll.ScrollListData;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Spring bean registered as bas_DaoV_scroll_bas_vatmat. It reads rows either through named MyBatis
+ * statements on sqlSession or through the dynamic SQL mapper.
+ */
+@Repository("bas_DaoV_scroll_bas_vatmat")
+public class DaoV_scroll_bas_vatmatImpl implements IDaoV_scroll_bas_vatmat {
+
+    private static Logger _logger = LoggerFactory.getLogger(DaoV_scroll_bas_vatmatImpl.class);
+
+    private final V_scroll_bas_vatmatMapper mapper;
+
+    /**
+     * This field is injected by name after construction, so it is still null inside the
+     * constructor. Only the mapper is usable there.
+     */
+    @Resource(name="sqlSession")
+    protected SqlSession sqlSession;
+
+    public DaoV_scroll_bas_vatmatImpl(V_scroll_bas_vatmatMapper mapper){
+
+        this.mapper = mapper;
+    }
+
+    @Override
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public List<DBV_scroll_bas_vatmat> selByEx(DBV_scroll_bas_vatmatEx example) { return sqlSession.selectList("EFC_V_SCROLL_BAS_VATMAT_gen_selByEx", example); }
+
+    @Override
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public List<DBV_scroll_bas_vatmat> selBy(SelectDSLCompleter example) {
+        try {
+            return mapper.select(example);
+        }
+        catch (Exception e) {
+            // Only the exception's toString is logged, and the new ApplicationException carries no
+            // cause. Callers therefore never see the original database error.
+            _logger.error(e.toString());
+            throw new ApplicationException("","");
+        }
+    }
+
+    @Override
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public List<DBV_scroll_bas_vatmat> selBy() {
+        try {
+            // There is no where clause and no ordering, so every row of the view comes back in
+            // whatever order the database yields.
+            SelectStatementProvider selectStatement = SqlBuilder.select(V_scroll_bas_vatmatMapper.selectList)
+                                                                .from(V_scroll_bas_vatmatSql.v_scroll_bas_vatmat)
+                                                                .build().render(RenderingStrategies.MYBATIS3);
+            return mapper.selectMany( selectStatement );
+        }
+        catch (Exception e) {
+            _logger.error(e.toString());
+            throw new ApplicationException("","");
+        }
+    }
+
+    /**
+     * Unlike countBy, this is not transactional. The selectOne result is unboxed to long.
+     */
+    @Override
+    @Deprecated
+    public long countByEx(DBV_scroll_bas_vatmatEx example) { return sqlSession.selectOne("EFC_V_SCROLL_BAS_VATMAT_gen_countByEx", example); }
+
+    @Override
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public long countBy(CountDSLCompleter example) {
+        try {
+            return mapper.count(example);
+        }
+        catch (Exception e) {
+            _logger.error(e.toString());
+            throw new ApplicationException("","");
+        }
+    }
+
+    @Override
+    public List<DBV_scroll_bas_vatmatSk> selByExSkOnly(DBV_scroll_bas_vatmatEx example) { return sqlSession.selectList("EFC_V_SCROLL_BAS_VATMAT_gen_selByExSkOnly", example); }
+
+    @Override
+    public ScrollList getScrollList() {
+        // The casts select the (String, Filter) overload. Two bare nulls would also match
+        // (String[], Filter) and would not compile.
+        return getScrollList((String) null, (Filter) null);
+    }
+
+    @Override
+    public ScrollList getScrollList(Filter f) {
+        return getScrollList((String) null, f);
+    }
+
+    @Override
+    public ScrollList getScrollList(String orderfield) {
+        return getScrollList(orderfield, null);
+    }
+
+    @Override
+    public ScrollList getScrollList(String orderfield, Filter f) {
+        ScrollList ret = null;
+        // A null orderfield becomes a null array, not an array holding null, so no sort field is
+        // passed on.
+        if (orderfield != null) {
+            ret = getScrollList(new String[] {orderfield}, f);
+        }
+        else {
+            ret = getScrollList((String[]) null, f);
+        }
+
+        return ret;
+
+    }
+
+    @Override
+    public ScrollList getScrollList(String[] orderfields) {
+        return getScrollList(orderfields, null);
+    }
+
+    @Override
+    public ScrollList getScrollList(String[] orderfields, Filter f) {
+        // If the query finds nothing, this list is still returned, with no rows.
+        EFCScrollList list = new EFCScrollList(DBV_scroll_bas_vatmat.Columns.values(), DBV_scroll_bas_vatmat.Keys.values());
+        DBV_scroll_bas_vatmatEx ex = new DBV_scroll_bas_vatmatEx(orderfields, f);
+        // This call goes to this object rather than through the Spring proxy, so the
+        // @Transactional settings on selByEx take no effect here.
+        List<DBV_scroll_bas_vatmat> result = selByEx(ex);
+
+        Iterator<DBV_scroll_bas_vatmat> iter = (Iterator<DBV_scroll_bas_vatmat>) result.iterator();
+        while (iter.hasNext()) {
+            ScrollListData data = new ScrollListData(list);
+            DBV_scroll_bas_vatmat view = iter.next();
+            // Each null column becomes an empty string. For example, a row with company 10, vatmat
+            // null and stext A yields "10", "" and "A", added in the order COMPANY, VATMAT, STEXT.
+            String val = "";
+            val = "";
+            if (view.getCompany() != null) {
+                val = view.getCompany().toString();
+            }
+            data.addValue(DBV_scroll_bas_vatmat.Columns.COMPANY, val);
+            val = "";
+            if (view.getVatmat() != null) {
+                val = view.getVatmat().toString();
+            }
+            data.addValue(DBV_scroll_bas_vatmat.Columns.VATMAT, val);
+            val = "";
+            if (view.getStext() != null) {
+                val = view.getStext().toString();
+            }
+            data.addValue(DBV_scroll_bas_vatmat.Columns.STEXT, val);
+            list.add(data);
+        }
+
+        return list;
+    }
+
+}

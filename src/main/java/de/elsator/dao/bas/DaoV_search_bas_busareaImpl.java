@@ -1,0 +1,190 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+import de.elsator.base.gui.scroll.EFCScrollList;
+import de.elsator.base.gui.scroll.ScrollListData;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Repository for the busarea search view. The Ex methods run named MyBatis statements on
+ * sqlSession; the DSL methods use the generated mapper.
+ */
+@Repository(value="bas_DaoV_search_bas_busarea")
+public class DaoV_search_bas_busareaImpl implements IDaoV_search_bas_busarea {
+	
+	private static Logger _logger = LoggerFactory.getLogger(DaoV_search_bas_busareaImpl.class);
+	
+	private final V_search_bas_busareaMapper mapper;
+	
+	@Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+	
+	/**
+	 * The mapper arrives through the constructor, while sqlSession is field-injected afterwards
+	 * and is still null here.
+	 */
+	public DaoV_search_bas_busareaImpl(V_search_bas_busareaMapper mapper) {
+		this.mapper = mapper;
+	}
+	
+	@Override
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+	public List<DBV_search_bas_busarea> selByEx(DBV_search_bas_busareaEx example) {
+		
+		return sqlSession.selectList("EFC_V_SEARCH_BAS_BUSAREA_gen_selByEx", example);
+	}
+	
+	@Override
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+    public List<DBV_search_bas_busarea> selBy(SelectDSLCompleter example) {
+        try {
+            return mapper.select(example);
+        } catch (Exception e) {
+            _logger.error(e.toString());
+            // Only the exception text is logged; callers get an ApplicationException with empty
+            // arguments instead of the original.
+            throw new ApplicationException("", "");
+        }
+    }
+	
+	@Override
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+	public List<DBV_search_bas_busarea> selBy() {
+		try {
+			// There is no where clause and no row limit, so this reads every row of the view.
+			SelectStatementProvider selectStatement = SqlBuilder.select(V_search_bas_busareaMapper.selectList)
+					.from(V_search_bas_busareaSql.v_search_bas_busarea).build().render(RenderingStrategies.MYBATIS3);
+			return mapper.selectMany(selectStatement);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Deprecated
+	public long countByEx(DBV_search_bas_busareaEx example) {
+		
+		return sqlSession.selectOne("EFC_V_SEARCH_BAS_BUSAREA_gen_countByEx", example);
+	}
+	
+	@Override
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
+    public long countBy(CountDSLCompleter example) {
+        try {
+            return mapper.count(example);
+        } catch (Exception e) {
+            _logger.error(e.toString());
+            throw new ApplicationException("", "");
+        }
+    }
+	
+	@Override
+	public List<DBV_search_bas_busareaSk> selByExSkOnly(DBV_search_bas_busareaEx example) {
+		
+		return sqlSession.selectList("EFC_V_SEARCH_BAS_BUSAREA_gen_selByExSkOnly", example);
+	}
+
+	@Override
+	public ScrollList getScrollList() {
+		return getScrollList((String)null,null);
+	}
+
+	@Override
+	public ScrollList getScrollList(Filter f) {
+		return getScrollList((String)null,f);
+	}
+
+	@Override
+	public ScrollList getScrollList(String orderfield) {
+		return getScrollList(orderfield,null);
+	}
+
+	@Override
+	public ScrollList getScrollList(String orderfield, Filter f) {
+		ScrollList ret = null;
+		
+		if(orderfield!=null) {
+			ret = getScrollList(new String[]{orderfield}, f);
+		} else {
+			// A null order field becomes a null array, not an array holding null, so no sort field
+			// is passed on.
+			ret = getScrollList((String[])null, f);
+		}
+		
+		return ret;
+	}
+	
+	@Override
+	public ScrollList getScrollList(String[] orderfields) {
+		return getScrollList(orderfields,null);
+	}
+
+	@Override
+	public ScrollList getScrollList(String[] orderfields, Filter f) {
+		
+		EFCScrollList list = new EFCScrollList(DBV_search_bas_busarea.Columns.values(), DBV_search_bas_busarea.Keys.values());
+		
+		DBV_search_bas_busareaEx ex = new DBV_search_bas_busareaEx(orderfields, f);
+		
+		//limits max DB search entries
+		ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
+		
+		List<DBV_search_bas_busarea> result = selByEx(ex);
+		
+		//if number of result entries is equal to max DB search entries
+		//maybe there are more hits: don't return any result
+		if(result.size() == SpringHelper.DB_SERACH_LIMIT) {
+			throw new ApplicationException(SpringHelper.SEARCH_LIMIT_EXCEED_EXCEPTION, false);
+		}
+		
+		Iterator<DBV_search_bas_busarea>  iter = result.iterator();
+		
+		DBV_search_bas_busarea view;
+		ScrollListData data;
+		String val = "";
+		while (iter.hasNext()){
+			data = new ScrollListData(list);
+			view = (DBV_search_bas_busarea)iter.next();
+			// Resetting val for each column keeps a null column from inheriting the previous
+			// column's text; null is shown as "".
+			val = ""; if (view.getCompany()!=null){val=view.getCompany().toString();};
+			data.addValue(DBV_search_bas_busarea.Columns.COMPANY, val);
+			val = ""; if (view.getBusarea()!=null){val=view.getBusarea().toString();};
+			data.addValue(DBV_search_bas_busarea.Columns.BUSAREA, val);
+			val = ""; if (view.getStext()!=null){val=view.getStext().toString();};
+			data.addValue(DBV_search_bas_busarea.Columns.STEXT, val);
+			val = ""; if (view.getBusareamain()!=null){val=view.getBusareamain().toString();};
+			data.addValue(DBV_search_bas_busarea.Columns.BUSAREAMAIN, val);
+			val = ""; if (view.getIsdisabled()!=null){val=view.getIsdisabled().toString();};
+			data.addValue(DBV_search_bas_busarea.Columns.ISDISABLED, val);
+			val = ""; if (view.getIsdeleted()!=null){val=view.getIsdeleted().toString();};
+			data.addValue(DBV_search_bas_busarea.Columns.ISDELETED, val);
+			
+			list.add(data);
+		}
+		
+		// No hits give an empty list with columns and keys set, not null.
+		return list;
+	}
+
+}

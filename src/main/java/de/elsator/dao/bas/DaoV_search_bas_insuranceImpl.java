@@ -1,0 +1,270 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+import de.elsator.base.gui.scroll.EFCScrollList;
+import de.elsator.base.gui.scroll.ScrollListData;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * DAO for database interactions
+ * and implements base interface for generic functions
+ * @see V_search_bas_insuranceGen
+ */
+@Repository("bas_DaoV_search_bas_insurance")
+public class DaoV_search_bas_insuranceImpl implements IDaoV_search_bas_insurance  {
+
+	private final V_search_bas_insuranceMapper mapper;
+
+	/** Singleton logging, enable with  logger.error("something wrong");   **/
+	private static Logger _logger = LoggerFactory.getLogger(DaoV_search_bas_insuranceImpl.class);
+	
+	@Resource(name = "sqlSession")
+    protected SqlSession sqlSession;
+
+	public DaoV_search_bas_insuranceImpl(V_search_bas_insuranceMapper mapper) {
+		this.mapper = mapper;
+	}
+
+
+	/**
+	 * Fetch tuples from Database - example function 
+	 * 
+ 	 * @see V_search_bas_insuranceGen	 
+	 * @attention do not modify - generated code 
+	 * @generated  
+	 *             
+	 * SELECT --
+	 * FROM V_SEARCH_BAS_INSURANCE
+	 * WHERE Company = '$AND({mGen-Company})'
+	 *	 AND Insurance = '$AND({mGen-Insurance})'
+	 * 
+	 * @param  {@link DBV_search_bas_insuranceEx} example object
+	 * @return {@link List} list of tuples
+	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Override 
+	public List<DBV_search_bas_insurance> selByEx (DBV_search_bas_insuranceEx example) {
+	   return this.sqlSession.selectList("EFC_V_SEARCH_BAS_INSURANCE_gen_selByEx", example);
+	}
+
+   
+	/**
+	 * Fetch tuples from Database
+	 * alternative fetch function
+	 * 
+ 	 * @see V_search_bas_insuranceGen	 
+	 * @attention do not modify - generated code 
+	 * @generated  
+	 *            
+	 * SELECT --
+	 * FROM V_SEARCH_BAS_INSURANCE
+	 * WHERE Company = '$AND({mGen-Company})'
+	 *	 AND Insurance = '$AND({mGen-Insurance});
+	 * 
+	 * @param  {@link SelectDSLCompleter} example object
+	 * @return {@link List} list of tuples
+	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Override 
+	public List<DBV_search_bas_insurance> selBy (SelectDSLCompleter example) {
+	    try {
+	        return mapper.select(example);
+	    } catch(Exception e) {
+		    _logger.error(e.toString());
+		    throw new ApplicationException("",""); 
+	    }
+	}
+
+	/**
+	 * Fetch ALL tuples from Database without any restriction
+	 * fetch ALL function
+	 * 
+ 	 * @see V_search_bas_insuranceGen	 
+	 * @attention do not modify - generated code 
+	 * @generated  
+	 *            
+	 * SELECT --
+	 * FROM V_SEARCH_BAS_INSURANCE
+	 * 
+	 * @return {@link List} list of tuples
+	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Override 
+	public List<DBV_search_bas_insurance> selBy() {
+	    try {
+	        SelectStatementProvider selectStatement = SqlBuilder.select(V_search_bas_insuranceMapper.selectList)
+	           .from(V_search_bas_insuranceSql.v_search_bas_insurance)
+	           .build()
+	           .render(RenderingStrategies.MYBATIS3);
+
+	        return mapper.selectMany(selectStatement);
+	   
+	    } catch(Exception e) {
+		    _logger.error(e.toString());
+		    throw new ApplicationException("",""); 
+	    }
+	}
+
+	
+	/**
+	 * Count tuples from Database - example function 
+	 * 	 
+ 	 * @see V_search_bas_insuranceGen	 
+	 * @attention do not modify - generated code 
+	 * @generated  
+	 *            
+	 * SELECT --
+	 * FROM V_SEARCH_BAS_INSURANCE
+	 * WHERE Company = '$AND({mGen-Company})'
+	 *	 AND Insurance = '$AND({mGen-Insurance);
+	 * 
+	 * @param  {@link DBV_search_bas_insuranceEx} example object
+	 * @return number of tuples
+	 */
+	@Deprecated
+	@Override 
+	public long countByEx (DBV_search_bas_insuranceEx example) {
+	   return (Long) this.sqlSession.selectOne("EFC_V_SEARCH_BAS_INSURANCE_gen_countByEx", example);
+	}
+
+	/**
+	 * Count tuples from Database - example function 
+	 * 	only count function with FLUENT example
+	 * 
+ 	 * @see V_search_bas_insuranceGen	 
+	 * @attention do not modify - generated code 
+	 * @generated  
+	 *            
+	 * SELECT --
+	 * FROM V_SEARCH_BAS_INSURANCE
+	 * WHERE Company = '$AND({mGen-Company})'
+	 *	 AND Insurance = '$AND({mGen-Insurance})'
+	 * 
+	 * @param  {@link CountDSLCompleter} example object
+	 * @return number of tuples
+	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Override 
+	public long countBy (CountDSLCompleter example) {
+	    try {
+	        return mapper.count(example);
+	    } catch(Exception e) {
+		    _logger.error(e.toString());
+		    throw new ApplicationException("",""); 
+	    }
+
+	}
+
+	/**
+	 * read key values from db table
+	 * 
+ 	 * @see V_search_bas_insuranceGen	 
+	 * @attention do not modify - generated code 
+	 * @generated  
+	 *            
+	 * SELECT --
+	 * FROM V_SEARCH_BAS_INSURANCE
+	 * WHERE <<WHERE>>
+	 * 
+	 * @param  {@link DBV_search_bas_insuranceEx} example object
+	 * @return {@link List} list of tuples
+	 */
+	@Override 
+	public List<DBV_search_bas_insuranceSk> selByExSkOnly (DBV_search_bas_insuranceEx example) {	
+	   return this.sqlSession.selectList("EFC_V_SEARCH_BAS_INSURANCE_gen_selByExSkOnly", example);
+	}
+	
+	@Override
+	public ScrollList getScrollList() {
+		return this.getScrollList((String)null, (Filter)null);
+	}
+
+	@Override
+	public ScrollList getScrollList(Filter f) {
+		return this.getScrollList((String)null, f);
+	}
+	
+	@Override
+	public ScrollList getScrollList(String orderfield) {
+		return this.getScrollList(orderfield, (Filter)null);
+	}
+
+	@Override
+	public ScrollList getScrollList(String orderfield, Filter f) {
+		ScrollList ret = null;
+		if (orderfield != null) {
+			ret = this.getScrollList( new String[]{orderfield}, f);				
+		} else {
+			ret = this.getScrollList((String[])null, f);
+		}
+		return ret;
+	}
+
+	@Override
+	public ScrollList getScrollList(String[] orderfields) {
+		return this.getScrollList(orderfields, (Filter)null);
+	}
+
+	@Override
+	public ScrollList getScrollList(String[] orderfields, Filter f) {
+		EFCScrollList list = new EFCScrollList(DBV_search_bas_insurance.Columns.values(), DBV_search_bas_insurance.Keys.values());
+		DBV_search_bas_insuranceEx ex = new DBV_search_bas_insuranceEx(orderfields, f);
+		ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
+		List<DBV_search_bas_insurance> result = this.selByEx(ex);
+		if (result.size() == SpringHelper.DB_SERACH_LIMIT) {
+			throw new ApplicationException(SpringHelper.SEARCH_LIMIT_EXCEED_EXCEPTION, false);
+		}
+		Iterator<DBV_search_bas_insurance> iter = result.iterator();
+		while (iter.hasNext()) {
+			ScrollListData data = new ScrollListData(list);
+			DBV_search_bas_insurance view= iter.next();
+			String val = "";
+			val = "";
+			if (view.getCompany() != null) { val = view.getCompany().toString();}
+			data.addValue(DBV_search_bas_insurance.Columns.COMPANY, val);
+			val = "";
+			if (view.getInsurance() != null) { val = view.getInsurance().toString();}
+			data.addValue(DBV_search_bas_insurance.Columns.INSURANCE, val);
+			val = "";
+			if (view.getStext() != null) { val = view.getStext().toString();}
+			data.addValue(DBV_search_bas_insurance.Columns.STEXT, val);
+			val = "";
+			if (view.getLtext() != null) { val = view.getLtext().toString();}
+			data.addValue(DBV_search_bas_insurance.Columns.LTEXT, val);
+			val = "";
+			if (view.getIscostpay() != null) { val = view.getIscostpay().toString();}
+			data.addValue(DBV_search_bas_insurance.Columns.ISCOSTPAY, val);
+			val = "";
+			if (view.getDsckey() != null) { val = view.getDsckey().toString();}
+			data.addValue(DBV_search_bas_insurance.Columns.DSCKEY, val);
+			val = "";
+			if (view.getIsdisabled() != null) { val = view.getIsdisabled().toString();}
+			data.addValue(DBV_search_bas_insurance.Columns.ISDISABLED, val);
+			val = "";
+			if (view.getIsdeleted() != null) { val = view.getIsdeleted().toString();}
+			data.addValue(DBV_search_bas_insurance.Columns.ISDELETED, val);
+			list.add(data);
+		}
+	    return list;	
+	}
+
+}

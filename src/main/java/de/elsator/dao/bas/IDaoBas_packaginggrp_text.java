@@ -1,0 +1,66 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public  interface IDaoBas_packaginggrp_text {
+	final static String BEAN_ID = "bas_DaoBas_packaginggrp_text";
+
+	/*
+	 * ###  CRUD METHODS
+	 */
+	public int save(DBBas_packaginggrp_text bas_packaginggrp_text);
+
+	public int delete(DBBas_packaginggrp_text bas_packaginggrp_text);
+
+	public int remove(DBBas_packaginggrp_text bas_packaginggrp_text);
+
+	public int removeByEx(DBBas_packaginggrp_textEx example);
+
+	public int removeBy(SelectDSLCompleter completer);
+
+	public List<DBBas_packaginggrp_text> selBy(SelectDSLCompleter completer);
+
+	public List<DBBas_packaginggrp_text> selByEx(DBBas_packaginggrp_textEx example);
+
+	public List<DBBas_packaginggrp_text> selBy();
+
+	public long countBy(CountDSLCompleter completer);
+
+	@Deprecated
+	public long countByEx(DBBas_packaginggrp_textEx example);
+
+	public Optional<DBBas_packaginggrp_text> selByPk(DBBas_packaginggrp_textPk key);
+
+	/**
+	 * The key is bas_datalib, bas_packaginggrp_id and bas_lang, all EFCString, so a swap compiles
+	 * silently. bas_lang is not part of the parent key, so selByParentPk can return several rows
+	 * for one parent.
+	 */
+	public EFCBoolean exists(EFCString bas_datalib, EFCString bas_packaginggrp_id, EFCString bas_lang);
+
+	/**
+	* from parentPk
+	*/
+	public List<DBBas_packaginggrp_text> selByParentPk(DBBas_packaginggrpPk bas_packaginggrpPk);
+
+	public int deleteByPk(DBBas_packaginggrp_textPk key);
+
+	/*
+	 * ###  SQL METHOD
+	 */
+	default public DeleteDSL<DeleteModel> delFromBas_packaginggrp_text() {
+		// This builds the delete only; if no where clause is added before execution, it removes
+		// every row.
+		return SqlBuilder.deleteFrom(Bas_packaginggrp_textSql.bas_packaginggrp_text);
+	}
+}

@@ -1,0 +1,60 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public interface IDaoBas_thresholddet
+{
+    public static final String BEAN_ID = "bas_DaoBas_thresholddet";
+    
+    public int save( DBBas_thresholddet rec);
+    public int delete( DBBas_thresholddet rec);
+    
+    public int remove( DBBas_thresholddet rec);
+    public int removeByEx( DBBas_thresholddetEx rec);
+    public int removeBy( SelectDSLCompleter s);
+    
+    public List<DBBas_thresholddet> selBy( SelectDSLCompleter s);
+    public List<DBBas_thresholddet> selByEx( DBBas_thresholddetEx rec);
+    public List<DBBas_thresholddet> selBy();
+      
+	public long countBy( CountDSLCompleter c);
+	
+	@Deprecated
+	public long countByEx( DBBas_thresholddetEx rec);
+    
+    /**
+     * An empty Optional means no detail row has this key.
+     */
+    public Optional<DBBas_thresholddet> selByPk( DBBas_thresholddetPk pk);
+	
+	/**
+	 * The first two values are the pair IDaoBas_threshold.exists takes; position follows as an
+	 * EFCInteger, not a string.
+	 */
+	public EFCBoolean exists( EFCString pabtyp_tab, EFCString pinktype, EFCInteger pposition);
+                  
+
+    public int deleteByPk( DBBas_thresholddetPk pk);
+
+    
+    /**
+     * Unrestricted until a where clause is added; building it as is deletes every bas_thresholddet
+     * row.
+     */
+    default public DeleteDSL<DeleteModel> delFromBas_thresholddet() {
+        
+        return SqlBuilder.deleteFrom(Bas_thresholddetSql.bas_thresholddet);
+    }
+    
+}

@@ -1,0 +1,49 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public interface IDaoV_search_bas_vatgrp {
+    /**
+     * Key this DAO is looked up by; callers depend on the exact string, so it must not change.
+     */
+    String BEAN_ID = "bas_DaoV_search_bas_vatgrp";
+
+    /**
+     * The completer supplies the where and order clauses for the select.
+     */
+    List<DBV_search_bas_vatgrp> selBy(SelectDSLCompleter completer);
+
+    /**
+     * Query-by-example form, kept only for old callers; use selBy with a completer instead.
+     */
+    @Deprecated
+    List<DBV_search_bas_vatgrp> selByEx(DBV_search_bas_vatgrpEx example);
+
+    List<DBV_search_bas_vatgrp> selBy();
+
+    long countBy(CountDSLCompleter completer);
+
+    @Deprecated
+    long countByEx(DBV_search_bas_vatgrpEx example);
+
+    @Deprecated
+    List<DBV_search_bas_vatgrpSk> selByExSkOnly(DBV_search_bas_vatgrpEx example);
+
+    ScrollList getScrollList();
+
+    ScrollList getScrollList(Filter filter);
+
+    ScrollList getScrollList(String sort);
+
+    ScrollList getScrollList(String sort, Filter filter);
+
+    ScrollList getScrollList(String[] filter);
+
+    ScrollList getScrollList(String[] filter, Filter filter2);
+}

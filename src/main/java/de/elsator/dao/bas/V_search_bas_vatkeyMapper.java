@@ -1,0 +1,77 @@
+package de.elsator.dao.bas;
+
+import static de.elsator.dao.bas.V_search_bas_vatkeySql.*;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Result;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Results;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.type.JdbcType;
+import org.mybatis.dynamic.sql.BasicColumn;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.SqlProviderAdapter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Mapper
+public interface V_search_bas_vatkeyMapper {
+	
+	Logger _logger = LoggerFactory.getLogger(V_search_bas_vatkeyMapper.class);
+	
+    BasicColumn[] selectList = BasicColumn.columnList(COMPANY, VATKEY, STEXT, ISDISABLED, VATTYPE, FINVATKEY,
+        	CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT, ISDELETED);
+
+    /**
+     * Reuses the select provider, so the rendered count statement must yield a single numeric
+     * column.
+     */
+    @SelectProvider(type = SqlProviderAdapter.class, method = "select")
+    long count(SelectStatementProvider selectStatement);
+
+    /**
+     * The result map is declared on selectMany, so renaming its id there breaks this method. No
+     * row gives null; more than one row throws.
+     */
+    @SelectProvider(type = SqlProviderAdapter.class, method = "select")
+    @ResultMap("DBV_search_bas_vatkeyResult")
+    DBV_search_bas_vatkey selectOne(SelectStatementProvider selectStatement);
+
+    @SelectProvider(type = SqlProviderAdapter.class, method = "select")
+    @Results(id = "DBV_search_bas_vatkeyResult", value = {
+    		@Result(column = "COMPANY", property = "company", jdbcType = JdbcType.VARCHAR), 
+    		@Result(column = "VATKEY", property = "vatkey", jdbcType = JdbcType.VARCHAR), 
+    		@Result(column = "STEXT", property = "stext", jdbcType = JdbcType.VARCHAR), 
+    		@Result(column = "ISDISABLED", property = "isdisabled", jdbcType = JdbcType.BIT), 
+    		@Result(column = "VATTYPE", property = "vattype", jdbcType = JdbcType.INTEGER), 
+    		@Result(column = "FINVATKEY", property = "finvatkey", jdbcType = JdbcType.VARCHAR), 
+    		@Result(column = "CREATEDBY", property = "createdby", jdbcType = JdbcType.VARCHAR), 
+    		@Result(column = "CREATEDAT", property = "createdat", jdbcType = JdbcType.TIMESTAMP), 
+    		@Result(column = "EDITEDBY", property = "editedby", jdbcType = JdbcType.VARCHAR), 
+    		@Result(column = "EDITEDAT", property = "editedat", jdbcType = JdbcType.TIMESTAMP), 
+    		@Result(column = "ISDELETED", property = "isdeleted", jdbcType = JdbcType.BIT)
+    		})
+    List<DBV_search_bas_vatkey> selectMany(SelectStatementProvider selectStatement);
+    
+    default long count(CountDSLCompleter completer) {
+    	// The completer only supplies conditions for a count over this view.
+    	return MyBatis3Utils.countFrom(this::count, v_search_bas_vatkey, completer);
+    }
+    
+    default List<DBV_search_bas_vatkey> select(SelectDSLCompleter completer) {
+    	return MyBatis3Utils.selectList(this::selectMany, selectList, v_search_bas_vatkey, completer);
+    }
+    
+    /**
+     * No WHERE clause is added, so rows flagged in ISDISABLED or ISDELETED are not filtered out.
+     */
+    default List<DBV_search_bas_vatkey> selectAll() {
+    	return select(SelectDSLCompleter.allRows());
+    }
+    
+}

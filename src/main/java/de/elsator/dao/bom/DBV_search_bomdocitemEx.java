@@ -1,0 +1,3888 @@
+package de.elsator.dao.bom;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+@Deprecated
+public class DBV_search_bomdocitemEx {
+    private static final long serialVersionUID = -6063538433052389557L;
+    private int rowCount = -1;
+    private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+    private SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+
+
+    public DBV_search_bomdocitemEx() {
+        super();
+    }
+
+    public DBV_search_bomdocitemEx(Key key) {
+        super();
+        this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
+        this.createCriteria().addCriterion("BOMDOCKEY =", key.getKeyValue("BOMDOCKEY"), "BOMDOCKEY");
+        this.createCriteria().addCriterion("BOMDOCNUM =", key.getKeyValue("BOMDOCNUM"), "BOMDOCNUM");
+        this.createCriteria().addCriterion("BOMDOCITEM =", key.getKeyValue("BOMDOCITEM"), "BOMDOCITEM");
+    }
+
+    public boolean isTopSqlSyntax() {
+        return SpringHelper.isTopSQLSyntax();
+    }
+
+    public boolean isLimitSqlSyntax() {
+        return SpringHelper.isLimitSQLSyntax();
+    }
+
+    public boolean isSql2008Syntax() {
+        return SpringHelper.isSQL2008Syntax();
+    }
+
+    public void setRowCount(int i_rowCount) {
+        this.rowCount = i_rowCount;
+    }
+
+    public int getRowCount() {
+        return this.rowCount;
+    }
+
+    public void resetRowCount() {
+        this.rowCount = -1;
+    }
+
+    public void setDistinct(boolean distinct) {
+        this.distinct = distinct;
+    }
+
+    public boolean isDistinct() {
+        return distinct;
+    }
+
+    protected boolean distinct;
+
+    private String orderByClause = null;
+
+    private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+
+    public DBV_search_bomdocitemEx(String[] i_orderfields, Filter i_filter) {
+        super();
+        this.generateOrderByCause(i_orderfields);
+        this.convertFilter(i_filter);
+    }
+
+    public DBV_search_bomdocitemEx(String[] i_orderfields) {
+        super();
+        this.generateOrderByCause(i_orderfields);
+    }
+
+    private void generateOrderByCause(String[] i_orderfields) {
+        if (i_orderfields != null) {
+            for (int i = 0; i < i_orderfields.length; i++) {
+                if (this.orderByClause != null) {
+                    this.orderByClause = this.orderByClause + i_orderfields[i];
+                } else {
+                    this.orderByClause = i_orderfields[i];
+                }
+                
+                if ((i+1) < i_orderfields.length) {
+                  this.orderByClause = this.orderByClause + ",";
+              }
+            }
+        }
+    }
+
+    private void convertFilter(Filter i_filter) {
+        if (i_filter != null) {
+            // filter type 2: each criterion becomes its own OR branch
+            if (i_filter.getType() == 2) {
+                for (int i=0; i<i_filter.getCriteriaSize(); i++) {
+                    FilterCriteria fc = i_filter.getCriteria(i);
+                    Criteria criteria = this.createCriteria();
+                    this.buildCriteria(criteria,fc);
+                    this.or(criteria);
+                }
+            } else {
+                if (i_filter.getCriteriaSize() > 0) {
+                    Criteria criteria = getAndCriteria();
+                    for (int i=0; i<i_filter.getCriteriaSize(); i++) {
+                        FilterCriteria fc = i_filter.getCriteria(i);
+                        this.buildCriteria(criteria,fc);
+                    }
+                }
+                for (int i=0; i<i_filter.getSubfilterSize(); i++) {
+                    this.convertFilter(i_filter.getSubfilter(i));
+                }
+            }
+        }
+    }
+
+// Condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 starts with,
+// 8 ends with, 9 contains, 10 is null, 11 is not null.
+private void buildCriteriaCOMPANY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("COMPANY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andCompanyLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andCompanyLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andCompanyLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andCompanyIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andCompanyIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMDOCKEY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCKEY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdockeyEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdockeyNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdockeyGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdockeyLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdockeyLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdockeyLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdockeyLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdockeyIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdockeyIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMDOCNUM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCNUM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdocnumEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdocnumNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdocnumGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdocnumLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdocnumLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdocnumLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdocnumLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdocnumIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdocnumIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMDOCITEM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCITEM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdocitemEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdocitemNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdocitemGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdocitemGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdocitemLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdocitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdocitemIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdocitemIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMITEMNUM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMITEMNUM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomitemnumEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomitemnumNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomitemnumGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomitemnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomitemnumLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomitemnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomitemnumLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomitemnumLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomitemnumLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomitemnumLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomitemnumIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomitemnumIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMDOCITEMKEY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCITEMKEY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdocitemkeyEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdocitemkeyNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdocitemkeyGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdocitemkeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdocitemkeyLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdocitemkeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdocitemkeyLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdocitemkeyLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdocitemkeyLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdocitemkeyLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdocitemkeyIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdocitemkeyIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+/**
+ * Bomitemtyp
+ */
+private void buildCriteriaBOMDOCITEMTYPE(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCITEMTYPE")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdocitemtypeEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdocitemtypeNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdocitemtypeGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdocitemtypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdocitemtypeLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdocitemtypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdocitemtypeLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdocitemtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdocitemtypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdocitemtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdocitemtypeIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdocitemtypeIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaSUBMATNUM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("SUBMATNUM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andSubmatnumEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andSubmatnumNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andSubmatnumGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andSubmatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andSubmatnumLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andSubmatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andSubmatnumLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andSubmatnumLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andSubmatnumLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andSubmatnumLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andSubmatnumIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andSubmatnumIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaSTEXT(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("STEXT")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andStextLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andStextLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andStextLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andStextLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andStextIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andStextIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMSUBDOCKEY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMSUBDOCKEY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomsubdockeyEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomsubdockeyNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomsubdockeyGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomsubdockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomsubdockeyLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomsubdockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomsubdockeyLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomsubdockeyLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomsubdockeyLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomsubdockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomsubdockeyIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomsubdockeyIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMSUBDOCNUM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMSUBDOCNUM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomsubdocnumEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomsubdocnumNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomsubdocnumGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomsubdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomsubdocnumLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomsubdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomsubdocnumLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomsubdocnumLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomsubdocnumLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomsubdocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomsubdocnumIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomsubdocnumIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaPRDCOND(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("PRDCOND")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andPrdcondEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andPrdcondNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andPrdcondGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andPrdcondGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andPrdcondLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andPrdcondLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andPrdcondLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andPrdcondLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andPrdcondLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andPrdcondLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andPrdcondIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andPrdcondIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaMATINDEX(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("MATINDEX")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andMatindexEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andMatindexNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andMatindexGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andMatindexGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andMatindexLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andMatindexLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andMatindexLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andMatindexLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andMatindexLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andMatindexLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andMatindexIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andMatindexIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaQUANTITY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("QUANTITY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andQuantityEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andQuantityNotEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andQuantityGreaterThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andQuantityGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andQuantityLessThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andQuantityLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andQuantityIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andQuantityIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaQUNIT(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("QUNIT")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andQunitEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andQunitNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andQunitGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andQunitGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andQunitLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andQunitLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andQunitLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andQunitLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andQunitLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andQunitLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andQunitIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andQunitIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaMSRREF(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("MSRREF")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andMsrrefEqualTo(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andMsrrefNotEqualTo(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andMsrrefGreaterThan(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andMsrrefGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andMsrrefLessThan(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andMsrrefLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andMsrrefLike(new Long("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andMsrrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andMsrrefIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andMsrrefIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaFIXQTY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("FIXQTY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andFixqtyEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andFixqtyNotEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andFixqtyGreaterThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andFixqtyGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andFixqtyLessThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andFixqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andFixqtyLike(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andFixqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andFixqtyLike(new Double("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andFixqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andFixqtyIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andFixqtyIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaCIRCUITQTY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("CIRCUITQTY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andCircuitqtyEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andCircuitqtyNotEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andCircuitqtyGreaterThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andCircuitqtyGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andCircuitqtyLessThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andCircuitqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andCircuitqtyLike(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andCircuitqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andCircuitqtyLike(new Double("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andCircuitqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andCircuitqtyIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andCircuitqtyIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaISPRN(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("ISPRN")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andIsprnEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andIsprnNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andIsprnGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andIsprnGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andIsprnLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andIsprnLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andIsprnLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andIsprnLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andIsprnIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andIsprnIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaISPRDBOMITEM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("ISPRDBOMITEM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andIsprdbomitemEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andIsprdbomitemNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andIsprdbomitemGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andIsprdbomitemGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andIsprdbomitemLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andIsprdbomitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andIsprdbomitemLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andIsprdbomitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andIsprdbomitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andIsprdbomitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andIsprdbomitemIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andIsprdbomitemIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMITEMSCRAPRATE(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMITEMSCRAPRATE")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomitemscraprateEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomitemscraprateNotEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomitemscraprateGreaterThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomitemscraprateGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomitemscraprateLessThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomitemscraprateLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomitemscraprateLike(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomitemscraprateLike(new Double(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomitemscraprateLike(new Double("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomitemscraprateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomitemscraprateIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomitemscraprateIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaISBYPROD(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("ISBYPROD")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andIsbyprodEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andIsbyprodNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andIsbyprodGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andIsbyprodGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andIsbyprodLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andIsbyprodLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andIsbyprodLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andIsbyprodLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andIsbyprodLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andIsbyprodLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andIsbyprodIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andIsbyprodIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaISBOMEXPSTOP(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("ISBOMEXPSTOP")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andIsbomexpstopEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andIsbomexpstopNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andIsbomexpstopGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andIsbomexpstopGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andIsbomexpstopLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andIsbomexpstopLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andIsbomexpstopLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andIsbomexpstopLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andIsbomexpstopIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andIsbomexpstopIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBYPRODPART(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BYPRODPART")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andByprodpartEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andByprodpartNotEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andByprodpartGreaterThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andByprodpartGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andByprodpartLessThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andByprodpartLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andByprodpartLike(new Double("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andByprodpartLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andByprodpartIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andByprodpartIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMITEMNUMALT(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMITEMNUMALT")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomitemnumaltEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomitemnumaltNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomitemnumaltGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomitemnumaltGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomitemnumaltLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomitemnumaltLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomitemnumaltLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomitemnumaltLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomitemnumaltLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomitemnumaltLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomitemnumaltIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomitemnumaltIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaISINVRETRO(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("ISINVRETRO")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andIsinvretroEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andIsinvretroNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andIsinvretroGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andIsinvretroGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andIsinvretroLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andIsinvretroLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andIsinvretroLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andIsinvretroLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andIsinvretroIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andIsinvretroIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaOPRNUMISS(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("OPRNUMISS")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andOprnumissEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andOprnumissNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andOprnumissGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andOprnumissGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andOprnumissLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andOprnumissLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andOprnumissLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andOprnumissLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andOprnumissLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andOprnumissLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andOprnumissIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andOprnumissIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaOPRCATNUMISS(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("OPRCATNUMISS")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andOprcatnumissEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andOprcatnumissNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andOprcatnumissGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andOprcatnumissGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andOprcatnumissLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andOprcatnumissLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andOprcatnumissLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andOprcatnumissLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andOprcatnumissLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andOprcatnumissLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andOprcatnumissIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andOprcatnumissIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaWRHISS(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("WRHISS")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andWrhissEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andWrhissNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andWrhissGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andWrhissGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andWrhissLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andWrhissLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andWrhissLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andWrhissLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andWrhissLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andWrhissLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andWrhissIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andWrhissIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaWRHAREAISS(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("WRHAREAISS")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andWrhareaissEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andWrhareaissNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andWrhareaissGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andWrhareaissGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andWrhareaissLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andWrhareaissLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andWrhareaissLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andWrhareaissLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andWrhareaissLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andWrhareaissLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andWrhareaissIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andWrhareaissIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaSTKPLCISS(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("STKPLCISS")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andStkplcissEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andStkplcissNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andStkplcissGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andStkplcissGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andStkplcissLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andStkplcissLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andStkplcissLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andStkplcissLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andStkplcissLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andStkplcissLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andStkplcissIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andStkplcissIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaLTEXT(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("LTEXT")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andLtextEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andLtextNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andLtextGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andLtextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andLtextLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andLtextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andLtextLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andLtextLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andLtextLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andLtextLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andLtextIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andLtextIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XDATE1")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    try {
+                        i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 1:
+                    try {
+                        i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 2:
+                    try {
+                        i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 3:
+                    try {
+                        i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 4:
+                    try {
+                        i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 5:
+                    try {
+                        i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 6:
+                    try {
+                        i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 7:
+                    try {
+                        i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 8:
+                    try {
+                        i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 9:
+                    try {
+                        i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 10:
+                    i_criteria.andXdate1IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXdate1IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    try {
+                        i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 1:
+                    try {
+                        i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 2:
+                    try {
+                        i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 3:
+                    try {
+                        i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 4:
+                    try {
+                        i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 5:
+                    try {
+                        i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 6:
+                    try {
+                        i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 7:
+                    try {
+                        i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 8:
+                    try {
+                        i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 9:
+                    try {
+                        i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 10:
+                    i_criteria.andXdate2IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXdate2IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XDATE3")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    try {
+                        i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 1:
+                    try {
+                        i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 2:
+                    try {
+                        i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 3:
+                    try {
+                        i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 4:
+                    try {
+                        i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 5:
+                    try {
+                        i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 6:
+                    try {
+                        i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 7:
+                    try {
+                        i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 8:
+                    try {
+                        i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 9:
+                    try {
+                        i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 10:
+                    i_criteria.andXdate3IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXdate3IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXSTEXT1(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XSTEXT1")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXstext1EqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXstext1NotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXstext1GreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXstext1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXstext1LessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXstext1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXstext1Like(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXstext1Like(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXstext1Like(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXstext1Like(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXstext1IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXstext1IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXSTR1(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XSTR1")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXstr1EqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXstr1NotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXstr1GreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXstr1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXstr1LessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXstr1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXstr1Like(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXstr1Like(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXstr1Like(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXstr1Like(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXstr1IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXstr1IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXSTR2(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XSTR2")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXstr2EqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXstr2NotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXstr2GreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXstr2GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXstr2LessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXstr2LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXstr2Like(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXstr2Like(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXstr2Like(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXstr2Like(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXstr2IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXstr2IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXSTR3(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XSTR3")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXstr3EqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXstr3NotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXstr3GreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXstr3GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXstr3LessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXstr3LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXstr3Like(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXstr3Like(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXstr3Like(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXstr3Like(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXstr3IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXstr3IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXQTY1(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XQTY1")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXqty1EqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXqty1NotEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXqty1GreaterThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXqty1GreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXqty1LessThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXqty1LessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXqty1IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXqty1IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXQTY2(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XQTY2")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXqty2EqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXqty2NotEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXqty2GreaterThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXqty2GreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXqty2LessThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXqty2LessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXqty2IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXqty2IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXQTY3(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XQTY3")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXqty3EqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXqty3NotEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXqty3GreaterThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXqty3GreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXqty3LessThan(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXqty3LessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXqty3IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXqty3IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXINT1(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XINT1")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXint1EqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXint1NotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXint1GreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXint1GreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXint1LessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXint1LessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXint1IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXint1IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXINT2(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XINT2")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXint2EqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXint2NotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXint2GreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXint2GreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXint2LessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXint2LessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXint2IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXint2IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXINT3(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XINT3")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXint3EqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXint3NotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXint3GreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXint3GreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXint3LessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXint3LessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXint3IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXint3IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaXLTEXT1(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("XLTEXT1")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andXltext1EqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andXltext1NotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andXltext1GreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andXltext1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andXltext1LessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andXltext1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andXltext1Like(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andXltext1Like(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andXltext1Like(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andXltext1Like(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andXltext1IsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andXltext1IsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMDOCOBJ(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCOBJ")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdocobjEqualTo(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdocobjNotEqualTo(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdocobjGreaterThan(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdocobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdocobjLessThan(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdocobjLike(new Long(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdocobjLike(new Long("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdocobjIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdocobjIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMMATNUM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMMATNUM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBommatnumEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBommatnumNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBommatnumGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBommatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBommatnumLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBommatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBommatnumLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBommatnumLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBommatnumLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBommatnumLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBommatnumIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBommatnumIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMDOCSTATUS(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCSTATUS")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdocstatusEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdocstatusNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdocstatusGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdocstatusGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdocstatusLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdocstatusLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdocstatusLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdocstatusLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdocstatusLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdocstatusLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdocstatusIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdocstatusIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMCATEG(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMCATEG")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomcategEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomcategNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomcategGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomcategGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomcategLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomcategLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomcategLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomcategLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomcategLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomcategLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomcategIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomcategIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMDEPT(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDEPT")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdeptEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdeptNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdeptGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdeptLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdeptLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdeptLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdeptLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdeptLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdeptIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdeptIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMALTNUM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMALTNUM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomaltnumEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomaltnumNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomaltnumGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomaltnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomaltnumLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomaltnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomaltnumLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomaltnumLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomaltnumLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomaltnumLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomaltnumIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomaltnumIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaBOMDOCTYPE(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCTYPE")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andBomdoctypeEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andBomdoctypeNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andBomdoctypeGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andBomdoctypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andBomdoctypeLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andBomdoctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andBomdoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andBomdoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andBomdoctypeIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andBomdoctypeIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaCREATEDBY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andCreatedbyLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andCreatedbyLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andCreatedbyIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andCreatedbyIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    try {
+                        i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 1:
+                    try {
+                        i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 2:
+                    try {
+                        i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 3:
+                    try {
+                        i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 4:
+                    try {
+                        i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 5:
+                    try {
+                        i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 6:
+                    try {
+                        i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 7:
+                    try {
+                        i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 8:
+                    try {
+                        i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 9:
+                    try {
+                        i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 10:
+                    i_criteria.andCreatedatIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andCreatedatIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaEDITEDBY(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andEditedbyLike(new String("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andEditedbyLike(new String("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andEditedbyIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andEditedbyIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    try {
+                        i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 1:
+                    try {
+                        i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 2:
+                    try {
+                        i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 3:
+                    try {
+                        i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 4:
+                    try {
+                        i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 5:
+                    try {
+                        i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 6:
+                    try {
+                        i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 7:
+                    try {
+                        i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 8:
+                    try {
+                        i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 9:
+                    try {
+                        i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 10:
+                    i_criteria.andEditedatIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andEditedatIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaISDELETED(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 1:
+                    i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 2:
+                    i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 3:
+                    i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 4:
+                    i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 5:
+                    i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 6:
+                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+                    break;
+					
+					case 7:
+                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 8:
+                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                    break;
+					
+					case 9:
+                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    break;
+					
+					case 10:
+                    i_criteria.andIsdeletedIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andIsdeletedIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    try {
+                        i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 1:
+                    try {
+                        i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 2:
+                    try {
+                        i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 3:
+                    try {
+                        i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 4:
+                    try {
+                        i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 5:
+                    try {
+                        i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 6:
+                    try {
+                        i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 7:
+                    try {
+                        i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 8:
+                    try {
+                        i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 9:
+                    try {
+                        i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 10:
+                    i_criteria.andValidfromIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andValidfromIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
+    if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
+				switch (i_fc.getCondition()) {
+					case 0:
+                    try {
+                        i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 1:
+                    try {
+                        i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 2:
+                    try {
+                        i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 3:
+                    try {
+                        i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 4:
+                    try {
+                        i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 5:
+                    try {
+                        i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 6:
+                    try {
+                        i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 7:
+                    try {
+                        i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 8:
+                    try {
+                        i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 9:
+                    try {
+                        i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    
+                    break;
+					
+					case 10:
+                    i_criteria.andValiduntilIsNull();
+                    break;
+					
+					case 11:
+                    i_criteria.andValiduntilIsNotNull();
+                    break;
+					
+				}
+			}
+}
+
+    private void buildCriteria(Criteria i_criteria,FilterCriteria i_fc) {
+            buildCriteriaCOMPANY(i_criteria,i_fc);
+            buildCriteriaBOMDOCKEY(i_criteria,i_fc);
+            buildCriteriaBOMDOCNUM(i_criteria,i_fc);
+            buildCriteriaBOMDOCITEM(i_criteria,i_fc);
+            buildCriteriaBOMITEMNUM(i_criteria,i_fc);
+            buildCriteriaBOMDOCITEMKEY(i_criteria,i_fc);
+            buildCriteriaBOMDOCITEMTYPE(i_criteria,i_fc);
+            buildCriteriaSUBMATNUM(i_criteria,i_fc);
+            buildCriteriaSTEXT(i_criteria,i_fc);
+            buildCriteriaBOMSUBDOCKEY(i_criteria,i_fc);
+            buildCriteriaBOMSUBDOCNUM(i_criteria,i_fc);
+            buildCriteriaPRDCOND(i_criteria,i_fc);
+            buildCriteriaMATINDEX(i_criteria,i_fc);
+            buildCriteriaQUANTITY(i_criteria,i_fc);
+            buildCriteriaQUNIT(i_criteria,i_fc);
+            buildCriteriaMSRREF(i_criteria,i_fc);
+            buildCriteriaFIXQTY(i_criteria,i_fc);
+            buildCriteriaCIRCUITQTY(i_criteria,i_fc);
+            buildCriteriaISPRN(i_criteria,i_fc);
+            buildCriteriaISPRDBOMITEM(i_criteria,i_fc);
+            buildCriteriaBOMITEMSCRAPRATE(i_criteria,i_fc);
+            buildCriteriaISBYPROD(i_criteria,i_fc);
+            buildCriteriaISBOMEXPSTOP(i_criteria,i_fc);
+            buildCriteriaBYPRODPART(i_criteria,i_fc);
+            buildCriteriaBOMITEMNUMALT(i_criteria,i_fc);
+            buildCriteriaISINVRETRO(i_criteria,i_fc);
+            buildCriteriaOPRNUMISS(i_criteria,i_fc);
+            buildCriteriaOPRCATNUMISS(i_criteria,i_fc);
+            buildCriteriaWRHISS(i_criteria,i_fc);
+            buildCriteriaWRHAREAISS(i_criteria,i_fc);
+            buildCriteriaSTKPLCISS(i_criteria,i_fc);
+            buildCriteriaLTEXT(i_criteria,i_fc);
+            buildCriteriaXDATE1(i_criteria,i_fc);
+            buildCriteriaXDATE2(i_criteria,i_fc);
+            buildCriteriaXDATE3(i_criteria,i_fc);
+            buildCriteriaXSTEXT1(i_criteria,i_fc);
+            buildCriteriaXSTR1(i_criteria,i_fc);
+            buildCriteriaXSTR2(i_criteria,i_fc);
+            buildCriteriaXSTR3(i_criteria,i_fc);
+            buildCriteriaXQTY1(i_criteria,i_fc);
+            buildCriteriaXQTY2(i_criteria,i_fc);
+            buildCriteriaXQTY3(i_criteria,i_fc);
+            buildCriteriaXINT1(i_criteria,i_fc);
+            buildCriteriaXINT2(i_criteria,i_fc);
+            buildCriteriaXINT3(i_criteria,i_fc);
+            buildCriteriaXLTEXT1(i_criteria,i_fc);
+            buildCriteriaBOMDOCOBJ(i_criteria,i_fc);
+            buildCriteriaBOMMATNUM(i_criteria,i_fc);
+            buildCriteriaBOMDOCSTATUS(i_criteria,i_fc);
+            buildCriteriaBOMCATEG(i_criteria,i_fc);
+            buildCriteriaBOMDEPT(i_criteria,i_fc);
+            buildCriteriaBOMALTNUM(i_criteria,i_fc);
+            buildCriteriaBOMDOCTYPE(i_criteria,i_fc);
+            buildCriteriaCREATEDBY(i_criteria,i_fc);
+            buildCriteriaCREATEDAT(i_criteria,i_fc);
+            buildCriteriaEDITEDBY(i_criteria,i_fc);
+            buildCriteriaEDITEDAT(i_criteria,i_fc);
+            buildCriteriaISDELETED(i_criteria,i_fc);
+            buildCriteriaVALIDFROM(i_criteria,i_fc);
+            buildCriteriaVALIDUNTIL(i_criteria,i_fc);
+    }
+
+    public void setOrderByClause(String orderByClause) {
+        this.orderByClause = orderByClause;
+    }
+
+    public String getOrderByClause() {
+        return orderByClause;
+    }
+
+    public List<Criteria> getOredCriteria() {
+        return oredCriteria;
+    }
+
+    public void or(Criteria criteria) {
+        oredCriteria.add(criteria);
+    }
+
+    public Criteria createCriteria() {
+        Criteria criteria = createCriteriaInternal();
+        if (oredCriteria.size() == 0) {
+            oredCriteria.add(criteria);
+        }
+        return criteria;
+    }
+
+    protected Criteria createCriteriaInternal() {
+        Criteria criteria = new Criteria();
+        return criteria;
+    }
+
+    private Criteria getAndCriteria() {
+        Criteria criteria;
+        if (oredCriteria.size() == 0) {
+            criteria = new Criteria();
+            oredCriteria.add(criteria);
+        } else {
+            criteria = oredCriteria.get(0);
+        }
+        return criteria;
+    }
+
+    public static class Criteria extends DBV_search_bomdocitemExGeneratedCriteria {
+
+        protected Criteria() {
+            super();
+        }
+    }
+}

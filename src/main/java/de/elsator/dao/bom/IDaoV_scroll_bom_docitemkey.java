@@ -1,0 +1,41 @@
+package de.elsator.dao.bom;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+// begin EFC-SIGNATURE ----------------------------------------------------------------
+public interface IDaoV_scroll_bom_docitemkey // bom_V_scroll_bom_docitemkey
+// end EFC-SIGNATURE ------------------------------------------------------------------
+{
+    /**
+     * Bean id for this view DAO. Name-based lookups rely on this exact string.
+     */
+    public static final String BEAN_ID = "bom_DaoV_scroll_bom_docitemkey";
+    public List<DBV_scroll_bom_docitemkey> selBy(SelectDSLCompleter dslc);
+    /**
+     * Deprecated. selBy with a SelectDSLCompleter is the query here that is not deprecated.
+     */
+    @Deprecated
+    public List<DBV_scroll_bom_docitemkey> selByEx(DBV_scroll_bom_docitemkeyEx dbObjEx);
+    public List<DBV_scroll_bom_docitemkey> selBy();
+    public long countBy(CountDSLCompleter dslc);
+    @Deprecated
+    public long countByEx(DBV_scroll_bom_docitemkeyEx dbObjEx);
+
+    @Deprecated
+    public List<DBV_scroll_bom_docitemkeySk> selByExSkOnly(DBV_scroll_bom_docitemkeyEx dbObjEx);
+    /**
+     * Six overloads: no func, one func or a funcn array, each optionally restricted by a Filter.
+     */
+    public ScrollList getScrollList();
+    public ScrollList getScrollList(Filter filter);
+    public ScrollList getScrollList(String func);
+    public ScrollList getScrollList(String func, Filter filter);
+    public ScrollList getScrollList(String[] funcn);
+    public ScrollList getScrollList(String[] funcn, Filter filter);
+}

@@ -1,0 +1,41 @@
+package de.elsator.dao.bom;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+// begin EFC-SIGNATURE ----------------------------------------------------------------
+public interface IDaoV_scroll_bom_matrel // bom_V_scroll_bom_matrel
+// end EFC-SIGNATURE ------------------------------------------------------------------
+{
+    /**
+     * Bean id for this view DAO. Name-based lookups depend on this exact string.
+     */
+    public static final String BEAN_ID = "bom_DaoV_scroll_bom_matrel";
+    public List<DBV_scroll_bom_matrel> selBy(SelectDSLCompleter dslc);
+    /**
+     * Deprecated. selBy with a SelectDSLCompleter is the query here that is not deprecated.
+     */
+    @Deprecated
+    public List<DBV_scroll_bom_matrel> selByEx(DBV_scroll_bom_matrelEx dbObjEx);
+    public List<DBV_scroll_bom_matrel> selBy();
+    public long countBy(CountDSLCompleter dslc);
+    @Deprecated
+    public long countByEx(DBV_scroll_bom_matrelEx dbObjEx);
+
+    @Deprecated
+    public List<DBV_scroll_bom_matrelSk> selByExSkOnly(DBV_scroll_bom_matrelEx dbObjEx);
+    /**
+     * Six getScrollList forms: no func, one func or a funcn array, each with or without a Filter.
+     */
+    public ScrollList getScrollList();
+    public ScrollList getScrollList(Filter filter);
+    public ScrollList getScrollList(String func);
+    public ScrollList getScrollList(String func, Filter filter);
+    public ScrollList getScrollList(String[] funcn);
+    public ScrollList getScrollList(String[] funcn, Filter filter);
+}

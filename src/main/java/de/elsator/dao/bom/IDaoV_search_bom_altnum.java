@@ -1,0 +1,41 @@
+package de.elsator.dao.bom;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+// begin EFC-SIGNATURE ----------------------------------------------------------------
+public interface IDaoV_search_bom_altnum // bom_V_search_bom_altnum
+// end EFC-SIGNATURE ------------------------------------------------------------------
+{
+    /**
+     * Bean id for this search view DAO. Name-based lookups depend on this exact string.
+     */
+    public static final String BEAN_ID = "bom_DaoV_search_bom_altnum";
+    public List<DBV_search_bom_altnum> selBy(SelectDSLCompleter dslc);
+    /**
+     * Deprecated. selBy with a SelectDSLCompleter is the query here that is not deprecated.
+     */
+    @Deprecated
+    public List<DBV_search_bom_altnum> selByEx(DBV_search_bom_altnumEx dbObjEx);
+    public List<DBV_search_bom_altnum> selBy();
+    public long countBy(CountDSLCompleter dslc);
+    @Deprecated
+    public long countByEx(DBV_search_bom_altnumEx dbObjEx);
+
+    @Deprecated
+    public List<DBV_search_bom_altnumSk> selByExSkOnly(DBV_search_bom_altnumEx dbObjEx);
+    /**
+     * Overloads combine no func, one func or a funcn array with an optional Filter.
+     */
+    public ScrollList getScrollList();
+    public ScrollList getScrollList(Filter filter);
+    public ScrollList getScrollList(String func);
+    public ScrollList getScrollList(String func, Filter filter);
+    public ScrollList getScrollList(String[] funcn);
+    public ScrollList getScrollList(String[] funcn, Filter filter);
+}

@@ -1,0 +1,555 @@
+package de.elsator.dao.bup;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.dao.StandardDatabaseObject;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.datatypes.EFCUserName;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.util.Mapper;
+
+import java.util.Date;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Row object keyed by company and cuscond. It carries four audit columns and two flags stored as
+ * Integer: isdisabled and isdeleted.
+ */
+@SuppressWarnings("unused")
+public class DBBup_cuscond extends AbstractDatabaseObject implements MetaInfo, StandardDatabaseObject {
+
+// ------------------------------------------------------------------------------------------------------------------
+// Keys
+// ------------------------------------------------------------------------------------------------------------------
+
+    public enum Keys {
+        COMPANY,
+        CUSCOND,
+        LANGU,
+        STEXT,
+        LTEXT
+    }
+
+    /**
+     * Declaration order sets the iteration order of the EnumMap below, and so the insertion order
+     * of the string copy. The constant names themselves become the string keys, so renaming a
+     * constant changes the key that callers look up.
+     */
+    public enum Columns {
+        CREATEDBY,
+        CREATEDAT,
+        EDITEDBY,
+        EDITEDAT,
+        ISDELETED,
+        COMPANY,
+        CUSCOND,
+        STEXT,
+        ISDISABLED
+    }
+
+// ------------------------------------------------------------------------------------------------------------------
+// Static content for MetaInfo
+// ------------------------------------------------------------------------------------------------------------------
+
+    protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<Columns, TypeInfo>(Columns.class);
+    static {
+        // Audit columns use the one-argument TypeInfo. The other columns pass an explicit flag,
+        // which is true only for COMPANY and CUSCOND, the two fields DBBup_cuscondPk holds.
+        _metaInfoFieldType_.put(Columns.CREATEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+        _metaInfoFieldType_.put(Columns.CREATEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+        _metaInfoFieldType_.put(Columns.EDITEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+        _metaInfoFieldType_.put(Columns.EDITEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+        _metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean"));
+        _metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+        _metaInfoFieldType_.put(Columns.CUSCOND, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+        _metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+        _metaInfoFieldType_.put(Columns.ISDISABLED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean", false));
+    }
+
+    // This is just a copy in a String format.
+    protected static HashMap<String, TypeInfo> _metaInfoFieldStringType_;
+    static {
+        // Static initializers run in source order, so the EnumMap is already filled here. Placing
+        // this block before the one above would copy an empty map.
+        _metaInfoFieldStringType_ = new HashMap<>();
+        for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
+            // Keys are the enum names from Enum.toString, e.g. "COMPANY", not the lower-case field
+            // names. The TypeInfo objects are the same instances as in the EnumMap.
+            _metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
+        }
+    }
+
+// ------------------------------------------------------------------------------------------------------------------
+// Class members
+// ------------------------------------------------------------------------------------------------------------------
+
+
+    /*
+     * InputAttribute: Firmencode
+     */
+    private String          company;
+
+    /*
+     * InputAttribute: Kundenkondition
+     */
+    private String          cuscond;
+
+    /*
+     * InputAttribute: Kurzbeschreibung
+     */
+    private String          stext;
+
+    /*
+     * InputAttribute: Deaktiviert
+     */
+    private Integer          isdisabled;
+
+    /*
+     * InputAttribute: Created by
+     */
+    private String          createdby;
+
+    /*
+     * InputAttribute: Created at
+     */
+    private Date            createdat;
+
+    /*
+     * InputAttribute: Edited by
+     */
+    private String          editedby;
+
+    /*
+     * InputAttribute: Edited at
+     */
+    private Date            editedat;
+
+    /*
+     * InputAttribute: Deleted
+     */
+    private Integer          isdeleted;
+
+// ------------------------------------------------------------------------------------------------------------------
+// Getter and Setter
+// ------------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Returns the company.
+     */
+    public String getCompany() {
+        return company;
+    }
+
+    /**
+     * Sets the company.
+     * 
+     * @param company the company you want to set
+     * 
+     */
+    public void setCompany(String company) {
+        // The reference is stored as given, and null clears the field. Nothing is trimmed or
+        // checked.
+        this.company = (company != null) ? company : null;
+    }
+
+    /**
+     * Sets the company.
+     * 
+     * @param company the company you want to set
+     * 
+     */
+    public void setCompany(EFCString company) {
+        // A null wrapper clears the field instead of throwing. Otherwise its data goes through the
+        // String setter, so a change there applies to both overloads.
+        if(company != null) {
+            setCompany(company.getData());
+        }
+        else {
+            this.company = null;
+        }
+    }
+
+    /**
+     * Returns the cuscond.
+     */
+    public String getCuscond() {
+        return cuscond;
+    }
+
+    /**
+     * Sets the cuscond.
+     * 
+     * @param cuscond the cuscond you want to set
+     * 
+     */
+    public void setCuscond(String cuscond) {
+        this.cuscond = (cuscond != null) ? cuscond : null;
+    }
+
+    /**
+     * Sets the cuscond.
+     * 
+     * @param cuscond the cuscond you want to set
+     * 
+     */
+    public void setCuscond(EFCString cuscond) {
+        if(cuscond != null) {
+            setCuscond(cuscond.getData());
+        }
+        else {
+            this.cuscond = null;
+        }
+    }
+
+    /**
+     * Returns the stext.
+     */
+    public String getStext() {
+        return stext;
+    }
+
+    /**
+     * Sets the stext.
+     * 
+     * @param stext the stext you want to set
+     * 
+     */
+    public void setStext(String stext) {
+        this.stext = (stext != null) ? stext : null;
+    }
+
+    /**
+     * Sets the stext.
+     * 
+     * @param stext the stext you want to set
+     * 
+     */
+    public void setStext(EFCString stext) {
+        if(stext != null) {
+            setStext(stext.getData());
+        }
+        else {
+            this.stext = null;
+        }
+    }
+
+    /**
+     * Returns the isdisabled.
+     */
+    public Integer getIsdisabled() {
+        return isdisabled;
+    }
+
+    /**
+     * Sets the isdisabled.
+     * 
+     * @param isdisabled the isdisabled you want to set
+     * 
+     */
+    public void setIsdisabled(Integer isdisabled) {
+        this.isdisabled = isdisabled;
+    }
+
+    /**
+     * Sets the isdisabled.
+     * 
+     * @param isdisabled the isdisabled you want to set
+     * 
+     */
+    public void setIsdisabled(EFCBoolean isdisabled) {
+        if(isdisabled != null) {
+            // The flag is kept as an Integer, so the EFCBoolean is reduced to its int form here.
+            // getIsdisabled returns that Integer unchanged, unlike getIsdeleted.
+            setIsdisabled(isdisabled.getInt());
+        }
+        else {
+            this.isdisabled = null;
+        }
+    }
+
+    /**
+     * Returns the createdby.
+     */
+    public String getCreatedby() {
+        return createdby;
+    }
+
+    /**
+     * Sets the createdby.
+     * 
+     * @param createdby the createdby you want to set
+     * 
+     */
+    public void setCreatedby(String createdby) {
+        this.createdby = (createdby != null) ? createdby : null;
+    }
+
+    /**
+     * Sets the createdby.
+     * 
+     * @param createdby the createdby you want to set
+     * 
+     */
+    public void setCreatedby(EFCString createdby) {
+        if(createdby != null) {
+            setCreatedby(createdby.getData());
+        }
+        else {
+            this.createdby = null;
+        }
+    }
+
+    /**
+     * Returns the createdat.
+     */
+    public Date getCreatedat() {
+        return createdat;
+    }
+
+    /**
+     * Sets the createdat.
+     * 
+     * @param createdat the createdat you want to set
+     * 
+     */
+    public void setCreatedat(Date createdat) {
+        this.createdat = createdat;
+    }
+
+    /**
+     * Sets the createdat.
+     * 
+     * @param createdat the createdat you want to set
+     * 
+     */
+    public void setCreatedat(EFCDateTime createdat) {
+        if(createdat != null) {
+            setCreatedat(createdat.getDate());
+        }
+        else {
+            this.createdat = null;
+        }
+    }
+
+    /**
+     * Returns the editedby.
+     */
+    public String getEditedby() {
+        return editedby;
+    }
+
+    /**
+     * Sets the editedby.
+     * 
+     * @param editedby the editedby you want to set
+     * 
+     */
+    public void setEditedby(String editedby) {
+        this.editedby = (editedby != null) ? editedby : null;
+    }
+
+    /**
+     * Sets the editedby.
+     * 
+     * @param editedby the editedby you want to set
+     * 
+     */
+    public void setEditedby(EFCUserName editedby) {
+        if(editedby != null) {
+            setEditedby(editedby.getData());
+        }
+        else {
+            this.editedby = null;
+        }
+    }
+
+    /**
+     * Returns the editedat.
+     */
+    public Date getEditedat() {
+        return editedat;
+    }
+
+    /**
+     * Sets the editedat.
+     * 
+     * @param editedat the editedat you want to set
+     * 
+     */
+    public void setEditedat(Date editedat) {
+        this.editedat = editedat;
+    }
+
+    /**
+     * Sets the editedat.
+     * 
+     * @param editedat the editedat you want to set
+     * 
+     */
+    public void setEditedat(EFCDateTime editedat) {
+        if(editedat != null) {
+            setEditedat(editedat.getDate());
+        }
+        else {
+            this.editedat = null;
+        }
+    }
+
+    /**
+     * Returns the isdeleted.
+     */
+    public Boolean getIsdeleted() {
+        // Tri-state: null stays null, 0 maps to false and any other value to true, so a stored 2
+        // reads as true.
+        if(this.isdeleted != null) {
+            if(this.isdeleted == 0) {
+                return false;
+            }
+            else {
+                return true;
+            }
+        }
+        else {
+            return null;
+        }
+    }
+
+    /**
+     * Sets the isdeleted.
+     * 
+     * @param isdeleted the isdeleted you want to set
+     * 
+     */
+    public void setIsdeleted(Integer isdeleted) {
+        // The raw Integer is stored without a range check. Values other than 0 and 1 are kept and
+        // later read as true.
+        this.isdeleted = isdeleted;
+    }
+
+    /**
+     * Sets the isdeleted.
+     * 
+     * @param isdeleted the isdeleted you want to set
+     * 
+     */
+    public void setIsdeleted(Boolean isdeleted) {
+        // Unboxing a null Boolean throws NullPointerException, so clear the flag through the
+        // Integer or EFCBoolean overload. A bare null literal matches all three overloads and does
+        // not compile.
+        this.isdeleted = isdeleted ? 1 : 0;
+    }
+
+    /**
+     * Sets the isdeleted.
+     * 
+     * @param isdeleted the isdeleted you want to set
+     * 
+     */
+    public void setIsdeleted(EFCBoolean isdeleted) {
+        if(isdeleted != null) {
+            setIsdeleted(isdeleted.getInt());
+        }
+        else {
+            this.isdeleted = null;
+        }
+    }
+
+// ------------------------------------------------------------------------------------------------------------------
+// Methods from interface MetaInfo
+// ------------------------------------------------------------------------------------------------------------------
+
+    public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+        // Both methods return the shared static map itself. Every instance sees the same entries,
+        // and a change made through the result affects all of them.
+        return _metaInfoFieldStringType_.entrySet();
+    }
+
+    public Map<String, TypeInfo> fieldTypeMap() {
+        return _metaInfoFieldStringType_;
+    }
+
+// ------------------------------------------------------------------------------------------------------------------
+// Methods from interface StandardDatabaseObject
+// ------------------------------------------------------------------------------------------------------------------
+
+    @SuppressWarnings("unchecked")
+    public void map(Object i_source) {
+        // Map all variables from source with matching names in target object.
+        // An empty Optional leaves this object unchanged.
+        if(i_source instanceof Optional) {
+            // Only one level of Optional is unwrapped. A present Optional holding another Optional
+            // hands the inner Optional to the mapper as the source.
+            if(((Optional<?>) i_source).isPresent()) {
+                Mapper.INSTANCE.getFacade().map(((Optional<?>) i_source).get(), this);
+            }
+        }
+        else {
+            // Any other source, null included, goes to the mapper as is.
+            Mapper.INSTANCE.getFacade().map(i_source, this);
+        }
+    }
+
+// ------------------------------------------------------------------------------------------------------------------
+// other methods
+// ------------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Compares company, cuscond, stext, isdisabled and isdeleted with those of the given object.
+     * @param obj the object to compare with
+     * @return true if these fields are equal
+     */
+    public boolean isEqual(DBBup_cuscond obj) {
+        // Two nulls count as equal, and a null on one side only counts as different. obj must not
+        // be null, since its getters are called without a guard.
+        if(this.company != null && obj.getCompany() != null) {
+            if(!this.company.equals(obj.getCompany())) {
+                return false;
+            }
+        }
+        else if(this.company == null && obj.getCompany() != null || this.company != null && obj.getCompany() == null) {
+            return false;
+        }
+        if(this.cuscond != null && obj.getCuscond() != null) {
+            if(!this.cuscond.equals(obj.getCuscond())) {
+                return false;
+            }
+        }
+        else if(this.cuscond == null && obj.getCuscond() != null || this.cuscond != null && obj.getCuscond() == null) {
+            return false;
+        }
+        if(this.stext != null && obj.getStext() != null) {
+            if(!this.stext.equals(obj.getStext())) {
+                return false;
+            }
+        }
+        else if(this.stext == null && obj.getStext() != null || this.stext != null && obj.getStext() == null) {
+            return false;
+        }
+        // These are compared as raw Integers, so stored values 1 and 2 count as different.
+        if(this.isdisabled != null && obj.getIsdisabled() != null) {
+            if(!this.isdisabled.equals(obj.getIsdisabled())) {
+                return false;
+            }
+        }
+        else if(this.isdisabled == null && obj.getIsdisabled() != null || this.isdisabled != null && obj.getIsdisabled() == null) {
+            return false;
+        }
+        // This goes through getIsdeleted, so stored 1 and 2 both become true and count as equal,
+        // unlike isdisabled above.
+        if(this.isdeleted != null && obj.getIsdeleted() != null) {
+            if(!this.getIsdeleted().equals(obj.getIsdeleted())) {
+                return false;
+            }
+        }
+        else if(this.isdeleted == null && obj.getIsdeleted() != null || this.isdeleted != null && obj.getIsdeleted() == null) {
+            return false;
+        }
+        return true;
+    }
+}

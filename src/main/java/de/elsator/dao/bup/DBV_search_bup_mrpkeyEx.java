@@ -1,0 +1,800 @@
+package de.elsator.dao.bup;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search container for the view 'dbv_search_bup_mrpkey'.
+ * 
+ * Builds the SQL where condition and the order by clause out of the UI
+ * filter and the given order fields.
+ */
+@Deprecated
+public class DBV_search_bup_mrpkeyEx {
+
+	private static final long serialVersionUID = 2946660753087931439L;
+	private int rowCount = -1;
+	private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+	private SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+
+	protected boolean distinct;
+
+	public DBV_search_bup_mrpkeyEx() {
+	}
+
+	public DBV_search_bup_mrpkeyEx(Key key) {
+		// both key columns belong to the same AND criteria
+		Criteria criteria = createCriteria();
+		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
+		criteria.addCriterion("BUPMRPKEY =", key.getKeyValue("BUPMRPKEY"), "BUPMRPKEY");
+	}
+
+	public boolean isTopSqlSyntax() {
+		// current implementation of used SQL syntax
+		return SpringHelper.isTopSQLSyntax();
+	}
+
+	public boolean isLimitSqlSyntax() {
+		// current implementation of used SQL syntax
+		return SpringHelper.isLimitSQLSyntax();
+	}
+
+	public boolean isSql2008Syntax() {
+		// current implementation of used SQL syntax
+		return SpringHelper.isSQL2008Syntax();
+	}
+
+	public void setRowCount(int i_rowCount) {
+		rowCount = i_rowCount;
+	}
+
+	public int getRowCount() {
+		return rowCount;
+	}
+
+	public void resetRowCount() {
+		rowCount = -1;
+	}
+
+	public void setDistinct(boolean distinct) {
+		this.distinct = distinct;
+	}
+
+	public boolean isDistinct() {
+		return distinct;
+	}
+
+	private String orderByClause = null;  
+	
+	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+
+	public DBV_search_bup_mrpkeyEx(String[] i_orderfields, Filter i_filter) {
+		// fill the order by clause
+		generateOrderByCause(i_orderfields);
+		// fill the filter/where condition
+		convertFilter(i_filter);
+	}
+
+	public DBV_search_bup_mrpkeyEx(String[] i_orderfields) {
+		// fill the order by clause
+		generateOrderByCause(i_orderfields);
+	}
+
+	private void generateOrderByCause(String[] i_orderfields) {
+		if (i_orderfields != null) {
+			for (int i = 0; i < i_orderfields.length; i++) {
+				if (orderByClause != null) {
+					orderByClause += i_orderfields[i];
+				} else {
+					orderByClause = i_orderfields[i];
+				}
+				// if field is not the last field
+				if (i + 1 < i_orderfields.length) {
+					orderByClause += ",";
+				}
+			}
+		}
+	}
+
+	private void convertFilter(Filter i_filter) {
+		if (i_filter != null) {
+			// type 2: OR filter
+			if (i_filter.getType() == 2) {
+				// if the filter is an OR Filter then all criterias will be
+				// combined with OR
+				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+					FilterCriteria fc = i_filter.getCriteria(i);
+					Criteria criteria = createCriteria();
+					buildCriteria(criteria, fc);
+					or(criteria);
+				}
+			} else {
+				// all criterias will be combined with AND
+				// Add all criterias of this level
+				if (i_filter.getCriteriaSize() > 0) {
+					Criteria criteria = getAndCriteria();
+					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+						FilterCriteria fc = i_filter.getCriteria(i);
+						buildCriteria(criteria, fc);
+					}
+				}
+				// now recursive add the sub filters (with it own criterias)
+				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
+					convertFilter(i_filter.getSubfilter(i));
+				}
+			}
+		}
+	}
+
+	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("COMPANY")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCompanyIsNull();
+				break;
+			case 11:
+				i_criteria.andCompanyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaBUPMRPKEY(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("BUPMRPKEY")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andBupmrpkeyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andBupmrpkeyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andBupmrpkeyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andBupmrpkeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andBupmrpkeyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andBupmrpkeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andBupmrpkeyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andBupmrpkeyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andBupmrpkeyLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andBupmrpkeyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andBupmrpkeyIsNull();
+				break;
+			case 11:
+				i_criteria.andBupmrpkeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("STEXT")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andStextLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andStextLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andStextLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andStextLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andStextIsNull();
+				break;
+			case 11:
+				i_criteria.andStextIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaSALDAYS(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("SALDAYS")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andSaldaysEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andSaldaysNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andSaldaysGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andSaldaysGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andSaldaysLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andSaldaysLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andSaldaysLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andSaldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andSaldaysLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andSaldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andSaldaysIsNull();
+				break;
+			case 11:
+				i_criteria.andSaldaysIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaPURDAYS(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("PURDAYS")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andPurdaysEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andPurdaysNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andPurdaysGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andPurdaysGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andPurdaysLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andPurdaysLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andPurdaysLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andPurdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andPurdaysLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andPurdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andPurdaysIsNull();
+				break;
+			case 11:
+				i_criteria.andPurdaysIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaCODE(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("CODE")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andCodeEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCodeNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andCodeGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCodeGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCodeLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCodeLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCodeLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCodeLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCodeLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCodeLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCodeIsNull();
+				break;
+			case 11:
+				i_criteria.andCodeIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaISDISABLED(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDISABLED")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andIsdisabledEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsdisabledNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andIsdisabledGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsdisabledGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsdisabledLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsdisabledLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andIsdisabledIsNull();
+				break;
+			case 11:
+				i_criteria.andIsdisabledIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCreatedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andCreatedbyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				try {
+					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 1:
+				try {
+					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 2:
+				try {
+					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 3:
+				try {
+					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 4:
+				try {
+					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 5:
+				try {
+					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 6:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 7:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 8:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 9:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andCreatedatIsNull();
+				break;
+			case 11:
+				i_criteria.andCreatedatIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andEditedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andEditedbyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				try {
+					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 1:
+				try {
+					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 2:
+				try {
+					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 3:
+				try {
+					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 4:
+				try {
+					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 5:
+				try {
+					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 6:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 7:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 8:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 9:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andEditedatIsNull();
+				break;
+			case 11:
+				i_criteria.andEditedatIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) {
+			switch (i_fc.getCondition()) {
+			case 0:
+				i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andIsdeletedIsNull();
+				break;
+			case 11:
+				i_criteria.andIsdeletedIsNotNull();
+				break;
+			}
+		}
+	}
+
+	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc) {
+		// add each possible filter criteria of each column
+		buildCriteriaCOMPANY(i_criteria, i_fc);
+		buildCriteriaBUPMRPKEY(i_criteria, i_fc);
+		buildCriteriaSTEXT(i_criteria, i_fc);
+		buildCriteriaSALDAYS(i_criteria, i_fc);
+		buildCriteriaPURDAYS(i_criteria, i_fc);
+		buildCriteriaCODE(i_criteria, i_fc);
+		buildCriteriaISDISABLED(i_criteria, i_fc);
+		buildCriteriaCREATEDBY(i_criteria, i_fc);
+		buildCriteriaCREATEDAT(i_criteria, i_fc);
+		buildCriteriaEDITEDBY(i_criteria, i_fc);
+		buildCriteriaEDITEDAT(i_criteria, i_fc);
+		buildCriteriaISDELETED(i_criteria, i_fc);
+	}
+
+	public void setOrderByClause(String orderByClause) {
+		this.orderByClause = orderByClause;
+	}
+
+	public String getOrderByClause() {
+		return orderByClause;
+	}
+
+	public List<Criteria> getOredCriteria() {
+		return oredCriteria;
+	}
+
+	public void or(Criteria criteria) {
+		oredCriteria.add(criteria);
+	}
+
+	public Criteria createCriteria() {
+		Criteria criteria = createCriteriaInternal();
+		if (oredCriteria.size() == 0) {
+			oredCriteria.add(criteria);
+		}
+		return criteria;
+	}
+
+	protected Criteria createCriteriaInternal() {
+		Criteria criteria = new Criteria();
+		return criteria;
+	}
+
+	/**
+	 * Get the current Criteria out of the filter structure
+	 * 
+	 * @return the first criteria, created and added if none exists yet
+	 */
+	private Criteria getAndCriteria() {
+		Criteria criteria;
+		if (oredCriteria.size() == 0) {
+			criteria = new Criteria();
+			oredCriteria.add(criteria);
+		} else {
+			criteria = oredCriteria.get(0);
+		}
+		return criteria;
+	}
+
+	public static class Criteria extends DBV_search_bup_mrpkeyExGeneratedCriteria {
+
+		protected Criteria() {
+			super();
+		}
+	}
+}

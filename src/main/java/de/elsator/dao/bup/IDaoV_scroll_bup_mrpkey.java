@@ -1,0 +1,38 @@
+package de.elsator.dao.bup;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+* Interface for DAO VIEWs on table MRPKEY as SELECT, COUNT and scroll lists
+*/
+public interface IDaoV_scroll_bup_mrpkey{
+	/**
+	 * Read-only access: no save or delete is declared. The Ex-based methods are deprecated, so new
+	 * code uses selBy and countBy with completers.
+	 */
+	List<DBV_scroll_bup_mrpkey> selBy(SelectDSLCompleter completer);
+	@Deprecated
+	List<DBV_scroll_bup_mrpkey> selByEx(DBV_scroll_bup_mrpkeyEx example);
+	List<DBV_scroll_bup_mrpkey> selBy();
+	long countBy(CountDSLCompleter completer);
+	@Deprecated
+	long countByEx(DBV_scroll_bup_mrpkeyEx example);
+	@Deprecated
+	List<DBV_scroll_bup_mrpkeySk> selByExSkOnly(DBV_scroll_bup_mrpkeyEx example);
+	/**
+	 * Overloads take no name, one name or several names, each optionally with a Filter.
+	 */
+	ScrollList getScrollList();
+	ScrollList getScrollList(Filter filter);
+	ScrollList getScrollList(String name);
+	ScrollList getScrollList(String name, Filter filter);
+	ScrollList getScrollList(String[] names);
+	ScrollList getScrollList(String[] names, Filter filter);
+    public static final String BEAN_ID = "bup_DaoV_scroll_bup_mrpkey"; 
+}

@@ -1,0 +1,47 @@
+package de.elsator.dao.bup;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * DAO contract for DBV_search_bupadr. BEAN_ID is the key the implementation is found by, and
+ * renaming it breaks every such lookup.
+ */
+public interface IDaoV_search_bupadr {
+
+	public static final String BEAN_ID = "bup_DaoV_search_bupadr";
+	
+	public List<DBV_search_bupadr> selBy(SelectDSLCompleter selDslComp); 	
+
+	/**
+	 * The Ex forms are deprecated. Use the SelectDSLCompleter and CountDSLCompleter methods
+	 * instead.
+	 */
+	@Deprecated	 public List<DBV_search_bupadr> selByEx(DBV_search_bupadrEx params); 
+
+	public List<DBV_search_bupadr> selBy(); // all
+
+	public long countBy(CountDSLCompleter cntDslComp); 	
+
+	@Deprecated	 public long countByEx(DBV_search_bupadrEx params); 
+
+	@Deprecated	 public List<DBV_search_bupadrSk> selByExSkOnly(DBV_search_bupadrEx params);
+
+	ScrollList getScrollList() ;
+	
+	ScrollList getScrollList(Filter aFilter);
+
+	ScrollList getScrollList(String temp1);
+
+	ScrollList getScrollList(String temp1, Filter aFilter);
+
+	ScrollList getScrollList(String[] aAddFields);
+
+	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+
+}

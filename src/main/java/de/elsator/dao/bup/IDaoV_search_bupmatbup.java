@@ -1,0 +1,47 @@
+package de.elsator.dao.bup;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * DAO contract for DBV_search_bupmatbup rows. The implementation is resolved by BEAN_ID, so keep
+ * that key stable.
+ */
+public interface IDaoV_search_bupmatbup {
+
+	public static final String BEAN_ID = "bup_DaoV_search_bupmatbup";
+	
+	public List<DBV_search_bupmatbup> selBy(SelectDSLCompleter selDslComp); 	
+
+	/**
+	 * This method is deprecated. Use selBy(SelectDSLCompleter) and countBy(CountDSLCompleter) for
+	 * new queries.
+	 */
+	@Deprecated	 public List<DBV_search_bupmatbup> selByEx(DBV_search_bupmatbupEx params); 
+
+	public List<DBV_search_bupmatbup> selBy(); // all
+
+	public long countBy(CountDSLCompleter cntDslComp); 	
+
+	@Deprecated	 public long countByEx(DBV_search_bupmatbupEx params); 
+
+	@Deprecated	 public List<DBV_search_bupmatbupSk> selByExSkOnly(DBV_search_bupmatbupEx params);
+
+	ScrollList getScrollList() ;
+	
+	ScrollList getScrollList(Filter aFilter);
+
+	ScrollList getScrollList(String temp1);
+
+	ScrollList getScrollList(String temp1, Filter aFilter);
+
+	ScrollList getScrollList(String[] aAddFields);
+
+	ScrollList getScrollList(String[] aAddFields, Filter aFilter);
+
+}

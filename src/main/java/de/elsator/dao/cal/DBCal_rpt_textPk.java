@@ -1,0 +1,197 @@
+package de.elsator.dao.cal;
+
+import de.elsator.base.datatypes.EFCString;
+
+/**
+ * Key for a text row: the three fields of DBCal_rptPk plus langu. No field is checked, so any of
+ * them may be null.
+ */
+public class DBCal_rpt_textPk {
+
+	private String company;
+	private String calrpt;
+	private String calschm;
+	private String langu;
+	
+	/**
+	* Empty Constructor
+	*/
+	public DBCal_rpt_textPk() {
+		super();
+	}
+	
+	/**
+	* Constructor with all Primary Keys
+	* @param company Company
+	* @param calrpt Hours Report
+	* @param calschm Hours Calendar
+	* @param langu Language Key
+	*/
+	public DBCal_rpt_textPk(String company, String calrpt, String calschm, String langu) {
+		// Arguments run company, calrpt, calschm, langu. All four are Strings, so a swapped pair
+		// compiles without notice.
+		super();
+		this.company = company;
+		this.calrpt = calrpt;
+		this.calschm = calschm;
+		this.langu = langu;
+	}
+	
+	/**
+	* Constructor with EFC-Type Primary Keys
+	* @param company Company
+	* @param calrpt Hours Report
+	* @param calschm Hours Calendar
+	* @param langu Language Key
+	*/
+	public DBCal_rpt_textPk(EFCString company, EFCString calrpt, EFCString calschm, EFCString langu) {
+		super();
+		// Each null wrapper gives a null field on its own. A non-null wrapper stores whatever
+		// getData() returns, so a key may end up partly null.
+		if (company != null) {
+			this.company = company.getData();
+		} else {
+			this.company = null;
+		}
+		if (calrpt != null) {
+			this.calrpt = calrpt.getData();
+		} else {
+			this.calrpt = null;
+		}
+		if (calschm != null) {
+			this.calschm = calschm.getData();
+		} else {
+			this.calschm = null;
+		}
+		if (langu != null) {
+			this.langu = langu.getData();
+		} else {
+			this.langu = null;
+		}
+	}
+	
+	/**
+	* Get the Primary Key 'Company'
+	* 
+	* @return Company
+	*/
+	public String getCompany() {
+		return this.company;
+	}
+	
+	/**
+	* Set the Primary Key 'Company'
+	* 
+	* @param company Company
+	*/
+	public void setCompany(String company) {
+		// Stores the argument as given, null included.
+		this.company = company == null ? null : company;
+	}
+	
+	/**
+	* Set the Primary Key 'Company' - Problem: Sometimes one passes Zero OBJECTS here, sometimes Zero VALUES
+	* 
+	* @param company Company
+	*/
+	public void setCompany(EFCString company) {
+		if (company != null) {
+			// Delegates to the String setter so both overloads store values the same way.
+			setCompany(company.getData());
+		} else {
+			this.company = null;
+		}
+	}
+	/**
+	* Get the Primary Key 'Calrpt'
+	* 
+	* @return Hours Report
+	*/
+	public String getCalrpt() {
+		return this.calrpt;
+	}
+	
+	/**
+	* Set the Primary Key 'Calrpt'
+	* 
+	* @param calrpt Hours Report
+	*/
+	public void setCalrpt(String calrpt) {
+		this.calrpt = calrpt == null ? null : calrpt;
+	}
+	
+	/**
+	* Set the Primary Key 'Calrpt' - Problem: Sometimes one passes Zero OBJECTS here, sometimes Zero VALUES
+	* 
+	* @param calrpt Hours Report
+	*/
+	public void setCalrpt(EFCString calrpt) {
+		if (calrpt != null) {
+			setCalrpt(calrpt.getData());
+		} else {
+			this.calrpt = null;
+		}
+	}
+	/**
+	* Get the Primary Key 'Calschm'
+	* 
+	* @return Hours Calendar
+	*/
+	public String getCalschm() {
+		return this.calschm;
+	}
+	
+	/**
+	* Set the Primary Key 'Calschm'
+	* 
+	* @param calschm Hours Calendar
+	*/
+	public void setCalschm(String calschm) {
+		this.calschm = calschm == null ? null : calschm;
+	}
+	
+	/**
+	* Set the Primary Key 'Calschm' - Problem: Sometimes one passes Zero OBJECTS here, sometimes Zero VALUES
+	* 
+	* @param calschm Hours Calendar
+	*/
+	public void setCalschm(EFCString calschm) {
+		if (calschm != null) {
+			setCalschm(calschm.getData());
+		} else {
+			this.calschm = null;
+		}
+	}
+	/**
+	* Get the Primary Key 'Langu'
+	* 
+	* @return Language Key
+	*/
+	public String getLangu() {
+		return this.langu;
+	}
+	
+	/**
+	* Set the Primary Key 'Langu'
+	* 
+	* @param langu Language Key
+	*/
+	public void setLangu(String langu) {
+		this.langu = langu == null ? null : langu;
+	}
+	
+	/**
+	* Set the Primary Key 'Langu' - Problem: Sometimes one passes Zero OBJECTS here, sometimes Zero VALUES
+	* 
+	* @param langu Language Key
+	*/
+	public void setLangu(EFCString langu) {
+		if (langu != null) {
+			// Same handling as the other key setters: the wrapper's data is stored, and a null
+			// wrapper clears langu.
+			setLangu(langu.getData());
+		} else {
+			this.langu = null;
+		}
+	}
+}

@@ -1,0 +1,649 @@
+package de.elsator.dao.cal;
+
+import de.elsator.base.dao.Criterion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Criteria builder for the CALDOC table's columns. Each and... method appends one condition to the
+ * shared list and returns this object, so calls can be chained.
+ */
+public class DBCaldocExGeneratedCriteria {
+
+    /**
+     * Used only to report rejected null values.
+     */
+    private static Logger _logger = LoggerFactory.getLogger(DBCaldocExGeneratedCriteria.class);
+
+    /**
+     * Conditions are kept in call order. Duplicates are not filtered, so calling the same method
+     * twice adds two entries.
+     */
+    protected List<Criterion> criteria = new ArrayList<Criterion>();
+
+    /**
+     * Instances come from subclasses, which the return casts rely on.
+     */
+    protected DBCaldocExGeneratedCriteria() {
+        super();
+    }
+
+    /**
+     * False until at least one condition has been added, including when every add so far was
+     * rejected for a null value.
+     */
+    public boolean isValid() {
+        return criteria.size() > 0;
+    }
+
+    /**
+     * Returns the live list, not a copy, so changes made through it change this object's
+     * conditions.
+     */
+    public List<Criterion> getAllCriteria() {
+        return criteria;
+    }
+
+    /**
+     * Returns the same list as getAllCriteria.
+     */
+    public List<Criterion> getCriteria() {
+        return criteria;
+    }
+
+    /**
+     * Used for conditions that bind no value, such as "is null".
+     */
+    protected void addCriterion(String condition) {
+        if (condition == null) {
+            // The exception is thrown and caught at once so that the log entry carries a stack
+            // trace through the caller. Nothing reaches the caller, and the list is left
+            // unchanged.
+            try {
+                throw new RuntimeException("Value for condition cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem", e);
+            }
+        } else {
+            criteria.add(new Criterion(condition));
+        }
+    }
+
+    /**
+     * The condition text is a fixed column and operator, and the value is stored beside it, never
+     * joined into the text. The property name appears only in the log message.
+     */
+    protected void addCriterion(String condition, Object value, String property) {
+        // For the in and not in forms, only the list reference is checked. An empty list, or a
+        // list holding nulls, is accepted.
+        if (value == null) {
+            try {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem:", e);
+            }
+        } else {
+            criteria.add(new Criterion(condition, value));
+        }
+    }
+
+    /**
+     * Both bounds are required. If either one is null, nothing is added, not even the bound that
+     * was present.
+     */
+    protected void addCriterion(String condition, Object value1, Object value2, String property) {
+        if (value1 == null || value2 == null) {
+            try {
+                throw new RuntimeException("Between values for " + property + " cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem:", e);
+            }
+        } else {
+            // The bounds are stored in argument order, so swapping value1 and value2 changes the
+            // condition.
+            criteria.add(new Criterion(condition, value1, value2));
+        }
+    }
+
+    /**
+     * To select rows where COMPANY is null, use this method. Passing null to andCompanyEqualTo
+     * adds nothing, only a log entry.
+     */
+    public DBCaldocEx.Criteria andCompanyIsNull() {
+        addCriterion("COMPANY is null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCompanyIsNotNull() {
+        addCriterion("COMPANY is not null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCompanyEqualTo(String value) {
+        addCriterion("COMPANY =", value, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * Under SQL three-valued logic, <> does not match rows where COMPANY is null. Those rows need
+     * andCompanyIsNull as well.
+     */
+    public DBCaldocEx.Criteria andCompanyNotEqualTo(String value) {
+        addCriterion("COMPANY <>", value, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * COMPANY is a character column, so the comparison follows the database's string ordering, not
+     * numeric order.
+     */
+    public DBCaldocEx.Criteria andCompanyGreaterThan(String value) {
+        addCriterion("COMPANY >", value, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCompanyGreaterThanOrEqualTo(String value) {
+        addCriterion("COMPANY >=", value, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCompanyLessThan(String value) {
+        addCriterion("COMPANY <", value, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCompanyLessThanOrEqualTo(String value) {
+        addCriterion("COMPANY <=", value, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * The value is passed through as written, with no wildcards added. The caller supplies % or _,
+     * for example "AB%" to match a prefix.
+     */
+    public DBCaldocEx.Criteria andCompanyLike(String value) {
+        addCriterion("COMPANY like", value, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCompanyNotLike(String value) {
+        addCriterion("COMPANY not like", value, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * The whole list is stored as one value.
+     */
+    public DBCaldocEx.Criteria andCompanyIn(List<String> values) {
+        addCriterion("COMPANY in", values, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * In SQL, a null entry in a NOT IN list makes the condition match no rows.
+     */
+    public DBCaldocEx.Criteria andCompanyNotIn(List<String> values) {
+        addCriterion("COMPANY not in", values, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCompanyBetween(String value1, String value2) {
+        addCriterion("COMPANY between", value1, value2, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCompanyNotBetween(String value1, String value2) {
+        addCriterion("COMPANY not between", value1, value2, "company");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyIsNull() {
+        addCriterion("CALDOCKEY is null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyIsNotNull() {
+        addCriterion("CALDOCKEY is not null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * Null is rejected here, as with every single-value form. Use andCaldockeyIsNull to select
+     * rows where CALDOCKEY is null.
+     */
+    public DBCaldocEx.Criteria andCaldockeyEqualTo(String value) {
+        addCriterion("CALDOCKEY =", value, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyNotEqualTo(String value) {
+        addCriterion("CALDOCKEY <>", value, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyGreaterThan(String value) {
+        addCriterion("CALDOCKEY >", value, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("CALDOCKEY >=", value, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyLessThan(String value) {
+        addCriterion("CALDOCKEY <", value, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyLessThanOrEqualTo(String value) {
+        addCriterion("CALDOCKEY <=", value, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyLike(String value) {
+        addCriterion("CALDOCKEY like", value, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyNotLike(String value) {
+        addCriterion("CALDOCKEY not like", value, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyIn(List<String> values) {
+        addCriterion("CALDOCKEY in", values, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyNotIn(List<String> values) {
+        addCriterion("CALDOCKEY not in", values, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyBetween(String value1, String value2) {
+        addCriterion("CALDOCKEY between", value1, value2, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldockeyNotBetween(String value1, String value2) {
+        addCriterion("CALDOCKEY not between", value1, value2, "caldockey");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumIsNull() {
+        addCriterion("CALDOCNUM is null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumIsNotNull() {
+        addCriterion("CALDOCNUM is not null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * CALDOCNUM takes String values, so comparisons are between strings. For example, "100" <
+     * "99", because '1' sorts before '9'.
+     */
+    public DBCaldocEx.Criteria andCaldocnumEqualTo(String value) {
+        addCriterion("CALDOCNUM =", value, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumNotEqualTo(String value) {
+        addCriterion("CALDOCNUM <>", value, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * This uses the same string ordering as the other CALDOCNUM comparisons, so "9" > "10".
+     */
+    public DBCaldocEx.Criteria andCaldocnumGreaterThan(String value) {
+        addCriterion("CALDOCNUM >", value, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("CALDOCNUM >=", value, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumLessThan(String value) {
+        addCriterion("CALDOCNUM <", value, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumLessThanOrEqualTo(String value) {
+        addCriterion("CALDOCNUM <=", value, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumLike(String value) {
+        addCriterion("CALDOCNUM like", value, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumNotLike(String value) {
+        addCriterion("CALDOCNUM not like", value, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumIn(List<String> values) {
+        addCriterion("CALDOCNUM in", values, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumNotIn(List<String> values) {
+        addCriterion("CALDOCNUM not in", values, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumBetween(String value1, String value2) {
+        addCriterion("CALDOCNUM between", value1, value2, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldocnumNotBetween(String value1, String value2) {
+        addCriterion("CALDOCNUM not between", value1, value2, "caldocnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeIsNull() {
+        addCriterion("CALDOCTYPE is null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeIsNotNull() {
+        addCriterion("CALDOCTYPE is not null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * CALDOCTYPE is the only column here that takes Integer values, so its comparisons are
+     * numeric. Null is still rejected, as for the String columns.
+     */
+    public DBCaldocEx.Criteria andCaldoctypeEqualTo(Integer value) {
+        addCriterion("CALDOCTYPE =", value, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeNotEqualTo(Integer value) {
+        addCriterion("CALDOCTYPE <>", value, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeGreaterThan(Integer value) {
+        addCriterion("CALDOCTYPE >", value, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("CALDOCTYPE >=", value, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeLessThan(Integer value) {
+        addCriterion("CALDOCTYPE <", value, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeLessThanOrEqualTo(Integer value) {
+        addCriterion("CALDOCTYPE <=", value, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeLike(Integer value) {
+        addCriterion("CALDOCTYPE like", value, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeNotLike(Integer value) {
+        addCriterion("CALDOCTYPE not like", value, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeIn(List<Integer> values) {
+        addCriterion("CALDOCTYPE in", values, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeNotIn(List<Integer> values) {
+        addCriterion("CALDOCTYPE not in", values, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * Both Integer bounds must be non-null, or no condition is added.
+     */
+    public DBCaldocEx.Criteria andCaldoctypeBetween(Integer value1, Integer value2) {
+        addCriterion("CALDOCTYPE between", value1, value2, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCaldoctypeNotBetween(Integer value1, Integer value2) {
+        addCriterion("CALDOCTYPE not between", value1, value2, "caldoctype");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumIsNull() {
+        addCriterion("MATNUM is null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumIsNotNull() {
+        addCriterion("MATNUM is not null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * MATNUM takes String values, so the same string-ordering and null rules apply as for
+     * CALDOCNUM.
+     */
+    public DBCaldocEx.Criteria andMatnumEqualTo(String value) {
+        addCriterion("MATNUM =", value, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumNotEqualTo(String value) {
+        addCriterion("MATNUM <>", value, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumGreaterThan(String value) {
+        addCriterion("MATNUM >", value, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MATNUM >=", value, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumLessThan(String value) {
+        addCriterion("MATNUM <", value, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumLessThanOrEqualTo(String value) {
+        addCriterion("MATNUM <=", value, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumLike(String value) {
+        addCriterion("MATNUM like", value, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumNotLike(String value) {
+        addCriterion("MATNUM not like", value, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumIn(List<String> values) {
+        addCriterion("MATNUM in", values, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumNotIn(List<String> values) {
+        addCriterion("MATNUM not in", values, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumBetween(String value1, String value2) {
+        addCriterion("MATNUM between", value1, value2, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andMatnumNotBetween(String value1, String value2) {
+        addCriterion("MATNUM not between", value1, value2, "matnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumIsNull() {
+        addCriterion("CALSRCMATNUM is null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumIsNotNull() {
+        addCriterion("CALSRCMATNUM is not null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * CALSRCMATNUM takes String values, so the same string-ordering and null rules apply as for
+     * MATNUM.
+     */
+    public DBCaldocEx.Criteria andCalsrcmatnumEqualTo(String value) {
+        addCriterion("CALSRCMATNUM =", value, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumNotEqualTo(String value) {
+        addCriterion("CALSRCMATNUM <>", value, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumGreaterThan(String value) {
+        addCriterion("CALSRCMATNUM >", value, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("CALSRCMATNUM >=", value, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumLessThan(String value) {
+        addCriterion("CALSRCMATNUM <", value, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumLessThanOrEqualTo(String value) {
+        addCriterion("CALSRCMATNUM <=", value, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumLike(String value) {
+        addCriterion("CALSRCMATNUM like", value, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumNotLike(String value) {
+        addCriterion("CALSRCMATNUM not like", value, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumIn(List<String> values) {
+        addCriterion("CALSRCMATNUM in", values, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumNotIn(List<String> values) {
+        addCriterion("CALSRCMATNUM not in", values, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumBetween(String value1, String value2) {
+        addCriterion("CALSRCMATNUM between", value1, value2, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalsrcmatnumNotBetween(String value1, String value2) {
+        addCriterion("CALSRCMATNUM not between", value1, value2, "calsrcmatnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumIsNull() {
+        addCriterion("CALVRSNUM is null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumIsNotNull() {
+        addCriterion("CALVRSNUM is not null");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    /**
+     * CALVRSNUM takes String values, so comparisons follow string ordering. For example, "10" <
+     * "9".
+     */
+    public DBCaldocEx.Criteria andCalvrsnumEqualTo(String value) {
+        addCriterion("CALVRSNUM =", value, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumNotEqualTo(String value) {
+        addCriterion("CALVRSNUM <>", value, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumGreaterThan(String value) {
+        addCriterion("CALVRSNUM >", value, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumGreaterThanOrEqualTo(String value) {
+        addCriterion("CALVRSNUM >=", value, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumLessThan(String value) {
+        addCriterion("CALVRSNUM <", value, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumLessThanOrEqualTo(String value) {
+        addCriterion("CALVRSNUM <=", value, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumLike(String value) {
+        addCriterion("CALVRSNUM like", value, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumNotLike(String value) {
+        addCriterion("CALVRSNUM not like", value, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumIn(List<String> values) {
+        addCriterion("CALVRSNUM in", values, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumNotIn(List<String> values) {
+        addCriterion("CALVRSNUM not in", values, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+    public DBCaldocEx.Criteria andCalvrsnumBetween(String value1, String value2) {
+        addCriterion("CALVRSNUM between", value1, value2, "calvrsnum");
+        return (DBCaldocEx.Criteria) this;
+    }
+
+}

@@ -1,0 +1,285 @@
+package de.elsator.dao.cal;
+
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+import static org.mybatis.dynamic.sql.SqlBuilder.select;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Writes need a running transaction: with MANDATORY propagation a call without one fails. The read
+ * methods below override this with read-only SUPPORTS, so they run with or without one. Any
+ * exception rolls back.
+ */
+@Repository("cal_DaoCal_ovhkeycal")
+@Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
+public class DaoCal_ovhkeycalImpl implements IDaoCal_ovhkeycal {
+
+	/**
+	* Logger for this class
+	*/
+	private static Logger _logger = LoggerFactory.getLogger(DaoCal_ovhkeycalImpl.class);
+	
+	private final Cal_ovhkeycalMapper mapper;
+	
+    @Resource(name="sqlSession")
+    protected SqlSession sqlSession;
+
+    
+	public DaoCal_ovhkeycalImpl(Cal_ovhkeycalMapper mapper) {
+		this.mapper = mapper;
+	}
+
+	@Override
+	public int save(DBCal_ovhkeycal record) {
+		try {
+			int rows = 0;
+			// The principal must be a String. Any other principal type, or a missing
+			// authentication, throws here and ends up as an ApplicationException below.
+			String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+			currentUser = SecUtils.getUsername(currentUser);
+			// This one timestamp is used for both the edited and the created time of this call.
+			Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+
+			List<DBCal_ovhkeycal> oldRecords = null;
+			DBCal_ovhkeycal oldRecord = null;
+			// The stored row is looked up only when all three key columns are set. If any of them
+			// is null, the record is inserted as new.
+			if(record.getCompany() != null && record.getCalovhkey() != null && record.getItem() != null) {
+				oldRecords = mapper.select(c -> c
+				        .where(Cal_ovhkeycalSql.COMPANY, isEqualTo(record.getCompany()))
+				        .and(Cal_ovhkeycalSql.CALOVHKEY, isEqualTo(record.getCalovhkey()))
+				        .and(Cal_ovhkeycalSql.ITEM, isEqualTo(record.getItem())));
+				if(oldRecords != null && !oldRecords.isEmpty()) {
+					// Only the first match is used.
+					oldRecord = oldRecords.get(0);
+				}
+			}
+			
+			if(oldRecord != null) {
+				// This default must come before isEqual, so that the comparison and the update
+				// both see the flag set to 0.
+				if(record.getIsdeleted() == null) record.setIsdeleted(0); 
+				// An unchanged record is not written, and the call returns 0.
+				if(!oldRecord.isEqual(record)) {
+					record.setEditedby(currentUser);
+					record.setEditedat(currentTime);
+					// The creation user and time of the stored row are kept. They are filled in
+					// from this call only where the stored row lacks them.
+					if(oldRecord.getCreatedby() != null) {
+						record.setCreatedby(oldRecord.getCreatedby());
+					} else {
+						record.setCreatedby(currentUser);
+					}
+					if(oldRecord.getCreatedat() != null) {
+						record.setCreatedat(oldRecord.getCreatedat());
+					} else {
+						record.setCreatedat(currentTime);
+					}
+					rows = mapper.updateByPrimaryKey(record);
+				}				
+			} else {
+				record.setEditedby(currentUser);
+				record.setEditedat(currentTime);
+				record.setCreatedby(currentUser);
+				record.setCreatedat(currentTime);
+				// New rows always start with isdeleted 0, whatever flag the caller set.
+				record.setIsdeleted(0);
+				rows = mapper.insert(record);				
+			}
+			return rows;
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			// Only the exception text is logged. The thrown exception carries no cause and empty
+			// arguments.
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	public int delete(DBCal_ovhkeycal record) {
+		int rows = 0;
+		// Soft delete: the flag goes through save, so the audit fields are updated and the row
+		// stays.
+		record.setIsdeleted(1);
+		rows = save(record);
+		return rows;
+	}
+
+	@Override
+	public int remove(DBCal_ovhkeycal record) {
+		try {
+			// Physical delete by the full key of company, calovhkey and item.
+			return this.removeBy(c -> c
+			        .where(Cal_ovhkeycalSql.COMPANY, isEqualTo(record.getCompany()))
+			        .and(Cal_ovhkeycalSql.CALOVHKEY, isEqualTo(record.getCalovhkey()))
+			        .and(Cal_ovhkeycalSql.ITEM, isEqualTo(record.getItem())));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+	
+	@Override
+	public int removeBy(SelectDSLCompleter completer) {
+		try {
+			int rows = 0;
+			// Matches are read first and then deleted one by one by key. The result is the number
+			// of rows read, so no match returns 0.
+			List<DBCal_ovhkeycal> oldRecords = mapper.select(completer);
+			rows = oldRecords.size();
+			for(DBCal_ovhkeycal record : oldRecords) {
+				mapper.delete(c -> c
+		           .where(Cal_ovhkeycalSql.COMPANY, isEqualTo(record.getCompany()))
+		           .and(Cal_ovhkeycalSql.CALOVHKEY, isEqualTo(record.getCalovhkey()))
+		           .and(Cal_ovhkeycalSql.ITEM, isEqualTo(record.getItem())));					
+			}
+			return rows;
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	@Deprecated
+	public int removeByEx(DBCal_ovhkeycalEx example) {
+		int rows = 0;
+		rows = delByEx(example);
+		return rows;
+	}
+
+	private int delByEx(DBCal_ovhkeycalEx example) {
+		int rows = 0;
+		try {
+			rows = this.sqlSession.delete("EFC_CAL_OVHKEYCAL_gen_delByEx", example);
+			return rows;
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBCal_ovhkeycal> selBy(SelectDSLCompleter example) {
+		try {
+			return mapper.select(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public List<DBCal_ovhkeycal> selByEx(DBCal_ovhkeycalEx example) {
+		try {
+			List<DBCal_ovhkeycal> list = this.sqlSession.selectList("EFC_CAL_OVHKEYCAL_gen_selByEx", example);
+			return list;
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBCal_ovhkeycal> selBy() {
+		try {
+			// There is no where clause, so every row is returned, soft-deleted rows included.
+			SelectStatementProvider selectStatement = select(Cal_ovhkeycalMapper.selectList)
+				.from(Cal_ovhkeycalSql.cal_ovhkeycal)
+				.build()
+				.render(RenderingStrategies.MYBATIS3);
+			return mapper.selectMany(selectStatement);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example) {
+		try {
+			return mapper.count(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public long countByEx(DBCal_ovhkeycalEx example) {
+		Long count = 0L;
+		try {
+			count = this.sqlSession.selectOne("EFC_CAL_OVHKEYCAL_gen_countByEx", example);
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+		return count;
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public Optional<DBCal_ovhkeycal> selByPk(DBCal_ovhkeycalPk key) {
+		try {
+			return mapper.selByPk(key);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	public EFCBoolean exists(EFCString company, EFCString calovhkey, EFCInteger item) {
+		try {
+			return new EFCBoolean(mapper.selByPk(company.getData(), 
+					calovhkey.getData(), 
+					item.getData()));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	public int deleteByPk(DBCal_ovhkeycalPk key) {
+		int rows = 0;
+		// Soft delete of the stored row. Returns 0 when the key is not found.
+		Optional<DBCal_ovhkeycal> record = this.selByPk(key);
+		if(record.isPresent()) {
+			record.get().setIsdeleted(1);
+			rows = save(record.get());
+		}
+		return rows;
+	}
+
+}

@@ -1,0 +1,93 @@
+package de.elsator.dao.cal;
+
+import de.elsator.base.efcbl.error.ApplicationException;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Registered under an explicit bean name, so lookups by that name resolve to this class.
+ */
+@Repository("cal_DaoV_select_cal_matforcalbatch")
+public class DaoV_select_cal_matforcalbatchImpl implements IDaoV_select_cal_matforcalbatch {
+
+  private static Logger _logger = LoggerFactory.getLogger(DaoV_select_cal_matforcalbatchImpl.class);
+
+  private final V_select_cal_matforcalbatchMapper mapper;
+  @Resource(name = "sqlSession")
+  protected SqlSession sqlSession;
+
+  public DaoV_select_cal_matforcalbatchImpl(V_select_cal_matforcalbatchMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override
+  @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+  public List<DBV_select_cal_matforcalbatch> selByEx(DBV_select_cal_matforcalbatchEx example) {
+    // Exceptions from this mapped statement propagate unchanged. The selBy and countBy methods
+    // wrap theirs instead.
+    return sqlSession.selectList("EFC_V_SELECT_CAL_MATFORCALBATCH_gen_selByEx", example);
+  }
+
+  @Override
+  @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+  public List<DBV_select_cal_matforcalbatch> selBy(SelectDSLCompleter example) {
+    // Any failure is logged by its toString and rethrown as an ApplicationException with empty
+    // arguments.
+    try {
+      return mapper.select(example);
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+
+  @Override
+  @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+  public List<DBV_select_cal_matforcalbatch> selBy() {
+    try {
+      // Has no where clause, so every row of the view is returned. MYBATIS3 rendering matches the
+      // mapper's parameter style.
+      SelectStatementProvider selectStatement =
+          SqlBuilder.select(V_select_cal_matforcalbatchMapper.selectList)
+              .from(V_select_cal_matforcalbatchSql.v_select_cal_matforcalbatch)
+              .build()
+              .render(RenderingStrategies.MYBATIS3);
+      return mapper.selectMany(selectStatement);
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+
+  @Override
+  @Deprecated
+  public long countByEx(DBV_select_cal_matforcalbatchEx example) {
+    // The result is unboxed to long, so a null from selectOne throws NullPointerException.
+    return sqlSession.selectOne("EFC_V_SELECT_CAL_MATFORCALBATCH_gen_countByEx", example);
+  }
+
+  @Override
+  @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+  public long countBy(CountDSLCompleter example) {
+    try {
+      return mapper.count(example);
+    } catch (Exception e) {
+      _logger.error(e.toString());
+      throw new ApplicationException("", "");
+    }
+  }
+}

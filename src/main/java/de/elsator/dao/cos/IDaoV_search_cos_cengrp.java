@@ -1,0 +1,86 @@
+package de.elsator.dao.cos;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Interface Data Access Object for cos_v_search_cos_cengrp
+ */
+public interface IDaoV_search_cos_cengrp {
+
+    /** Bean Id of concrete Implementation */
+    final String BEAN_ID = "cos_DaoV_search_cos_cengrp";
+
+    List<DBV_search_cos_cengrp> selBy(SelectDSLCompleter dsl);
+
+    /**
+     * Deprecated; selBy with a SelectDSLCompleter is the query form to use instead.
+     */
+    @Deprecated
+    List<DBV_search_cos_cengrp> selByEx(DBV_search_cos_cengrpEx cosVSearchCosCengrpEx);
+
+    List<DBV_search_cos_cengrp> selBy();
+
+    long countBy(CountDSLCompleter dsl);
+
+    /**
+     * Deprecated; countBy with a CountDSLCompleter replaces it.
+     */
+    @Deprecated
+    long countByEx(DBV_search_cos_cengrpEx cosVSearchCosCengrpEx);
+
+    /**
+     * Deprecated; returns the Sk row type instead of the full view row, and this interface offers
+     * no non-deprecated method that returns it.
+     */
+    @Deprecated
+    List<DBV_search_cos_cengrpSk> selByExSkOnly(DBV_search_cos_cengrpEx cosVSearchCosCengrpEx);
+
+    /**
+     * Get Scroll-List (view cos_v_search_cos_cengrp)
+     * @return scroll list
+     */
+    ScrollList getScrollList();
+
+    /**
+     * Get Scroll-List (view cos_v_search_cos_cengrp)
+     * @param inFilter if not null, add this filter to found list
+     * @return scroll list
+     */
+    ScrollList getScrollList(Filter inFilter);
+
+    /**
+     * Get Scroll-List (view cos_v_search_cos_cengrp)
+     * @param search will be searched in name
+     * @return scroll list
+     */
+    ScrollList getScrollList(String search);
+
+    /**
+     * Get Scroll-List (view cos_v_search_cos_cengrp)
+     * @param search will be searched in name
+     * @param inFilter if not null, add this filter to found list
+     * @return scroll list
+     */
+    ScrollList getScrollList(String search, Filter inFilter);
+
+    /**
+     * Get Scroll-List (view cos_v_search_cos_cengrp)
+     * @param searchList will be searched in name
+     * @return scroll list
+     */
+    ScrollList getScrollList(String[] searchList);
+
+    /**
+     * Get Scroll-List (view cos_v_search_cos_cengrp)
+     * @param searchList will be searched in name
+     * @param inFilter if not null, add this filter to found list
+     * @return scroll list
+     */
+    ScrollList getScrollList(String[] searchList, Filter inFilter);
+}

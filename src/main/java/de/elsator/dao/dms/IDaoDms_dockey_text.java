@@ -1,0 +1,70 @@
+package de.elsator.dao.dms;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Data access contract for dms_dockey_text rows, keyed additionally by language.
+ */
+public interface IDaoDms_dockey_text {
+    /**
+     * Bean identifier of the implementation; literal uses of the string must change with it.
+     */
+    String BEAN_ID = "dms_DaoDms_dockey_text";
+
+    int save(DBDms_dockey_text record);
+
+    int delete(DBDms_dockey_text record);
+
+    int remove(DBDms_dockey_text record);
+
+    int removeByEx(DBDms_dockey_textEx record);
+
+    int removeBy(SelectDSLCompleter completer);
+
+    List<DBDms_dockey_text> selBy(SelectDSLCompleter completer);
+
+    List<DBDms_dockey_text> selByEx(DBDms_dockey_textEx example);
+
+    List<DBDms_dockey_text> selBy();
+
+    long countBy(CountDSLCompleter completer);
+
+    /**
+     * Deprecated; countBy with a CountDSLCompleter is the non-deprecated counterpart.
+     */
+    @Deprecated
+    long countByEx(DBDms_dockey_textEx example);
+
+    /**
+     * The Optional is empty when no row matches the key.
+     */
+    Optional<DBDms_dockey_text> selByPk(DBDms_dockey_textPk pk);
+
+    EFCBoolean exists(EFCString langu, EFCString id, EFCString dra_doctype);
+
+    /**
+     * Takes the key of the parent dms_dockey row and returns a list, which may hold several text
+     * rows.
+     */
+    List<DBDms_dockey_text> selByParentPk(DBDms_dockeyPk parentPk);
+
+    int deleteByPk(DBDms_dockey_textPk pk);
+
+
+    /**
+     * Unfinished delete. Without a where clause the built statement clears the whole table.
+     */
+    default DeleteDSL<DeleteModel> delFromDms_dockey_text() {
+        return SqlBuilder.deleteFrom(Dms_dockey_textSql.dms_dockey_text);
+    }
+}

@@ -1,0 +1,69 @@
+package de.elsator.dao.doc;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Access to table Doc_txt_textSql.doc_txt_text, a child of doc_txt.
+ */
+public interface IDaoDoc_txt_text {
+    public static final String BEAN_ID = "doc_DaoDoc_txt_text";
+
+    int save(DBDoc_txt_text record);
+    int delete(DBDoc_txt_text record);
+
+    int remove(DBDoc_txt_text record);
+
+    int removeByEx(DBDoc_txt_textEx example);
+
+    int removeBy(SelectDSLCompleter where);
+
+    List<DBDoc_txt_text> selBy(SelectDSLCompleter dsl);
+
+    List<DBDoc_txt_text> selByEx(DBDoc_txt_textEx example);
+
+    List<DBDoc_txt_text> selBy();
+
+    long countBy(CountDSLCompleter dsl);
+
+    /**
+     * @deprecated Use SelectDSL to program your criteria.
+     */
+    @Deprecated
+    long countByEx(DBDoc_txt_textEx example);
+
+    Optional<DBDoc_txt_text> selByPk(DBDoc_txt_textPk pk);
+
+    /**
+     * MANDT, TXID and RELNUM are all EFCString. Passing them out of order compiles and queries the
+     * wrong row.
+     */
+    EFCBoolean exists(
+        final EFCString MANDT,
+        final EFCString TXID,
+        final EFCString RELNUM
+    );
+
+    /**
+     * Takes the parent key DBDoc_txtPk and returns all its text rows. The list may be empty.
+     */
+    List<DBDoc_txt_text> selByParentPk(DBDoc_txtPk pk);
+
+    int deleteByPk(DBDoc_txt_textPk pk);
+
+    /**
+     * Builder only. Running it without a where clause removes every row.
+     */
+    default DeleteDSL<DeleteModel> delFromDoc_txt_text() {
+        return SqlBuilder.deleteFrom(Doc_txt_textSql.doc_txt_text);
+    }
+}

@@ -1,0 +1,71 @@
+package de.elsator.dao.doc;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCBupNum;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Access to table Doc_txtrelSql.doc_txtrel. Its key has seven columns.
+ */
+public interface IDaoDoc_txtrel {
+    public static final String BEAN_ID = "doc_DaoDoc_txtrel";
+
+    int save(DBDoc_txtrel record);
+    int delete(DBDoc_txtrel record);
+
+    int remove(DBDoc_txtrel record);
+
+    int removeByEx(DBDoc_txtrelEx example);
+
+    int removeBy(SelectDSLCompleter where);
+
+    List<DBDoc_txtrel> selBy(SelectDSLCompleter dsl);
+
+    List<DBDoc_txtrel> selByEx(DBDoc_txtrelEx example);
+
+    List<DBDoc_txtrel> selBy();
+
+    long countBy(CountDSLCompleter dsl);
+
+    /**
+     * @deprecated Use SelectDSL to program your criteria.
+     */
+    @Deprecated
+    long countByEx(DBDoc_txtrelEx example);
+
+    Optional<DBDoc_txtrel> selByPk(DBDoc_txtrelPk pk);
+
+    /**
+     * DOCNR and VERSION are both EFCString, and DOKART and DOKPRI are both EFCBupNum. Swaps within
+     * each pair are not caught by the compiler. VERSION is EFCString here, unlike EFCInteger in
+     * IDaoDocadr.
+     */
+    EFCBoolean exists(
+        final EFCString MANDT,
+        final EFCDocKey DOKAR,
+        final EFCString DOCNR,
+        final EFCString VERSION,
+        final EFCBupNum DOKART,
+        final EFCBupNum DOKPRI,
+        final EFCString TXID
+    );
+
+    int deleteByPk(DBDoc_txtrelPk pk);
+
+    /**
+     * Only builds the delete. Without a where clause it empties the table.
+     */
+    default DeleteDSL<DeleteModel> delFromDoc_txtrel() {
+        return SqlBuilder.deleteFrom(Doc_txtrelSql.doc_txtrel);
+    }
+}

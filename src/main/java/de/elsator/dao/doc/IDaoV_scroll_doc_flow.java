@@ -1,0 +1,60 @@
+package de.elsator.dao.doc;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/*
+ * Dao-Interface fuer View V_SCROLL_DOC_FLOW.
+ */
+public interface IDaoV_scroll_doc_flow {
+
+
+
+  /**
+   * Follows doc_Dao plus the view name, like every DAO here, so keep it unique.
+   */
+  static final String BEAN_ID = "doc_DaoV_scroll_doc_flow";
+
+
+  // NICHT schreiben oder loeschen - nur lesen erlaubt!
+
+  List<DBV_scroll_doc_flow> selBy(SelectDSLCompleter whereCondition);
+
+
+  @Deprecated
+  List<DBV_scroll_doc_flow> selByEx(DBV_scroll_doc_flowEx ex);
+
+
+  List<DBV_scroll_doc_flow> selBy();
+
+
+  long countBy(CountDSLCompleter whereCondition);
+
+
+  @Deprecated
+  long countByEx(DBV_scroll_doc_flowEx ex);
+
+  /**
+   * Deprecated like the other Ex methods; returns DBV_scroll_doc_flowSk instead of whole
+   * DBV_scroll_doc_flow rows.
+   */
+  @Deprecated
+  List<DBV_scroll_doc_flowSk> selByExSkOnly(DBV_scroll_doc_flowEx ex);
+
+  ScrollList getScrollList();
+
+  ScrollList getScrollList(Filter filter);
+
+  ScrollList getScrollList(String presetName);
+
+  ScrollList getScrollList(String presetName, Filter filter);
+
+  ScrollList getScrollList(String[] presetNameList);
+
+  ScrollList getScrollList(String[] presetNameList, Filter filter);
+}

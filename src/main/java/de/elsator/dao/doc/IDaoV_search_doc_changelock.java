@@ -1,0 +1,60 @@
+package de.elsator.dao.doc;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/*
+ * Dao-Interface fuer View V_SEARCH_DOC_CHANGELOCK.
+ */
+public interface IDaoV_search_doc_changelock {
+
+
+
+  /**
+   * Follows doc_Dao plus the view name, like every DAO in this package, so keep it unique.
+   */
+  static final String BEAN_ID = "doc_DaoV_search_doc_changelock";
+
+
+  // NICHT schreiben oder loeschen - nur lesen erlaubt!
+
+  List<DBV_search_doc_changelock> selBy(SelectDSLCompleter whereCondition);
+
+
+  @Deprecated
+  List<DBV_search_doc_changelock> selByEx(DBV_search_doc_changelockEx ex);
+
+
+  List<DBV_search_doc_changelock> selBy();
+
+
+  long countBy(CountDSLCompleter whereCondition);
+
+
+  @Deprecated
+  long countByEx(DBV_search_doc_changelockEx ex);
+
+  /**
+   * Deprecated like the other Ex methods; returns DBV_search_doc_changelockSk instead of whole
+   * rows of the view.
+   */
+  @Deprecated
+  List<DBV_search_doc_changelockSk> selByExSkOnly(DBV_search_doc_changelockEx ex);
+
+  ScrollList getScrollList();
+
+  ScrollList getScrollList(Filter filter);
+
+  ScrollList getScrollList(String presetName);
+
+  ScrollList getScrollList(String presetName, Filter filter);
+
+  ScrollList getScrollList(String[] presetNameList);
+
+  ScrollList getScrollList(String[] presetNameList, Filter filter);
+}

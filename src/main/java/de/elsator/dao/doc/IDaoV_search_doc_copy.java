@@ -1,0 +1,60 @@
+package de.elsator.dao.doc;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/*
+ * Dao-Interface fuer View V_SEARCH_DOC_COPY.
+ */
+public interface IDaoV_search_doc_copy {
+
+
+
+  /**
+   * Follows doc_Dao plus the view name, like every DAO here, so keep it unique.
+   */
+  static final String BEAN_ID = "doc_DaoV_search_doc_copy";
+
+
+  // NICHT schreiben oder loeschen - nur lesen erlaubt!
+
+  List<DBV_search_doc_copy> selBy(SelectDSLCompleter whereCondition);
+
+
+  @Deprecated
+  List<DBV_search_doc_copy> selByEx(DBV_search_doc_copyEx ex);
+
+
+  List<DBV_search_doc_copy> selBy();
+
+
+  long countBy(CountDSLCompleter whereCondition);
+
+
+  @Deprecated
+  long countByEx(DBV_search_doc_copyEx ex);
+
+  /**
+   * Deprecated like the other Ex methods; returns DBV_search_doc_copySk instead of whole
+   * DBV_search_doc_copy rows.
+   */
+  @Deprecated
+  List<DBV_search_doc_copySk> selByExSkOnly(DBV_search_doc_copyEx ex);
+
+  ScrollList getScrollList();
+
+  ScrollList getScrollList(Filter filter);
+
+  ScrollList getScrollList(String presetName);
+
+  ScrollList getScrollList(String presetName, Filter filter);
+
+  ScrollList getScrollList(String[] presetNameList);
+
+  ScrollList getScrollList(String[] presetNameList, Filter filter);
+}

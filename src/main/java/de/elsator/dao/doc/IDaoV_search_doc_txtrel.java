@@ -1,0 +1,60 @@
+package de.elsator.dao.doc;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public interface IDaoV_search_doc_txtrel
+{
+	/**
+	 * Value is "doc_" followed by the interface name without its leading "I"; sibling interfaces
+	 * follow the same pattern.
+	 */
+	public final static String	BEAN_ID				= "doc_DaoV_search_doc_txtrel";
+
+	//***************************
+	//BEGIN: use with dynamic sql
+
+	public List<DBV_search_doc_txtrel>	selBy						( SelectDSLCompleter par_dsl );
+
+	/**
+	 * Prefer selBy with a SelectDSLCompleter, which builds its criteria through dynamic SQL
+	 * instead of an Ex object.
+	 */
+	@Deprecated
+	public List<DBV_search_doc_txtrel>	selByEx						( DBV_search_doc_txtrelEx par_ex );
+	
+	public List<DBV_search_doc_txtrel>	selBy						(); // select all rows
+
+	public long					countBy						( CountDSLCompleter par_dslCount );
+
+	//END: use with dynamic sql
+	//*************************
+
+	@Deprecated
+	public long					countByEx					( DBV_search_doc_txtrelEx par_ex );
+	
+	/**
+	 * Returns DBV_search_doc_txtrelSk rows rather than full DBV_search_doc_txtrel rows.
+	 */
+	@Deprecated	
+	public List<DBV_search_doc_txtrelSk>	selByExSkOnly				( DBV_search_doc_txtrelEx par_ex );
+
+
+	public ScrollList			getScrollList				();
+
+	public ScrollList			getScrollList				( Filter par_filter );
+
+	public ScrollList			getScrollList				( String par_key );
+
+	public ScrollList			getScrollList				( String par_key, Filter par_filter );
+
+	public ScrollList			getScrollList				( String[] par_keys );
+
+	public ScrollList			getScrollList				( String[] par_keys, Filter par_filter );
+
+}

@@ -1,0 +1,60 @@
+package de.elsator.dao.doc;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public interface IDaoV_select_doc_copyto
+{
+	/**
+	 * Value is "doc_" followed by the interface name without its leading "I"; sibling interfaces
+	 * follow the same pattern.
+	 */
+	public final static String	BEAN_ID				= "doc_DaoV_select_doc_copyto";
+
+	//***************************
+	//BEGIN: use with dynamic sql
+
+	public List<DBV_select_doc_copyto>	selBy						( SelectDSLCompleter par_dsl );
+
+	/**
+	 * Prefer selBy with a SelectDSLCompleter, which builds its criteria through dynamic SQL
+	 * instead of an Ex object.
+	 */
+	@Deprecated
+	public List<DBV_select_doc_copyto>	selByEx						( DBV_select_doc_copytoEx par_ex );
+	
+	public List<DBV_select_doc_copyto>	selBy						(); // select all rows
+
+	public long					countBy						( CountDSLCompleter par_dslCount );
+
+	//END: use with dynamic sql
+	//*************************
+
+	@Deprecated
+	public long					countByEx					( DBV_select_doc_copytoEx par_ex );
+	
+	/**
+	 * Returns DBV_select_doc_copytoSk rows rather than full DBV_select_doc_copyto rows.
+	 */
+	@Deprecated	
+	public List<DBV_select_doc_copytoSk>	selByExSkOnly				( DBV_select_doc_copytoEx par_ex );
+
+
+	public ScrollList			getScrollList				();
+
+	public ScrollList			getScrollList				( Filter par_filter );
+
+	public ScrollList			getScrollList				( String par_key );
+
+	public ScrollList			getScrollList				( String par_key, Filter par_filter );
+
+	public ScrollList			getScrollList				( String[] par_keys );
+
+	public ScrollList			getScrollList				( String[] par_keys, Filter par_filter );
+
+}

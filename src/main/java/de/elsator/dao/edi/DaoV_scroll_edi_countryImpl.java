@@ -1,0 +1,182 @@
+package de.elsator.dao.edi;
+
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+import de.elsator.base.gui.scroll.EFCScrollList;
+import de.elsator.base.gui.scroll.ScrollListData;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+@Repository(value = "edi_DaoV_scroll_edi_country")
+public class DaoV_scroll_edi_countryImpl implements IDaoV_scroll_edi_country
+{
+	private static Logger _logger = LoggerFactory.getLogger(DaoV_scroll_edi_countryImpl.class);
+
+	@Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+
+    private final V_scroll_edi_countryMapper mapper;
+    
+    public DaoV_scroll_edi_countryImpl(V_scroll_edi_countryMapper m) {
+		mapper = m;
+	}
+  
+    /**
+     * Unlike selBy, errors are not caught here and reach the caller unwrapped. getScrollList reads
+     * through this method.
+     */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public List<DBV_scroll_edi_country> selByEx(DBV_scroll_edi_countryEx example) {
+        List<DBV_scroll_edi_country> list = sqlSession.selectList("EFC_V_SCROLL_EDI_COUNTRY_gen_selByEx", example);
+        return list;
+    }
+
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBV_scroll_edi_country> selBy(SelectDSLCompleter example)
+	{
+		try {
+			return mapper.select(example);
+		}
+		catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBV_scroll_edi_country> selBy()
+	{
+		try {
+			SelectStatementProvider selectStatement =
+				SqlBuilder.select(V_scroll_edi_countryMapper.selectList)
+					.from(V_scroll_edi_countrySql.v_scroll_edi_country)
+					.build()
+					.render(RenderingStrategies.MYBATIS3);
+			return mapper.selectMany(selectStatement);			
+		}
+		catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Deprecated
+    public long countByEx(DBV_scroll_edi_countryEx example) {
+		// The statement must yield a Long. A null result fails when unboxed to long.
+		return (Long)sqlSession.selectOne("EFC_V_SCROLL_EDI_COUNTRY_gen_countByEx", example);
+	}
+
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example)
+	{
+		try {
+			return mapper.count(example);
+		}
+		catch(Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	/**
+	 * Takes the same example as selByEx but maps rows into the Sk type.
+	 */
+	public List<DBV_scroll_edi_countrySk> selByExSkOnly(DBV_scroll_edi_countryEx example)
+	{
+		List<DBV_scroll_edi_countrySk> list = sqlSession.selectList("EFC_V_SCROLL_EDI_COUNTRY_gen_selByExSkOnly", example);
+		return list;
+	}
+
+	public ScrollList getScrollList()
+	{
+		return this.getScrollList((String)null, null);
+	}
+
+	public ScrollList getScrollList(Filter f)
+	{
+		return this.getScrollList((String)null, f);
+	}
+
+	public ScrollList getScrollList(String orderfield)
+	{
+		return this.getScrollList(orderfield, null);
+	}
+
+	/**
+	 * A single order field becomes a one-element array. Null passes a null array, which leaves
+	 * ordering to the example.
+	 */
+	public ScrollList getScrollList(String orderfield, Filter f)
+	{
+		ScrollList ret = null;
+		if (orderfield != null) {
+			ret = this.getScrollList(new String[]{orderfield}, f);
+		}
+		else {
+			ret = this.getScrollList((String[])null, f);
+		}
+		return ret;
+	}
+
+	public ScrollList getScrollList(String[] orderfields)
+	{
+		return this.getScrollList(orderfields, null);
+	}
+
+	/**
+	 * Builds one ScrollListData per view row, added in query order. Null columns become an empty
+	 * string, so every row carries all four values: COMPANY, COUNTRY, EDICOUNTRY, STEXT.
+	 */
+	public ScrollList getScrollList(String[] orderfields, Filter f)
+	{
+		// The list is laid out by the view's Columns and Keys enums, and the values added below
+		// must use those same columns.
+		EFCScrollList list = new EFCScrollList(DBV_scroll_edi_country.Columns.values(), DBV_scroll_edi_country.Keys.values());
+		DBV_scroll_edi_countryEx ex = new DBV_scroll_edi_countryEx(orderfields, f);
+		List<DBV_scroll_edi_country> result = this.selByEx(ex);
+		Iterator<DBV_scroll_edi_country> iter = result.iterator();
+		while (iter.hasNext()) {
+			ScrollListData data = new ScrollListData(list);
+			DBV_scroll_edi_country view = iter.next();
+			String val = "";
+			val = "";
+	    	if (view.getCompany() != null) {
+				val = view.getCompany().toString();
+			}
+			data.addValue(DBV_scroll_edi_country.Columns.COMPANY, val);
+			val = "";
+	    	if (view.getCountry() != null) {
+				val = view.getCountry().toString();
+			}
+			data.addValue(DBV_scroll_edi_country.Columns.COUNTRY, val);
+			val = "";
+	    	if (view.getEdicountry() != null) {
+				val = view.getEdicountry().toString();
+			}
+			data.addValue(DBV_scroll_edi_country.Columns.EDICOUNTRY, val);
+			val = "";
+	    	if (view.getStext() != null) {
+				val = view.getStext().toString();
+			}
+			data.addValue(DBV_scroll_edi_country.Columns.STEXT, val);
+			list.add(data);
+		}
+		return list;
+	}
+}

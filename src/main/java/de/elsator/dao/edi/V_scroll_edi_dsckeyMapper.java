@@ -1,0 +1,78 @@
+package de.elsator.dao.edi;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Result;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Results;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.type.JdbcType;
+import org.mybatis.dynamic.sql.BasicColumn;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.SqlProviderAdapter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Read-only MyBatis mapper over EFC_V_SCROLL_EDI_DSCKEY; there is no insert, update or delete.
+ */
+@Mapper
+public interface V_scroll_edi_dsckeyMapper {
+	static final Logger _logger = LoggerFactory.getLogger(V_scroll_edi_dsckeyMapper.class);
+
+	/**
+	 * Columns of every select, including the BIT column ISHEADORFOOT; keep this list in step with
+	 * the result map below.
+	 */
+	BasicColumn[] selectList = BasicColumn.columnList(de.elsator.dao.edi.V_scroll_edi_dsckeySql.COMPANY, de.elsator.dao.edi.V_scroll_edi_dsckeySql.DSCKEY, de.elsator.dao.edi.V_scroll_edi_dsckeySql.EDIDSCKEY, de.elsator.dao.edi.V_scroll_edi_dsckeySql.ISHEADORFOOT, de.elsator.dao.edi.V_scroll_edi_dsckeySql.STEXT);
+
+	/**
+	 * Counts use the select provider too, because a count is a SELECT returning one number.
+	 */
+	@SelectProvider(type=SqlProviderAdapter.class, method="select")
+	long count(SelectStatementProvider sql);
+
+	/**
+	 * Reuses the result map declared on selectMany by its id string. More than one matching row
+	 * makes MyBatis throw.
+	 */
+	@SelectProvider(type=SqlProviderAdapter.class, method="select")
+	@ResultMap("DBV_scroll_edi_dsckeyResult")
+	DBV_scroll_edi_dsckey selectOne(SelectStatementProvider sql);
+
+	/**
+	 * ISHEADORFOOT is the only non-VARCHAR column here; it is read with JDBC type BIT.
+	 */
+	@SelectProvider(type=SqlProviderAdapter.class, method="select")
+	@Results(id="DBV_scroll_edi_dsckeyResult", value={
+		@Result(column="COMPANY", property="company", jdbcType=JdbcType.VARCHAR),
+		@Result(column="DSCKEY", property="dsckey", jdbcType=JdbcType.VARCHAR),
+		@Result(column="EDIDSCKEY", property="edidsckey", jdbcType=JdbcType.VARCHAR),
+		@Result(column="ISHEADORFOOT", property="isheadorfoot", jdbcType=JdbcType.BIT),
+		@Result(column="STEXT", property="stext", jdbcType=JdbcType.VARCHAR)
+	})
+	List<DBV_scroll_edi_dsckey> selectMany(SelectStatementProvider sql);
+
+	/**
+	 * Renders SELECT COUNT(*) on the view with the where clause from dsl; a dsl that adds nothing
+	 * counts all rows.
+	 */
+	default long count(CountDSLCompleter dsl) {
+		return MyBatis3Utils.countFrom(this::count, de.elsator.dao.edi.V_scroll_edi_dsckeySql.v_scroll_edi_dsckey, dsl);
+	}
+
+	default List<DBV_scroll_edi_dsckey> select(SelectDSLCompleter dsl) {
+		return MyBatis3Utils.selectList(this::selectMany, selectList, de.elsator.dao.edi.V_scroll_edi_dsckeySql.v_scroll_edi_dsckey, dsl);
+	}
+
+	/**
+	 * No where clause: returns every row of the view, across all companies.
+	 */
+	default List<DBV_scroll_edi_dsckey> selectAll() {
+		return select(SelectDSLCompleter.allRows());
+	}
+}

@@ -1,0 +1,728 @@
+package de.elsator.dao.fin;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+// Example class with filter- and orderby functionality.
+// The extended version contains an additional constructor for a key,
+// which creates a criteria combining the key fields with an and statement.
+//
+// @see de.elsator.dao.fin.DBV_search_fin_accgrpsalExGeneratedCriteria
+// @see de.elsator.dao.fin
+@Deprecated
+public class DBV_search_fin_accgrpsalEx {
+	private static final long serialVersionUID = -4757880902179067413L;
+
+	// It contains the result of the row count select for a given Where part.
+	private int rowCount = -1;
+	// Some helpers to be more flexible.
+	private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+	private SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+
+	// Whether the select should be DISTINCT.
+	protected boolean distinct;
+
+	
+	public DBV_search_fin_accgrpsalEx() {
+
+	}
+
+	public DBV_search_fin_accgrpsalEx(Key key) {
+		Criteria criteria = this.createCriteria();
+		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"),"COMPANY" );
+		criteria.addCriterion("FINACCGRPSAL =", key.getKeyValue("FINACCGRPSAL"),"FINACCGRPSAL" );
+	}
+
+	
+	
+	public boolean isTopSqlSyntax() {
+		return SpringHelper.isTopSQLSyntax();
+	}
+	
+	public boolean isLimitSqlSyntax(){
+		return SpringHelper.isLimitSQLSyntax();
+	}
+	
+	public boolean isSql2008Syntax(){
+		return SpringHelper.isSQL2008Syntax();
+	}
+	
+
+	public void setRowCount(int i_rowCount) {
+		this.rowCount = i_rowCount;
+	}
+
+	public int getRowCount() {
+		return rowCount;
+	}
+
+	public void resetRowCount() {
+		this.rowCount = -1;
+	}
+	
+	public void setDistinct(boolean distinct) {
+		this.distinct = distinct;
+	}
+
+	public boolean isDistinct() {
+		return distinct;
+	}
+
+	
+	
+	
+	// ###############################################
+	// Filter & orderby part
+	// ###############################################
+	
+	private String orderByClause=null;
+	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+
+	
+	public DBV_search_fin_accgrpsalEx( String[] i_orderfields,Filter i_filter ) {
+		super();
+		generateOrderByCause( i_orderfields );
+		convertFilter( i_filter );
+	}
+
+	public DBV_search_fin_accgrpsalEx( String[] i_orderfields ) {
+		super();
+		generateOrderByCause( i_orderfields );
+	}
+	
+	private void generateOrderByCause( String[] i_orderfields ) {
+		if (i_orderfields != null) {
+			for (int i = 0; i < i_orderfields.length; i++) {
+				if (this.orderByClause != null)
+					orderByClause += i_orderfields[i];
+				else
+					orderByClause = i_orderfields[i];
+				
+				if (i + 1 < i_orderfields.length)
+					orderByClause += ",";
+			}
+		}
+	}
+	
+	private void convertFilter(Filter i_filter) {
+
+		
+		if (i_filter != null) {
+			
+			// type 2: criteria combined with or
+			if (i_filter.getType() == 2) {
+						
+				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+					FilterCriteria fc = i_filter.getCriteria(i);
+					Criteria criteria = this.createCriteria();
+					this.buildCriteria(criteria, fc);
+					this.or(criteria);
+				}
+			} 
+			else {
+				
+				if (i_filter.getCriteriaSize() > 0) {
+					Criteria criteria = this.getAndCriteria();
+					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+						FilterCriteria fc = i_filter.getCriteria(i);
+						this.buildCriteria(criteria, fc);
+					}
+				}
+			
+				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
+					convertFilter(i_filter.getSubfilter(i));
+				}
+			
+			}
+		}
+	}
+
+
+	
+	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("COMPANY")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCompanyLike(new String("%"+ i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCompanyIsNull();
+				break;	
+			case 11:
+				i_criteria.andCompanyIsNotNull();
+				break;
+			}
+		}
+	}
+	
+		
+
+	private void buildCriteriaFINACCGRPSAL(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("FINACCGRPSAL")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andFinaccgrpsalEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andFinaccgrpsalNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andFinaccgrpsalGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andFinaccgrpsalGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andFinaccgrpsalLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andFinaccgrpsalLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andFinaccgrpsalLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andFinaccgrpsalLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andFinaccgrpsalLike(new String("%"+ i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andFinaccgrpsalLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andFinaccgrpsalIsNull();
+				break;	
+			case 11:
+				i_criteria.andFinaccgrpsalIsNotNull();
+				break;
+			}
+		}
+	}
+	
+		
+
+	private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("STEXT")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andStextLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andStextLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andStextLike(new String("%"+ i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andStextLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andStextIsNull();
+				break;	
+			case 11:
+				i_criteria.andStextIsNotNull();
+				break;
+			}
+		}
+	}
+	
+		
+
+	private void buildCriteriaCODE(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("CODE")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCodeEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCodeNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andCodeGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCodeGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCodeLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCodeLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCodeLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCodeLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCodeLike(new String("%"+ i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCodeLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCodeIsNull();
+				break;	
+			case 11:
+				i_criteria.andCodeIsNotNull();
+				break;
+			}
+		}
+	}
+	
+		
+
+	private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andCreatedbyLike(new String("%"+ i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andCreatedbyIsNull();
+				break;	
+			case 11:
+				i_criteria.andCreatedbyIsNotNull();
+				break;
+			}
+		}
+	}
+	
+		
+
+	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				try {
+					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 1:
+				try {
+					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 2:
+				try {
+					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 3:
+				try {
+					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 4:
+				try {
+					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 5:
+				try {
+					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 6:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 7:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 8:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 9:
+				try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andCreatedatIsNull();
+				break;	
+			case 11:
+				i_criteria.andCreatedatIsNotNull();
+				break;
+			}
+		}
+	}
+	
+		
+
+	private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andEditedbyLike(new String("%"+ i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andEditedbyIsNull();
+				break;	
+			case 11:
+				i_criteria.andEditedbyIsNotNull();
+				break;
+			}
+		}
+	}
+	
+		
+
+	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				try {
+					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 1:
+				try {
+					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 2:
+				try {
+					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 3:
+				try {
+					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 4:
+				try {
+					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 5:
+				try {
+					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 6:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 7:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 8:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 9:
+				try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andEditedatIsNull();
+				break;	
+			case 11:
+				i_criteria.andEditedatIsNotNull();
+				break;
+			}
+		}
+	}
+	
+		
+
+	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
+	
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) {
+
+			switch (i_fc.getCondition()) {
+
+			case 0:
+				i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				break;
+			case 8:
+				i_criteria.andIsdeletedLike(new Integer("%"+ i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				break;
+			case 10:
+				i_criteria.andIsdeletedIsNull();
+				break;	
+			case 11:
+				i_criteria.andIsdeletedIsNotNull();
+				break;
+			}
+		}
+	}
+	
+	
+		
+	
+	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc) {
+		this.buildCriteriaCOMPANY(i_criteria, i_fc);
+		this.buildCriteriaFINACCGRPSAL(i_criteria, i_fc);
+		this.buildCriteriaSTEXT(i_criteria, i_fc);
+		this.buildCriteriaCODE(i_criteria, i_fc);
+		this.buildCriteriaCREATEDBY(i_criteria, i_fc);
+		this.buildCriteriaCREATEDAT(i_criteria, i_fc);
+		this.buildCriteriaEDITEDBY(i_criteria, i_fc);
+		this.buildCriteriaEDITEDAT(i_criteria, i_fc);
+		this.buildCriteriaISDELETED(i_criteria, i_fc);
+		
+	}
+	
+
+	public void setOrderByClause(String orderByClause) {
+		this.orderByClause = orderByClause;
+	}
+
+	public String getOrderByClause() {
+		return orderByClause;
+	}
+
+	public List<Criteria> getOredCriteria() {
+		return oredCriteria;
+	}
+
+	public void or(Criteria criteria) {
+		oredCriteria.add(criteria);
+	}
+
+	public Criteria createCriteria() {
+		Criteria criteria = createCriteriaInternal();
+		if (oredCriteria.size() == 0) {
+			oredCriteria.add(criteria);
+		}
+		return criteria;
+	}
+
+	protected Criteria createCriteriaInternal() {
+		Criteria criteria = new Criteria();
+		return criteria;
+	}
+	
+	private Criteria getAndCriteria() {
+		Criteria criteria = null;
+		if (oredCriteria.size() == 0) {
+			criteria = new Criteria();
+			oredCriteria.add(criteria);
+		}
+		else
+		{
+			criteria = oredCriteria.get(0);
+		}
+		
+		return criteria;
+	}
+
+	public static class Criteria extends
+			DBV_search_fin_accgrpsalExGeneratedCriteria {
+
+		protected Criteria() {
+			super();
+		}
+	}
+
+}

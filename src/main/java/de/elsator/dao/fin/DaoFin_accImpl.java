@@ -1,0 +1,289 @@
+package de.elsator.dao.fin;
+
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+import static org.mybatis.dynamic.sql.SqlBuilder.select;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectModel;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.Buildable;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Write methods inherit MANDATORY propagation, so they fail unless a transaction is already open.
+ * The read methods below override this with read-only SUPPORTS. Any exception, checked ones
+ * included, marks the transaction for rollback.
+ */
+@Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
+@Repository("fin_DaoFin_acc")
+public class DaoFin_accImpl implements IDaoFin_acc {
+
+	private final Fin_accMapper mapper;
+	@Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+
+    private static Logger _logger = LoggerFactory.getLogger(DaoFin_accImpl.class);
+
+	public DaoFin_accImpl(Fin_accMapper mapper) {
+		super();
+		this.mapper = mapper;
+	}
+
+	@Override
+	public int save(DBFin_acc record) {
+		try {
+			int rows = 0;
+	       	// The principal is cast straight to String, so this needs an authenticated context
+	       	// whose principal is a String.
+	       	String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+	       	currentUser = SecUtils.getUsername(currentUser);
+	       	// One timestamp per call, so edit and creation times written together are always
+	       	// identical.
+	       	Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+
+			List<DBFin_acc> oldRecords = null;
+			DBFin_acc oldRecord = null;
+			// If either key part is null no lookup runs, and the record is always inserted.
+			if (record.getCompany() != null && record.getFinacc() != null) {
+				oldRecords = mapper.select(c -> c.where(Fin_accSql.COMPANY, isEqualTo(record.getCompany()))
+                                                 .and(Fin_accSql.FINACC, isEqualTo(record.getFinacc())));
+				if (oldRecords != null && !oldRecords.isEmpty()) {
+					// Company and finacc form the key, so at most one row is expected; only the
+					// first is used.
+					oldRecord = oldRecords.get(0);
+				}
+			}
+			if (oldRecord != null) {
+				// Update vorhandener Daten
+				if (record.getIsdeleted() == null) {
+					// The flag is defaulted before the comparison so that an unset flag compares
+					// as not deleted rather than as a change.
+					record.setIsdeleted(0);
+				}
+				// An unchanged record is not written and save returns 0.
+				if (! oldRecord.isEqual(record)) {
+					// Die Daten haben sich geändert
+					// den aktuellen Editierer und Edierzeitpunkt mitschreiben
+					record.setEditedby(currentUser);
+					record.setEditedat(currentTime);
+					// den ersten Schreiber und den Zeitpunkt der Ersterstellung aus den alten Daten übernehmen
+					if (oldRecord.getCreatedby() != null) {
+						// Creation data always comes from the stored row when present, whatever
+						// the caller put into the record.
+						record.setCreatedby(oldRecord.getCreatedby());
+					} else {
+						record.setCreatedby(currentUser);
+					}
+					if (oldRecord.getCreatedat() != null) {
+						record.setCreatedat(oldRecord.getCreatedat());
+					} else {
+						record.setCreatedat(currentTime);
+					}
+
+					rows = mapper.updateByPrimaryKey(record);
+				}
+			} else {
+				// Insert neuer Daten
+				// den aktuellen Editierer und Edierzeitpunkt mitschreiben
+				record.setEditedby(currentUser);
+				record.setEditedat(currentTime);
+				// als Ersterersteller einsetzen
+				record.setCreatedby(currentUser);
+				// Insert resets the deleted flag to 0, so deleting a record that has no stored row
+				// creates a row that is not flagged.
+				record.setCreatedat(currentTime);
+				// neue Daten sind natürlich nicht gelöscht
+				record.setIsdeleted(0);
+
+				rows = mapper.insert(record);
+			}
+
+			return rows;
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			// Only the exception's text is logged; the ApplicationException carries empty texts
+			// and not the cause.
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	public int delete(DBFin_acc record) {
+		int rows = 0;
+		// Soft delete: the row stays and only the flag changes through save, which also sets the
+		// editor fields.
+		record.setIsdeleted(1);
+		rows = save(record);
+		return rows;
+	}
+
+	@Override
+	public int remove(DBFin_acc record) {
+		try {
+	        // Physical delete of the row with this record's key, unlike delete.
+	        return this.removeBy(c -> c.where(Fin_accSql.COMPANY, isEqualTo(record.getCompany()))
+                    .and(Fin_accSql.FINACC, isEqualTo(record.getFinacc())));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	public int removeBy(SelectDSLCompleter completer) {
+		try {
+			int rows = 0;
+        	List<DBFin_acc> oldRecords = mapper.select(completer);
+        	// The result is the number of matched rows, not a sum of delete counts; each row gets
+        	// its own DELETE by key.
+        	rows = oldRecords.size();
+        	for (DBFin_acc record : oldRecords) {
+        		mapper.delete(c -> c.where(Fin_accSql.COMPANY, isEqualTo(record.getCompany()))
+                                    .and(Fin_accSql.FINACC, isEqualTo(record.getFinacc())));
+        	}
+
+			return rows;
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Deprecated
+	public int removeByEx(DBFin_accEx example) {
+		int rows = 0;
+		rows = delByEx(example);
+		return rows;
+	}
+
+	private int delByEx(DBFin_accEx example) {
+		int rows = 0;
+		try {
+			rows = sqlSession.delete("EFC_FIN_ACC_gen_delByEx", example);
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+		return rows;
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBFin_acc> selBy(SelectDSLCompleter example) {
+		try {
+	        return mapper.select(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public List<DBFin_acc> selByEx(DBFin_accEx example) {
+		try {
+	        List<DBFin_acc> list = sqlSession.selectList("EFC_FIN_ACC_gen_selByEx", example);
+	        return list;
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBFin_acc> selBy() {
+		try {
+	        // There is no condition, so soft-deleted rows are returned too.
+	        Buildable<SelectModel> sb = select(Fin_accMapper.selectList).from(Fin_accSql.fin_acc);
+	        SelectStatementProvider selectStatement = sb.build().render(RenderingStrategies.MYBATIS3);
+	        return mapper.selectMany(selectStatement);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example) {
+		try {
+	        return mapper.count(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public long countByEx(DBFin_accEx example) {
+		Long count = 0L;
+		try {
+	        count = (Long) sqlSession.selectOne("EFC_FIN_ACC_gen_countByEx", example);
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+        return count;
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public Optional<DBFin_acc> selByPk(DBFin_accPk key) {
+		try {
+			return mapper.selByPk(key);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	public EFCBoolean exists(EFCString company, EFCString finacc) {
+		try {
+			return new EFCBoolean(mapper.selByPk(company.getData(), finacc.getData()));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	public int deleteByPk(DBFin_accPk key) {
+		int rows = 0;
+		// Returns 0 when no row has this key.
+		Optional<DBFin_acc> record = selByPk(key);
+		if (record.isPresent()) {
+			record.get().setIsdeleted(1);
+			rows = save(record.get());
+		}
+		return rows;
+	}
+
+}

@@ -1,0 +1,61 @@
+package de.elsator.dao.fin;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * BEAN_ID names the bean that implements this DAO, so it has to stay unique among the DAO ids.
+ */
+public interface IDaoFin_accgrpado {
+    
+    String BEAN_ID = "fin_DaoFin_accgrpado";
+
+    int save(DBFin_accgrpado s);
+
+    int delete(DBFin_accgrpado s);
+
+    int remove(DBFin_accgrpado s);
+
+    int removeByEx(DBFin_accgrpadoEx example);
+
+    int removeBy(SelectDSLCompleter c);
+
+    List<DBFin_accgrpado> selBy(SelectDSLCompleter c);
+
+    List<DBFin_accgrpado> selByEx(DBFin_accgrpadoEx example);
+
+    List<DBFin_accgrpado> selBy();
+
+    long countBy(CountDSLCompleter c);
+
+    @Deprecated
+    long countByEx(DBFin_accgrpadoEx example);
+
+    Optional<DBFin_accgrpado> selByPk(DBFin_accgrpadoPk k);
+
+    /**
+     * Takes the key values company and finAccgrp one by one instead of a DBFin_accgrpadoPk, and
+     * answers with an EFCBoolean.
+     */
+    EFCBoolean exists(EFCString company, EFCString finAccgrp);
+
+    int deleteByPk(DBFin_accgrpadoPk k);
+
+    /**
+     * Gives an unrestricted DELETE on fin_accgrpado. Without a where clause before build, it
+     * removes every row.
+     */
+    default DeleteDSL<DeleteModel> delFromFin_accgrpado() {
+        return SqlBuilder.deleteFrom(Fin_accgrpadoSql.fin_accgrpado);
+    }
+
+}

@@ -1,0 +1,33 @@
+package de.elsator.dao.fin;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Query contract for the accgrppur search view. The completer methods take MyBatis dynamic SQL
+ * conditions. The example-based methods are kept only as deprecated.
+ */
+public interface IDaoV_search_fin_accgrppur {
+	/**
+	 * The fin_ prefix plus the view name keeps this id distinct from the other search DAOs in this
+	 * package.
+	 */
+	public static final String BEAN_ID = "fin_DaoV_search_fin_accgrppur";
+    List<DBV_search_fin_accgrppur> selBy(SelectDSLCompleter completer);
+    @Deprecated List<DBV_search_fin_accgrppur> selByEx(DBV_search_fin_accgrppurEx example);
+    List<DBV_search_fin_accgrppur> selBy();
+    long countBy(CountDSLCompleter completer);
+    @Deprecated long countByEx(DBV_search_fin_accgrppurEx example);
+    @Deprecated List<DBV_search_fin_accgrppurSk> selByExSkOnly(DBV_search_fin_accgrppurEx example);
+    public ScrollList getScrollList();
+    public ScrollList getScrollList(Filter filter);
+    public ScrollList getScrollList(String key);
+    public ScrollList getScrollList(String key, Filter filter);
+    public ScrollList getScrollList(String[] key);
+    public ScrollList getScrollList(String[] key, Filter filter);
+}

@@ -1,0 +1,72 @@
+package de.elsator.dao.fin;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Result;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Results;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.type.JdbcType;
+import org.mybatis.dynamic.sql.BasicColumn;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.SqlProviderAdapter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Mapper
+public interface V_scroll_fin_accMapper {
+    final Logger _logger = LoggerFactory.getLogger(V_scroll_fin_accMapper.class);
+	final BasicColumn[] selectList = BasicColumn.columnList(
+		V_scroll_fin_accSql.COMPANY
+		, V_scroll_fin_accSql.FINACC
+		, V_scroll_fin_accSql.STEXT);
+
+    /**
+     * Counts also go through the select provider. MyBatis3Utils.countFrom renders a count(*)
+     * select, and this method returns its single value.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    long count(SelectStatementProvider selectStatement);
+    
+    /**
+     * Reuses the result map declared on selectMany by its id, so that id must not change. With
+     * more than one matching row MyBatis throws; with none it returns null.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    @ResultMap("DBV_scroll_fin_accResult")
+    DBV_scroll_fin_acc selectOne(SelectStatementProvider selectStatement);
+
+    /**
+     * Columns are mapped by name, so the order in selectList does not matter, but each name must
+     * match a column of the view.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    @Results(id="DBV_scroll_fin_accResult", value = {
+        @Result(column="COMPANY", property="company", jdbcType=JdbcType.VARCHAR),
+        @Result(column="FINACC", property="finacc", jdbcType=JdbcType.VARCHAR),
+        @Result(column="STEXT", property="stext", jdbcType=JdbcType.VARCHAR)
+    })
+    List<DBV_scroll_fin_acc> selectMany(SelectStatementProvider selectStatement);
+
+    /**
+     * this::count resolves to the SelectStatementProvider overload by its parameter type.
+     */
+    default long count(CountDSLCompleter completer) {
+        return MyBatis3Utils.countFrom(this::count, V_scroll_fin_accSql.v_scroll_fin_acc, completer);
+    }
+
+    default List<DBV_scroll_fin_acc> select(SelectDSLCompleter completer) {
+        return MyBatis3Utils.selectList(this::selectMany, selectList, V_scroll_fin_accSql.v_scroll_fin_acc, completer);
+    }
+    
+    /**
+     * Has no where clause and no order by, so it returns every row in database order.
+     */
+    default List<DBV_scroll_fin_acc> selectAll() {
+        return select(SelectDSLCompleter.allRows());
+    }
+}

@@ -1,0 +1,2762 @@
+package de.elsator.dao.inv;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Query parameter object for warehouse searches. It holds an optional ORDER BY text, a distinct
+ * flag, a row count and a list of Criteria that are added as alternatives through or(). The filter
+ * constructors translate GUI filters into these Criteria.
+ */
+@Deprecated
+public class DBV_search_inv_wrhEx {
+
+    private static final long serialVersionUID = 4581622796196808434L;
+    /**
+     * -1 is both the initial value and the value resetRowCount restores. Any other value was set
+     * through setRowCount.
+     */
+    private int rowCount = -1;
+	/**
+	 * Pattern for CREATEDAT and EDITEDAT filter values. It needs both the date and the time, so a
+	 * value with only the date part fails to parse. SimpleDateFormat keeps state while parsing, so
+	 * one instance must not be used by several threads at once. Each object here has its own.
+	 */
+	private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+	private SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+    /**
+     * Defaults to false. It is only stored here and read back through isDistinct.
+     */
+    protected boolean distinct;
+    
+	/**
+	 * Empty parameter object: no criteria, no order clause, row count -1.
+	 */
+	public DBV_search_inv_wrhEx() {
+		
+	}
+
+	/**
+	 * Creates new <em>WHERE</em>-statements for the spezified <em>Key</em>-fields in the <em>Key</em>-parameter
+	 * @param i_key contains one or more fieldnames and values of a <em>Key</em> (>0)
+	 */
+    public DBV_search_inv_wrhEx(Key i_key) {
+    	
+		createCriteria().addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");
+
+		createCriteria().addCriterion("WRH =", i_key.getKeyValue("WRH"), "WRH");
+
+    }
+    
+    /**
+     * These three methods read the SQL syntax setting from SpringHelper on every call. Nothing is
+     * cached in this object.
+     */
+    public boolean isTopSqlSyntax() {
+    	
+    	return SpringHelper.isTopSQLSyntax();
+    }
+
+    public boolean isLimitSqlSyntax() {
+    	
+    	return SpringHelper.isLimitSQLSyntax();
+    }
+
+    public boolean isSql2008Syntax() {
+    	
+    	return SpringHelper.isSQL2008Syntax();
+    }
+
+    public void setRowCount(int i_rowCount) {
+        rowCount = i_rowCount;
+    }
+    
+    public int getRowCount() {
+        return rowCount;
+    }
+    
+    public void resetRowCount() {
+        rowCount = -1;
+    }
+
+    public void setDistinct(boolean distinct) {
+        this.distinct = distinct;
+    }
+
+	public boolean isDistinct() {
+		return distinct;
+	}
+	
+    /**
+     * null means there is no ORDER BY text. It is set by generateOrderByCause or setOrderByClause.
+     */
+    private String orderByClause = null;
+
+    /**
+     * Entries are alternatives, and each Criteria carries its own ANDed conditions. The list is
+     * filled by createCriteria (first entry only), or() and getAndCriteria.
+     */
+    private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+
+    /**
+     * 
+     * @param i_orderfields list of all fieldnames for the order by clause
+     * @param i_filter a filter (for selecting only records that matches the criterias 
+     */
+    public DBV_search_inv_wrhEx(String[] i_orderfields, Filter i_filter) {
+    	
+    	// The order clause and the filter touch different fields, so running these two steps in
+    	// either order gives the same result.
+    	generateOrderByCause(i_orderfields);
+    	
+    	// A null filter leaves oredCriteria empty.
+    	convertFilter(i_filter);
+    	
+    }
+
+    /**
+     * 
+     * @param i_orderfields list of all fieldnames for the order by clause
+     */
+    public DBV_search_inv_wrhEx(String[] i_orderfields) {
+    	
+    	// With no filter, oredCriteria stays empty, so this object holds no conditions.
+    	generateOrderByCause(i_orderfields);
+    	
+    	
+    }
+    
+    /**
+     * Joins the field names with commas and no spaces, so {"COMPANY", "WRH DESC"} gives
+     * "COMPANY,WRH DESC". The names are used verbatim, so a sort direction must already be part of
+     * each entry. A null or empty array leaves orderByClause null.
+     */
+    private void generateOrderByCause(String[] i_orderfields) {
+    	
+    	if (i_orderfields != null) {
+    		for (int i = 0; i < i_orderfields.length; i++) {
+				// Appends to any existing text without a separator. This holds together because
+				// the method runs only from constructors, where orderByClause is still null at the
+				// start.
+				if (orderByClause != null) {
+					orderByClause = orderByClause + i_orderfields[i];
+				}
+				else {
+					orderByClause = i_orderfields[i];
+				}
+				// Adds a comma after every name but the last, so three names give two commas.
+				if ((i + 1) < i_orderfields.length) {
+					orderByClause = orderByClause + ",";
+				}
+			}
+    	}
+
+    }
+    
+    /**
+     * Translates a Filter tree into Criteria. A null filter adds nothing. Type 2 gives each
+     * FilterCriteria its own Criteria, so that any one of them may match. Every other type ANDs
+     * all its criteria into the first Criteria of oredCriteria.
+     */
+    private void convertFilter(Filter i_filter) {
+
+    	if (i_filter != null) {
+ 
+        	// Subfilters are not visited in this branch. Only the top-level criteria of a type 2
+        	// filter are converted.
+        	if (i_filter.getType() == 2) { //one criteria must be true
+        		for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+        			FilterCriteria fc = i_filter.getCriteria(i);
+
+            		// A fresh Criteria per entry keeps the conditions of different entries from
+            		// being ANDed together.
+            		Criteria criteria = createCriteria();
+        			buildCriteria(criteria, fc);
+        			
+        			or(criteria);
+        		}
+
+        	}
+        	else { // all criterias must be true
+
+            	// With no criteria at this level, the first Criteria is neither created nor
+            	// touched, but the subfilters below are still converted.
+            	if (i_filter.getCriteriaSize() > 0) {
+                	// All AND conditions share the first Criteria in the list, including those
+                	// from AND subfilters and from any earlier entries. They all narrow that one
+                	// alternative.
+                	Criteria criteria = getAndCriteria();
+            		
+            		for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+            			FilterCriteria fc = i_filter.getCriteria(i);
+            			
+            			buildCriteria(criteria, fc);
+            		}
+            	}
+        		
+        		// Each subfilter is converted with the same rules. A type 2 subfilter adds
+        		// separate alternatives, and any other type adds to the first Criteria. The
+        		// recursion goes as deep as the filter tree.
+        		for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
+            		convertFilter(i_filter.getSubfilter(i));
+            	}
+        		
+        	}
+    	}
+    	
+   	
+    }
+    
+	/**
+	 * Adds one COMPANY condition when the criterion names that field, compared case-insensitively,
+	 * so "company" also matches. Condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or
+	 * equal, 4 less, 5 less or equal, 6 to 9 LIKE, 10 IS NULL, 11 IS NOT NULL. Any other code adds
+	 * nothing. The other string-field builders below follow the same scheme.
+	 */
+	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		// A null field name throws NullPointerException here, in the first builder buildCriteria
+		// calls, so no field gets a condition.
+		if (i_fc.getFieldname().equalsIgnoreCase("COMPANY")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	// Codes 0 to 9 call toString on the value, so a null value throws
+	    	// NullPointerException. Only codes 10 and 11 accept a null value.
+	    	case 0 :
+	    		i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	// The value goes to LIKE unchanged, so any wildcards must already be part of it.
+	    	case 6 :
+	    		i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	// Begins-with: value "AB" becomes "AB%".
+	    	case 7 :
+	    		i_criteria.andCompanyLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	// Ends-with: value "AB" becomes "%AB".
+	    	case 8 :
+	    		i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	// Contains: value "AB" becomes "%AB%". A % or _ inside the value still acts as a
+	    	// wildcard, because nothing here escapes it.
+	    	case 9 :
+	    		i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	// The null tests ignore the value.
+	    	case 10 :
+	    		i_criteria.andCompanyIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andCompanyIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * WRH is a string field and uses the same condition codes and LIKE patterns as COMPANY.
+	 */
+	private void buildCriteriaWRH(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("WRH")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andWrhEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andWrhNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andWrhGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andWrhGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andWrhLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andWrhLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andWrhLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andWrhLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andWrhLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andWrhLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andWrhIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andWrhIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * WRHGRP is a string field. Codes 0 to 11 work as for COMPANY.
+	 */
+	private void buildCriteriaWRHGRP(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("WRHGRP")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andWrhgrpEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andWrhgrpNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andWrhgrpGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andWrhgrpGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andWrhgrpLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andWrhgrpLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andWrhgrpLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andWrhgrpLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andWrhgrpLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andWrhgrpLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andWrhgrpIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andWrhgrpIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * MRPGRP is a string field. Codes 0 to 11 work as for COMPANY.
+	 */
+	private void buildCriteriaMRPGRP(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("MRPGRP")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andMrpgrpEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andMrpgrpNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andMrpgrpGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andMrpgrpGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andMrpgrpLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andMrpgrpLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andMrpgrpLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andMrpgrpLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andMrpgrpLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andMrpgrpLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andMrpgrpIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andMrpgrpIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * STKVALGRP is a string field. Codes 0 to 11 work as for COMPANY.
+	 */
+	private void buildCriteriaSTKVALGRP(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("STKVALGRP")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andStkvalgrpEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andStkvalgrpNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andStkvalgrpGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andStkvalgrpGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andStkvalgrpLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andStkvalgrpLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andStkvalgrpLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andStkvalgrpLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andStkvalgrpLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andStkvalgrpLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andStkvalgrpIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andStkvalgrpIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * STEXT is a string field. Codes 7 to 9 add the % wildcards exactly as for COMPANY.
+	 */
+	private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("STEXT")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andStextLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andStextLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andStextLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andStextLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andStextIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andStextIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRTITLE is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRTITLE(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRTITLE")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrtitleEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrtitleNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrtitleGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrtitleGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrtitleLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrtitleLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrtitleLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrtitleLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrtitleLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrtitleLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrtitleIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrtitleIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRNAME1 is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRNAME1(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRNAME1")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrname1EqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrname1NotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrname1GreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrname1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrname1LessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrname1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrname1Like(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrname1Like(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrname1Like(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrname1Like(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrname1IsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrname1IsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRNAME2 is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRNAME2(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRNAME2")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrname2EqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrname2NotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrname2GreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrname2GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrname2LessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrname2LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrname2Like(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrname2Like(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrname2Like(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrname2Like(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrname2IsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrname2IsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRSTREET1 is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRSTREET1(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRSTREET1")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrstreet1EqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrstreet1NotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrstreet1GreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrstreet1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrstreet1LessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrstreet1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrstreet1Like(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrstreet1Like(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrstreet1Like(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrstreet1Like(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrstreet1IsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrstreet1IsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRSTREET2 is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRSTREET2(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRSTREET2")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrstreet2EqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrstreet2NotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrstreet2GreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrstreet2GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrstreet2LessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrstreet2LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrstreet2Like(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrstreet2Like(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrstreet2Like(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrstreet2Like(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrstreet2IsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrstreet2IsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRPOBOX is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRPOBOX(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRPOBOX")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrpoboxEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrpoboxNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrpoboxGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrpoboxGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrpoboxLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrpoboxLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrpoboxLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrpoboxLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrpoboxLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrpoboxLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrpoboxIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrpoboxIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRPOSTCODE is passed as a String. Codes 0 to 11 work as for COMPANY.
+	 */
+	private void buildCriteriaADRPOSTCODE(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRPOSTCODE")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrpostcodeEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrpostcodeNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrpostcodeGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrpostcodeGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrpostcodeLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrpostcodeLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrpostcodeLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrpostcodeLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrpostcodeLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrpostcodeLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrpostcodeIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrpostcodeIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRCOUNTRY is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRCOUNTRY(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRCOUNTRY")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrcountryEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrcountryNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrcountryGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrcountryGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrcountryLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrcountryLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrcountryLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrcountryLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrcountryLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrcountryLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrcountryIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrcountryIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRCITY is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRCITY(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRCITY")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrcityEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrcityNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrcityGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrcityGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrcityLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrcityLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrcityLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrcityLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrcityLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrcityLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrcityIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrcityIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRSTATE is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRSTATE(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRSTATE")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrstateEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrstateNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrstateGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrstateGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrstateLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrstateLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrstateLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrstateLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrstateLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrstateLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrstateIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrstateIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRTELNUM is passed as a String. Codes 0 to 11 work as for COMPANY.
+	 */
+	private void buildCriteriaADRTELNUM(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRTELNUM")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrtelnumEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrtelnumNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrtelnumGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrtelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrtelnumLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrtelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrtelnumLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrtelnumLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrtelnumLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrtelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrtelnumIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrtelnumIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRFAXNUM is passed as a String. Codes 0 to 11 work as for COMPANY.
+	 */
+	private void buildCriteriaADRFAXNUM(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRFAXNUM")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrfaxnumEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrfaxnumNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrfaxnumGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrfaxnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrfaxnumLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrfaxnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrfaxnumLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrfaxnumLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrfaxnumLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrfaxnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrfaxnumIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrfaxnumIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRMOBTELNUM is passed as a String. Codes 0 to 11 work as for COMPANY.
+	 */
+	private void buildCriteriaADRMOBTELNUM(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRMOBTELNUM")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrmobtelnumEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrmobtelnumNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrmobtelnumGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrmobtelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrmobtelnumLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrmobtelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrmobtelnumLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrmobtelnumLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrmobtelnumLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrmobtelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrmobtelnumIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrmobtelnumIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADREMAIL is a string field. As with COMPANY, a _ in the value also acts as a LIKE wildcard
+	 * for codes 6 to 9.
+	 */
+	private void buildCriteriaADREMAIL(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADREMAIL")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdremailEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdremailNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdremailGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdremailGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdremailLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdremailLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdremailLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdremailLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdremailLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdremailLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdremailIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdremailIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRLANGU is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRLANGU(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRLANGU")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrlanguEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrlanguNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrlanguGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrlanguGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrlanguLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrlanguLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrlanguLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrlanguLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrlanguLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrlanguLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrlanguIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrlanguIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRTEXT is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRTEXT(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRTEXT")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrtextEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrtextNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrtextGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrtextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrtextLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrtextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrtextLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrtextLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrtextLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrtextLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrtextIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrtextIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRSTATION is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRSTATION(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRSTATION")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrstationEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrstationNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrstationGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrstationGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrstationLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrstationLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrstationLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrstationLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrstationLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrstationLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrstationIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrstationIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRSALDEPT is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRSALDEPT(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRSALDEPT")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrsaldeptEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrsaldeptNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrsaldeptGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrsaldeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrsaldeptLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrsaldeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrsaldeptLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrsaldeptLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrsaldeptLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrsaldeptLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrsaldeptIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrsaldeptIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRPURDEPT is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRPURDEPT(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRPURDEPT")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrpurdeptEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrpurdeptNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrpurdeptGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrpurdeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrpurdeptLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrpurdeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrpurdeptLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrpurdeptLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrpurdeptLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrpurdeptLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrpurdeptIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrpurdeptIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRCONTACTNAME is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRCONTACTNAME(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRCONTACTNAME")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrcontactnameEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrcontactnameNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrcontactnameGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrcontactnameGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrcontactnameLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrcontactnameLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrcontactnameLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrcontactnameLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrcontactnameLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrcontactnameLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrcontactnameIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrcontactnameIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRCONTACTTELNUM is passed as a String. Codes 0 to 11 work as for COMPANY.
+	 */
+	private void buildCriteriaADRCONTACTTELNUM(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRCONTACTTELNUM")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrcontacttelnumEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrcontacttelnumNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrcontacttelnumGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrcontacttelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrcontacttelnumLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrcontacttelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrcontacttelnumLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrcontacttelnumLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrcontacttelnumLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrcontacttelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrcontacttelnumIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrcontacttelnumIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ADRCONTACTDEPT is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaADRCONTACTDEPT(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ADRCONTACTDEPT")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andAdrcontactdeptEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andAdrcontactdeptNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andAdrcontactdeptGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andAdrcontactdeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andAdrcontactdeptLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andAdrcontactdeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andAdrcontactdeptLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andAdrcontactdeptLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andAdrcontactdeptLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andAdrcontactdeptLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andAdrcontactdeptIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andAdrcontactdeptIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * CUSTOMER is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaCUSTOMER(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("CUSTOMER")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andCustomerEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andCustomerNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andCustomerGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andCustomerGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andCustomerLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andCustomerLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andCustomerLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andCustomerLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andCustomerIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andCustomerIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * VENDOR is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaVENDOR(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("VENDOR")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andVendorEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andVendorNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andVendorGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andVendorGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andVendorLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andVendorLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andVendorLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andVendorLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andVendorIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andVendorIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * PLANT is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaPLANT(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("PLANT")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andPlantEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andPlantNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andPlantGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andPlantGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andPlantLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andPlantLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andPlantLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andPlantLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andPlantLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andPlantLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andPlantIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andPlantIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISMRP holds an Integer, so codes 0 to 6 parse the value with new Integer. "1" gives 1, while
+	 * "yes", " 1" or an empty string throws NumberFormatException. Nothing catches it, so it
+	 * propagates out of the constructor that converted the filter. Codes 10 and 11 need no value.
+	 */
+	private void buildCriteriaISMRP(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISMRP")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		// Surrounding whitespace is not trimmed. The text must be a plain decimal integer
+	    		// within int range, so "2147483648" throws.
+	    		i_criteria.andIsmrpEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsmrpNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsmrpGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsmrpGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsmrpLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsmrpLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsmrpIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsmrpIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISINVSTKNEG is an Integer field. For codes 0 to 6 the value must parse as for ISMRP, or
+	 * NumberFormatException escapes.
+	 */
+	private void buildCriteriaISINVSTKNEG(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISINVSTKNEG")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andIsinvstknegEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsinvstknegNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsinvstknegGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsinvstknegGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsinvstknegLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsinvstknegLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsinvstknegIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsinvstknegIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISINVSTKVALUE is an Integer field. For codes 0 to 6 the value must parse as for ISMRP, or
+	 * NumberFormatException escapes.
+	 */
+	private void buildCriteriaISINVSTKVALUE(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISINVSTKVALUE")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andIsinvstkvalueEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsinvstkvalueNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsinvstkvalueGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsinvstkvalueGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsinvstkvalueLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsinvstkvalueLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsinvstkvalueIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsinvstkvalueIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISINVEXTERNAL is an Integer field. For codes 0 to 6 the value must parse as for ISMRP, or
+	 * NumberFormatException escapes.
+	 */
+	private void buildCriteriaISINVEXTERNAL(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISINVEXTERNAL")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andIsinvexternalEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsinvexternalNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsinvexternalGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsinvexternalGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsinvexternalLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsinvexternalLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsinvexternalIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsinvexternalIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISMRPRESTRICTED is an Integer field. For codes 0 to 6 the value must parse as for ISMRP, or
+	 * NumberFormatException escapes.
+	 */
+	private void buildCriteriaISMRPRESTRICTED(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISMRPRESTRICTED")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andIsmrprestrictedEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsmrprestrictedNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsmrprestrictedGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsmrprestrictedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsmrprestrictedLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsmrprestrictedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsmrprestrictedIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsmrprestrictedIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * INVTRADAYS is an Integer field. For codes 0 to 6, "30" parses to 30, while "30 days" throws
+	 * NumberFormatException.
+	 */
+	private void buildCriteriaINVTRADAYS(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("INVTRADAYS")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andInvtradaysEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andInvtradaysNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andInvtradaysGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andInvtradaysGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andInvtradaysLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andInvtradaysLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andInvtradaysLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andInvtradaysLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andInvtradaysLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andInvtradaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andInvtradaysIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andInvtradaysIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISINVSTKVIRTUAL is an Integer field. For codes 0 to 6 the value must parse as for ISMRP, or
+	 * NumberFormatException escapes.
+	 */
+	private void buildCriteriaISINVSTKVIRTUAL(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISINVSTKVIRTUAL")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andIsinvstkvirtualEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsinvstkvirtualNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsinvstkvirtualGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsinvstkvirtualGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsinvstkvirtualLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsinvstkvirtualLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsinvstkvirtualLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsinvstkvirtualLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsinvstkvirtualLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsinvstkvirtualLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsinvstkvirtualIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsinvstkvirtualIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISDEFWRHISS is an Integer field. For codes 0 to 6 the value must parse as for ISMRP, or
+	 * NumberFormatException escapes.
+	 */
+	private void buildCriteriaISDEFWRHISS(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDEFWRHISS")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andIsdefwrhissEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsdefwrhissNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsdefwrhissGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsdefwrhissGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsdefwrhissLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsdefwrhissLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsdefwrhissLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsdefwrhissLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsdefwrhissLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsdefwrhissLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsdefwrhissIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsdefwrhissIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISDEFWRHREC is an Integer field. For codes 0 to 6 the value must parse as for ISMRP, or
+	 * NumberFormatException escapes.
+	 */
+	private void buildCriteriaISDEFWRHREC(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDEFWRHREC")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andIsdefwrhrecEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsdefwrhrecNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsdefwrhrecGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsdefwrhrecGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsdefwrhrecLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsdefwrhrecLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsdefwrhrecLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsdefwrhrecLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsdefwrhrecLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsdefwrhrecLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsdefwrhrecIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsdefwrhrecIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * CREATEDBY is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andCreatedbyIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andCreatedbyIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * CREATEDAT values are parsed with dfDateTime, so they must begin with a full date and time in
+	 * yyyy-MM-dd HH:mm:ss form. On a ParseException the trace is printed and no condition is
+	 * added, so the search runs without this restriction.
+	 */
+	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		// DateFormat.parse reads only the leading part of the text, so anything after the
+	    		// seconds is ignored. SimpleDateFormat is lenient by default, so an out-of-range
+	    		// part such as month 13 rolls over into the next year instead of failing.
+	    		try {
+					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 1 :
+	    		try {
+					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 2 :
+	    		try {
+					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 3 :
+	    		try {
+					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 4 :
+	    		try {
+					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 5 :
+	    		try {
+					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 6 :
+	    		try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 7 :
+	    		try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 8 :
+	    		try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 9 :
+	    		try {
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 10 :
+	    		i_criteria.andCreatedatIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andCreatedatIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * EDITEDBY is a string field, with the same code scheme as COMPANY.
+	 */
+	private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andEditedbyIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andEditedbyIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * Same parsing and failure handling as CREATEDAT: the value must start with yyyy-MM-dd
+	 * HH:mm:ss, and a value that fails to parse adds no condition.
+	 */
+	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		try {
+					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 1 :
+	    		try {
+					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 2 :
+	    		try {
+					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 3 :
+	    		try {
+					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 4 :
+	    		try {
+					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 5 :
+	    		try {
+					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 6 :
+	    		try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 7 :
+	    		try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 8 :
+	    		try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 9 :
+	    		try {
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				} catch (ParseException e) {
+					e.printStackTrace();
+				}
+	    		break;
+	    	case 10 :
+	    		i_criteria.andEditedatIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andEditedatIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * ISDELETED is an Integer field. For codes 0 to 6 the value must parse as for ISMRP. Codes 10
+	 * and 11 test only for null.
+	 */
+	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
+		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) {
+
+	    	switch (i_fc.getCondition()) {
+	    	case 0 :
+	    		i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 1 :
+	    		i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 2 :
+	    		i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 3 :
+	    		i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 4 :
+	    		i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 5 :
+	    		i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 6 :
+	    		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+	    		break;
+	    	case 7 :
+	    		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 8 :
+	    		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+	    		break;
+	    	case 9 :
+	    		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		break;
+	    	case 10 :
+	    		i_criteria.andIsdeletedIsNull();
+	    		break;
+	    	case 11 :
+	    		i_criteria.andIsdeletedIsNotNull();
+	    		break;
+	    	}
+			
+		}
+		
+	}
+	
+	/**
+	 * Offers the criterion to every field builder. Each one checks the field name, so at most one
+	 * adds a condition and the call order has no effect. A field name that matches none of them
+	 * adds nothing and raises no error.
+	 */
+	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc) {
+		buildCriteriaCOMPANY(i_criteria, i_fc);
+		
+		buildCriteriaWRH(i_criteria, i_fc);
+		
+		buildCriteriaWRHGRP(i_criteria, i_fc);
+		
+		buildCriteriaMRPGRP(i_criteria, i_fc);
+		
+		buildCriteriaSTKVALGRP(i_criteria, i_fc);
+		
+		buildCriteriaSTEXT(i_criteria, i_fc);
+		
+		buildCriteriaADRTITLE(i_criteria, i_fc);
+		
+		buildCriteriaADRNAME1(i_criteria, i_fc);
+		
+		buildCriteriaADRNAME2(i_criteria, i_fc);
+		
+		buildCriteriaADRSTREET1(i_criteria, i_fc);
+		
+		buildCriteriaADRSTREET2(i_criteria, i_fc);
+		
+		buildCriteriaADRPOBOX(i_criteria, i_fc);
+		
+		buildCriteriaADRPOSTCODE(i_criteria, i_fc);
+		
+		buildCriteriaADRCOUNTRY(i_criteria, i_fc);
+		
+		buildCriteriaADRCITY(i_criteria, i_fc);
+		
+		buildCriteriaADRSTATE(i_criteria, i_fc);
+		
+		buildCriteriaADRTELNUM(i_criteria, i_fc);
+		
+		buildCriteriaADRFAXNUM(i_criteria, i_fc);
+		
+		buildCriteriaADRMOBTELNUM(i_criteria, i_fc);
+		
+		buildCriteriaADREMAIL(i_criteria, i_fc);
+		
+		buildCriteriaADRLANGU(i_criteria, i_fc);
+		
+		buildCriteriaADRTEXT(i_criteria, i_fc);
+		
+		buildCriteriaADRSTATION(i_criteria, i_fc);
+		
+		buildCriteriaADRSALDEPT(i_criteria, i_fc);
+		
+		buildCriteriaADRPURDEPT(i_criteria, i_fc);
+		
+		buildCriteriaADRCONTACTNAME(i_criteria, i_fc);
+		
+		buildCriteriaADRCONTACTTELNUM(i_criteria, i_fc);
+		
+		buildCriteriaADRCONTACTDEPT(i_criteria, i_fc);
+		
+		buildCriteriaCUSTOMER(i_criteria, i_fc);
+		
+		buildCriteriaVENDOR(i_criteria, i_fc);
+		
+		buildCriteriaPLANT(i_criteria, i_fc);
+		
+		buildCriteriaISMRP(i_criteria, i_fc);
+		
+		buildCriteriaISINVSTKNEG(i_criteria, i_fc);
+		
+		buildCriteriaISINVSTKVALUE(i_criteria, i_fc);
+		
+		buildCriteriaISINVEXTERNAL(i_criteria, i_fc);
+		
+		buildCriteriaISMRPRESTRICTED(i_criteria, i_fc);
+		
+		buildCriteriaINVTRADAYS(i_criteria, i_fc);
+		
+		buildCriteriaISINVSTKVIRTUAL(i_criteria, i_fc);
+		
+		buildCriteriaISDEFWRHISS(i_criteria, i_fc);
+		
+		buildCriteriaISDEFWRHREC(i_criteria, i_fc);
+		
+		buildCriteriaCREATEDBY(i_criteria, i_fc);
+		
+		buildCriteriaCREATEDAT(i_criteria, i_fc);
+		
+		buildCriteriaEDITEDBY(i_criteria, i_fc);
+		
+		buildCriteriaEDITEDAT(i_criteria, i_fc);
+		
+		buildCriteriaISDELETED(i_criteria, i_fc);
+		
+	}
+
+
+    /**
+     * Replaces the whole clause, including one built from a constructor's field list. Passing null
+     * removes it.
+     */
+    public void setOrderByClause(String orderByClause) {
+        this.orderByClause = orderByClause;
+    }
+
+    public String getOrderByClause() {
+        return orderByClause;
+    }
+
+    /**
+     * Returns the live list, not a copy, so changes made through it change this object.
+     */
+    public List<Criteria> getOredCriteria() {
+        return oredCriteria;
+    }
+
+    /**
+     * Appends the Criteria as given. No duplicate or null check is made.
+     */
+    public void or(Criteria criteria) {
+        oredCriteria.add(criteria);
+    }
+
+    /**
+     * Always returns a new Criteria, but stores it in oredCriteria only when the list is still
+     * empty. Any later Criteria is kept only if it is passed to or().
+     */
+    public Criteria createCriteria() {
+        Criteria criteria = createCriteriaInternal();
+        if (oredCriteria.size() == 0) {
+            oredCriteria.add(criteria);
+        }
+        return criteria;
+    }
+
+    /**
+     * Hook for subclasses to supply the Criteria that createCriteria returns.
+     */
+    protected Criteria createCriteriaInternal() {
+        Criteria criteria = new Criteria();
+        return criteria;
+    }
+    
+    /**
+     * Returns the first Criteria in the list, creating and storing it only when the list is empty.
+     * Repeated calls therefore collect all AND conditions in one Criteria. Unlike createCriteria,
+     * it never makes a second one.
+     */
+    private Criteria getAndCriteria() {
+    	
+    	Criteria criteria;
+    	
+    	if (oredCriteria.size() == 0) {
+    		criteria = new Criteria();
+            oredCriteria.add(criteria);
+    	}
+    	else {
+    		criteria = oredCriteria.get(0);
+    	}
+            
+    	return criteria;
+    	
+    }
+
+    /**
+     * Concrete Criteria type. Its and... condition methods are inherited from
+     * DBV_search_inv_wrhExGeneratedCriteria.
+     */
+    public static class Criteria extends DBV_search_inv_wrhExGeneratedCriteria {
+    	
+        /**
+         * Protected, so code outside this package and outside subclasses gets instances through
+         * createCriteria.
+         */
+        protected Criteria() {
+            super();
+        }
+    }
+
+}

@@ -1,0 +1,3324 @@
+package de.elsator.dao.inv;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search object for invdoc queries. It holds a list of condition groups, an ORDER BY text, a
+ * distinct flag and a row count, and can build conditions from a GUI Filter. Conditions inside one
+ * group are ANDed, and the groups in oredCriteria are ORed.
+ */
+@Deprecated
+@SuppressWarnings("serial")
+public class DBV_search_invdocEx {
+	
+	private static final long serialVersionUID = -7720036375970512552L;
+	
+	/**
+	 * Starts with no groups, no ORDER BY text and rowCount -1. Conditions are added later through
+	 * createCriteria, or and the Criteria methods.
+	 */
+	public DBV_search_invdocEx() {
+		super();
+	}
+
+	
+	/**
+	 * A null i_key throws NullPointerException at the first getKeyValue call.
+	 */
+	public DBV_search_invdocEx(Key i_key) {
+		super();
+
+		createCriteria().addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");
+		
+		createCriteria().addCriterion("INVDOCKEY =", i_key.getKeyValue("INVDOCKEY"), "INVDOCKEY");
+		
+		createCriteria().addCriterion("INVDOCNUM =", i_key.getKeyValue("INVDOCNUM"), "INVDOCNUM");
+	}
+
+
+	/**
+	 * Paging-syntax switches are read from SpringHelper on every call and not cached, so they
+	 * always reflect the setting at the time they are read.
+	 */
+	public boolean isTopSqlSyntax() {
+		return SpringHelper.isTopSQLSyntax();
+	}
+
+
+	public boolean isLimitSqlSyntax() {
+		return SpringHelper.isLimitSQLSyntax();
+	}
+
+
+	public boolean isSql2008Syntax() {
+		return SpringHelper.isSQL2008Syntax();
+	}
+
+	
+	/**
+	 * -1 marks the row count as unset, and resetRowCount restores that. setRowCount stores any
+	 * value unchecked, including 0 and other negatives.
+	 */
+	private int rowCount = -1;
+
+	
+	public void setRowCount(int i_rowCount) {
+		rowCount = i_rowCount;
+	}
+	
+	public int getRowCount() {
+		return rowCount;
+	}
+
+	public void resetRowCount() {
+		rowCount = -1;
+	}
+	
+	/**
+	 * The date-time pattern is used for ARCHIVEDAT, EDITRANDATETIME, CREATEDAT, EDITEDAT,
+	 * VALIDFROM and VALIDUNTIL. SimpleDateFormat keeps mutable parse state, so these are
+	 * per-instance fields and not shared statics. Filling one instance from several threads at
+	 * once is not covered. Parsing uses the JVM default time zone and is lenient by default, so
+	 * out-of-range fields roll over instead of failing.
+	 */
+	@SuppressWarnings("unused")
+	private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	/**
+	 * The date-only pattern is used for INVDOCDATE, POSTDATE and FINPOSTDATE. A value carrying
+	 * only a date lands at midnight in the default time zone.
+	 */
+	@SuppressWarnings("unused")
+	private SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+	@SuppressWarnings("unused")
+	private SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+
+	
+	/**
+	 * The flag is false until set, because the primitive field defaults to false.
+	 */
+	public void setDistinct(boolean distinct) {
+		this.distinct = distinct;
+	}
+	
+	public boolean isDistinct() {
+		return distinct;
+	}
+
+	
+	/**
+	 * Null means no ORDER BY text. Constructors that take order fields fill it once, and
+	 * setOrderByClause replaces it.
+	 */
+	private String orderByClause = null;
+	/**
+	 * Each entry is one group of ANDed conditions, and the entries are ORed with each other.
+	 */
+	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+
+	
+	/**
+	 * The order fields and the filter are handled independently, so the call order does not change
+	 * the result. A null array leaves orderByClause null, and a null filter adds no groups.
+	 */
+	public DBV_search_invdocEx(String[] i_orderfields, Filter i_filter) {
+		super();
+		
+		generateOrderByCause(i_orderfields);
+		
+		convertFilter(i_filter);
+	}
+	
+	
+	/**
+	 * Same as the two-argument constructor without a filter, so oredCriteria stays empty.
+	 */
+	public DBV_search_invdocEx(String[] i_orderfields) {
+		super();
+		
+		generateOrderByCause(i_orderfields);
+	}
+
+
+	/**
+	 * Joins the order fields with commas and no spaces. For example, {"COMPANY", "INVDOCNUM DESC"}
+	 * gives "COMPANY,INVDOCNUM DESC". Each element is taken as it stands, including any direction
+	 * keyword. A null or empty array leaves the clause null. The method is private and only called
+	 * from constructors, while orderByClause is still null.
+	 */
+	private void generateOrderByCause(String[] i_orderfields) {
+		// Order By Cause aufbauen
+		if (i_orderfields != null) {
+			for(int i=0; i<i_orderfields.length; i++) {
+				// The first element starts the clause, and later elements are appended to it.
+				if (orderByClause != null) {
+					orderByClause = orderByClause + i_orderfields[i];
+				}
+				else {
+					orderByClause = i_orderfields[i];
+				}
+				// The comma goes between elements only, so the clause never ends with one.
+				if (i+1<i_orderfields.length) {
+					orderByClause = orderByClause + ",";
+				}
+			}
+		}
+	}
+
+	
+	/**
+	 * Turns a Filter tree into condition groups on this object. A null filter or subfilter adds
+	 * nothing. Filter type 2 is handled as OR of its single criteria, and every other type value
+	 * is handled as AND.
+	 */
+	private void convertFilter(Filter i_filter) {
+		if (i_filter != null) {
+			// type 2: every criterion becomes its own ORed criteria group
+			if (i_filter.getType() == 2) {
+				// Subfilters are not visited for type 2. Only the filter's own criteria are used.
+				for(int i=0; i<i_filter.getCriteriaSize(); i++) {
+					FilterCriteria fc = i_filter.getCriteria(i);
+					
+					DBV_search_invdocEx.Criteria criteria = this.createCriteria();
+					
+					buildCriteria(criteria,fc);
+					
+					this.or(criteria);
+				}
+			}
+			else {
+				// Every criterion of this filter is ANDed into the first group, which is created
+				// on demand. With no criteria the group list is not touched here.
+				if (i_filter.getCriteriaSize() > 0) {
+					DBV_search_invdocEx.Criteria criteria = this.getAndCriteria();
+					for(int i=0; i<i_filter.getCriteriaSize(); i++) {
+						FilterCriteria fc = i_filter.getCriteria(i);
+						buildCriteria(criteria,fc);
+					}
+				}
+				
+				// Subfilters recurse into this same object. A non-type-2 subfilter therefore adds
+				// its criteria to the same first group, so nested AND filters end up as one flat
+				// AND. A type-2 subfilter appends OR groups instead.
+				for(int i=0; i<i_filter.getSubfilterSize(); i++) {
+					convertFilter(i_filter.getSubfilter(i));
+				}
+			}
+		}
+		
+	}
+
+	
+	/**
+	 * Condition codes used by all field builders: 0 equal, 1 not equal, 2 greater, 3 greater or
+	 * equal, 4 less, 5 less or equal, 6 LIKE, 7 starts with, 8 ends with, 9 contains, 10 is null,
+	 * 11 is not null. Any other code adds nothing. The field name is matched case-insensitively,
+	 * and a null field name throws NullPointerException. For text columns the value is turned into
+	 * text with toString, so a null value throws NullPointerException for codes 0 to 9.
+	 */
+	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("COMPANY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andCompanyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andCompanyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				// On a text column the comparison is between strings, not numbers, so "10" and "9"
+				// are ordered by their characters.
+				i_criteria.andCompanyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andCompanyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andCompanyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andCompanyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			// The value is passed as given, so any % or _ it already contains act as LIKE
+			// wildcards.
+			case 6:
+				i_criteria.andCompanyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			// "AB" becomes "AB%", which matches values starting with AB.
+			case 7:
+				i_criteria.andCompanyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			// "AB" becomes "%AB", which matches values ending with AB.
+			case 8:
+				i_criteria.andCompanyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			// "AB" becomes "%AB%", which matches values containing AB anywhere.
+			case 9:
+				i_criteria.andCompanyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			// Codes 10 and 11 never read the value, so a null value is allowed for them.
+			case 10:
+				i_criteria.andCompanyIsNull();
+				break;
+			case 11:
+				i_criteria.andCompanyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column INVDOCKEY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaINVDOCKEY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVDOCKEY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andInvdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andInvdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andInvdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andInvdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andInvdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andInvdockeyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andInvdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andInvdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andInvdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andInvdockeyIsNull();
+				break;
+			case 11:
+				i_criteria.andInvdockeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column INVDOCNUM, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaINVDOCNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVDOCNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andInvdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andInvdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andInvdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andInvdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andInvdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andInvdocnumLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andInvdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andInvdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andInvdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andInvdocnumIsNull();
+				break;
+			case 11:
+				i_criteria.andInvdocnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Date column INVDOCDATE. The value's text must start with a date in yyyy-MM-dd form. Any text
+	 * after that is ignored, because DateFormat.parse only needs a leading match. Codes 10 and 11
+	 * do not parse anything.
+	 */
+	private void buildCriteriaINVDOCDATE(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVDOCDATE")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					// The parsed Date has no time part, so EqualTo only matches rows whose stored
+					// time is midnight in the default time zone.
+					i_criteria.andInvdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					// A value that does not parse only prints the stack trace. No condition is
+					// added, so the search runs without this criterion, and construction goes on.
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andInvdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andInvdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andInvdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andInvdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andInvdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andInvdocdateIsNull();
+				break;
+			case 11:
+				i_criteria.andInvdocdateIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Date column POSTDATE, parsed as yyyy-MM-dd like buildCriteriaINVDOCDATE. A value that fails
+	 * to parse drops this criterion.
+	 */
+	private void buildCriteriaPOSTDATE(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("POSTDATE")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					i_criteria.andPostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andPostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andPostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andPostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andPostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andPostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andPostdateIsNull();
+				break;
+			case 11:
+				i_criteria.andPostdateIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column STEXT, with the same code table and wildcard handling as buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("STEXT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andStextEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andStextNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andStextGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andStextGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andStextLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andStextLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andStextLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andStextLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andStextLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andStextLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andStextIsNull();
+				break;
+			case 11:
+				i_criteria.andStextIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Integer column ISCANCELED. The value's text is parsed by new Integer. Anything that is not a
+	 * plain decimal whole number in int range throws NumberFormatException, which is not caught
+	 * and leaves the constructor. Codes 10 and 11 do not parse anything.
+	 */
+	private void buildCriteriaISCANCELED(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("ISCANCELED")){
+			switch(i_fc.getCondition()){
+			case 0:
+				// "1" gives 1. " 1", "1.0" and "2147483648" each throw NumberFormatException.
+				i_criteria.andIscanceledEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIscanceledNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andIscanceledGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIscanceledGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIscanceledLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIscanceledLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andIscanceledLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIscanceledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andIscanceledIsNull();
+				break;
+			case 11:
+				i_criteria.andIscanceledIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column INVTRNKEY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaINVTRNKEY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVTRNKEY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvtrnkeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andInvtrnkeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andInvtrnkeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andInvtrnkeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andInvtrnkeyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andInvtrnkeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andInvtrnkeyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andInvtrnkeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andInvtrnkeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andInvtrnkeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andInvtrnkeyIsNull();
+				break;
+			case 11:
+				i_criteria.andInvtrnkeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Integer column INVSRCTYPE, with the same parsing rules as buildCriteriaISCANCELED. A
+	 * non-integer value throws NumberFormatException out of the constructor.
+	 */
+	private void buildCriteriaINVSRCTYPE(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVSRCTYPE")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvsrctypeEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andInvsrctypeNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andInvsrctypeGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andInvsrctypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andInvsrctypeLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andInvsrctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andInvsrctypeLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andInvsrctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andInvsrctypeIsNull();
+				break;
+			case 11:
+				i_criteria.andInvsrctypeIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column INVSRCDOCKEY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaINVSRCDOCKEY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVSRCDOCKEY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvsrcdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andInvsrcdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andInvsrcdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andInvsrcdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andInvsrcdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andInvsrcdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andInvsrcdockeyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andInvsrcdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andInvsrcdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andInvsrcdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andInvsrcdockeyIsNull();
+				break;
+			case 11:
+				i_criteria.andInvsrcdockeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column INVSRCDOCNUM, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaINVSRCDOCNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVSRCDOCNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvsrcdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andInvsrcdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andInvsrcdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andInvsrcdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andInvsrcdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andInvsrcdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andInvsrcdocnumLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andInvsrcdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andInvsrcdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andInvsrcdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andInvsrcdocnumIsNull();
+				break;
+			case 11:
+				i_criteria.andInvsrcdocnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column REFINVDOCKEY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaREFINVDOCKEY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFINVDOCKEY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefinvdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andRefinvdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andRefinvdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andRefinvdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andRefinvdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andRefinvdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andRefinvdockeyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andRefinvdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andRefinvdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andRefinvdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andRefinvdockeyIsNull();
+				break;
+			case 11:
+				i_criteria.andRefinvdockeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column REFINVDOCNUM, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaREFINVDOCNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFINVDOCNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefinvdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andRefinvdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andRefinvdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andRefinvdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andRefinvdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andRefinvdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andRefinvdocnumLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andRefinvdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andRefinvdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andRefinvdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andRefinvdocnumIsNull();
+				break;
+			case 11:
+				i_criteria.andRefinvdocnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column REFINVADJDOCKEY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaREFINVADJDOCKEY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFINVADJDOCKEY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefinvadjdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andRefinvadjdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andRefinvadjdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andRefinvadjdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andRefinvadjdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andRefinvadjdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andRefinvadjdockeyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andRefinvadjdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andRefinvadjdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andRefinvadjdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andRefinvadjdockeyIsNull();
+				break;
+			case 11:
+				i_criteria.andRefinvadjdockeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column REFINVADJDOCNUM, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaREFINVADJDOCNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFINVADJDOCNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefinvadjdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andRefinvadjdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andRefinvadjdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andRefinvadjdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andRefinvadjdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andRefinvadjdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andRefinvadjdocnumLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andRefinvadjdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andRefinvadjdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andRefinvadjdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andRefinvadjdocnumIsNull();
+				break;
+			case 11:
+				i_criteria.andRefinvadjdocnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column PROJECT, with the same code table and wildcard handling as buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaPROJECT(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("PROJECT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andProjectEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andProjectNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andProjectGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andProjectGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andProjectLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andProjectLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andProjectLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andProjectLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andProjectLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andProjectLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andProjectIsNull();
+				break;
+			case 11:
+				i_criteria.andProjectIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column VENDOR, with the same code table and wildcard handling as buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaVENDOR(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("VENDOR")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andVendorEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andVendorNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andVendorGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andVendorGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andVendorLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andVendorLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andVendorLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andVendorLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andVendorLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andVendorLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andVendorIsNull();
+				break;
+			case 11:
+				i_criteria.andVendorIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column CUSTOMER, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaCUSTOMER(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("CUSTOMER")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andCustomerEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andCustomerNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andCustomerGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andCustomerGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andCustomerLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andCustomerLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andCustomerLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andCustomerLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andCustomerLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andCustomerLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andCustomerIsNull();
+				break;
+			case 11:
+				i_criteria.andCustomerIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Long column REFBUPOBJ. The value's text is parsed by new Long. It must be a plain decimal
+	 * whole number in long range, otherwise NumberFormatException is thrown and not caught here.
+	 * Codes 10 and 11 do not parse anything.
+	 */
+	private void buildCriteriaREFBUPOBJ(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFBUPOBJ")){
+			switch(i_fc.getCondition()){
+			case 0:
+				// "12345678901" fits here, although it would overflow an int. "1.0" and "1e3"
+				// throw NumberFormatException.
+				i_criteria.andRefbupobjEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andRefbupobjNotEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andRefbupobjGreaterThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andRefbupobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andRefbupobjLessThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andRefbupobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andRefbupobjIsNull();
+				break;
+			case 11:
+				i_criteria.andRefbupobjIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column REFDOCKEY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaREFDOCKEY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFDOCKEY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andRefdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andRefdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andRefdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andRefdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andRefdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andRefdockeyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andRefdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andRefdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andRefdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andRefdockeyIsNull();
+				break;
+			case 11:
+				i_criteria.andRefdockeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column REFDOCNUM, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaREFDOCNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFDOCNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andRefdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andRefdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andRefdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andRefdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andRefdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andRefdocnumLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andRefdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andRefdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andRefdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andRefdocnumIsNull();
+				break;
+			case 11:
+				i_criteria.andRefdocnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Long column REFDOCOBJ, with the same parsing rules as buildCriteriaREFBUPOBJ.
+	 */
+	private void buildCriteriaREFDOCOBJ(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFDOCOBJ")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefdocobjEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andRefdocobjNotEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andRefdocobjGreaterThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andRefdocobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andRefdocobjLessThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andRefdocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andRefdocobjIsNull();
+				break;
+			case 11:
+				i_criteria.andRefdocobjIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column REFPRDDOCKEY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaREFPRDDOCKEY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFPRDDOCKEY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefprddockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andRefprddockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andRefprddockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andRefprddockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andRefprddockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andRefprddockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andRefprddockeyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andRefprddockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andRefprddockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andRefprddockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andRefprddockeyIsNull();
+				break;
+			case 11:
+				i_criteria.andRefprddockeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column REFPRDDOCNUM, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaREFPRDDOCNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFPRDDOCNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefprddocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andRefprddocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andRefprddocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andRefprddocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andRefprddocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andRefprddocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andRefprddocnumLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andRefprddocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andRefprddocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andRefprddocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andRefprddocnumIsNull();
+				break;
+			case 11:
+				i_criteria.andRefprddocnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Long column REFPRDDOCOBJ, with the same parsing rules as buildCriteriaREFBUPOBJ.
+	 */
+	private void buildCriteriaREFPRDDOCOBJ(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("REFPRDDOCOBJ")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andRefprddocobjEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andRefprddocobjNotEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andRefprddocobjGreaterThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andRefprddocobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andRefprddocobjLessThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andRefprddocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andRefprddocobjIsNull();
+				break;
+			case 11:
+				i_criteria.andRefprddocobjIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column PERSNUM, with the same code table and wildcard handling as buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaPERSNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("PERSNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andPersnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andPersnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andPersnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andPersnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andPersnumLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andPersnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andPersnumLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andPersnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andPersnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andPersnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andPersnumIsNull();
+				break;
+			case 11:
+				i_criteria.andPersnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column BOMDOCKEY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaBOMDOCKEY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCKEY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andBomdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andBomdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andBomdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andBomdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andBomdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andBomdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andBomdockeyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andBomdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andBomdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andBomdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andBomdockeyIsNull();
+				break;
+			case 11:
+				i_criteria.andBomdockeyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column BOMDOCNUM, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaBOMDOCNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andBomdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andBomdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andBomdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andBomdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andBomdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andBomdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andBomdocnumLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andBomdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andBomdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andBomdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andBomdocnumIsNull();
+				break;
+			case 11:
+				i_criteria.andBomdocnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Double column BOMQUANTITY. The value's text is parsed by new Double, which trims surrounding
+	 * whitespace and accepts a dot as the decimal separator and an exponent. Text that is not a
+	 * number throws NumberFormatException, which is not caught here. Codes 10 and 11 do not parse
+	 * anything.
+	 */
+	private void buildCriteriaBOMQUANTITY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("BOMQUANTITY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				// "1.5" and " 1.5 " both give 1.5. "1,5" throws NumberFormatException, because a
+				// comma is not read as a decimal separator.
+				i_criteria.andBomquantityEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andBomquantityNotEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andBomquantityGreaterThan(new Double(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andBomquantityGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andBomquantityLessThan(new Double(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andBomquantityLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andBomquantityLike(new Double(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andBomquantityLike(new Double(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andBomquantityLike(new Double("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andBomquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andBomquantityIsNull();
+				break;
+			case 11:
+				i_criteria.andBomquantityIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column BOMQUNIT, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaBOMQUNIT(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("BOMQUNIT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andBomqunitEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andBomqunitNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andBomqunitGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andBomqunitGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andBomqunitLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andBomqunitLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andBomqunitLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andBomqunitLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andBomqunitLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andBomqunitLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andBomqunitIsNull();
+				break;
+			case 11:
+				i_criteria.andBomqunitIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Date column FINPOSTDATE, parsed as yyyy-MM-dd like buildCriteriaINVDOCDATE. A value that
+	 * fails to parse drops this criterion.
+	 */
+	private void buildCriteriaFINPOSTDATE(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("FINPOSTDATE")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andFinpostdateIsNull();
+				break;
+			case 11:
+				i_criteria.andFinpostdateIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Integer column FINPOSTSTAT, with the same parsing rules as buildCriteriaISCANCELED.
+	 */
+	private void buildCriteriaFINPOSTSTAT(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("FINPOSTSTAT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andFinpoststatEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andFinpoststatNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andFinpoststatGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andFinpoststatGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andFinpoststatLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andFinpoststatLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andFinpoststatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andFinpoststatIsNull();
+				break;
+			case 11:
+				i_criteria.andFinpoststatIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column HCURRENCY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaHCURRENCY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("HCURRENCY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andHcurrencyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andHcurrencyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andHcurrencyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andHcurrencyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andHcurrencyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andHcurrencyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andHcurrencyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andHcurrencyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andHcurrencyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andHcurrencyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andHcurrencyIsNull();
+				break;
+			case 11:
+				i_criteria.andHcurrencyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Double column HEXCHRATE, with the same parsing rules as buildCriteriaBOMQUANTITY. The
+	 * decimal separator must be a dot.
+	 */
+	private void buildCriteriaHEXCHRATE(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("HEXCHRATE")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andHexchrateEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andHexchrateNotEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andHexchrateGreaterThan(new Double(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andHexchrateGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andHexchrateLessThan(new Double(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andHexchrateLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andHexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andHexchrateIsNull();
+				break;
+			case 11:
+				i_criteria.andHexchrateIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column BASECURRENCY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaBASECURRENCY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("BASECURRENCY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andBasecurrencyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andBasecurrencyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andBasecurrencyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andBasecurrencyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andBasecurrencyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andBasecurrencyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andBasecurrencyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andBasecurrencyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andBasecurrencyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andBasecurrencyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andBasecurrencyIsNull();
+				break;
+			case 11:
+				i_criteria.andBasecurrencyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Double column BASEEXCHRATE, with the same parsing rules as buildCriteriaBOMQUANTITY.
+	 */
+	private void buildCriteriaBASEEXCHRATE(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("BASEEXCHRATE")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andBaseexchrateEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andBaseexchrateNotEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andBaseexchrateGreaterThan(new Double(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andBaseexchrateGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andBaseexchrateLessThan(new Double(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andBaseexchrateLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andBaseexchrateIsNull();
+				break;
+			case 11:
+				i_criteria.andBaseexchrateIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Integer column EXCHTYPE, with the same parsing rules as buildCriteriaISCANCELED.
+	 */
+	private void buildCriteriaEXCHTYPE(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("EXCHTYPE")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andExchtypeEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andExchtypeNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andExchtypeGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andExchtypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andExchtypeLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andExchtypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andExchtypeIsNull();
+				break;
+			case 11:
+				i_criteria.andExchtypeIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Integer column ISARCHIVED, with the same parsing rules as buildCriteriaISCANCELED.
+	 */
+	private void buildCriteriaISARCHIVED(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("ISARCHIVED")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andIsarchivedEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsarchivedNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andIsarchivedGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsarchivedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsarchivedLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsarchivedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsarchivedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andIsarchivedIsNull();
+				break;
+			case 11:
+				i_criteria.andIsarchivedIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Timestamp column ARCHIVEDAT. The value's text must start with yyyy-MM-dd HH:mm:ss, where HH
+	 * runs from 0 to 23. A date with no time part fails to parse. A failed parse prints the stack
+	 * trace and adds no condition, so this criterion drops out. Codes 10 and 11 do not parse
+	 * anything.
+	 */
+	private void buildCriteriaARCHIVEDAT(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("ARCHIVEDAT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					// The date and time are read in the JVM default time zone. Fractions of a
+					// second are not part of the pattern.
+					i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andArchivedatIsNull();
+				break;
+			case 11:
+				i_criteria.andArchivedatIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column ARCHIVEDBY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaARCHIVEDBY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("ARCHIVEDBY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andArchivedbyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andArchivedbyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andArchivedbyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andArchivedbyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andArchivedbyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andArchivedbyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andArchivedbyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andArchivedbyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andArchivedbyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andArchivedbyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andArchivedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andArchivedbyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Long column INVSESSIONNUM, with the same parsing rules as buildCriteriaREFBUPOBJ.
+	 */
+	private void buildCriteriaINVSESSIONNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVSESSIONNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvsessionnumEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andInvsessionnumNotEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andInvsessionnumGreaterThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andInvsessionnumGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andInvsessionnumLessThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andInvsessionnumLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andInvsessionnumLike(new Long(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andInvsessionnumLike(new Long(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andInvsessionnumLike(new Long("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andInvsessionnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andInvsessionnumIsNull();
+				break;
+			case 11:
+				i_criteria.andInvsessionnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Long column INVPOSTSEQNUM, with the same parsing rules as buildCriteriaREFBUPOBJ.
+	 */
+	private void buildCriteriaINVPOSTSEQNUM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVPOSTSEQNUM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvpostseqnumEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andInvpostseqnumNotEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andInvpostseqnumGreaterThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andInvpostseqnumGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andInvpostseqnumLessThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andInvpostseqnumLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andInvpostseqnumLike(new Long("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andInvpostseqnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andInvpostseqnumIsNull();
+				break;
+			case 11:
+				i_criteria.andInvpostseqnumIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Timestamp column EDITRANDATETIME, parsed as yyyy-MM-dd HH:mm:ss like
+	 * buildCriteriaARCHIVEDAT. A value that fails to parse drops this criterion.
+	 */
+	private void buildCriteriaEDITRANDATETIME(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATETIME")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andEditrandatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andEditrandatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andEditrandatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andEditrandatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andEditrandatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andEditrandatetimeIsNull();
+				break;
+			case 11:
+				i_criteria.andEditrandatetimeIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column EDITRANFILENAME, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaEDITRANFILENAME(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANFILENAME")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andEditranfilenameEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andEditranfilenameNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andEditranfilenameGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andEditranfilenameGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andEditranfilenameLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andEditranfilenameLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andEditranfilenameLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andEditranfilenameLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andEditranfilenameLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andEditranfilenameLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andEditranfilenameIsNull();
+				break;
+			case 11:
+				i_criteria.andEditranfilenameIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Long column INVDOCOBJ, with the same parsing rules as buildCriteriaREFBUPOBJ.
+	 */
+	private void buildCriteriaINVDOCOBJ(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("INVDOCOBJ")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andInvdocobjEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andInvdocobjNotEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andInvdocobjGreaterThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andInvdocobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andInvdocobjLessThan(new Long(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andInvdocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andInvdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andInvdocobjIsNull();
+				break;
+			case 11:
+				i_criteria.andInvdocobjIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column CREATEDBY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andCreatedbyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andCreatedbyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andCreatedbyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andCreatedbyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andCreatedbyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andCreatedbyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andCreatedbyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andCreatedbyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andCreatedbyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andCreatedbyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andCreatedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andCreatedbyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Timestamp column CREATEDAT, parsed as yyyy-MM-dd HH:mm:ss like buildCriteriaARCHIVEDAT. A
+	 * value that fails to parse drops this criterion.
+	 */
+	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andCreatedatIsNull();
+				break;
+			case 11:
+				i_criteria.andCreatedatIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Text column EDITEDBY, with the same code table and wildcard handling as
+	 * buildCriteriaCOMPANY.
+	 */
+	private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andEditedbyEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 1:
+				i_criteria.andEditedbyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 2:
+				i_criteria.andEditedbyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 3:
+				i_criteria.andEditedbyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 4:
+				i_criteria.andEditedbyLessThan((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 5:
+				i_criteria.andEditedbyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 6:
+				i_criteria.andEditedbyLike((String)(new String(i_fc.getValue().toString())));
+				break;
+			case 7:
+				i_criteria.andEditedbyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				break;
+			case 8:
+				i_criteria.andEditedbyLike((String)(new String("%" + i_fc.getValue().toString())));
+				break;
+			case 9:
+				i_criteria.andEditedbyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				break;
+			case 10:
+				i_criteria.andEditedbyIsNull();
+				break;
+			case 11:
+				i_criteria.andEditedbyIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Timestamp column EDITEDAT, parsed as yyyy-MM-dd HH:mm:ss like buildCriteriaARCHIVEDAT. A
+	 * value that fails to parse drops this criterion.
+	 */
+	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andEditedatIsNull();
+				break;
+			case 11:
+				i_criteria.andEditedatIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Integer column ISDELETED, with the same parsing rules as buildCriteriaISCANCELED.
+	 */
+	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")){
+			switch(i_fc.getCondition()){
+			case 0:
+				i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 1:
+				i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 2:
+				i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 3:
+				i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 4:
+				i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+				break;
+			case 5:
+				i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+				break;
+			case 6:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+				break;
+			case 7:
+				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				break;
+			case 8:
+				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				break;
+			case 9:
+				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				break;
+			case 10:
+				i_criteria.andIsdeletedIsNull();
+				break;
+			case 11:
+				i_criteria.andIsdeletedIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Timestamp column VALIDFROM, parsed as yyyy-MM-dd HH:mm:ss like buildCriteriaARCHIVEDAT. A
+	 * value that fails to parse drops this criterion.
+	 */
+	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andValidfromIsNull();
+				break;
+			case 11:
+				i_criteria.andValidfromIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Timestamp column VALIDUNTIL, parsed as yyyy-MM-dd HH:mm:ss like buildCriteriaARCHIVEDAT. A
+	 * value that fails to parse drops this criterion.
+	 */
+	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc){
+		if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")){
+			switch(i_fc.getCondition()){
+			case 0:
+				try{
+					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 1:
+				try{
+					i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 2:
+				try{
+					i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 3:
+				try{
+					i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 4:
+				try{
+					i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 5:
+				try{
+					i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 6:
+				try{
+					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 7:
+				try{
+					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 8:
+				try{
+					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 9:
+				try{
+					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+				}
+				catch(ParseException pe){
+					pe.printStackTrace();
+				}
+				break;
+			case 10:
+				i_criteria.andValiduntilIsNull();
+				break;
+			case 11:
+				i_criteria.andValiduntilIsNotNull();
+				break;
+			}
+		}
+	}
+
+	
+	/**
+	 * Offers one filter criterion to every column builder. Each builder checks the field name
+	 * itself, and the names are distinct, so at most one adds a condition and the call order does
+	 * not matter. An unknown field name adds nothing and raises nothing. A new column needs its
+	 * own builder and a call here, or its criteria are silently ignored.
+	 */
+	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc){
+		buildCriteriaCOMPANY(i_criteria, i_fc);
+		buildCriteriaINVDOCKEY(i_criteria, i_fc);
+		buildCriteriaINVDOCNUM(i_criteria, i_fc);
+		buildCriteriaINVDOCDATE(i_criteria, i_fc);
+		buildCriteriaPOSTDATE(i_criteria, i_fc);
+		buildCriteriaSTEXT(i_criteria, i_fc);
+		buildCriteriaISCANCELED(i_criteria, i_fc);
+		buildCriteriaINVTRNKEY(i_criteria, i_fc);
+		buildCriteriaINVSRCTYPE(i_criteria, i_fc);
+		buildCriteriaINVSRCDOCKEY(i_criteria, i_fc);
+		buildCriteriaINVSRCDOCNUM(i_criteria, i_fc);
+		buildCriteriaREFINVDOCKEY(i_criteria, i_fc);
+		buildCriteriaREFINVDOCNUM(i_criteria, i_fc);
+		buildCriteriaREFINVADJDOCKEY(i_criteria, i_fc);
+		buildCriteriaREFINVADJDOCNUM(i_criteria, i_fc);
+		buildCriteriaPROJECT(i_criteria, i_fc);
+		buildCriteriaVENDOR(i_criteria, i_fc);
+		buildCriteriaCUSTOMER(i_criteria, i_fc);
+		buildCriteriaREFBUPOBJ(i_criteria, i_fc);
+		buildCriteriaREFDOCKEY(i_criteria, i_fc);
+		buildCriteriaREFDOCNUM(i_criteria, i_fc);
+		buildCriteriaREFDOCOBJ(i_criteria, i_fc);
+		buildCriteriaREFPRDDOCKEY(i_criteria, i_fc);
+		buildCriteriaREFPRDDOCNUM(i_criteria, i_fc);
+		buildCriteriaREFPRDDOCOBJ(i_criteria, i_fc);
+		buildCriteriaPERSNUM(i_criteria, i_fc);
+		buildCriteriaBOMDOCKEY(i_criteria, i_fc);
+		buildCriteriaBOMDOCNUM(i_criteria, i_fc);
+		buildCriteriaBOMQUANTITY(i_criteria, i_fc);
+		buildCriteriaBOMQUNIT(i_criteria, i_fc);
+		buildCriteriaFINPOSTDATE(i_criteria, i_fc);
+		buildCriteriaFINPOSTSTAT(i_criteria, i_fc);
+		buildCriteriaHCURRENCY(i_criteria, i_fc);
+		buildCriteriaHEXCHRATE(i_criteria, i_fc);
+		buildCriteriaBASECURRENCY(i_criteria, i_fc);
+		buildCriteriaBASEEXCHRATE(i_criteria, i_fc);
+		buildCriteriaEXCHTYPE(i_criteria, i_fc);
+		buildCriteriaISARCHIVED(i_criteria, i_fc);
+		buildCriteriaARCHIVEDAT(i_criteria, i_fc);
+		buildCriteriaARCHIVEDBY(i_criteria, i_fc);
+		buildCriteriaINVSESSIONNUM(i_criteria, i_fc);
+		buildCriteriaINVPOSTSEQNUM(i_criteria, i_fc);
+		buildCriteriaEDITRANDATETIME(i_criteria, i_fc);
+		buildCriteriaEDITRANFILENAME(i_criteria, i_fc);
+		buildCriteriaINVDOCOBJ(i_criteria, i_fc);
+		buildCriteriaCREATEDBY(i_criteria, i_fc);
+		buildCriteriaCREATEDAT(i_criteria, i_fc);
+		buildCriteriaEDITEDBY(i_criteria, i_fc);
+		buildCriteriaEDITEDAT(i_criteria, i_fc);
+		buildCriteriaISDELETED(i_criteria, i_fc);
+		buildCriteriaVALIDFROM(i_criteria, i_fc);
+		buildCriteriaVALIDUNTIL(i_criteria, i_fc);
+	}
+
+	/**
+	 * Replaces any clause built from constructor order fields. The text is taken as given.
+	 */
+	public void setOrderByClause(String orderByClause) {
+		this.orderByClause = orderByClause;
+	}
+
+	public String getOrderByClause() {
+		return orderByClause;
+	}
+
+	/**
+	 * Returns the live list, so changes made through it take effect on this object.
+	 */
+	public List<Criteria> getOredCriteria() {
+		return oredCriteria;
+	}
+
+	/**
+	 * Appends without checks, so the same group can be appended more than once.
+	 */
+	public void or(Criteria criteria) {
+		oredCriteria.add(criteria);
+	}
+
+	/**
+	 * Only the first call on an empty list registers the new group. Later calls return a group
+	 * that stays outside oredCriteria until it is passed to or.
+	 */
+	public Criteria createCriteria() {
+		Criteria criteria = createCriteriaInternal();
+		if (oredCriteria.size() == 0) {
+			oredCriteria.add(criteria);
+		}
+		return criteria;
+	}
+
+	/**
+	 * Hook for creating groups. getAndCriteria builds its group directly and does not go through
+	 * it.
+	 */
+	protected Criteria createCriteriaInternal() {
+		Criteria criteria = new Criteria();
+		return criteria;
+	}
+
+	
+	/**
+	 * Returns group 0, creating and registering it when the list is empty. This is why every
+	 * AND-type filter and subfilter writes into the same first group.
+	 */
+	private Criteria getAndCriteria() {
+		Criteria criteria;
+		
+		if (oredCriteria.size() == 0) {
+			criteria = new Criteria();
+			oredCriteria.add(criteria);
+		}
+		else {
+			criteria = oredCriteria.get(0);
+		}
+		
+		return criteria;
+	}
+	
+	/**
+	 * One group of ANDed conditions. The condition methods come from
+	 * DBV_search_invdocExGeneratedCriteria. The constructor is protected, so instances come from
+	 * createCriteria, createCriteriaInternal or getAndCriteria.
+	 */
+	public static class Criteria extends DBV_search_invdocExGeneratedCriteria {
+
+		protected Criteria() {
+			super();
+		}
+	}
+
+	
+	/**
+	 * False unless setDistinct is called.
+	 */
+	protected boolean distinct;
+
+}

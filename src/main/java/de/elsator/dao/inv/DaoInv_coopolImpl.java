@@ -1,0 +1,275 @@
+package de.elsator.dao.inv;
+
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+import static org.mybatis.dynamic.sql.SqlBuilder.select;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Write methods need a transaction already opened by the caller and fail if none is active. The
+ * read methods below override this with SUPPORTS and read-only. Any exception rolls back.
+ */
+@Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor=Exception.class)
+@Repository("inv_DaoInv_coopol")
+public class DaoInv_coopolImpl implements IDaoInv_coopol {
+
+	private static Logger _logger = LoggerFactory.getLogger(DaoInv_coopolImpl.class);
+
+	private final Inv_coopolMapper mapper;
+	
+	public DaoInv_coopolImpl(Inv_coopolMapper mapper) {
+		this.mapper = mapper;
+	}
+
+	@Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+
+	@Override
+	public int save(DBInv_coopol record) {
+		try {
+			int rows = 0;
+			// The principal must be a String. Any other type surfaces as ApplicationException.
+			String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+			currentUser = SecUtils.getUsername(currentUser);
+			java.util.Date currentTime = java.util.Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+			List<DBInv_coopol> oldRecords = null;
+			DBInv_coopol oldRecord = null;
+			// The lookup needs both key parts. If either is null, the record is always inserted.
+			if (record.getCompany() != null && record.getCoopol() != null) {
+				oldRecords = mapper.select(c -> c.where(Inv_coopolSql.COMPANY, isEqualTo(record.getCompany()))
+											     .and(Inv_coopolSql.COOPOL, isEqualTo(record.getCoopol()))
+			    );
+				if (oldRecords != null && !oldRecords.isEmpty()) oldRecord = oldRecords.get(0);
+			}
+			if (oldRecord != null) {
+				// primary key is not null and is already in DB
+		    	if (record.getIsdeleted() == null) {
+		    		// The flag is defaulted before the comparison, so a missing flag counts as not
+		    		// deleted.
+		    		record.setIsdeleted(0);
+		    	}
+		    	// An unchanged record is not written: save returns 0 and the audit fields stay as
+		    	// they were.
+		    	if (!oldRecord.isEqual(record)) {
+			    	record.setEditedby(currentUser);
+			    	record.setEditedat(currentTime);
+			    	// Creation data is taken from the stored row so the full-row update keeps it.
+			    	// The current user and time fill in only where it is missing.
+			    	if (oldRecord.getCreatedby() != null) {
+			    		record.setCreatedby(oldRecord.getCreatedby());
+			    	} else {
+			    		record.setCreatedby(currentUser);
+			    	}
+			    	if (oldRecord.getCreatedat() != null) {
+			    		record.setCreatedat(oldRecord.getCreatedat());
+			    	} else {
+			    		record.setCreatedat(currentTime);
+			    	}
+			        rows =  mapper.updateByPrimaryKey(record);
+		    	}
+		    } else {
+			    // primary key is null or is not in db
+		    	record.setEditedby(currentUser);
+		    	record.setEditedat(currentTime);
+		    	record.setCreatedby(currentUser);
+		    	record.setCreatedat(currentTime);
+		    	// An insert always starts as not deleted.
+		    	record.setIsdeleted(0);
+		        rows =  mapper.insert(record);
+		    }
+	        return rows;
+		} catch (Exception e) {
+			// Callers get only a generic ApplicationException, with the cause logged as
+			// e.toString().
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	public int delete(DBInv_coopol record) {
+		int rows = 0;
+		// This is a soft delete, written through save. If no stored row matches, save inserts the
+		// record with the flag reset to 0. An already flagged, otherwise equal row gives 0.
+		record.setIsdeleted(1);
+		rows = save(record);
+        return rows;
+	}
+
+	@Override
+	public int remove(DBInv_coopol record) {
+		try {
+			return removeBy(c -> c.where(Inv_coopolSql.COMPANY, isEqualTo(record.getCompany()))
+	    					  	  	  .and(Inv_coopolSql.COOPOL, isEqualTo(record.getCoopol()))
+				);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	public int removeBy(SelectDSLCompleter completer) {
+		try {
+			int rows = 0;
+			List<DBInv_coopol> oldRecords = mapper.select(completer);
+			// The result counts the selected rows, not the rows each delete reports. Each one is
+			// deleted by company and coopol.
+			rows = oldRecords.size();
+			for (DBInv_coopol record : oldRecords) {
+				mapper.delete(c -> c.where(Inv_coopolSql.COMPANY, isEqualTo(record.getCompany()))
+			    					.and(Inv_coopolSql.COOPOL, isEqualTo(record.getCoopol()))
+						);
+			}
+			return rows;
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+    @Override
+    @Deprecated
+    public int removeByEx(DBInv_coopolEx example) {
+    	int rows = 0;
+    	rows = delByEx(example);
+        return rows;
+    }
+
+    /**
+     * This deletes by example directly, without the soft-delete flag or the audit fields.
+     */
+    private int delByEx(DBInv_coopolEx example) {
+    	int rows = 0;
+    	try {
+	    	rows = sqlSession.delete("EFC_INV_COOPOL_gen_delByEx", example);
+	        return rows;
+    	} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+    }
+    
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	public List<DBInv_coopol> selBy(SelectDSLCompleter example) {
+		try {
+			return mapper.select(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+    @Override
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+    @Deprecated
+    public List<DBInv_coopol> selByEx(DBInv_coopolEx example) {
+    	try {
+	    	List<DBInv_coopol> list = sqlSession.selectList("EFC_INV_COOPOL_gen_selByEx", example);
+	        return list;
+    	} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+    }
+
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	public List<DBInv_coopol> selBy() {
+		try {
+			// There is no filter, so soft-deleted rows are included.
+			SelectStatementProvider selectStatement = select(Inv_coopolMapper.selectList)
+		    									      .from(Inv_coopolSql.inv_coopol)
+		    									      .build()
+		    									      .render(RenderingStrategies.MYBATIS3);
+	    	return mapper.selectMany(selectStatement);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+		
+	}
+	
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example) {
+		try {
+			return mapper.count(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+	
+    @Override
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+    @Deprecated
+    public long countByEx(DBInv_coopolEx example) {
+    	Long count = 0L;
+    	try {
+	        count = sqlSession.selectOne("EFC_INV_COOPOL_gen_countByEx", example);
+    	} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+        return count;
+    }
+
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	public Optional<DBInv_coopol> selByPk(DBInv_coopolPk key) {
+		try {
+			return mapper.selByPk(key);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	public EFCBoolean exists(EFCString company, EFCString coopol) {
+		try {
+			return new EFCBoolean(mapper.selByPk(company.getData(), coopol.getData()));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+		}
+	}
+
+	@Override
+	public int deleteByPk(DBInv_coopolPk key) {
+		int rows = 0;
+		Optional<DBInv_coopol> record = selByPk(key);
+		if (record.isPresent()) {
+			record.get().setIsdeleted(1);
+			rows = save(record.get());
+		}
+        return rows;
+	}
+
+	
+}

@@ -1,0 +1,264 @@
+package de.elsator.dao.inv;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCMatNum;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * The interface to access DB-table INVBASSRN.<br>
+ *
+ */
+public interface IDaoInvbassrn {
+
+    /**
+     * Interface fields are implicitly public, static and final, so all implementations and callers
+     * see this single name. As a String compile-time constant it is inlined into calling classes,
+     * so a new value takes effect there only after they are recompiled. It keeps the package
+     * pattern of "inv_Dao" plus the table name with only its first letter upper case. Rows are
+     * addressed by key, matNum and serial, where serial is a plain EFCString and not a dedicated
+     * type. selByKd exists with and without a date, and selByKdHist always requires one.
+     */
+    static final String BEAN_ID = "inv_DaoInvbassrn";
+
+    /**
+     * Inserts a new or updates an existing row in table INVBASSRN.<br>
+     *
+     * @param entity      To be saved DBInvbassrn instance.
+     * @param doReturning If {@code true}: all values are returned back to entity, else nothing happens.
+     *
+     * @return Number of rows being inserted/updated.<br>
+     *
+     * @see DBInvbassrn
+     */
+    int save(DBInvbassrn entity, boolean doReturning);
+
+    /**
+     * Inserts a new or updates an existing row in table INVBASSRN.<br>
+     *
+     * @param entity      To be saved DBInvbassrn instance.
+     *
+     * @return Number of rows being inserted/updated.<br>
+     *
+     * @see DBInvbassrn
+     */
+    int save(DBInvbassrn entity);
+
+    /**
+     * Deletes a date dependent row from table INVBASSRN.<br>
+     *
+     * @param entity To be deleted DBInvbassrn instance.
+     *
+     * @return Number of rows being deleted.<br>
+     */
+    int delete(DBInvbassrn entity);
+
+    /**
+     * Removes a row from table INVBASSRN.<br>
+     *
+     * @param entity To be removed DBInvbassrn instance.
+     *
+     * @return Number of rows being deleted.<br>
+     */
+    int remove(DBInvbassrn entity);
+
+    /**
+     * Removes by example. Beware of removeByEx(new DBInvbassrnEx()).<br>
+     *
+     * @param exMod DBInvbassrn Example/Modifier instance.
+     *
+     * @return Number of rows being deleted.
+     */
+    int removeByEx(DBInvbassrnEx exMod);
+
+    /**
+     * Remove by select.<br>
+     *
+     * @param selStm A SelectDSLCompleter describing the select criteria.
+     *
+     * @return Number of rows being deleted.
+     *
+     * @see InvbassrnSql
+     */
+    int removeBy(SelectDSLCompleter selStm);
+
+    /**
+     * Select by select.<br>
+     *
+     * @param selStm A SelectDSLCompleter describing the select criteria.
+     *
+     * @return A List<DBInvbassrn> Entity Beans hit by select criteria.
+     *
+     * @see InvbassrnSql
+     */
+    List<DBInvbassrn> selBy(SelectDSLCompleter selStm);
+
+    /**
+     * Select By Example. Beware of selByEx(new DBInvbassrnEx()), since it returns all rows.<br>
+     *
+     * @param example An Example (Search criteria.)
+     *
+     * @return A List<DBInvbassrn> Entity Beans hit by example criteria.
+     */
+    List<DBInvbassrn> selByEx(DBInvbassrnEx example);
+    
+    /**
+     * Select By Example on HIST table.<br>
+     *
+     * @param example An Example (Search criteria.)
+     *
+     * @return A List<DBInvbassrn> Entity Beans hit by example criteria.
+     */
+    List<DBInvbassrn> selByExHist(DBInvbassrnEx example);
+
+    /**
+     * Selects all rows.<br>
+     *
+     * @return A List<DBInvbassrn> of all Entity Beans.
+     */
+    List<DBInvbassrn> selBy();
+
+    /**
+     * Selects all rows of the HIST table.<br>
+     *
+     * @return A List<DBInvbassrn> of all Entity Beans in the HIST table.
+     */
+    List<DBInvbassrn> selByHist();
+
+    /**
+     * Count by select.<br>
+     *
+     * @param selStm A CountDSLCompleter describing the count criteria.
+     *
+     * @return Number of Beans being hit by select criteria.
+     *
+     * @see InvbassrnSql
+     */
+    long countBy(CountDSLCompleter selStm);
+
+    /**
+     * Count By Example. Beware of countByEx(new DBInvbassrnEx()), since it returns the count of all rows.<br>
+     * 
+     * @param exMod An Example (Search criteria.)
+     *
+     * @return Number of Beans being hit by example criteria.<br>
+     */
+    @Deprecated
+    long countByEx(DBInvbassrnEx exMod);
+
+    /**
+     * Count by select on HIST table.<br>
+     *
+     * @param selStm A CountDSLCompleter describing the count criteria.
+     *
+     * @return Number of Beans being hit by select criteria.
+     *
+     * @see InvbassrnSql
+     */
+    long countByHist(CountDSLCompleter selStm);
+
+    /**
+     * Get Entity Bean by primary key.<br>
+     *
+     * @param pk DBInvbassrnPk instance containing a unique key.
+     *
+     * @return An Optional<DBInvbassrn> containing the found Bean or {@code Optional.empty} if nothing found. 
+     */
+    Optional<DBInvbassrn> selByPk(DBInvbassrnPk pk);
+
+    /**
+     * Tests if a row with keys {@code key, matNum, serial} lives in table INVBASSRN.<br>
+     *
+     * @param key       First part of primary key.
+     * @param matNum    Second part of primary key.
+     * @param serial    Third part of primary key.
+     * @param fromDate  From DateTime
+     * @param toDate    To DateTime
+     *
+     * @return {@code EFCBoolean.TRUE} if the key exists, else {@code EFCBoolean.FALSE}.<br>
+     */
+    EFCBoolean exists(EFCString key, EFCMatNum matNum, EFCString serial, EFCDateTime fromDate, EFCDateTime toDate);
+
+    /**
+     * Select on HIST-table by primary key.<br>
+     *
+     * @param pk DBInvbassrnPk instance containing a unique key.
+     *
+     * @return An Optional<DBInvbassrn> containing the found Bean or {@code Optional.empty} if nothing found. 
+     */
+    Optional<DBInvbassrn> selByPkHist(DBInvbassrnPk pk);
+
+
+    /**
+     * Get Entity Bean on {@code KEY, MAT_NUM, SERIAL}.<br>
+     *
+     * @param key       First part of primary key.
+     * @param matNum    Second part of primary key.
+     * @param serial    Third part of primary key.
+     *
+     * @return An Optional<DBInvbassrn> containing the found Bean or {@code Optional.empty} if nothing found. 
+     */
+    Optional<DBInvbassrn> selByKd(EFCString key, EFCMatNum matNum, EFCString serial);
+
+    /**
+     * Get Entity Bean on {@code KEY, MAT_NUM, SERIAL}.<br>
+     *
+     * @param key       First part of primary key.
+     * @param matNum    Second part of primary key.
+     * @param serial    Third part of primary key.
+     * @param date      From Date/Time
+     *
+     * @return An Optional<DBInvbassrn> containing the found Bean or {@code Optional.empty} if nothing found. 
+     */
+    Optional<DBInvbassrn> selByKd(EFCString key, EFCMatNum matNum, EFCString serial, EFCDateTime date);
+
+    /**
+     * Get Entity Bean on {@code KEY, MAT_NUM, SERIAL} on HIST table.<br>
+     *
+     * @param key       First part of primary key.
+     * @param matNum    Second part of primary key.
+     * @param serial    Third part of primary key.
+     * @param date      Date
+     *
+     * @return An Optional<DBInvbassrn> containing the found Bean or {@code Optional.empty} if nothing found. 
+     */
+    Optional<DBInvbassrn> selByKdHist(EFCString key, EFCMatNum matNum, EFCString serial, EFCDateTime date);
+
+
+    /**
+     * Deletes row having {@code key, matNum, serial}.<br>
+     *
+     * @param pk DBInvbassrnPk instance.
+     *
+     * @return Number of rows being deleted.<br>
+     */
+    int deleteByPk(DBInvbassrnPk pk);
+
+    /**
+     * Create DELETE FROM clause.
+     *
+     * @return Empty DeleteDSL<DeleteModel>.
+     * 
+     * @see InvbassrnSql
+     */
+    default DeleteDSL<DeleteModel> delFromInvbassrn() {
+      // deleteFrom only opens a statement. The caller must add conditions, build, render and
+      // execute before anything is deleted. The builder comes back with no where clause, so a
+      // statement built straight from it covers every row of the table, as the removeByEx javadoc
+      // warns for an empty example. Every call yields a new builder, so conditions from one use do
+      // not carry over to the next. The target is InvbassrnSql.invbassrn. The HIST table has
+      // select and count methods here but no delete builder.
+      return SqlBuilder.deleteFrom(InvbassrnSql.invbassrn);
+    }
+    
+    
+}

@@ -1,0 +1,153 @@
+package de.elsator.dao.mat;
+
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCMatNum;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.Date;
+
+/**
+ * Holds the same shape of key as DBMatqltPk: COMPANY, MATNUM and BUSAREA plus the
+ * VALIDFROM/VALIDUNTIL window.
+ */
+public class DBMatsalPk {
+
+    private Date validfrom;
+    private Date validuntil;
+    private String company;
+    private String matnum;
+    private String busarea;
+
+    public DBMatsalPk() {
+    }
+
+    /**
+     * Arguments are stored as given; null dates stay null here.
+     */
+    public DBMatsalPk(String company, String matnum, String busarea,  Date validfrom, Date validuntil) {
+        this.company = company;
+        this.matnum = matnum;
+        this.busarea = busarea;
+        this.validfrom = validfrom;
+        this.validuntil = validuntil;
+    }
+
+    public DBMatsalPk(EFCString company, EFCMatNum matnum, EFCString busarea, EFCDateTime validfrom, EFCDateTime validuntil) {
+        
+    	if (company != null)
+    		this.company = company.getData();
+    	else
+    		this.company = null;
+        
+        if (matnum != null)
+    		this.matnum = matnum.getData();
+    	else
+    		this.matnum = null;
+        
+        if (busarea != null)
+    		this.busarea = busarea.getData();
+    	else
+    		this.busarea = null;
+        
+        // A null VALIDFROM or VALIDUNTIL defaults to the current time, not null, while null string
+        // parts stay null. The two defaults come from separate new Date() calls and can differ by
+        // a millisecond or more.
+        if (validfrom != null) {
+            this.validfrom = new Date(validfrom.getData());
+        }
+        else
+        {
+            this.validfrom = new Date();
+        }
+        
+        if (validuntil != null) {
+            this.validuntil = new Date(validuntil.getData());
+        }
+        else
+        {
+            this.validuntil = new Date();
+        }
+    }
+
+    public String getCompany() {
+        return company;
+    }
+
+    public void setCompany(String company) {  
+        this.company = company == null ? null : company;
+    }
+    
+    public void setCompany(EFCString company) {
+        if (company != null) {
+        	setCompany(company.getData());
+        }
+        else
+        {
+            this.company = null;
+        }
+    }
+
+    public String getMatnum() {
+        return matnum;
+    }
+
+    public void setMatnum(String matnum) {  
+        this.matnum = matnum == null ? null : matnum;
+    }
+    
+    public void setMatnum(EFCMatNum matnum) {
+        if (matnum != null) {
+        	setMatnum(matnum.getData());
+        }
+        else
+        {
+            this.matnum = null;
+        }
+    }
+
+    public String getBusarea() {
+        return busarea;
+    }
+
+    public void setBusarea(String busarea) {  
+        this.busarea = busarea == null ? null : busarea;
+    }
+    
+    public void setBusarea(EFCString busarea) {
+        if (busarea != null) {
+        	setBusarea(busarea.getData());
+        }
+        else
+        {
+            this.busarea = null;
+        }
+    }
+
+    public Date getValidfrom() {
+        return validfrom;
+    }
+
+    public void setValidfrom(Date validfrom) {
+        this.validfrom = validfrom;
+    }
+    
+    /**
+     * There is no null check here, unlike the string setters, so a null argument throws
+     * NullPointerException; setValiduntil behaves the same.
+     */
+    public void setValidfrom(EFCDateTime validfrom) {
+    	setValidfrom(validfrom.getDate());
+    }
+
+    public Date getValiduntil() {
+        return validuntil;
+    }
+
+    public void setValiduntil(Date validuntil) {
+        this.validuntil = validuntil;
+    }
+    
+    public void setValiduntil(EFCDateTime validuntil) {
+    	setValiduntil(validuntil.getDate());
+    }
+}

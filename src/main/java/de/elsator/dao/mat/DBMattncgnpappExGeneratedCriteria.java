@@ -1,0 +1,2909 @@
+package de.elsator.dao.mat;
+
+import de.elsator.base.dao.Criterion;
+import de.elsator.dao.mat.DBMattncgnpappEx.Criteria;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Collects the conditions for one Criteria object in the order they are added. Each builder method
+ * adds one Criterion made of a column name, an operator text and zero, one or two values. Nothing
+ * here joins the entries; they are only kept as a list.
+ */
+public class DBMattncgnpappExGeneratedCriteria {
+    /**
+     * Static and shared by every instance. It is used only to report skipped null arguments.
+     */
+    private static Logger _logger = LoggerFactory.getLogger(DBMattncgnpappExGeneratedCriteria.class);
+    /**
+     * Holds the conditions in the order they were added. Duplicate conditions are kept as separate
+     * entries.
+     */
+    protected List<Criterion> criteria;
+
+    /**
+     * Starts with an empty, modifiable list. The constructor is protected, so instances come from
+     * subclasses such as Criteria.
+     */
+    protected DBMattncgnpappExGeneratedCriteria() {
+        super();
+        criteria = new ArrayList<Criterion>();
+    }
+
+    /**
+     * True only once at least one condition has been added. Calls that were skipped because of a
+     * null value do not count, so a chain made only of null arguments stays invalid.
+     */
+    public boolean isValid() {
+        return criteria.size() > 0;
+    }
+
+    /**
+     * Returns the internal list itself, not a copy, so changes made by the caller change this
+     * object's conditions.
+     */
+    public List<Criterion> getAllCriteria() {
+        return criteria;
+    }
+
+    /**
+     * Returns the same list object as getAllCriteria.
+     */
+    public List<Criterion> getCriteria() {
+        return criteria;
+    }
+
+    /**
+     * Adds a condition that takes no value, such as "is null". A null condition is logged and
+     * skipped, not added.
+     */
+    protected void addCriterion(String condition) {
+        if (condition == null) {
+            try {
+                // This exception is created only so the log entry carries a stack trace. It is
+                // caught right away and never reaches the caller.
+                throw new RuntimeException("Value for condition cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem", e);
+            }
+        } else {
+            // Appended at the end of the list, so the list keeps the order of the calls.
+            criteria.add(new Criterion(condition));
+        }
+    }
+
+    /**
+     * Adds a condition that takes one value. A null value is never added: the error is logged, the
+     * call returns normally, and the chain goes on. The resulting filter is then wider than the
+     * caller asked for. The property name is used only in the log message.
+     */
+    protected void addCriterion(String condition, Object value, String property) {
+        if (value == null) {
+            try {
+                // The message names the property, not the column, so the log can be traced back to
+                // the builder method that was called.
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem:", e);
+            }
+        } else {
+            // Only the null check stands in front of this add. Empty strings, empty lists and zero
+            // values are all added as they are.
+            criteria.add(new Criterion(condition, value));
+        }
+    }
+
+    /**
+     * Adds a range condition that takes two values. If either bound is null, the whole condition
+     * is dropped and only a log entry records it. The order of the bounds is never checked; they
+     * are passed on exactly as given.
+     */
+    protected void addCriterion(String condition, Object value1, Object value2, String property) {
+        if (value1 == null || value2 == null) {
+            try {
+                // A single message covers both bounds, so the log does not say which bound was
+                // null.
+                throw new RuntimeException("Between values for " + property + " cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem:", e);
+            }
+        } else {
+            // Both bounds go into a single entry, in the order the caller gave them.
+            criteria.add(new Criterion(condition, value1, value2));
+        }
+    }
+
+    /**
+     * Takes no value, so this condition is always added.
+     */
+    public Criteria andCompanyIsNull() {
+        addCriterion("COMPANY is null");
+        // Every builder method returns this object cast to Criteria so that calls can be chained.
+        // The cast only works when the instance really is a Criteria; any other subclass throws
+        // ClassCastException on the first builder call.
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyIsNotNull() {
+        addCriterion("COMPANY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyEqualTo(String value) {
+        // A null value skips the condition instead of producing an "is null" test. Use
+        // andCompanyIsNull for that test.
+        addCriterion("COMPANY =", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyNotEqualTo(String value) {
+        addCriterion("COMPANY <>", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyGreaterThan(String value) {
+        addCriterion("COMPANY >", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyGreaterThanOrEqualTo(String value) {
+        addCriterion("COMPANY >=", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLessThan(String value) {
+        addCriterion("COMPANY <", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLessThanOrEqualTo(String value) {
+        addCriterion("COMPANY <=", value, "company");
+        return (Criteria) this;
+    }
+
+    /**
+     * The value is passed on unchanged, with no wildcards added. The caller must put any pattern
+     * characters into the value.
+     */
+    public Criteria andCompanyLike(String value) {
+        addCriterion("COMPANY like", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyNotLike(String value) {
+        addCriterion("COMPANY not like", value, "company");
+        return (Criteria) this;
+    }
+
+    /**
+     * A null list is skipped like any null value. An empty list is not null, so it is added
+     * unchanged as an "in" condition.
+     */
+    public Criteria andCompanyIn(List<String> values) {
+        addCriterion("COMPANY in", values, "company");
+        return (Criteria) this;
+    }
+
+    /**
+     * A null list is dropped, which leaves that column unfiltered. An empty list is added as
+     * given.
+     */
+    public Criteria andCompanyNotIn(List<String> values) {
+        addCriterion("COMPANY not in", values, "company");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both bounds must be non-null, or the condition is dropped. The builder does not swap
+     * reversed bounds.
+     */
+    public Criteria andCompanyBetween(String value1, String value2) {
+        addCriterion("COMPANY between", value1, value2, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyNotBetween(String value1, String value2) {
+        addCriterion("COMPANY not between", value1, value2, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumIsNull() {
+        addCriterion("MATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumIsNotNull() {
+        addCriterion("MATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumEqualTo(String value) {
+        addCriterion("MATNUM =", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumNotEqualTo(String value) {
+        addCriterion("MATNUM <>", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumGreaterThan(String value) {
+        addCriterion("MATNUM >", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MATNUM >=", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLessThan(String value) {
+        addCriterion("MATNUM <", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLessThanOrEqualTo(String value) {
+        addCriterion("MATNUM <=", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLike(String value) {
+        addCriterion("MATNUM like", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumNotLike(String value) {
+        addCriterion("MATNUM not like", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumIn(List<String> values) {
+        addCriterion("MATNUM in", values, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumNotIn(List<String> values) {
+        addCriterion("MATNUM not in", values, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumBetween(String value1, String value2) {
+        addCriterion("MATNUM between", value1, value2, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumNotBetween(String value1, String value2) {
+        addCriterion("MATNUM not between", value1, value2, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemIsNull() {
+        addCriterion("ITEM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemIsNotNull() {
+        addCriterion("ITEM is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * The Integer is passed as given. A null Integer skips the condition.
+     */
+    public Criteria andItemEqualTo(Integer value) {
+        addCriterion("ITEM =", value, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemNotEqualTo(Integer value) {
+        addCriterion("ITEM <>", value, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemGreaterThan(Integer value) {
+        addCriterion("ITEM >", value, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ITEM >=", value, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemLessThan(Integer value) {
+        addCriterion("ITEM <", value, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemLessThanOrEqualTo(Integer value) {
+        addCriterion("ITEM <=", value, "item");
+        return (Criteria) this;
+    }
+
+    /**
+     * The Integer is passed unchanged alongside the "like" operator text.
+     */
+    public Criteria andItemLike(Integer value) {
+        addCriterion("ITEM like", value, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemNotLike(Integer value) {
+        addCriterion("ITEM not like", value, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemIn(List<Integer> values) {
+        addCriterion("ITEM in", values, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemNotIn(List<Integer> values) {
+        addCriterion("ITEM not in", values, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemBetween(Integer value1, Integer value2) {
+        addCriterion("ITEM between", value1, value2, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemNotBetween(Integer value1, Integer value2) {
+        addCriterion("ITEM not between", value1, value2, "item");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerIsNull() {
+        addCriterion("PRODUCER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerIsNotNull() {
+        addCriterion("PRODUCER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerEqualTo(String value) {
+        addCriterion("PRODUCER =", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerNotEqualTo(String value) {
+        addCriterion("PRODUCER <>", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerGreaterThan(String value) {
+        addCriterion("PRODUCER >", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerGreaterThanOrEqualTo(String value) {
+        addCriterion("PRODUCER >=", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLessThan(String value) {
+        addCriterion("PRODUCER <", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLessThanOrEqualTo(String value) {
+        addCriterion("PRODUCER <=", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLike(String value) {
+        addCriterion("PRODUCER like", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerNotLike(String value) {
+        addCriterion("PRODUCER not like", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerIn(List<String> values) {
+        addCriterion("PRODUCER in", values, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerNotIn(List<String> values) {
+        addCriterion("PRODUCER not in", values, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerBetween(String value1, String value2) {
+        addCriterion("PRODUCER between", value1, value2, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerNotBetween(String value1, String value2) {
+        addCriterion("PRODUCER not between", value1, value2, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameIsNull() {
+        addCriterion("GNPMODELNAME is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameIsNotNull() {
+        addCriterion("GNPMODELNAME is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameEqualTo(String value) {
+        addCriterion("GNPMODELNAME =", value, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameNotEqualTo(String value) {
+        addCriterion("GNPMODELNAME <>", value, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameGreaterThan(String value) {
+        addCriterion("GNPMODELNAME >", value, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameGreaterThanOrEqualTo(String value) {
+        addCriterion("GNPMODELNAME >=", value, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameLessThan(String value) {
+        addCriterion("GNPMODELNAME <", value, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameLessThanOrEqualTo(String value) {
+        addCriterion("GNPMODELNAME <=", value, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameLike(String value) {
+        addCriterion("GNPMODELNAME like", value, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameNotLike(String value) {
+        addCriterion("GNPMODELNAME not like", value, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameIn(List<String> values) {
+        addCriterion("GNPMODELNAME in", values, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameNotIn(List<String> values) {
+        addCriterion("GNPMODELNAME not in", values, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameBetween(String value1, String value2) {
+        addCriterion("GNPMODELNAME between", value1, value2, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodelnameNotBetween(String value1, String value2) {
+        addCriterion("GNPMODELNAME not between", value1, value2, "gnpmodelname");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelIsNull() {
+        addCriterion("GNPMODELLABEL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelIsNotNull() {
+        addCriterion("GNPMODELLABEL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelEqualTo(String value) {
+        addCriterion("GNPMODELLABEL =", value, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelNotEqualTo(String value) {
+        addCriterion("GNPMODELLABEL <>", value, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelGreaterThan(String value) {
+        addCriterion("GNPMODELLABEL >", value, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelGreaterThanOrEqualTo(String value) {
+        addCriterion("GNPMODELLABEL >=", value, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelLessThan(String value) {
+        addCriterion("GNPMODELLABEL <", value, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelLessThanOrEqualTo(String value) {
+        addCriterion("GNPMODELLABEL <=", value, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelLike(String value) {
+        addCriterion("GNPMODELLABEL like", value, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelNotLike(String value) {
+        addCriterion("GNPMODELLABEL not like", value, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelIn(List<String> values) {
+        addCriterion("GNPMODELLABEL in", values, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelNotIn(List<String> values) {
+        addCriterion("GNPMODELLABEL not in", values, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelBetween(String value1, String value2) {
+        addCriterion("GNPMODELLABEL between", value1, value2, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpmodellabelNotBetween(String value1, String value2) {
+        addCriterion("GNPMODELLABEL not between", value1, value2, "gnpmodellabel");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmIsNull() {
+        addCriterion("GNPBUILDFROMJJJJMM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmIsNotNull() {
+        addCriterion("GNPBUILDFROMJJJJMM is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * The column holds an Integer. The builder does not check the range or the format of the
+     * value.
+     */
+    public Criteria andGnpbuildfromjjjjmmEqualTo(Integer value) {
+        addCriterion("GNPBUILDFROMJJJJMM =", value, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmNotEqualTo(Integer value) {
+        addCriterion("GNPBUILDFROMJJJJMM <>", value, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmGreaterThan(Integer value) {
+        addCriterion("GNPBUILDFROMJJJJMM >", value, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmGreaterThanOrEqualTo(Integer value) {
+        addCriterion("GNPBUILDFROMJJJJMM >=", value, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmLessThan(Integer value) {
+        addCriterion("GNPBUILDFROMJJJJMM <", value, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmLessThanOrEqualTo(Integer value) {
+        addCriterion("GNPBUILDFROMJJJJMM <=", value, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmLike(Integer value) {
+        addCriterion("GNPBUILDFROMJJJJMM like", value, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmNotLike(Integer value) {
+        addCriterion("GNPBUILDFROMJJJJMM not like", value, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmIn(List<Integer> values) {
+        addCriterion("GNPBUILDFROMJJJJMM in", values, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmNotIn(List<Integer> values) {
+        addCriterion("GNPBUILDFROMJJJJMM not in", values, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both Integer bounds are passed on unchanged. Reversed bounds are kept in the order given.
+     */
+    public Criteria andGnpbuildfromjjjjmmBetween(Integer value1, Integer value2) {
+        addCriterion("GNPBUILDFROMJJJJMM between", value1, value2, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuildfromjjjjmmNotBetween(Integer value1, Integer value2) {
+        addCriterion("GNPBUILDFROMJJJJMM not between", value1, value2, "gnpbuildfromjjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmIsNull() {
+        addCriterion("GNPBUILDUNTILJJJJMM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmIsNotNull() {
+        addCriterion("GNPBUILDUNTILJJJJMM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmEqualTo(Integer value) {
+        addCriterion("GNPBUILDUNTILJJJJMM =", value, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmNotEqualTo(Integer value) {
+        addCriterion("GNPBUILDUNTILJJJJMM <>", value, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmGreaterThan(Integer value) {
+        addCriterion("GNPBUILDUNTILJJJJMM >", value, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmGreaterThanOrEqualTo(Integer value) {
+        addCriterion("GNPBUILDUNTILJJJJMM >=", value, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmLessThan(Integer value) {
+        addCriterion("GNPBUILDUNTILJJJJMM <", value, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmLessThanOrEqualTo(Integer value) {
+        addCriterion("GNPBUILDUNTILJJJJMM <=", value, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmLike(Integer value) {
+        addCriterion("GNPBUILDUNTILJJJJMM like", value, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmNotLike(Integer value) {
+        addCriterion("GNPBUILDUNTILJJJJMM not like", value, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmIn(List<Integer> values) {
+        addCriterion("GNPBUILDUNTILJJJJMM in", values, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmNotIn(List<Integer> values) {
+        addCriterion("GNPBUILDUNTILJJJJMM not in", values, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmBetween(Integer value1, Integer value2) {
+        addCriterion("GNPBUILDUNTILJJJJMM between", value1, value2, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpbuilduntiljjjjmmNotBetween(Integer value1, Integer value2) {
+        addCriterion("GNPBUILDUNTILJJJJMM not between", value1, value2, "gnpbuilduntiljjjjmm");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNull() {
+        addCriterion("STEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNotNull() {
+        addCriterion("STEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextEqualTo(String value) {
+        addCriterion("STEXT =", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextNotEqualTo(String value) {
+        addCriterion("STEXT <>", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThan(String value) {
+        addCriterion("STEXT >", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThanOrEqualTo(String value) {
+        addCriterion("STEXT >=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThan(String value) {
+        addCriterion("STEXT <", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThanOrEqualTo(String value) {
+        addCriterion("STEXT <=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLike(String value) {
+        addCriterion("STEXT like", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextNotLike(String value) {
+        addCriterion("STEXT not like", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIn(List<String> values) {
+        addCriterion("STEXT in", values, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextNotIn(List<String> values) {
+        addCriterion("STEXT not in", values, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextBetween(String value1, String value2) {
+        addCriterion("STEXT between", value1, value2, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextNotBetween(String value1, String value2) {
+        addCriterion("STEXT not between", value1, value2, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncIsNull() {
+        addCriterion("ISINSYNCWITHTNC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncIsNotNull() {
+        addCriterion("ISINSYNCWITHTNC is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * Integer form of the equality test. Unlike the boolean overload below, a null argument here
+     * skips the condition.
+     */
+    public Criteria andIsinsyncwithtncEqualTo(Integer value) {
+        addCriterion("ISINSYNCWITHTNC =", value, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    /**
+     * Boolean form of the equality test. True is stored as 1 and false as 0, always as an Integer.
+     * The value can never be null, so this condition is never skipped.
+     */
+    public Criteria andIsinsyncwithtncEqualTo(boolean value) {
+        if (value == true) {
+            addCriterion("ISINSYNCWITHTNC =", 1, "isinsyncwithtnc");
+        } else {
+            addCriterion("ISINSYNCWITHTNC =", 0, "isinsyncwithtnc");
+        }
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncNotEqualTo(Integer value) {
+        addCriterion("ISINSYNCWITHTNC <>", value, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncGreaterThan(Integer value) {
+        addCriterion("ISINSYNCWITHTNC >", value, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINSYNCWITHTNC >=", value, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncLessThan(Integer value) {
+        addCriterion("ISINSYNCWITHTNC <", value, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINSYNCWITHTNC <=", value, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncLike(Integer value) {
+        addCriterion("ISINSYNCWITHTNC like", value, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncNotLike(Integer value) {
+        addCriterion("ISINSYNCWITHTNC not like", value, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncIn(List<Integer> values) {
+        addCriterion("ISINSYNCWITHTNC in", values, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncNotIn(List<Integer> values) {
+        addCriterion("ISINSYNCWITHTNC not in", values, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncBetween(Integer value1, Integer value2) {
+        addCriterion("ISINSYNCWITHTNC between", value1, value2, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinsyncwithtncNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISINSYNCWITHTNC not between", value1, value2, "isinsyncwithtnc");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryIsNull() {
+        addCriterion("ISPROVISORY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryIsNotNull() {
+        addCriterion("ISPROVISORY is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * Integer form. Any Integer is accepted, not just 0 and 1.
+     */
+    public Criteria andIsprovisoryEqualTo(Integer value) {
+        addCriterion("ISPROVISORY =", value, "isprovisory");
+        return (Criteria) this;
+    }
+
+    /**
+     * Same mapping as the other boolean overloads: true becomes 1 and false becomes 0, so the
+     * value is never null and never dropped.
+     */
+    public Criteria andIsprovisoryEqualTo(boolean value) {
+        if (value == true) {
+            addCriterion("ISPROVISORY =", 1, "isprovisory");
+        } else {
+            addCriterion("ISPROVISORY =", 0, "isprovisory");
+        }
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryNotEqualTo(Integer value) {
+        addCriterion("ISPROVISORY <>", value, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryGreaterThan(Integer value) {
+        addCriterion("ISPROVISORY >", value, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISPROVISORY >=", value, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryLessThan(Integer value) {
+        addCriterion("ISPROVISORY <", value, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryLessThanOrEqualTo(Integer value) {
+        addCriterion("ISPROVISORY <=", value, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryLike(Integer value) {
+        addCriterion("ISPROVISORY like", value, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryNotLike(Integer value) {
+        addCriterion("ISPROVISORY not like", value, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryIn(List<Integer> values) {
+        addCriterion("ISPROVISORY in", values, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryNotIn(List<Integer> values) {
+        addCriterion("ISPROVISORY not in", values, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryBetween(Integer value1, Integer value2) {
+        addCriterion("ISPROVISORY between", value1, value2, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsprovisoryNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISPROVISORY not between", value1, value2, "isprovisory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualIsNull() {
+        addCriterion("ISMANUAL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualIsNotNull() {
+        addCriterion("ISMANUAL is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * Integer form. A null argument is logged and the condition is dropped.
+     */
+    public Criteria andIsmanualEqualTo(Integer value) {
+        addCriterion("ISMANUAL =", value, "ismanual");
+        return (Criteria) this;
+    }
+
+    /**
+     * Same mapping: true becomes 1 and false becomes 0. Calling andIsmanualEqualTo(false) adds
+     * "ISMANUAL =" with the value 0.
+     */
+    public Criteria andIsmanualEqualTo(boolean value) {
+        if (value == true) {
+            addCriterion("ISMANUAL =", 1, "ismanual");
+        } else {
+            addCriterion("ISMANUAL =", 0, "ismanual");
+        }
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualNotEqualTo(Integer value) {
+        addCriterion("ISMANUAL <>", value, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualGreaterThan(Integer value) {
+        addCriterion("ISMANUAL >", value, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISMANUAL >=", value, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualLessThan(Integer value) {
+        addCriterion("ISMANUAL <", value, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualLessThanOrEqualTo(Integer value) {
+        addCriterion("ISMANUAL <=", value, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualLike(Integer value) {
+        addCriterion("ISMANUAL like", value, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualNotLike(Integer value) {
+        addCriterion("ISMANUAL not like", value, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualIn(List<Integer> values) {
+        addCriterion("ISMANUAL in", values, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualNotIn(List<Integer> values) {
+        addCriterion("ISMANUAL not in", values, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualBetween(Integer value1, Integer value2) {
+        addCriterion("ISMANUAL between", value1, value2, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmanualNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISMANUAL not between", value1, value2, "ismanual");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqIsNull() {
+        addCriterion("ITEMSEQ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqIsNotNull() {
+        addCriterion("ITEMSEQ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqEqualTo(Integer value) {
+        addCriterion("ITEMSEQ =", value, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqNotEqualTo(Integer value) {
+        addCriterion("ITEMSEQ <>", value, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqGreaterThan(Integer value) {
+        addCriterion("ITEMSEQ >", value, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ITEMSEQ >=", value, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqLessThan(Integer value) {
+        addCriterion("ITEMSEQ <", value, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqLessThanOrEqualTo(Integer value) {
+        addCriterion("ITEMSEQ <=", value, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqLike(Integer value) {
+        addCriterion("ITEMSEQ like", value, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqNotLike(Integer value) {
+        addCriterion("ITEMSEQ not like", value, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqIn(List<Integer> values) {
+        addCriterion("ITEMSEQ in", values, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqNotIn(List<Integer> values) {
+        addCriterion("ITEMSEQ not in", values, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqBetween(Integer value1, Integer value2) {
+        addCriterion("ITEMSEQ between", value1, value2, "itemseq");
+        return (Criteria) this;
+    }
+
+    public Criteria andItemseqNotBetween(Integer value1, Integer value2) {
+        addCriterion("ITEMSEQ not between", value1, value2, "itemseq");
+        return (Criteria) this;
+    }
+
+    /**
+     * Takes no value, so it is never skipped.
+     */
+    public Criteria andVendorIsNull() {
+        addCriterion("VENDOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNotNull() {
+        addCriterion("VENDOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorEqualTo(String value) {
+        addCriterion("VENDOR =", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorNotEqualTo(String value) {
+        addCriterion("VENDOR <>", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThan(String value) {
+        addCriterion("VENDOR >", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThanOrEqualTo(String value) {
+        addCriterion("VENDOR >=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThan(String value) {
+        addCriterion("VENDOR <", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThanOrEqualTo(String value) {
+        addCriterion("VENDOR <=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLike(String value) {
+        addCriterion("VENDOR like", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorNotLike(String value) {
+        addCriterion("VENDOR not like", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIn(List<String> values) {
+        addCriterion("VENDOR in", values, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorNotIn(List<String> values) {
+        addCriterion("VENDOR not in", values, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorBetween(String value1, String value2) {
+        addCriterion("VENDOR between", value1, value2, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorNotBetween(String value1, String value2) {
+        addCriterion("VENDOR not between", value1, value2, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidIsNull() {
+        addCriterion("TNCEXTERNALID is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidIsNotNull() {
+        addCriterion("TNCEXTERNALID is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidEqualTo(String value) {
+        addCriterion("TNCEXTERNALID =", value, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidNotEqualTo(String value) {
+        addCriterion("TNCEXTERNALID <>", value, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidGreaterThan(String value) {
+        addCriterion("TNCEXTERNALID >", value, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidGreaterThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALID >=", value, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidLessThan(String value) {
+        addCriterion("TNCEXTERNALID <", value, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidLessThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALID <=", value, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidLike(String value) {
+        addCriterion("TNCEXTERNALID like", value, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidNotLike(String value) {
+        addCriterion("TNCEXTERNALID not like", value, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    /**
+     * String list, passed as given. Duplicates in the list are kept.
+     */
+    public Criteria andTncexternalidIn(List<String> values) {
+        addCriterion("TNCEXTERNALID in", values, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidNotIn(List<String> values) {
+        addCriterion("TNCEXTERNALID not in", values, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidBetween(String value1, String value2) {
+        addCriterion("TNCEXTERNALID between", value1, value2, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalidNotBetween(String value1, String value2) {
+        addCriterion("TNCEXTERNALID not between", value1, value2, "tncexternalid");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1IsNull() {
+        addCriterion("TNCEXTERNALKEY1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1IsNotNull() {
+        addCriterion("TNCEXTERNALKEY1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1EqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY1 =", value, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1NotEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY1 <>", value, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1GreaterThan(String value) {
+        addCriterion("TNCEXTERNALKEY1 >", value, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1GreaterThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY1 >=", value, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1LessThan(String value) {
+        addCriterion("TNCEXTERNALKEY1 <", value, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1LessThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY1 <=", value, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1Like(String value) {
+        addCriterion("TNCEXTERNALKEY1 like", value, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1NotLike(String value) {
+        addCriterion("TNCEXTERNALKEY1 not like", value, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1In(List<String> values) {
+        addCriterion("TNCEXTERNALKEY1 in", values, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1NotIn(List<String> values) {
+        addCriterion("TNCEXTERNALKEY1 not in", values, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1Between(String value1, String value2) {
+        addCriterion("TNCEXTERNALKEY1 between", value1, value2, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey1NotBetween(String value1, String value2) {
+        addCriterion("TNCEXTERNALKEY1 not between", value1, value2, "tncexternalkey1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2IsNull() {
+        addCriterion("TNCEXTERNALKEY2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2IsNotNull() {
+        addCriterion("TNCEXTERNALKEY2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2EqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY2 =", value, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2NotEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY2 <>", value, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2GreaterThan(String value) {
+        addCriterion("TNCEXTERNALKEY2 >", value, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2GreaterThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY2 >=", value, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2LessThan(String value) {
+        addCriterion("TNCEXTERNALKEY2 <", value, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2LessThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY2 <=", value, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2Like(String value) {
+        addCriterion("TNCEXTERNALKEY2 like", value, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2NotLike(String value) {
+        addCriterion("TNCEXTERNALKEY2 not like", value, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2In(List<String> values) {
+        addCriterion("TNCEXTERNALKEY2 in", values, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2NotIn(List<String> values) {
+        addCriterion("TNCEXTERNALKEY2 not in", values, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2Between(String value1, String value2) {
+        addCriterion("TNCEXTERNALKEY2 between", value1, value2, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey2NotBetween(String value1, String value2) {
+        addCriterion("TNCEXTERNALKEY2 not between", value1, value2, "tncexternalkey2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3IsNull() {
+        addCriterion("TNCEXTERNALKEY3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3IsNotNull() {
+        addCriterion("TNCEXTERNALKEY3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3EqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY3 =", value, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3NotEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY3 <>", value, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3GreaterThan(String value) {
+        addCriterion("TNCEXTERNALKEY3 >", value, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3GreaterThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY3 >=", value, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3LessThan(String value) {
+        addCriterion("TNCEXTERNALKEY3 <", value, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3LessThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALKEY3 <=", value, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3Like(String value) {
+        addCriterion("TNCEXTERNALKEY3 like", value, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3NotLike(String value) {
+        addCriterion("TNCEXTERNALKEY3 not like", value, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3In(List<String> values) {
+        addCriterion("TNCEXTERNALKEY3 in", values, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3NotIn(List<String> values) {
+        addCriterion("TNCEXTERNALKEY3 not in", values, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3Between(String value1, String value2) {
+        addCriterion("TNCEXTERNALKEY3 between", value1, value2, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalkey3NotBetween(String value1, String value2) {
+        addCriterion("TNCEXTERNALKEY3 not between", value1, value2, "tncexternalkey3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1IsNull() {
+        addCriterion("TNCEXTERNALDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1IsNotNull() {
+        addCriterion("TNCEXTERNALDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * The Date object is passed on as it is. How it compares against the column is decided
+     * wherever the list is used.
+     */
+    public Criteria andTncexternaldate1EqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE1 =", value, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1NotEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE1 <>", value, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1GreaterThan(Date value) {
+        addCriterion("TNCEXTERNALDATE1 >", value, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE1 >=", value, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1LessThan(Date value) {
+        addCriterion("TNCEXTERNALDATE1 <", value, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1LessThanOrEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE1 <=", value, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1Like(Date value) {
+        addCriterion("TNCEXTERNALDATE1 like", value, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1NotLike(Date value) {
+        addCriterion("TNCEXTERNALDATE1 not like", value, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1In(List<Date> values) {
+        addCriterion("TNCEXTERNALDATE1 in", values, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1NotIn(List<Date> values) {
+        addCriterion("TNCEXTERNALDATE1 not in", values, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1Between(Date value1, Date value2) {
+        addCriterion("TNCEXTERNALDATE1 between", value1, value2, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate1NotBetween(Date value1, Date value2) {
+        addCriterion("TNCEXTERNALDATE1 not between", value1, value2, "tncexternaldate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2IsNull() {
+        addCriterion("TNCEXTERNALDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2IsNotNull() {
+        addCriterion("TNCEXTERNALDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2EqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE2 =", value, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2NotEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE2 <>", value, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2GreaterThan(Date value) {
+        addCriterion("TNCEXTERNALDATE2 >", value, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2GreaterThanOrEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE2 >=", value, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2LessThan(Date value) {
+        addCriterion("TNCEXTERNALDATE2 <", value, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2LessThanOrEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE2 <=", value, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2Like(Date value) {
+        addCriterion("TNCEXTERNALDATE2 like", value, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2NotLike(Date value) {
+        addCriterion("TNCEXTERNALDATE2 not like", value, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2In(List<Date> values) {
+        addCriterion("TNCEXTERNALDATE2 in", values, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2NotIn(List<Date> values) {
+        addCriterion("TNCEXTERNALDATE2 not in", values, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2Between(Date value1, Date value2) {
+        addCriterion("TNCEXTERNALDATE2 between", value1, value2, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate2NotBetween(Date value1, Date value2) {
+        addCriterion("TNCEXTERNALDATE2 not between", value1, value2, "tncexternaldate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3IsNull() {
+        addCriterion("TNCEXTERNALDATE3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3IsNotNull() {
+        addCriterion("TNCEXTERNALDATE3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3EqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE3 =", value, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3NotEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE3 <>", value, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3GreaterThan(Date value) {
+        addCriterion("TNCEXTERNALDATE3 >", value, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3GreaterThanOrEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE3 >=", value, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3LessThan(Date value) {
+        addCriterion("TNCEXTERNALDATE3 <", value, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3LessThanOrEqualTo(Date value) {
+        addCriterion("TNCEXTERNALDATE3 <=", value, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3Like(Date value) {
+        addCriterion("TNCEXTERNALDATE3 like", value, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3NotLike(Date value) {
+        addCriterion("TNCEXTERNALDATE3 not like", value, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3In(List<Date> values) {
+        addCriterion("TNCEXTERNALDATE3 in", values, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3NotIn(List<Date> values) {
+        addCriterion("TNCEXTERNALDATE3 not in", values, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3Between(Date value1, Date value2) {
+        addCriterion("TNCEXTERNALDATE3 between", value1, value2, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternaldate3NotBetween(Date value1, Date value2) {
+        addCriterion("TNCEXTERNALDATE3 not between", value1, value2, "tncexternaldate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1IsNull() {
+        addCriterion("TNCEXTERNALNUM1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1IsNotNull() {
+        addCriterion("TNCEXTERNALNUM1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1EqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM1 =", value, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1NotEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM1 <>", value, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1GreaterThan(Integer value) {
+        addCriterion("TNCEXTERNALNUM1 >", value, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1GreaterThanOrEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM1 >=", value, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1LessThan(Integer value) {
+        addCriterion("TNCEXTERNALNUM1 <", value, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1LessThanOrEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM1 <=", value, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1Like(Integer value) {
+        addCriterion("TNCEXTERNALNUM1 like", value, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1NotLike(Integer value) {
+        addCriterion("TNCEXTERNALNUM1 not like", value, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1In(List<Integer> values) {
+        addCriterion("TNCEXTERNALNUM1 in", values, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1NotIn(List<Integer> values) {
+        addCriterion("TNCEXTERNALNUM1 not in", values, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1Between(Integer value1, Integer value2) {
+        addCriterion("TNCEXTERNALNUM1 between", value1, value2, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum1NotBetween(Integer value1, Integer value2) {
+        addCriterion("TNCEXTERNALNUM1 not between", value1, value2, "tncexternalnum1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2IsNull() {
+        addCriterion("TNCEXTERNALNUM2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2IsNotNull() {
+        addCriterion("TNCEXTERNALNUM2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2EqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM2 =", value, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2NotEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM2 <>", value, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2GreaterThan(Integer value) {
+        addCriterion("TNCEXTERNALNUM2 >", value, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2GreaterThanOrEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM2 >=", value, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2LessThan(Integer value) {
+        addCriterion("TNCEXTERNALNUM2 <", value, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2LessThanOrEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM2 <=", value, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2Like(Integer value) {
+        addCriterion("TNCEXTERNALNUM2 like", value, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2NotLike(Integer value) {
+        addCriterion("TNCEXTERNALNUM2 not like", value, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2In(List<Integer> values) {
+        addCriterion("TNCEXTERNALNUM2 in", values, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2NotIn(List<Integer> values) {
+        addCriterion("TNCEXTERNALNUM2 not in", values, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2Between(Integer value1, Integer value2) {
+        addCriterion("TNCEXTERNALNUM2 between", value1, value2, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum2NotBetween(Integer value1, Integer value2) {
+        addCriterion("TNCEXTERNALNUM2 not between", value1, value2, "tncexternalnum2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3IsNull() {
+        addCriterion("TNCEXTERNALNUM3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3IsNotNull() {
+        addCriterion("TNCEXTERNALNUM3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3EqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM3 =", value, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3NotEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM3 <>", value, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3GreaterThan(Integer value) {
+        addCriterion("TNCEXTERNALNUM3 >", value, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3GreaterThanOrEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM3 >=", value, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3LessThan(Integer value) {
+        addCriterion("TNCEXTERNALNUM3 <", value, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3LessThanOrEqualTo(Integer value) {
+        addCriterion("TNCEXTERNALNUM3 <=", value, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3Like(Integer value) {
+        addCriterion("TNCEXTERNALNUM3 like", value, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3NotLike(Integer value) {
+        addCriterion("TNCEXTERNALNUM3 not like", value, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3In(List<Integer> values) {
+        addCriterion("TNCEXTERNALNUM3 in", values, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3NotIn(List<Integer> values) {
+        addCriterion("TNCEXTERNALNUM3 not in", values, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3Between(Integer value1, Integer value2) {
+        addCriterion("TNCEXTERNALNUM3 between", value1, value2, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalnum3NotBetween(Integer value1, Integer value2) {
+        addCriterion("TNCEXTERNALNUM3 not between", value1, value2, "tncexternalnum3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1IsNull() {
+        addCriterion("TNCEXTERNALVAL1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1IsNotNull() {
+        addCriterion("TNCEXTERNALVAL1 is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * The Double is passed on exactly as given.
+     */
+    public Criteria andTncexternalval1EqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL1 =", value, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1NotEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL1 <>", value, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1GreaterThan(Double value) {
+        addCriterion("TNCEXTERNALVAL1 >", value, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1GreaterThanOrEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL1 >=", value, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1LessThan(Double value) {
+        addCriterion("TNCEXTERNALVAL1 <", value, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1LessThanOrEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL1 <=", value, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1Like(Double value) {
+        addCriterion("TNCEXTERNALVAL1 like", value, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1NotLike(Double value) {
+        addCriterion("TNCEXTERNALVAL1 not like", value, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1In(List<Double> values) {
+        addCriterion("TNCEXTERNALVAL1 in", values, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1NotIn(List<Double> values) {
+        addCriterion("TNCEXTERNALVAL1 not in", values, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1Between(Double value1, Double value2) {
+        addCriterion("TNCEXTERNALVAL1 between", value1, value2, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval1NotBetween(Double value1, Double value2) {
+        addCriterion("TNCEXTERNALVAL1 not between", value1, value2, "tncexternalval1");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2IsNull() {
+        addCriterion("TNCEXTERNALVAL2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2IsNotNull() {
+        addCriterion("TNCEXTERNALVAL2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2EqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL2 =", value, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2NotEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL2 <>", value, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2GreaterThan(Double value) {
+        addCriterion("TNCEXTERNALVAL2 >", value, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2GreaterThanOrEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL2 >=", value, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2LessThan(Double value) {
+        addCriterion("TNCEXTERNALVAL2 <", value, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2LessThanOrEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL2 <=", value, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2Like(Double value) {
+        addCriterion("TNCEXTERNALVAL2 like", value, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2NotLike(Double value) {
+        addCriterion("TNCEXTERNALVAL2 not like", value, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2In(List<Double> values) {
+        addCriterion("TNCEXTERNALVAL2 in", values, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2NotIn(List<Double> values) {
+        addCriterion("TNCEXTERNALVAL2 not in", values, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2Between(Double value1, Double value2) {
+        addCriterion("TNCEXTERNALVAL2 between", value1, value2, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval2NotBetween(Double value1, Double value2) {
+        addCriterion("TNCEXTERNALVAL2 not between", value1, value2, "tncexternalval2");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3IsNull() {
+        addCriterion("TNCEXTERNALVAL3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3IsNotNull() {
+        addCriterion("TNCEXTERNALVAL3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3EqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL3 =", value, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3NotEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL3 <>", value, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3GreaterThan(Double value) {
+        addCriterion("TNCEXTERNALVAL3 >", value, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3GreaterThanOrEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL3 >=", value, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3LessThan(Double value) {
+        addCriterion("TNCEXTERNALVAL3 <", value, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3LessThanOrEqualTo(Double value) {
+        addCriterion("TNCEXTERNALVAL3 <=", value, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3Like(Double value) {
+        addCriterion("TNCEXTERNALVAL3 like", value, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3NotLike(Double value) {
+        addCriterion("TNCEXTERNALVAL3 not like", value, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3In(List<Double> values) {
+        addCriterion("TNCEXTERNALVAL3 in", values, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3NotIn(List<Double> values) {
+        addCriterion("TNCEXTERNALVAL3 not in", values, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3Between(Double value1, Double value2) {
+        addCriterion("TNCEXTERNALVAL3 between", value1, value2, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalval3NotBetween(Double value1, Double value2) {
+        addCriterion("TNCEXTERNALVAL3 not between", value1, value2, "tncexternalval3");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeIsNull() {
+        addCriterion("TNCEXTERNALCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeIsNotNull() {
+        addCriterion("TNCEXTERNALCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeEqualTo(String value) {
+        addCriterion("TNCEXTERNALCODE =", value, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeNotEqualTo(String value) {
+        addCriterion("TNCEXTERNALCODE <>", value, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeGreaterThan(String value) {
+        addCriterion("TNCEXTERNALCODE >", value, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALCODE >=", value, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeLessThan(String value) {
+        addCriterion("TNCEXTERNALCODE <", value, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeLessThanOrEqualTo(String value) {
+        addCriterion("TNCEXTERNALCODE <=", value, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeLike(String value) {
+        addCriterion("TNCEXTERNALCODE like", value, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeNotLike(String value) {
+        addCriterion("TNCEXTERNALCODE not like", value, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeIn(List<String> values) {
+        addCriterion("TNCEXTERNALCODE in", values, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeNotIn(List<String> values) {
+        addCriterion("TNCEXTERNALCODE not in", values, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeBetween(String value1, String value2) {
+        addCriterion("TNCEXTERNALCODE between", value1, value2, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncexternalcodeNotBetween(String value1, String value2) {
+        addCriterion("TNCEXTERNALCODE not between", value1, value2, "tncexternalcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerIsNull() {
+        addCriterion("MATKBAPRODUCER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerIsNotNull() {
+        addCriterion("MATKBAPRODUCER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerEqualTo(String value) {
+        addCriterion("MATKBAPRODUCER =", value, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerNotEqualTo(String value) {
+        addCriterion("MATKBAPRODUCER <>", value, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerGreaterThan(String value) {
+        addCriterion("MATKBAPRODUCER >", value, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerGreaterThanOrEqualTo(String value) {
+        addCriterion("MATKBAPRODUCER >=", value, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerLessThan(String value) {
+        addCriterion("MATKBAPRODUCER <", value, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerLessThanOrEqualTo(String value) {
+        addCriterion("MATKBAPRODUCER <=", value, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerLike(String value) {
+        addCriterion("MATKBAPRODUCER like", value, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerNotLike(String value) {
+        addCriterion("MATKBAPRODUCER not like", value, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerIn(List<String> values) {
+        addCriterion("MATKBAPRODUCER in", values, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerNotIn(List<String> values) {
+        addCriterion("MATKBAPRODUCER not in", values, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerBetween(String value1, String value2) {
+        addCriterion("MATKBAPRODUCER between", value1, value2, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbaproducerNotBetween(String value1, String value2) {
+        addCriterion("MATKBAPRODUCER not between", value1, value2, "matkbaproducer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeIsNull() {
+        addCriterion("MATKBATYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeIsNotNull() {
+        addCriterion("MATKBATYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeEqualTo(String value) {
+        addCriterion("MATKBATYPE =", value, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeNotEqualTo(String value) {
+        addCriterion("MATKBATYPE <>", value, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeGreaterThan(String value) {
+        addCriterion("MATKBATYPE >", value, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeGreaterThanOrEqualTo(String value) {
+        addCriterion("MATKBATYPE >=", value, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeLessThan(String value) {
+        addCriterion("MATKBATYPE <", value, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeLessThanOrEqualTo(String value) {
+        addCriterion("MATKBATYPE <=", value, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeLike(String value) {
+        addCriterion("MATKBATYPE like", value, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeNotLike(String value) {
+        addCriterion("MATKBATYPE not like", value, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeIn(List<String> values) {
+        addCriterion("MATKBATYPE in", values, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeNotIn(List<String> values) {
+        addCriterion("MATKBATYPE not in", values, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeBetween(String value1, String value2) {
+        addCriterion("MATKBATYPE between", value1, value2, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkbatypeNotBetween(String value1, String value2) {
+        addCriterion("MATKBATYPE not between", value1, value2, "matkbatype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNull() {
+        addCriterion("MATOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNotNull() {
+        addCriterion("MATOBJ is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * This column is typed Long, unlike the other numeric columns, which use Integer or Double.
+     */
+    public Criteria andMatobjEqualTo(Long value) {
+        addCriterion("MATOBJ =", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotEqualTo(Long value) {
+        addCriterion("MATOBJ <>", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThan(Long value) {
+        addCriterion("MATOBJ >", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ >=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThan(Long value) {
+        addCriterion("MATOBJ <", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ <=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLike(Long value) {
+        addCriterion("MATOBJ like", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotLike(Long value) {
+        addCriterion("MATOBJ not like", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIn(List<Long> values) {
+        addCriterion("MATOBJ in", values, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotIn(List<Long> values) {
+        addCriterion("MATOBJ not in", values, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjBetween(Long value1, Long value2) {
+        addCriterion("MATOBJ between", value1, value2, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotBetween(Long value1, Long value2) {
+        addCriterion("MATOBJ not between", value1, value2, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * A String value is added even when it is empty, because only null is rejected.
+     */
+    public Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotEqualTo(String value) {
+        addCriterion("CREATEDBY <>", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThan(String value) {
+        addCriterion("CREATEDBY >", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY >=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThan(String value) {
+        addCriterion("CREATEDBY <", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY <=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLike(String value) {
+        addCriterion("CREATEDBY like", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotLike(String value) {
+        addCriterion("CREATEDBY not like", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIn(List<String> values) {
+        addCriterion("CREATEDBY in", values, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotIn(List<String> values) {
+        addCriterion("CREATEDBY not in", values, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyBetween(String value1, String value2) {
+        addCriterion("CREATEDBY between", value1, value2, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotBetween(String value1, String value2) {
+        addCriterion("CREATEDBY not between", value1, value2, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNull() {
+        addCriterion("CREATEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNotNull() {
+        addCriterion("CREATEDAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatEqualTo(Date value) {
+        addCriterion("CREATEDAT =", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatNotEqualTo(Date value) {
+        addCriterion("CREATEDAT <>", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatGreaterThan(Date value) {
+        addCriterion("CREATEDAT >", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT >=", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLessThan(Date value) {
+        addCriterion("CREATEDAT <", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT <=", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLike(Date value) {
+        addCriterion("CREATEDAT like", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatNotLike(Date value) {
+        addCriterion("CREATEDAT not like", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIn(List<Date> values) {
+        addCriterion("CREATEDAT in", values, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatNotIn(List<Date> values) {
+        addCriterion("CREATEDAT not in", values, "createdat");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both Dates must be non-null. In SQL, "between" includes both bounds.
+     */
+    public Criteria andCreatedatBetween(Date value1, Date value2) {
+        addCriterion("CREATEDAT between", value1, value2, "createdat");
+        return (Criteria) this;
+    }
+
+    /**
+     * Negated range. Both bounds must still be non-null, or the condition is dropped.
+     */
+    public Criteria andCreatedatNotBetween(Date value1, Date value2) {
+        addCriterion("CREATEDAT not between", value1, value2, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyIsNull() {
+        addCriterion("EDITEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyIsNotNull() {
+        addCriterion("EDITEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyEqualTo(String value) {
+        addCriterion("EDITEDBY =", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotEqualTo(String value) {
+        addCriterion("EDITEDBY <>", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyGreaterThan(String value) {
+        addCriterion("EDITEDBY >", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("EDITEDBY >=", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLessThan(String value) {
+        addCriterion("EDITEDBY <", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLessThanOrEqualTo(String value) {
+        addCriterion("EDITEDBY <=", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLike(String value) {
+        addCriterion("EDITEDBY like", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotLike(String value) {
+        addCriterion("EDITEDBY not like", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyIn(List<String> values) {
+        addCriterion("EDITEDBY in", values, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotIn(List<String> values) {
+        addCriterion("EDITEDBY not in", values, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyBetween(String value1, String value2) {
+        addCriterion("EDITEDBY between", value1, value2, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotBetween(String value1, String value2) {
+        addCriterion("EDITEDBY not between", value1, value2, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatIsNull() {
+        addCriterion("EDITEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatIsNotNull() {
+        addCriterion("EDITEDAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatEqualTo(Date value) {
+        addCriterion("EDITEDAT =", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotEqualTo(Date value) {
+        addCriterion("EDITEDAT <>", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatGreaterThan(Date value) {
+        addCriterion("EDITEDAT >", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("EDITEDAT >=", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLessThan(Date value) {
+        addCriterion("EDITEDAT <", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLessThanOrEqualTo(Date value) {
+        addCriterion("EDITEDAT <=", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLike(Date value) {
+        addCriterion("EDITEDAT like", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotLike(Date value) {
+        addCriterion("EDITEDAT not like", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatIn(List<Date> values) {
+        addCriterion("EDITEDAT in", values, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotIn(List<Date> values) {
+        addCriterion("EDITEDAT not in", values, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatBetween(Date value1, Date value2) {
+        addCriterion("EDITEDAT between", value1, value2, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotBetween(Date value1, Date value2) {
+        addCriterion("EDITEDAT not between", value1, value2, "editedat");
+        return (Criteria) this;
+    }
+
+    /**
+     * Takes no value, so this test is always added.
+     */
+    public Criteria andIsdeletedIsNull() {
+        addCriterion("ISDELETED is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedIsNotNull() {
+        addCriterion("ISDELETED is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * This column has only Integer forms and no boolean overload, so the caller must pass the
+     * number directly.
+     */
+    public Criteria andIsdeletedEqualTo(Integer value) {
+        addCriterion("ISDELETED =", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedNotEqualTo(Integer value) {
+        addCriterion("ISDELETED <>", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedGreaterThan(Integer value) {
+        addCriterion("ISDELETED >", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISDELETED >=", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedLessThan(Integer value) {
+        addCriterion("ISDELETED <", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+        addCriterion("ISDELETED <=", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedLike(Integer value) {
+        addCriterion("ISDELETED like", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedNotLike(Integer value) {
+        addCriterion("ISDELETED not like", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedIn(List<Integer> values) {
+        addCriterion("ISDELETED in", values, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedNotIn(List<Integer> values) {
+        addCriterion("ISDELETED not in", values, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
+        addCriterion("ISDELETED between", value1, value2, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromIsNull() {
+        addCriterion("VALIDFROM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromIsNotNull() {
+        addCriterion("VALIDFROM is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * A null Date skips the condition and does not test for a missing value. Use
+     * andValidfromIsNull for that test.
+     */
+    public Criteria andValidfromEqualTo(Date value) {
+        addCriterion("VALIDFROM =", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromNotEqualTo(Date value) {
+        addCriterion("VALIDFROM <>", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromGreaterThan(Date value) {
+        addCriterion("VALIDFROM >", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromGreaterThanOrEqualTo(Date value) {
+        addCriterion("VALIDFROM >=", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromLessThan(Date value) {
+        addCriterion("VALIDFROM <", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromLessThanOrEqualTo(Date value) {
+        addCriterion("VALIDFROM <=", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromLike(Date value) {
+        addCriterion("VALIDFROM like", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromNotLike(Date value) {
+        addCriterion("VALIDFROM not like", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromIn(List<Date> values) {
+        addCriterion("VALIDFROM in", values, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromNotIn(List<Date> values) {
+        addCriterion("VALIDFROM not in", values, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromBetween(Date value1, Date value2) {
+        addCriterion("VALIDFROM between", value1, value2, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromNotBetween(Date value1, Date value2) {
+        addCriterion("VALIDFROM not between", value1, value2, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilIsNull() {
+        addCriterion("VALIDUNTIL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilIsNotNull() {
+        addCriterion("VALIDUNTIL is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * As with the other Date columns, a null value is logged and dropped.
+     */
+    public Criteria andValiduntilEqualTo(Date value) {
+        addCriterion("VALIDUNTIL =", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilNotEqualTo(Date value) {
+        addCriterion("VALIDUNTIL <>", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilGreaterThan(Date value) {
+        addCriterion("VALIDUNTIL >", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+        addCriterion("VALIDUNTIL >=", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilLessThan(Date value) {
+        addCriterion("VALIDUNTIL <", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilLessThanOrEqualTo(Date value) {
+        addCriterion("VALIDUNTIL <=", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilLike(Date value) {
+        addCriterion("VALIDUNTIL like", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilNotLike(Date value) {
+        addCriterion("VALIDUNTIL not like", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    /**
+     * A null list is dropped. An empty list is kept and added as it is.
+     */
+    public Criteria andValiduntilIn(List<Date> values) {
+        addCriterion("VALIDUNTIL in", values, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilNotIn(List<Date> values) {
+        addCriterion("VALIDUNTIL not in", values, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilBetween(Date value1, Date value2) {
+        addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilNotBetween(Date value1, Date value2) {
+        addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
+        return (Criteria) this;
+    }
+
+}

@@ -1,0 +1,3081 @@
+package de.elsator.dao.mat;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search example for the matprc view. It holds an optional ORDER BY text, a distinct flag, a row
+ * count and a list of Criteria. As the filter conversion states, the list entries are
+ * alternatives, and the conditions inside one Criteria all apply together. The and... condition
+ * methods come from DBV_search_matprcExGeneratedCriteria through the nested Criteria class.
+ */
+@Deprecated
+public class DBV_search_matprcEx
+{
+	private static final long serialVersionUID = 7422832016559481284L;
+
+    /**
+     * -1 marks a row count that has not been set; resetRowCount puts this marker back.
+     */
+    private int rowCount = -1;
+    
+    /**
+     * Used for CREATEDAT, EDITEDAT, VALIDFROM and VALIDUNTIL. A value without the time part, such
+     * as one in "yyyy-MM-dd" form, throws ParseException there and the condition is dropped.
+     * SimpleDateFormat is lenient by default, so out-of-range fields roll over instead of failing:
+     * month 13 becomes January of the following year. It parses in the JVM default time zone and
+     * keeps state in the instance, so it is not thread-safe. Criteria for one object must not be
+     * built from several threads at once.
+     */
+    private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    /**
+     * Used only for PRICEVALIDFROM and PRICEVALIDUNTIL. DateFormat.parse(String) does not need to
+     * consume the whole text. A value that also carries a time part therefore still parses, and
+     * the time is ignored, giving midnight at the start of that day. It has the same leniency and
+     * thread rules as dfDateTime.
+     */
+    private SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+    private SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+
+    /**
+     * Creates an empty example: no criteria, no ordering, distinct off and row count -1.
+     */
+    public DBV_search_matprcEx()
+    {
+    	//NOOP
+    }
+    
+    /**
+     * Targets one row by its key: COMPANY, MATNUM, CUSTOMER, VENDOR and PRICEOBJ, each compared
+     * with "=". oredCriteria is already initialised here, because field initialisers run before
+     * any constructor body, wherever they stand in the source.
+     */
+    public DBV_search_matprcEx(Key key)
+    {
+		// Each value is passed exactly as getKeyValue returns it, with no type conversion or
+		// parsing here. Which of the five Criteria objects end up in the list follows the rule
+		// stated at createCriteria.
+		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
+		createCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
+		createCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
+		createCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
+		createCriteria().addCriterion("PRICEOBJ =", key.getKeyValue("PRICEOBJ"), "PRICEOBJ");
+    }
+ 
+    /**
+     * The three syntax flags are read from SpringHelper on every call. They follow the global
+     * configuration and cannot be set per instance.
+     */
+    public boolean isTopSqlSyntax() {
+    	return SpringHelper.isTopSQLSyntax();
+    }
+    
+    public boolean isLimitSqlSyntax() {
+    	return SpringHelper.isLimitSQLSyntax();
+    }
+
+    public boolean isSql2008Syntax() {
+    	return SpringHelper.isSQL2008Syntax();
+    }
+
+    /**
+     * Stored as given with no range check. Only -1 carries the "not set" meaning in this class.
+     */
+    public void setRowCount(int i_rowCount)
+    {
+        rowCount = i_rowCount;
+    }
+
+    public int getRowCount()
+    {
+    	return rowCount;
+    }
+
+    public void resetRowCount()
+    {
+        rowCount = -1;
+    }
+    
+    
+    /**
+	 * Current distinct status.
+	 */
+	protected boolean distinct;
+	
+	/**
+	 * Set the distinct status.
+	 * 
+	 * @param distinct
+	 *            A flag whether to set the distinct status on or off.
+	 */
+	public void setDistinct(boolean distinct) {
+		this.distinct = distinct;
+	}
+	
+	/**
+	 * Returns whether this is a distinct query.
+	 * 
+	 * @return TRUE if it is a distinct query, FALSE otherwise.
+	 */
+	public boolean isDistinct() {
+		return distinct;
+	}
+    
+    /**
+     * null means no ORDER BY. generateOrderByCause leaves it null for a null or empty field array.
+     */
+    private String orderByClause = null;
+    
+    /**
+     * Index 0 is special. It is the Criteria that createCriteria registers when the list is empty,
+     * and the one that getAndCriteria extends for filters that are not type 2.
+     */
+    private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+    
+    /**
+     * Builds the ordering first, then the criteria. The two steps write different fields, so
+     * swapping them would not change the result.
+     */
+    public DBV_search_matprcEx(String[] i_orderfields, Filter i_filter)
+    {
+    	generateOrderByCause(i_orderfields);
+    	convertFilter(i_filter);
+    }
+    
+    /**
+     * Ordering only; the criteria list stays empty until a caller adds to it.
+     */
+    public DBV_search_matprcEx(String[] i_orderfields)
+    {
+    	generateOrderByCause(i_orderfields);
+    }
+
+	/**
+	 * Joins the order field texts in array order with a comma and no spaces, each taken verbatim.
+	 * Example: {"MATNUM", "PRICEOBJ DESC"} gives "MATNUM,PRICEOBJ DESC", and a single element
+	 * gives just that element. A null or empty array leaves the clause unchanged.
+	 */
+	private void generateOrderByCause(String[] i_orderfields) 
+	{
+		if(i_orderfields != null)
+    	{
+			for (int i = 0; i <i_orderfields.length; i++)
+			{
+				// The first element starts the clause and later ones are appended. A null element
+				// is appended as the text "null" by string concatenation.
+				if (orderByClause != null)
+					orderByClause += i_orderfields[i];
+				else
+					orderByClause = i_orderfields[i];
+				
+				// A comma follows every element except the last, so the clause never ends with a
+				// separator.
+				if (i+1 < i_orderfields.length)
+				{
+					orderByClause += ",";
+				}
+			}
+    	}
+	}
+
+	/**
+	 * Turns a GUI filter into criteria; a null filter adds nothing. For type 2, each criterion
+	 * becomes its own alternative, and subfilters are not visited. For any other type, all
+	 * criteria of the filter go into the first Criteria and must hold together. Every subfilter is
+	 * then converted recursively against the same list. Recursion depth equals the nesting depth
+	 * of subfilters.
+	 */
+	private void convertFilter(Filter i_filter) 
+	{
+		if(i_filter != null)
+    	{
+    		// filter type 2: each criterion becomes its own or-ed criteria
+    		if (i_filter.getType() == 2)
+    		{
+    			// Criteria are appended with or() in filter order. Subfilters of a type 2 filter
+    			// are never looked at, so nested conditions under such a filter are ignored.
+    			for (int i = 0; i < i_filter.getCriteriaSize(); i++) 
+    			{
+    				FilterCriteria fc = i_filter.getCriteria(i);
+    				Criteria criteria = createCriteria();
+    				buildCriteria(criteria, fc);
+    				or (criteria);
+    			}
+    		}
+    		else
+    		{
+    			// Checked first so that a filter without criteria does not create an empty first
+    			// Criteria through getAndCriteria.
+    			if (i_filter.getCriteriaSize() > 0)
+      			{
+      				// This is always index 0 of the list. Conditions from this filter are added to
+      				// whatever that Criteria already holds, including conditions added by a parent
+      				// filter or earlier code.
+      				Criteria criteria = getAndCriteria();
+      				for (int i = 0; i < i_filter.getCriteriaSize(); i++) 
+      				{
+      					FilterCriteria fc = i_filter.getCriteria(i);
+      					buildCriteria(criteria, fc);
+      				}
+      			}
+    			
+    			// Subfilters run only after this filter's own criteria are in place. A subfilter
+    			// that is not type 2 adds its conditions to the same first Criteria. A type 2
+    			// subfilter appends new alternatives after the existing entries.
+    			for (int i = 0; i < i_filter.getSubfilterSize(); i++) 
+      			{
+    				convertFilter(i_filter.getSubfilter(i));
+      			}
+    		}
+    	}
+	}
+
+	// condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less or equal,
+	// 6 like, 7 like start, 8 like end, 9 like start and end, 10 is null, 11 is not null
+	private void buildCriteriaPRICEOBJ(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		// Field names are compared ignoring case, so "priceobj" matches as well. PRICEOBJ values
+ 		// are parsed with new Long(String). Surrounding spaces, a decimal point, or a number above
+ 		// 9223372036854775807 throw NumberFormatException, which is not caught and leaves the
+ 		// constructor. A null value throws NullPointerException for every code except 10 and 11,
+ 		// which do not read the value.
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICEOBJ"))
+ 		{
+ 			// An unknown condition code reaches the empty default and adds nothing, without any
+ 			// error or log.
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPriceobjEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPriceobjNotEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPriceobjGreaterThan(new Long(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPriceobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPriceobjLessThan(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPriceobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPriceobjLike(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPriceobjLike(new Long(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPriceobjLike(new Long("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPriceobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPriceobjIsNull();
+					 										break;
+				case 11: 				i_criteria.andPriceobjIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * COMPANY is a text field: the value's toString() text is used unchanged, so no parse error
+	 * can occur here. Codes 2 to 5 compare as text, so in character order "10" comes before "9".
+	 */
+	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("COMPANY"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				// Code 6 passes the text as given, so any wildcard the search needs must already
+ 				// be part of the value.
+ 				case 6:          			i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				// Codes 7 to 9 add the % wildcard. For "AB", code 7 gives "AB%" (starts with),
+ 				// code 8 gives "%AB" (ends with) and code 9 gives "%AB%" (contains).
+ 				case 7:     		i_criteria.andCompanyLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andCompanyIsNull();
+					 										break;
+				case 11: 				i_criteria.andCompanyIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * MATNUM is a text field handled like COMPANY. Range codes 2 to 5 compare characters, not
+	 * numbers, so "100" comes before "20".
+	 */
+	private void buildCriteriaMATNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("MATNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andMatnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andMatnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andMatnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andMatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andMatnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andMatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andMatnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andMatnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andMatnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andMatnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andMatnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andMatnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PCKUNIT is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaPCKUNIT(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PCKUNIT"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPckunitEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPckunitNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPckunitGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPckunitGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPckunitLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPckunitLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPckunitLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPckunitLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPckunitLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPckunitLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPckunitIsNull();
+					 										break;
+				case 11: 				i_criteria.andPckunitIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * BUSAREA is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaBUSAREA(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("BUSAREA"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andBusareaEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andBusareaNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andBusareaGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andBusareaGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andBusareaLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andBusareaLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andBusareaLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andBusareaLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andBusareaLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andBusareaLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andBusareaIsNull();
+					 										break;
+				case 11: 				i_criteria.andBusareaIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * CUSTOMER is a text field handled like COMPANY. Codes 7 to 9 wrap the value with % as shown
+	 * there.
+	 */
+	private void buildCriteriaCUSTOMER(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("CUSTOMER"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andCustomerEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andCustomerNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andCustomerGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andCustomerGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andCustomerLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andCustomerLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andCustomerLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andCustomerLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andCustomerIsNull();
+					 										break;
+				case 11: 				i_criteria.andCustomerIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * VENDOR is a text field handled like COMPANY. Codes 7 to 9 wrap the value with % as shown
+	 * there.
+	 */
+	private void buildCriteriaVENDOR(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("VENDOR"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andVendorEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andVendorNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andVendorGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andVendorGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andVendorLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andVendorLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andVendorLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andVendorLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andVendorIsNull();
+					 										break;
+				case 11: 				i_criteria.andVendorIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * MATCOND is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaMATCOND(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("MATCOND"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andMatcondEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andMatcondNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andMatcondGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andMatcondGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andMatcondLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andMatcondLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andMatcondLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andMatcondLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andMatcondLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andMatcondLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andMatcondIsNull();
+					 										break;
+				case 11: 				i_criteria.andMatcondIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * CUSCOND is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaCUSCOND(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("CUSCOND"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andCuscondEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andCuscondNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andCuscondGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andCuscondGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andCuscondLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andCuscondLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andCuscondLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andCuscondLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andCuscondLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andCuscondLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andCuscondIsNull();
+					 										break;
+				case 11: 				i_criteria.andCuscondIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICELIST is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaPRICELIST(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICELIST"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPricelistEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPricelistNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPricelistGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPricelistGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPricelistLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPricelistLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPricelistLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPricelistLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPricelistLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPricelistLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPricelistIsNull();
+					 										break;
+				case 11: 				i_criteria.andPricelistIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * SRVMATNUM is a text field handled like MATNUM. Range codes compare characters, not numbers.
+	 */
+	private void buildCriteriaSRVMATNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("SRVMATNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andSrvmatnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andSrvmatnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andSrvmatnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andSrvmatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andSrvmatnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andSrvmatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andSrvmatnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andSrvmatnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andSrvmatnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andSrvmatnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andSrvmatnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andSrvmatnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * BUPMATNUM is a text field handled like MATNUM. Range codes compare characters, not numbers.
+	 */
+	private void buildCriteriaBUPMATNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("BUPMATNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andBupmatnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andBupmatnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andBupmatnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andBupmatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andBupmatnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andBupmatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andBupmatnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andBupmatnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andBupmatnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andBupmatnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andBupmatnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andBupmatnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * ADOMATNUM is a text field handled like MATNUM. Range codes compare characters, not numbers.
+	 */
+	private void buildCriteriaADOMATNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ADOMATNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andAdomatnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andAdomatnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andAdomatnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andAdomatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andAdomatnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andAdomatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andAdomatnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andAdomatnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andAdomatnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andAdomatnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andAdomatnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andAdomatnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * ALYMATNUM is a text field handled like MATNUM. Range codes compare characters, not numbers.
+	 */
+	private void buildCriteriaALYMATNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ALYMATNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andAlymatnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andAlymatnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andAlymatnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andAlymatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andAlymatnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andAlymatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andAlymatnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andAlymatnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andAlymatnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andAlymatnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andAlymatnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andAlymatnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICETYPE is parsed with new Integer(String), so the value must be a whole number from
+	 * -2147483648 to 2147483647. "2147483648", "1.0" or " 1" throw NumberFormatException, which is
+	 * not caught and leaves the constructor.
+	 */
+	private void buildCriteriaPRICETYPE(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICETYPE"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPricetypeEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPricetypeNotEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPricetypeGreaterThan(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPricetypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPricetypeLessThan(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPricetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPricetypeLike(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPricetypeIsNull();
+					 										break;
+				case 11: 				i_criteria.andPricetypeIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICEVALIDFROM is parsed with dfDate ("yyyy-MM-dd"), giving midnight at the start of the day
+	 * in the JVM time zone. Code 0 therefore matches only values stored exactly at that midnight.
+	 * Codes 2 to 5 compare against that instant.
+	 */
+	private void buildCriteriaPRICEVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) 
+	{
+		if(i_fc.getFieldname().equalsIgnoreCase("PRICEVALIDFROM"))
+		{
+			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  try 
+				 											{
+																i_criteria.andPricevalidfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				 											} 
+				 											catch (ParseException e) 
+                          	 								{
+                          	 									// A value that does not parse is only printed. The
+                          	 									// break below still runs, the condition is simply
+                          	 									// missing, and the search is wider instead of
+                          	 									// failing.
+                          	 									e.printStackTrace();
+                          	 								}
+                       										break;
+
+                case 1:              try 
+						 									{
+                       											i_criteria.andPricevalidfromNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+						 									} 
+						 									catch (ParseException e) 
+                   	 										{
+                   	 											e.printStackTrace();
+                   	 										}
+                       										break;
+
+                case 2:                try 
+																{
+                                   									i_criteria.andPricevalidfromGreaterThan(dfDate.parse(i_fc.getValue().toString()));
+																} 
+																catch (ParseException e) 
+                       	 										{
+                       	 											e.printStackTrace();
+                       	 										}
+                                   									break;
+
+				case 3:       try 
+                  												{
+                              										i_criteria.andPricevalidfromGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                  												} 
+                  												catch (ParseException e) 
+                        	 									{
+                        	 										e.printStackTrace();
+                        	 									}
+                              									break;
+
+				case 4:          			try 
+																{
+			                    									i_criteria.andPricevalidfromLessThan(dfDate.parse(i_fc.getValue().toString()));
+																} 
+																catch (ParseException e)
+                  	 											{
+                  	 												e.printStackTrace();
+                  	 											}
+			                    								break;
+
+                case 5: 			try 
+		            												{
+		                         										i_criteria.andPricevalidfromLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+		            												} 
+		            												catch (ParseException e)
+                     	 											{
+                     	 												e.printStackTrace();
+                     	 											}
+		                         									break;
+
+                // Codes 6 to 9 all pass the same parsed date. No wildcard is added for date
+                // fields, so codes 7, 8 and 9 act exactly like code 6.
+                case 6:          			try 
+														    	{
+												                    i_criteria.andPricevalidfromLike(dfDate.parse(i_fc.getValue().toString()));
+														    	} 
+														    	catch (ParseException e)
+                    	 										{
+                    	 											e.printStackTrace();
+                    	 										}
+												                break;
+				
+				case 7:     		try 
+										    					{
+										                    		i_criteria.andPricevalidfromLike(dfDate.parse(i_fc.getValue().toString()));
+										    					} 
+										    					catch (ParseException e)
+                		 										{
+                		 											e.printStackTrace();
+                		 										}
+										                		break;
+
+												case 8:      			try 
+								            										{
+                         										i_criteria.andPricevalidfromLike(dfDate.parse(i_fc.getValue().toString()));
+								            										} 
+								            										catch (ParseException e)
+                             	 												{
+                             	 													e.printStackTrace();
+                             	 												}
+								                         							break;
+
+												case 9:         try 
+                            													{
+							                            									i_criteria.andPricevalidfromLike(dfDate.parse(i_fc.getValue().toString()));
+                            													} 
+                            													catch (ParseException e)
+                             	 												{
+                             	 													e.printStackTrace();
+                             	 												}
+							                            								break;
+
+                // Codes 10 and 11 do not read the value, so they cannot fail on parsing or on a
+                // null value.
+                case 10: 				i_criteria.andPricevalidfromIsNull();
+				 										break;
+
+				case 11: 				i_criteria.andPricevalidfromIsNotNull();
+				 										break;
+
+				default:
+ 			}			
+		}
+	}
+
+	/**
+	 * PRICEVALIDUNTIL follows the same rules as PRICEVALIDFROM. It uses date-only parsing to
+	 * midnight, a trailing time part is ignored, and a parse failure drops the condition after
+	 * printing the stack trace.
+	 */
+	private void buildCriteriaPRICEVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) 
+	{
+		if(i_fc.getFieldname().equalsIgnoreCase("PRICEVALIDUNTIL"))
+		{
+			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  try 
+				 											{
+																i_criteria.andPricevaliduntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
+				 											} 
+				 											catch (ParseException e) 
+                          	 								{
+                          	 									e.printStackTrace();
+                          	 								}
+                       										break;
+
+                case 1:              try 
+						 									{
+                       											i_criteria.andPricevaliduntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+						 									} 
+						 									catch (ParseException e) 
+                   	 										{
+                   	 											e.printStackTrace();
+                   	 										}
+                       										break;
+
+                case 2:                try 
+																{
+                                   									i_criteria.andPricevaliduntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
+																} 
+																catch (ParseException e) 
+                       	 										{
+                       	 											e.printStackTrace();
+                       	 										}
+                                   									break;
+
+				case 3:       try 
+                  												{
+                              										i_criteria.andPricevaliduntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+                  												} 
+                  												catch (ParseException e) 
+                        	 									{
+                        	 										e.printStackTrace();
+                        	 									}
+                              									break;
+
+				case 4:          			try 
+																{
+			                    									i_criteria.andPricevaliduntilLessThan(dfDate.parse(i_fc.getValue().toString()));
+																} 
+																catch (ParseException e)
+                  	 											{
+                  	 												e.printStackTrace();
+                  	 											}
+			                    								break;
+
+                case 5: 			try 
+		            												{
+		                         										i_criteria.andPricevaliduntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+		            												} 
+		            												catch (ParseException e)
+                     	 											{
+                     	 												e.printStackTrace();
+                     	 											}
+		                         									break;
+
+                // As for PRICEVALIDFROM, codes 6 to 9 pass the parsed date unchanged.
+                case 6:          			try 
+														    	{
+												                    i_criteria.andPricevaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
+														    	} 
+														    	catch (ParseException e)
+                    	 										{
+                    	 											e.printStackTrace();
+                    	 										}
+												                break;
+				
+				case 7:     		try 
+										    					{
+										                    		i_criteria.andPricevaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
+										    					} 
+										    					catch (ParseException e)
+                		 										{
+                		 											e.printStackTrace();
+                		 										}
+										                		break;
+
+												case 8:      			try 
+								            										{
+                         										i_criteria.andPricevaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
+								            										} 
+								            										catch (ParseException e)
+                             	 												{
+                             	 													e.printStackTrace();
+                             	 												}
+								                         							break;
+
+												case 9:         try 
+                            													{
+							                            									i_criteria.andPricevaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
+                            													} 
+                            													catch (ParseException e)
+                             	 												{
+                             	 													e.printStackTrace();
+                             	 												}
+							                            								break;
+
+                case 10: 				i_criteria.andPricevaliduntilIsNull();
+				 										break;
+
+				case 11: 				i_criteria.andPricevaliduntilIsNotNull();
+			 											break;
+
+				default:
+ 			}			
+		}
+	}
+
+	/**
+	 * PACKAGING is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaPACKAGING(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PACKAGING"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPackagingEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPackagingNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPackagingGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPackagingGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPackagingLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPackagingLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPackagingLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPackagingLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPackagingLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPackagingLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPackagingIsNull();
+					 										break;
+				case 11: 				i_criteria.andPackagingIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICEBASEMATNUM is a text field handled like MATNUM. Range codes compare characters, not
+	 * numbers.
+	 */
+	private void buildCriteriaPRICEBASEMATNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICEBASEMATNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPricebasematnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPricebasematnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPricebasematnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPricebasematnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPricebasematnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPricebasematnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPricebasematnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPricebasematnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPricebasematnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPricebasematnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPricebasematnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andPricebasematnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * BATCHNUM is a text field handled like MATNUM. Range codes compare characters, not numbers.
+	 */
+	private void buildCriteriaBATCHNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("BATCHNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andBatchnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andBatchnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andBatchnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andBatchnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andBatchnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andBatchnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andBatchnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andBatchnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andBatchnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andBatchnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andBatchnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andBatchnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * COONUM is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("COONUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andCoonumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andCoonumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andCoonumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andCoonumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andCoonumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andCoonumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andCoonumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andCoonumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andCoonumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andCoonumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andCoonumIsNull();
+					 										break;
+				case 11: 				i_criteria.andCoonumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * ALYCTTNUM is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaALYCTTNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ALYCTTNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andAlycttnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andAlycttnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andAlycttnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andAlycttnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andAlycttnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andAlycttnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andAlycttnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andAlycttnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andAlycttnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andAlycttnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andAlycttnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andAlycttnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * ALYISMBASISAMNT is parsed with new Double(String). It accepts "1.5", "1e3", "NaN" and
+	 * "Infinity" and trims surrounding spaces. It always expects "." as the decimal separator
+	 * whatever the locale, so "1,5" throws NumberFormatException out of the constructor.
+	 */
+	private void buildCriteriaALYISMBASISAMNT(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ALYISMBASISAMNT"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andAlyismbasisamntEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andAlyismbasisamntNotEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andAlyismbasisamntGreaterThan(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andAlyismbasisamntGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andAlyismbasisamntLessThan(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andAlyismbasisamntLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andAlyismbasisamntLike(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andAlyismbasisamntLike(new Double(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andAlyismbasisamntLike(new Double("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andAlyismbasisamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andAlyismbasisamntIsNull();
+					 										break;
+				case 11: 				i_criteria.andAlyismbasisamntIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * ALYISEBASISAMNT is parsed like ALYISMBASISAMNT. Only "." is accepted as the decimal
+	 * separator, so "1,5" throws NumberFormatException.
+	 */
+	private void buildCriteriaALYISEBASISAMNT(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ALYISEBASISAMNT"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andAlyisebasisamntEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andAlyisebasisamntNotEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andAlyisebasisamntGreaterThan(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andAlyisebasisamntGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andAlyisebasisamntLessThan(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andAlyisebasisamntLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andAlyisebasisamntLike(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andAlyisebasisamntLike(new Double(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andAlyisebasisamntLike(new Double("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andAlyisebasisamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andAlyisebasisamntIsNull();
+					 										break;
+				case 11: 				i_criteria.andAlyisebasisamntIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * GRCCOUNTRY is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaGRCCOUNTRY(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("GRCCOUNTRY"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andGrccountryEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andGrccountryNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andGrccountryGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andGrccountryGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andGrccountryLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andGrccountryLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andGrccountryLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andGrccountryLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andGrccountryLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andGrccountryLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andGrccountryIsNull();
+					 										break;
+				case 11: 				i_criteria.andGrccountryIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * SALAREA is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaSALAREA(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("SALAREA"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andSalareaEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andSalareaNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andSalareaGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andSalareaGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andSalareaLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andSalareaLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andSalareaLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andSalareaLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andSalareaLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andSalareaLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andSalareaIsNull();
+					 										break;
+				case 11: 				i_criteria.andSalareaIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * EXTDOCLABEL is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaEXTDOCLABEL(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("EXTDOCLABEL"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andExtdoclabelEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andExtdoclabelNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andExtdoclabelGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andExtdoclabelGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andExtdoclabelLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andExtdoclabelLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andExtdoclabelLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andExtdoclabelLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andExtdoclabelLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andExtdoclabelLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andExtdoclabelIsNull();
+					 										break;
+				case 11: 				i_criteria.andExtdoclabelIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * SPRICE is parsed with new Double(String). "12.50" becomes 12.5, and "12,50" throws
+	 * NumberFormatException out of the constructor.
+	 */
+	private void buildCriteriaSPRICE(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("SPRICE"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andSpriceEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andSpriceNotEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andSpriceGreaterThan(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andSpriceGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andSpriceLessThan(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andSpriceLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andSpriceIsNull();
+					 										break;
+				case 11: 				i_criteria.andSpriceIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICECURRENCY is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaPRICECURRENCY(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICECURRENCY"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPricecurrencyEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPricecurrencyNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPricecurrencyGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPricecurrencyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPricecurrencyLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPricecurrencyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPricecurrencyLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPricecurrencyLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPricecurrencyLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPricecurrencyLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPricecurrencyIsNull();
+					 										break;
+				case 11: 				i_criteria.andPricecurrencyIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICEFACTOR is parsed with new Integer(String). The value must be a whole number within int
+	 * range, otherwise NumberFormatException leaves the constructor.
+	 */
+	private void buildCriteriaPRICEFACTOR(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICEFACTOR"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPricefactorEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPricefactorNotEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPricefactorGreaterThan(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPricefactorGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPricefactorLessThan(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPricefactorLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPricefactorIsNull();
+					 										break;
+				case 11: 				i_criteria.andPricefactorIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICEQUNIT is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaPRICEQUNIT(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICEQUNIT"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPricequnitEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPricequnitNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPricequnitGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPricequnitGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPricequnitLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPricequnitLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPricequnitLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPricequnitLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPricequnitLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPricequnitLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPricequnitIsNull();
+					 										break;
+				case 11: 				i_criteria.andPricequnitIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICEBASEQTY is parsed with new Double(String), with "." as the only decimal separator.
+	 * "2.5" is accepted, and "2,5" throws NumberFormatException.
+	 */
+	private void buildCriteriaPRICEBASEQTY(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICEBASEQTY"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPricebaseqtyEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPricebaseqtyNotEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPricebaseqtyGreaterThan(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPricebaseqtyGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPricebaseqtyLessThan(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPricebaseqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPricebaseqtyIsNull();
+					 										break;
+				case 11: 				i_criteria.andPricebaseqtyIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICEBASETYPE is parsed with new Integer(String). The value must be a whole number within
+	 * int range, otherwise NumberFormatException leaves the constructor.
+	 */
+	private void buildCriteriaPRICEBASETYPE(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICEBASETYPE"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPricebasetypeEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPricebasetypeNotEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPricebasetypeGreaterThan(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPricebasetypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPricebasetypeLessThan(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPricebasetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPricebasetypeIsNull();
+					 										break;
+				case 11: 				i_criteria.andPricebasetypeIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * PRICEEXCHRATE is parsed with new Double(String), with "." as the only decimal separator. A
+	 * rate such as "1.0825" is accepted as written.
+	 */
+	private void buildCriteriaPRICEEXCHRATE(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("PRICEEXCHRATE"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andPriceexchrateEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andPriceexchrateNotEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andPriceexchrateGreaterThan(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andPriceexchrateGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andPriceexchrateLessThan(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andPriceexchrateLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andPriceexchrateIsNull();
+					 										break;
+				case 11: 				i_criteria.andPriceexchrateIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * RRPSPRICE is parsed with new Double(String), with "." as the only decimal separator. A comma
+	 * value throws NumberFormatException.
+	 */
+	private void buildCriteriaRRPSPRICE(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("RRPSPRICE"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andRrpspriceEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andRrpspriceNotEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andRrpspriceGreaterThan(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andRrpspriceGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andRrpspriceLessThan(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andRrpspriceLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andRrpspriceIsNull();
+					 										break;
+				case 11: 				i_criteria.andRrpspriceIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * RRPPRICECURRENCY is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaRRPPRICECURRENCY(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("RRPPRICECURRENCY"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andRrppricecurrencyEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andRrppricecurrencyNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andRrppricecurrencyGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andRrppricecurrencyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andRrppricecurrencyLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andRrppricecurrencyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andRrppricecurrencyLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andRrppricecurrencyLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andRrppricecurrencyLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andRrppricecurrencyLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andRrppricecurrencyIsNull();
+					 										break;
+				case 11: 				i_criteria.andRrppricecurrencyIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * RRPPRICEFACTOR is parsed with new Integer(String). The value must be a whole number within
+	 * int range, otherwise NumberFormatException leaves the constructor.
+	 */
+	private void buildCriteriaRRPPRICEFACTOR(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("RRPPRICEFACTOR"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andRrppricefactorEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andRrppricefactorNotEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andRrppricefactorGreaterThan(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andRrppricefactorGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andRrppricefactorLessThan(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andRrppricefactorLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andRrppricefactorIsNull();
+					 										break;
+				case 11: 				i_criteria.andRrppricefactorIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * RRPPRICEQUNIT is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaRRPPRICEQUNIT(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("RRPPRICEQUNIT"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andRrppricequnitEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andRrppricequnitNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andRrppricequnitGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andRrppricequnitGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andRrppricequnitLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andRrppricequnitLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andRrppricequnitLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andRrppricequnitLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andRrppricequnitLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andRrppricequnitLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andRrppricequnitIsNull();
+					 										break;
+				case 11: 				i_criteria.andRrppricequnitIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * ADORATETYPE is parsed with new Integer(String). The value must be a whole number within int
+	 * range, otherwise NumberFormatException leaves the constructor.
+	 */
+	private void buildCriteriaADORATETYPE(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ADORATETYPE"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andAdoratetypeEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andAdoratetypeNotEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andAdoratetypeGreaterThan(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andAdoratetypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andAdoratetypeLessThan(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andAdoratetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andAdoratetypeLike(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andAdoratetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andAdoratetypeLike(new Integer("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andAdoratetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andAdoratetypeIsNull();
+					 										break;
+				case 11: 				i_criteria.andAdoratetypeIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * GRDDSCTYPE is parsed with new Integer(String). The value must be a whole number within int
+	 * range, otherwise NumberFormatException leaves the constructor.
+	 */
+	private void buildCriteriaGRDDSCTYPE(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("GRDDSCTYPE"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andGrddsctypeEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andGrddsctypeNotEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andGrddsctypeGreaterThan(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andGrddsctypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andGrddsctypeLessThan(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andGrddsctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andGrddsctypeLike(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andGrddsctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andGrddsctypeLike(new Integer("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andGrddsctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andGrddsctypeIsNull();
+					 										break;
+				case 11: 				i_criteria.andGrddsctypeIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * DOCKEY is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaDOCKEY(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("DOCKEY"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andDockeyEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andDockeyNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andDockeyGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andDockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andDockeyLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andDockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andDockeyLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andDockeyLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andDockeyLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andDockeyLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andDockeyIsNull();
+					 										break;
+				case 11: 				i_criteria.andDockeyIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * DOCNUM is a text field handled like MATNUM. Range codes compare characters, not numbers.
+	 */
+	private void buildCriteriaDOCNUM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("DOCNUM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andDocnumEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andDocnumNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andDocnumGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andDocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andDocnumLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andDocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andDocnumLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andDocnumLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andDocnumLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andDocnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andDocnumIsNull();
+					 										break;
+				case 11: 				i_criteria.andDocnumIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * DOCITEM is parsed with new Integer(String), so range codes 2 to 5 compare numerically. 10 is
+	 * greater than 9 here, unlike the text fields.
+	 */
+	private void buildCriteriaDOCITEM(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("DOCITEM"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andDocitemEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andDocitemNotEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andDocitemGreaterThan(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andDocitemGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andDocitemLessThan(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andDocitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andDocitemIsNull();
+					 										break;
+				case 11: 				i_criteria.andDocitemIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * ORDQTYMIN is parsed with new Double(String), with "." as the only decimal separator. A comma
+	 * value throws NumberFormatException.
+	 */
+	private void buildCriteriaORDQTYMIN(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ORDQTYMIN"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andOrdqtyminEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andOrdqtyminNotEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andOrdqtyminGreaterThan(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andOrdqtyminGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andOrdqtyminLessThan(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andOrdqtyminLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andOrdqtyminIsNull();
+					 										break;
+				case 11: 				i_criteria.andOrdqtyminIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * ORDQTYMAX is parsed with new Double(String), with "." as the only decimal separator. A comma
+	 * value throws NumberFormatException.
+	 */
+	private void buildCriteriaORDQTYMAX(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ORDQTYMAX"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andOrdqtymaxEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andOrdqtymaxNotEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andOrdqtymaxGreaterThan(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andOrdqtymaxGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andOrdqtymaxLessThan(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andOrdqtymaxLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andOrdqtymaxIsNull();
+					 										break;
+				case 11: 				i_criteria.andOrdqtymaxIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * REFBUPOBJ is parsed with new Long(String). The value must be a whole number within long
+	 * range, otherwise NumberFormatException leaves the constructor.
+	 */
+	private void buildCriteriaREFBUPOBJ(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("REFBUPOBJ"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andRefbupobjEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andRefbupobjNotEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andRefbupobjGreaterThan(new Long(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andRefbupobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andRefbupobjLessThan(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andRefbupobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andRefbupobjIsNull();
+					 										break;
+				case 11: 				i_criteria.andRefbupobjIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * REFDOCOBJ is parsed with new Long(String). The value must be a whole number within long
+	 * range, otherwise NumberFormatException leaves the constructor.
+	 */
+	private void buildCriteriaREFDOCOBJ(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("REFDOCOBJ"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andRefdocobjEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andRefdocobjNotEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andRefdocobjGreaterThan(new Long(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andRefdocobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andRefdocobjLessThan(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andRefdocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andRefdocobjIsNull();
+					 										break;
+				case 11: 				i_criteria.andRefdocobjIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * REFMATOBJ is parsed with new Long(String). The value must be a whole number within long
+	 * range, otherwise NumberFormatException leaves the constructor.
+	 */
+	private void buildCriteriaREFMATOBJ(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("REFMATOBJ"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andRefmatobjEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andRefmatobjNotEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andRefmatobjGreaterThan(new Long(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andRefmatobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andRefmatobjLessThan(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andRefmatobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andRefmatobjIsNull();
+					 										break;
+				case 11: 				i_criteria.andRefmatobjIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * CREATEDBY is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDBY"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andCreatedbyIsNull();
+					 										break;
+				case 11: 				i_criteria.andCreatedbyIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * CREATEDAT is parsed with dfDateTime ("yyyy-MM-dd HH:mm:ss") in the JVM time zone. A
+	 * date-only value does not parse: the stack trace is printed and no condition is added, so the
+	 * search is not restricted by this field.
+	 */
+	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) 
+	 	{
+	 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
+	 		{
+	 			switch(i_fc.getCondition())
+	 			{
+	 				case 0:              	try 
+						 										{
+						 											i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+						 										} 
+						 										catch (ParseException e) 
+                                   	 								{
+                                   	 									// The failure is only printed. The break still runs,
+                                   	 									// and buildCriteria goes on with the next field
+                                   	 									// method.
+                                   	 									e.printStackTrace();
+                                   	 								}
+                               										break;
+
+					case 1:              try 
+								 									{
+                               											i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+								 									} 
+								 									catch (ParseException e) 
+                           	 										{
+                           	 											e.printStackTrace();
+                           	 										}
+                               										break;
+
+					case 2:                try 
+																		{
+		                                   									i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+																		} 
+																		catch (ParseException e) 
+                               	 										{
+                               	 											e.printStackTrace();
+                               	 										}
+		                                								break;
+
+					case 3:       try 
+			                  												{
+			                              										i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+			                  												} 
+			                  												catch (ParseException e) 
+			                        	 									{
+			                        	 										e.printStackTrace();
+			                        	 									}
+			                              									break;
+
+							case 4:          			try 
+								 											{
+			                    												i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+								 											} 
+								 											catch (ParseException e)
+			                  	 											{
+			                  	 												e.printStackTrace();
+			                  	 											}
+			                    								break;
+									 
+	 				case 5: 			try 
+     		            												{
+         																i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+     		            												} 
+     		            												catch (ParseException e)
+                    	 											{
+                    	 												e.printStackTrace();
+                    	 											}
+     		                         									break;
+
+     								 
+                                     case 6:          			try 
+ 		 														    	{
+ 												                    		// Codes 6 to 9 all pass the parsed timestamp
+ 												                    		// unchanged. No wildcard is added for date fields,
+ 												                    		// so codes 7, 8 and 9 act exactly like code 6.
+ 												                    		i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+ 		 														    	} 
+ 		 														    	catch (ParseException e)
+                         	 										{
+                         	 											e.printStackTrace();
+                         	 										}
+ 												                		break;
+													
+							case 7:     		try 
+ 																    	{
+														                    i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+ 																    	} 
+ 																    	catch (ParseException e)
+                                 	 									{
+                                 	 										e.printStackTrace();
+                                 	 									}
+ 														                break;
+								
+									case 8:      			try 
+										            										{
+							                         										i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+										            										} 
+										            										catch (ParseException e)
+                                     	 												{
+                                     	 													e.printStackTrace();
+                                     	 												}
+										                         							break;
+
+									case 9:         try 
+                                    													{
+									                            									i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                                    													} 
+                                    													catch (ParseException e)
+                                     	 												{
+                                     	 													e.printStackTrace();
+                                     	 												}
+									                            								break;
+
+	 				case 10: 				i_criteria.andCreatedatIsNull();
+										 								break;
+
+					case 11: 				i_criteria.andCreatedatIsNotNull();
+										 								break;
+
+	 				default:
+	 			}			
+	 		}
+	 	}
+	
+	/**
+	 * EDITEDBY is a text field handled like COMPANY; the value text is used unchanged.
+	 */
+	private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDBY"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andEditedbyIsNull();
+					 										break;
+				case 11: 				i_criteria.andEditedbyIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * EDITEDAT follows the same rules as CREATEDAT. It needs the full "yyyy-MM-dd HH:mm:ss" text,
+	 * and a parse failure drops the condition after printing the stack trace.
+	 */
+	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) 
+	 	{
+	 		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT"))
+	 		{
+	 			switch(i_fc.getCondition())
+	 			{
+	 				case 0:              	try 
+						 										{
+						 											i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+						 										} 
+						 										catch (ParseException e) 
+                                   	 								{
+                                   	 									e.printStackTrace();
+                                   	 								}
+                               										break;
+
+					case 1:              try 
+								 									{
+                               											i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+								 									} 
+								 									catch (ParseException e) 
+                           	 										{
+                           	 											e.printStackTrace();
+                           	 										}
+                               										break;
+
+					case 2:                try 
+																		{
+		                                   									i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+																		} 
+																		catch (ParseException e) 
+                               	 										{
+                               	 											e.printStackTrace();
+                               	 										}
+		                                								break;
+
+					case 3:       try 
+			                  												{
+			                              										i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+			                  												} 
+			                  												catch (ParseException e) 
+			                        	 									{
+			                        	 										e.printStackTrace();
+			                        	 									}
+			                              									break;
+
+							case 4:          			try 
+								 											{
+			                    												i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+								 											} 
+								 											catch (ParseException e)
+			                  	 											{
+			                  	 												e.printStackTrace();
+			                  	 											}
+			                    								break;
+									 
+	 				case 5: 			try 
+     		            												{
+         																i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+     		            												} 
+     		            												catch (ParseException e)
+                    	 											{
+                    	 												e.printStackTrace();
+                    	 											}
+     		                         									break;
+
+     								 
+                                     case 6:          			try 
+ 		 														    	{
+ 												                    		// As for CREATEDAT, codes 6 to 9 pass the parsed
+ 												                    		// timestamp unchanged.
+ 												                    		i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+ 		 														    	} 
+ 		 														    	catch (ParseException e)
+                         	 										{
+                         	 											e.printStackTrace();
+                         	 										}
+ 												                		break;
+													
+							case 7:     		try 
+ 																    	{
+														                    i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+ 																    	} 
+ 																    	catch (ParseException e)
+                                 	 									{
+                                 	 										e.printStackTrace();
+                                 	 									}
+ 														                break;
+								
+									case 8:      			try 
+										            										{
+							                         										i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+										            										} 
+										            										catch (ParseException e)
+                                     	 												{
+                                     	 													e.printStackTrace();
+                                     	 												}
+										                         							break;
+
+									case 9:         try 
+                                    													{
+									                            									i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+                                    													} 
+                                    													catch (ParseException e)
+                                     	 												{
+                                     	 													e.printStackTrace();
+                                     	 												}
+									                            								break;
+
+	 				case 10: 				i_criteria.andEditedatIsNull();
+										 								break;
+
+					case 11: 				i_criteria.andEditedatIsNotNull();
+										 								break;
+
+	 				default:
+	 			}			
+	 		}
+	 	}
+	
+	/**
+	 * ISDELETED is parsed with new Integer(String). The value must be a whole number within int
+	 * range, so "true" or "false" throw NumberFormatException out of the constructor.
+	 */
+	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) 
+ 	{
+ 		if(i_fc.getFieldname().equalsIgnoreCase("ISDELETED"))
+ 		{
+ 			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 1:              i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 2:                i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 3:       i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					 										break;
+				case 4:          			i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 5: 			i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 6:          			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+ 															break;
+ 				case 7:     		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 8:      			i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+ 															break;
+ 				case 9:         i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 															break;
+ 				case 10: 				i_criteria.andIsdeletedIsNull();
+					 										break;
+				case 11: 				i_criteria.andIsdeletedIsNotNull();
+					 										break;
+
+				default:
+ 			}
+ 		}
+ 	}
+	
+	/**
+	 * VALIDFROM uses dfDateTime, unlike PRICEVALIDFROM, which uses the date-only format. A value
+	 * in "yyyy-MM-dd" form fails here and the condition is dropped after printing the stack trace.
+	 */
+	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) 
+	{
+		if(i_fc.getFieldname().equalsIgnoreCase("VALIDFROM"))
+		{
+			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  try 
+				 											{
+																i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				 											} 
+				 											catch (ParseException e) 
+                          	 								{
+                          	 									e.printStackTrace();
+                          	 								}
+                       										break;
+
+                case 1:              try 
+						 									{
+                       											i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+						 									} 
+						 									catch (ParseException e) 
+                   	 										{
+                   	 											e.printStackTrace();
+                   	 										}
+                       										break;
+
+                case 2:                try 
+																{
+                                   									i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+																} 
+																catch (ParseException e) 
+                       	 										{
+                       	 											e.printStackTrace();
+                       	 										}
+                                   									break;
+
+				case 3:       try 
+                  												{
+                              										i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                  												} 
+                  												catch (ParseException e) 
+                        	 									{
+                        	 										e.printStackTrace();
+                        	 									}
+                              									break;
+
+				case 4:          			try 
+																{
+			                    									i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+																} 
+																catch (ParseException e)
+                  	 											{
+                  	 												e.printStackTrace();
+                  	 											}
+			                    								break;
+                
+                case 5: 			try 
+		            												{
+		                         										i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+		            												} 
+		            												catch (ParseException e)
+                     	 											{
+                     	 												e.printStackTrace();
+                     	 											}
+		                         									break;
+                
+                case 6:          			try 
+														    	{
+												                    // Codes 6 to 9 all pass the parsed timestamp
+												                    // unchanged, with no wildcard added.
+												                    i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+														    	} 
+														    	catch (ParseException e)
+                    	 										{
+                    	 											e.printStackTrace();
+                    	 										}
+												                break;
+				
+				case 7:     		try 
+										    					{
+										                    		i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+										    					} 
+										    					catch (ParseException e)
+                		 										{
+                		 											e.printStackTrace();
+                		 										}
+										                		break;
+								
+								case 8:      			try 
+								            										{
+                         										i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+								            										} 
+								            										catch (ParseException e)
+                             	 												{
+                             	 													e.printStackTrace();
+                             	 												}
+								                         							break;
+
+								case 9:         try 
+                            													{
+							                            									i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+                            													} 
+                            													catch (ParseException e)
+                             	 												{
+                             	 													e.printStackTrace();
+                             	 												}
+							                            								break;
+				
+                case 10: 				i_criteria.andValidfromIsNull();
+				 										break;
+				
+				case 11: 				i_criteria.andValidfromIsNotNull();
+				 										break;
+				
+				default:
+ 			}			
+		}
+	}
+
+	/**
+	 * VALIDUNTIL uses dfDateTime, like VALIDFROM. It needs the full "yyyy-MM-dd HH:mm:ss" text,
+	 * and a parse failure only drops this condition.
+	 */
+	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) 
+	{
+		if(i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL"))
+		{
+			switch(i_fc.getCondition())
+ 			{
+ 				case 0:                  try 
+				 											{
+																i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+				 											} 
+				 											catch (ParseException e) 
+                          	 								{
+                          	 									e.printStackTrace();
+                          	 								}
+                       										break;
+
+                case 1:              try 
+						 									{
+                       											i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+						 									} 
+						 									catch (ParseException e) 
+                   	 										{
+                   	 											e.printStackTrace();
+                   	 										}
+                       										break;
+
+                case 2:                try 
+																{
+                                   									i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+																} 
+																catch (ParseException e) 
+                       	 										{
+                       	 											e.printStackTrace();
+                       	 										}
+                                   									break;
+
+				case 3:       try 
+                  												{
+                              										i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+                  												} 
+                  												catch (ParseException e) 
+                        	 									{
+                        	 										e.printStackTrace();
+                        	 									}
+                              									break;
+
+				case 4:          			try 
+																{
+			                    									i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+																} 
+																catch (ParseException e)
+                  	 											{
+                  	 												e.printStackTrace();
+                  	 											}
+			                    								break;
+                
+                case 5: 			try 
+		            												{
+		                         										i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+		            												} 
+		            												catch (ParseException e)
+                     	 											{
+                     	 												e.printStackTrace();
+                     	 											}
+		                         									break;
+                
+                case 6:          			try 
+														    	{
+												                    // Codes 6 to 9 all pass the parsed timestamp
+												                    // unchanged, with no wildcard added.
+												                    i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+														    	} 
+														    	catch (ParseException e)
+                    	 										{
+                    	 											e.printStackTrace();
+                    	 										}
+												                break;
+				
+				case 7:     		try 
+										    					{
+										                    		i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+										    					} 
+										    					catch (ParseException e)
+                		 										{
+                		 											e.printStackTrace();
+                		 										}
+										                		break;
+								
+								case 8:      			try 
+								            										{
+                         										i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+								            										} 
+								            										catch (ParseException e)
+                             	 												{
+                             	 													e.printStackTrace();
+                             	 												}
+								                         							break;
+
+								case 9:         try 
+                            													{
+							                            									i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+                            													} 
+                            													catch (ParseException e)
+                             	 												{
+                             	 													e.printStackTrace();
+                             	 												}
+							                            								break;
+				
+                case 10: 				i_criteria.andValiduntilIsNull();
+				 										break;
+				
+				case 11: 				i_criteria.andValiduntilIsNotNull();
+			 											break;
+                
+				default:
+ 			}			
+		}
+	}
+
+	/**
+	 * Every field method is called for each FilterCriteria, and each one checks the field name
+	 * itself. For a known name exactly one of them adds a condition; an unknown name adds nothing
+	 * and raises no error. A new column needs both a field method and a call here, otherwise
+	 * filters on it are ignored without notice. An exception from a parse here stops the whole
+	 * conversion, and conditions already added stay in place.
+	 */
+	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc) 
+	{
+		buildCriteriaPRICEOBJ(i_criteria, i_fc);
+		buildCriteriaCOMPANY(i_criteria, i_fc);
+		buildCriteriaMATNUM(i_criteria, i_fc);
+		buildCriteriaPCKUNIT(i_criteria, i_fc);
+		buildCriteriaBUSAREA(i_criteria, i_fc);
+		buildCriteriaCUSTOMER(i_criteria, i_fc);
+		buildCriteriaVENDOR(i_criteria, i_fc);
+		buildCriteriaMATCOND(i_criteria, i_fc);
+		buildCriteriaCUSCOND(i_criteria, i_fc);
+		buildCriteriaPRICELIST(i_criteria, i_fc);
+		buildCriteriaSRVMATNUM(i_criteria, i_fc);
+		buildCriteriaBUPMATNUM(i_criteria, i_fc);
+		buildCriteriaADOMATNUM(i_criteria, i_fc);
+		buildCriteriaALYMATNUM(i_criteria, i_fc);
+		buildCriteriaPRICETYPE(i_criteria, i_fc);
+		buildCriteriaPRICEVALIDFROM(i_criteria, i_fc);
+		buildCriteriaPRICEVALIDUNTIL(i_criteria, i_fc);
+		buildCriteriaPACKAGING(i_criteria, i_fc);
+		buildCriteriaPRICEBASEMATNUM(i_criteria, i_fc);
+		buildCriteriaBATCHNUM(i_criteria, i_fc);
+		buildCriteriaCOONUM(i_criteria, i_fc);
+		buildCriteriaALYCTTNUM(i_criteria, i_fc);
+		buildCriteriaALYISMBASISAMNT(i_criteria, i_fc);
+		buildCriteriaALYISEBASISAMNT(i_criteria, i_fc);
+		buildCriteriaGRCCOUNTRY(i_criteria, i_fc);
+		buildCriteriaSALAREA(i_criteria, i_fc);
+		buildCriteriaEXTDOCLABEL(i_criteria, i_fc);
+		buildCriteriaSPRICE(i_criteria, i_fc);
+		buildCriteriaPRICECURRENCY(i_criteria, i_fc);
+		buildCriteriaPRICEFACTOR(i_criteria, i_fc);
+		buildCriteriaPRICEQUNIT(i_criteria, i_fc);
+		buildCriteriaPRICEBASEQTY(i_criteria, i_fc);
+		buildCriteriaPRICEBASETYPE(i_criteria, i_fc);
+		buildCriteriaPRICEEXCHRATE(i_criteria, i_fc);
+		buildCriteriaRRPSPRICE(i_criteria, i_fc);
+		buildCriteriaRRPPRICECURRENCY(i_criteria, i_fc);
+		buildCriteriaRRPPRICEFACTOR(i_criteria, i_fc);
+		buildCriteriaRRPPRICEQUNIT(i_criteria, i_fc);
+		buildCriteriaADORATETYPE(i_criteria, i_fc);
+		buildCriteriaGRDDSCTYPE(i_criteria, i_fc);
+		buildCriteriaDOCKEY(i_criteria, i_fc);
+		buildCriteriaDOCNUM(i_criteria, i_fc);
+		buildCriteriaDOCITEM(i_criteria, i_fc);
+		buildCriteriaORDQTYMIN(i_criteria, i_fc);
+		buildCriteriaORDQTYMAX(i_criteria, i_fc);
+		buildCriteriaREFBUPOBJ(i_criteria, i_fc);
+		buildCriteriaREFDOCOBJ(i_criteria, i_fc);
+		buildCriteriaREFMATOBJ(i_criteria, i_fc);
+		buildCriteriaCREATEDBY(i_criteria, i_fc);
+		buildCriteriaCREATEDAT(i_criteria, i_fc);
+		buildCriteriaEDITEDBY(i_criteria, i_fc);
+		buildCriteriaEDITEDAT(i_criteria, i_fc);
+		buildCriteriaISDELETED(i_criteria, i_fc);
+		buildCriteriaVALIDFROM(i_criteria, i_fc);
+		buildCriteriaVALIDUNTIL(i_criteria, i_fc);
+	}
+
+    /**
+     * Replaces any clause built from the order fields; null removes the ordering.
+     */
+    public void setOrderByClause(String orderByClause) {
+        this.orderByClause = orderByClause;
+    }
+
+    public String getOrderByClause() {
+        return orderByClause;
+    }
+
+    /**
+     * Returns the live list, not a copy, so changes made by the caller affect this object
+     * directly.
+     */
+    public List<Criteria> getOredCriteria() {
+        return oredCriteria;
+    }
+
+    /**
+     * Appends without any check, so the same Criteria passed twice appears twice in the list.
+     */
+    public void or(Criteria criteria) {
+        oredCriteria.add(criteria);
+    }
+
+    /**
+     * Only the first Criteria created while the list is empty is registered. Later calls return a
+     * new Criteria that is not in the list until it is passed to or().
+     */
+    public Criteria createCriteria() {
+        Criteria criteria = createCriteriaInternal();
+        if (oredCriteria.size() == 0) {
+            oredCriteria.add(criteria);
+        }
+        return criteria;
+    }
+
+    /**
+     * Extension point for subclasses that need a Criteria subtype; createCriteria obtains its
+     * instances through it.
+     */
+    protected Criteria createCriteriaInternal() {
+        Criteria criteria = new Criteria();
+        return criteria;
+    }
+
+    /**
+     * Returns index 0, creating and registering it when the list is empty. All conditions from
+     * filters that are not type 2 therefore collect in that one Criteria.
+     */
+    private Criteria getAndCriteria() 
+    {
+		Criteria criteria;
+		if(oredCriteria.size() == 0)
+		{
+			criteria = new Criteria();
+			oredCriteria.add(criteria);
+		}
+		else
+		{
+			criteria = oredCriteria.get(0);
+		}
+		return criteria;
+	}
+    
+    /**
+     * The condition methods come from DBV_search_matprcExGeneratedCriteria. The protected
+     * constructor limits creation to this package and subclasses, normally through createCriteria.
+     */
+    public static class Criteria extends DBV_search_matprcExGeneratedCriteria {
+
+        protected Criteria() {
+            super();
+        }
+    }
+}

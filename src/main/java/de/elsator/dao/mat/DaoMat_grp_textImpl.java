@@ -1,0 +1,416 @@
+package de.elsator.dao.mat;
+
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+import static org.mybatis.dynamic.sql.SqlBuilder.select;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Write methods inherit MANDATORY and fail without an open transaction; rollbackFor covers checked
+ * exceptions too. Read methods override this with read-only SUPPORTS.
+ */
+@Transactional(
+		readOnly = false, 
+		propagation = Propagation.MANDATORY, 
+		rollbackFor = Exception.class)
+
+@Repository("mat_DaoMat_grp_text")
+public class DaoMat_grp_textImpl implements IDaoMat_grp_text 
+{
+	private static Logger _logger = LoggerFactory.getLogger(DaoMat_grp_textImpl.class);
+
+	private final Mat_grp_textMapper mapper;
+ 
+	@Resource(
+			name="sqlSession")
+	protected SqlSession sqlSession;
+	
+	public DaoMat_grp_textImpl(Mat_grp_textMapper mapper) 
+	{
+		this.mapper = mapper;
+	}
+
+	/**
+	 * Upsert keyed by company, matgrp and langu. Returns 1 for insert or update and 0 when nothing
+	 * changed. Writes audit fields into the caller's record.
+	 */
+	@Override
+	public int save(DBMat_grp_text record)
+	{
+		int rows = 0;
+		
+		// Any failure, such as missing authentication or a principal that is not a String, is
+		// logged as toString and rethrown as an ApplicationException with empty texts.
+		try
+		{
+			// get context data
+			String currentUser = (String)SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+			currentUser = SecUtils.getUsername(currentUser);
+			// One timestamp serves edited and created fields, so a new row gets identical values
+			// for both.
+			Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+
+			// check old data from DB
+			List<DBMat_grp_text> oldRecords = null;
+			DBMat_grp_text oldRecord = null;
+			
+			// The null check covers company and matgrp only; langu goes into the where clause as
+			// given. With either checked part null, the record is always inserted.
+			if(record.getCompany() != null && record.getMatgrp() != null)
+			{				
+				oldRecords = mapper.select(c -> c
+						.where(Mat_grp_textSql.COMPANY, isEqualTo(record.getCompany()))
+						.and(Mat_grp_textSql.MATGRP, isEqualTo(record.getMatgrp()))
+						.and(Mat_grp_textSql.LANGU, isEqualTo(record.getLangu()))
+		);
+			
+				if(oldRecords != null && !oldRecords.isEmpty())
+				{
+					// Only the first match is used; the three key columns are expected to select
+					// one row.
+					oldRecord = oldRecords.get(0);
+				}
+			}
+
+			if(oldRecord != null)
+			{
+				// update
+				if(record.getIsdeleted() == null)
+					record.setIsdeleted(0);
+				
+				// The flag has been defaulted to 0 just above, so null compares as not deleted. An
+				// unchanged record triggers no write and returns 0.
+				if(!oldRecord.isEqual(record))
+				{
+					record.setEditedby(currentUser);
+					record.setEditedat(currentTime);
+	
+					// Created fields always come from the stored row when present; the current
+					// user and time are used only if the row lacks them.
+					if(oldRecord.getCreatedby() != null)
+						record.setCreatedby(oldRecord.getCreatedby());
+					else
+						record.setCreatedby(currentUser);
+	
+					if(oldRecord.getCreatedat()!= null)
+						record.setCreatedat(oldRecord.getCreatedat());
+					else
+						record.setCreatedat(currentTime);
+	
+					rows = mapper.updateByPrimaryKey(record);
+				}
+			}
+			else
+			{
+				// insert
+				record.setEditedby(currentUser);
+				record.setEditedat(currentTime);
+				record.setCreatedby(currentUser);
+				record.setCreatedat(currentTime);
+				// New rows always start with flag 0, overriding the caller's value.
+				record.setIsdeleted(0);
+				
+				rows = mapper.insert(record);
+			}
+		}
+		catch(Exception e)
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+
+		return rows;
+	}
+
+	/**
+	 * Soft delete via save; it mutates the caller's record and returns 0 if the stored row already
+	 * has flag 1 and is otherwise equal.
+	 */
+	@Override
+	public int delete(DBMat_grp_text record)
+	{				
+		int rows = 0;
+		
+		// set delete flag and save record
+		record.setIsdeleted(1);
+		rows = save(record);		
+		
+		return rows;
+	}
+	
+	@Override
+	public int remove(DBMat_grp_text record)
+	{		
+		try
+		{
+			return removeBy(c -> c
+					.where(Mat_grp_textSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Mat_grp_textSql.MATGRP, isEqualTo(record.getMatgrp()))	
+					.and(Mat_grp_textSql.LANGU, isEqualTo(record.getLangu()))
+			);
+		}
+		catch(Exception e)
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	/**
+	 * Selects first, then deletes each row by its three key columns. The result is the count of
+	 * rows selected, not the delete counts.
+	 */
+	@Override
+	public int removeBy(SelectDSLCompleter completer)
+	{		
+		try
+		{
+			int rows = 0;
+			
+			List<DBMat_grp_text> oldRecords = mapper.select(completer);
+			rows = oldRecords.size();
+			
+			for(DBMat_grp_text record : oldRecords)
+			{
+				mapper.delete(c -> c
+						.where(Mat_grp_textSql.COMPANY, isEqualTo(record.getCompany()))
+						.and(Mat_grp_textSql.MATGRP, isEqualTo(record.getMatgrp()))
+						.and(Mat_grp_textSql.LANGU, isEqualTo(record.getLangu()))
+				);
+			}
+			
+			return rows;
+		}
+		catch(Exception e)
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Deprecated
+	public int removeByEx(DBMat_grp_textEx example)
+	{
+		int rows = 0;
+		
+		// remove record by example
+		rows = delByEx(example);
+		
+		return rows;
+	}
+		
+	private int delByEx(DBMat_grp_textEx example)
+	{
+		int rows = 0;
+		
+		try
+		{
+			// The statement id must exist in the MyBatis mapping, or the call fails at run time.
+			rows = sqlSession.delete("EFC_MAT_GRP_TEXT_gen_delByEx", example);
+		}
+		catch(DataAccessException e)
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+				
+		return rows;
+	}
+	
+	@Override
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)	
+	public List<DBMat_grp_text> selBy(SelectDSLCompleter example)
+	{
+		try 
+		{
+			return mapper.select(example);
+		} 
+		catch (Exception e) 
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public List<DBMat_grp_text> selByEx(DBMat_grp_textEx example)
+	{
+		try
+		{
+			List<DBMat_grp_text> list = sqlSession.selectList("EFC_MAT_GRP_TEXT_gen_selByEx", example);
+			return list;
+		}
+		catch(DataAccessException e)
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)	
+	public List<DBMat_grp_text> selBy()
+	{
+		try 
+		{
+			// No where clause: every row is returned, flag 1 included.
+			SelectStatementProvider selectStatement = select(Mat_grp_textMapper.selectList)
+				.from(Mat_grp_textSql.mat_grp_text)
+				.build()
+				.render(RenderingStrategies.MYBATIS3);
+  
+			return mapper.selectMany(selectStatement);
+    } 
+		catch (Exception e) 
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)	
+	public long countBy(CountDSLCompleter example)
+	{
+		try 
+		{
+			return mapper.count(example);
+		} 
+		catch (Exception e) 
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public long countByEx(DBMat_grp_textEx example)
+	{
+		Long count = 0L;
+		try
+		{
+			count = (Long) sqlSession.selectOne("EFC_MAT_GRP_TEXT_gen_countByEx", example);
+		}
+		catch(DataAccessException e)
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+		
+		return count;
+	}
+	
+	@Override
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)	
+	public  Optional<DBMat_grp_text> selByPk(DBMat_grp_textPk key)
+	{
+		try 
+		{
+ 			return mapper.selByPk(key);
+		} 
+		catch (Exception e) 
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	} 
+	
+	/**
+	 * Not read-only, so it needs an open transaction under the class-level MANDATORY.
+	 */
+	@Override
+	public  EFCBoolean exists (EFCString company, EFCString matgrp, EFCString langu)
+	{
+		try 
+		{
+ 			return new EFCBoolean(mapper.selByPk(company.getData(), matgrp.getData(), langu.getData()));
+		} 
+		catch (Exception e) 
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	/**
+	 * Takes the key of the group, a DBMat_grpPk, and returns the text rows the mapper finds for
+	 * it.
+	 */
+	@Override
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)
+	public List<DBMat_grp_text> selByParentPk(DBMat_grpPk key)
+	{
+		try 
+		{
+  			return mapper.selByParentPk(key);
+		} 
+		catch (Exception e) 
+		{
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+ 	}
+	
+	/**
+	 * Soft delete by key: loads the row, sets flag 1 and saves it. Returns 0 when no row matches.
+	 */
+	@Override
+	public int deleteByPk(DBMat_grp_textPk key)
+	{		
+		int rows = 0;
+		
+ 		// retrieve record from db ...
+ 		Optional<DBMat_grp_text> record = selByPk(key);
+ 		 		
+ 		if(record.isPresent())
+ 		{
+ 			record.get().setIsdeleted(1);
+ 			rows = save(record.get());
+ 		}
+ 		
+ 		return rows;
+	}
+}

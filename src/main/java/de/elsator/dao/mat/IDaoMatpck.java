@@ -1,0 +1,74 @@
+package de.elsator.dao.mat;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCBupNum;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCMatNum;
+import de.elsator.base.datatypes.EFCObjectId;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.datatypes.EFCUnit;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Data access for the matpck table. selByKd and exists identify a row by seven fields: dpn,
+ * matNum, plant, bme, salesOrg, cusNum and prio.
+ */
+public interface IDaoMatpck {
+
+	public static final String BEAN_ID = "mat_DaoMatpck";
+	public int save(DBMatpck newDBMatpck, boolean remObjId); 
+	public int save(DBMatpck newDBMatpck); 
+	public int delete(DBMatpck newDBMatpck);
+	public int remove(DBMatpck newDBMatpck);
+	public int removeByEx(DBMatpckEx example);
+	public int removeBy(SelectDSLCompleter c);
+	public List<DBMatpck> selBy(SelectDSLCompleter c);
+	public List<DBMatpck> selByEx(DBMatpckEx example);
+	public List<DBMatpck> selByExHist(DBMatpckEx example);
+
+	//JPA style methods below this comment.
+	
+	public List<DBMatpck> selBy();
+	public List<DBMatpck> selByHist();
+	public long countBy(CountDSLCompleter c); 
+	/**
+	 * Deprecated. countBy with a CountDSLCompleter is the non-deprecated way to count rows.
+	 */
+	@Deprecated
+	public long countByEx(DBMatpckEx example);
+	public long countByHist(CountDSLCompleter c);
+	public Optional<DBMatpck> selByPk(DBMatpckPk pk);
+	/**
+	 * Takes the seven selByKd key fields in the same order, followed by setTim and ddTim.
+	 */
+	public EFCBoolean exists(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCUnit bme, EFCString salesOrg, EFCBupNum cusNum, EFCInteger prio, EFCDateTime setTim, EFCDateTime ddTim);
+	public Optional<DBMatpck> selByPkHist(DBMatpckPk pk);
+	
+	
+	public Optional<DBMatpck> selByKd(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCUnit bme, EFCString salesOrg, EFCBupNum cusNum, EFCInteger prio);
+	public Optional<DBMatpck> selByKd(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCUnit bme, EFCString salesOrg, EFCBupNum cusNum, EFCInteger prio, EFCDateTime setTim);	
+	public Optional<DBMatpck> selByKdHist(EFCString dpn, EFCMatNum matNum, EFCString plant, EFCUnit bme, EFCString salesOrg, EFCBupNum cusNum, EFCInteger prio, EFCDateTime txd);	
+	public int deleteByPk(DBMatpckPk pk);		
+	/**
+	 * Returns a list, so callers must handle zero or several rows for one object id.
+	 */
+	public List<DBMatpck> selByObjId(Long objId);
+	public List<DBMatpck> selByObjId(EFCObjectId objId);
+	/**
+	 * Only builds the statement. Executed without a where clause, it deletes every row of the
+	 * table.
+	 */
+	public default DeleteDSL<DeleteModel> delFromMatpck(){
+		return SqlBuilder.deleteFrom(MatpckSql.matpck);
+	}
+
+}

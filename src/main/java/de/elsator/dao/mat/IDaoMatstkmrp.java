@@ -1,0 +1,87 @@
+package de.elsator.dao.mat;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCMatNum;
+import de.elsator.base.datatypes.EFCObjectId;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Data access for the matstkmrp table. The natural key is code1, matalt_num, matsal_cod, and
+ * exists adds valid_from/valid_to.
+ */
+public interface IDaoMatstkmrp {
+    /**
+     * Compile-time constant inlined into callers, so changing it requires recompiling them.
+     */
+    String BEAN_ID = "mat_DaoMatstkmrp";
+
+    int save(DBMatstkmrp pDBMatstkmrp, boolean pZeroOnGet);
+
+    int save(DBMatstkmrp pDBMatstkmrp);
+
+    int delete(DBMatstkmrp pDBMatstkmrp);
+
+    int remove(DBMatstkmrp pDBMatstkmrp);
+
+    int removeByEx(DBMatstkmrpEx pDBMatstkmrpEx);
+
+    int removeBy(SelectDSLCompleter pSelectDSLCompleter);
+
+    List<DBMatstkmrp> selBy(SelectDSLCompleter pSelectDSLCompleter);
+
+    List<DBMatstkmrp> selByEx(DBMatstkmrpEx pDBMatstkmrpEx);
+
+    List<DBMatstkmrp> selByExHist(DBMatstkmrpEx pDBMatstkmrpEx);
+
+    List<DBMatstkmrp> selBy();
+
+    List<DBMatstkmrp> selByHist();
+
+    long countBy(CountDSLCompleter pCountDSLCompleter);
+
+    /**
+     * Deprecated. countBy with a CountDSLCompleter replaces it.
+     */
+    @Deprecated
+    long countByEx(DBMatstkmrpEx pDBMatstkmrpEx);
+
+    long countByHist(CountDSLCompleter pCountDSLCompleter);
+
+    Optional<DBMatstkmrp> selByPk(DBMatstkmrpPk pDBMatstkmrpPk);
+
+    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from, EFCDateTime pValid_to);
+
+    Optional<DBMatstkmrp> selByPkHist(DBMatstkmrpPk pDBMatstkmrpPk);
+
+    Optional<DBMatstkmrp> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod);
+
+    /**
+     * The same three-part key as above, with valid_from added.
+     */
+    Optional<DBMatstkmrp> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from);
+
+    Optional<DBMatstkmrp> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCString pMatsal_cod, EFCDateTime pValid_from);
+
+    int deleteByPk(DBMatstkmrpPk pDBMatstkmrpPk);
+
+    // obj_id
+    List<DBMatstkmrp> selByObjId(Long pObjId);
+
+    List<DBMatstkmrp> selByObjId(EFCObjectId pObjId);
+
+    // delete from
+    default DeleteDSL<DeleteModel> delFromMatstkmrp() {
+        // Only constructs the delete. A missing where clause would remove every matstkmrp row.
+        return SqlBuilder.deleteFrom(MatstkmrpSql.matstkmrp);
+    }
+}

@@ -1,0 +1,89 @@
+package de.elsator.dao.mat;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCMatNum;
+import de.elsator.base.datatypes.EFCObjectId;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Data access for the mattncgnpapp table. The key's third part is the integer seq_num instead of a
+ * code: code1, matalt_num, seq_num. exists also takes a validity range.
+ */
+public interface IDaoMattncgnpapp {
+    /**
+     * A compile-time constant inlined into callers, so changing it means recompiling them.
+     */
+    String BEAN_ID = "mat_DaoMattncgnpapp";
+
+    int save(DBMattncgnpapp pDBMattncgnpapp, boolean pZeroOnGet);
+
+    int save(DBMattncgnpapp pDBMattncgnpapp);
+
+    int delete(DBMattncgnpapp pDBMattncgnpapp);
+
+    int remove(DBMattncgnpapp pDBMattncgnpapp);
+
+    int removeByEx(DBMattncgnpappEx pDBMattncgnpappEx);
+
+    int removeBy(SelectDSLCompleter pSelectDSLCompleter);
+
+    List<DBMattncgnpapp> selBy(SelectDSLCompleter pSelectDSLCompleter);
+
+    List<DBMattncgnpapp> selByEx(DBMattncgnpappEx pDBMattncgnpappEx);
+
+    List<DBMattncgnpapp> selByExHist(DBMattncgnpappEx pDBMattncgnpappEx);
+
+    List<DBMattncgnpapp> selBy();
+
+    List<DBMattncgnpapp> selByHist();
+
+    long countBy(CountDSLCompleter pCountDSLCompleter);
+
+    /**
+     * Deprecated. countBy with a CountDSLCompleter serves the same purpose.
+     */
+    @Deprecated
+    long countByEx(DBMattncgnpappEx pDBMattncgnpappEx);
+
+    long countByHist(CountDSLCompleter pCountDSLCompleter);
+
+    Optional<DBMattncgnpapp> selByPk(DBMattncgnpappPk pDBMattncgnpappPk);
+
+    EFCBoolean exists(EFCString pCode1, EFCMatNum pMatalt_num, EFCInteger pSeq_num, EFCDateTime pValid_from, EFCDateTime pValid_to);
+
+    Optional<DBMattncgnpapp> selByPkHist(DBMattncgnpappPk pDBMattncgnpappPk);
+
+    Optional<DBMattncgnpapp> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCInteger pSeq_num);
+
+    /**
+     * Same key as the overload above, plus valid_from.
+     */
+    Optional<DBMattncgnpapp> selByKd(EFCString pCode1, EFCMatNum pMatalt_num, EFCInteger pSeq_num, EFCDateTime pValid_from);
+
+    Optional<DBMattncgnpapp> selByKdHist(EFCString pCode1, EFCMatNum pMatalt_num, EFCInteger pSeq_num, EFCDateTime pValid_from);
+
+    int deleteByPk(DBMattncgnpappPk pDBMattncgnpappPk);
+
+    // obj_id
+    List<DBMattncgnpapp> selByObjId(Long pObjId);
+
+    List<DBMattncgnpapp> selByObjId(EFCObjectId pObjId);
+
+    // delete from
+    default DeleteDSL<DeleteModel> delFromMattncgnpapp() {
+        // Returns the builder only. Without a where clause, executing it deletes every
+        // mattncgnpapp row.
+        return SqlBuilder.deleteFrom(MattncgnpappSql.mattncgnpapp);
+    }
+}

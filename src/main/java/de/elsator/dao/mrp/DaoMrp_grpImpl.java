@@ -1,0 +1,273 @@
+package de.elsator.dao.mrp;
+
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Writes must join a caller's transaction; without one, Spring refuses the call. Checked
+ * exceptions roll back too. The read methods below override this with SUPPORTS and run with or
+ * without a transaction.
+ */
+@Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor=Exception.class)
+@Repository("mrp_DaoMrp_grp")
+public class DaoMrp_grpImpl implements IDaoMrp_grp {
+
+    private static Logger _logger = LoggerFactory.getLogger(DaoMrp_grpImpl.class);
+    private final Mrp_grpMapper mapper;
+    @Resource(name = "sqlSession")
+    protected SqlSession sqlSession;
+
+    public DaoMrp_grpImpl(Mrp_grpMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public int save(DBMrp_grp record) {
+        try {
+            int rows = 0;
+            // This assumes the principal is a plain String. Anything else fails here and, like any
+            // other failure in this method, leaves as an ApplicationException built from two empty
+            // strings, with only e.toString() logged.
+            String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+            currentUser = SecUtils.getUsername(currentUser);
+            Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+            List<DBMrp_grp> oldRecords = null;
+
+            DBMrp_grp oldRecord = null;
+            // With either key part null there is no lookup, and the record goes to the insert
+            // branch.
+            if (record.getCompany() != null && record.getMrpgrp() != null) {
+                oldRecords = mapper.select(c -> c
+                                        .where(Mrp_grpSql.COMPANY, isEqualTo(record.getCompany()))
+                                        .and(Mrp_grpSql.MRPGRP, isEqualTo(record.getMrpgrp()))
+                );
+                if (oldRecords != null && !oldRecords.isEmpty()) {
+                    oldRecord = oldRecords.get(0);
+                }
+            }
+
+            if (oldRecord != null) {
+                // Defaulted before the comparison so that a record sent without the flag is
+                // compared as not deleted.
+                if (record.getIsdeleted() == null) {
+                    record.setIsdeleted(0);
+                }
+                if (!oldRecord.isEqual(record)) {
+                    record.setEditedby(currentUser);
+                    record.setEditedat(currentTime);
+                    // Creation data always comes from the stored row when it is present, so an
+                    // update cannot overwrite it.
+                    if (oldRecord.getCreatedby() != null) {
+                        record.setCreatedby(oldRecord.getCreatedby());
+                    } else {
+                        record.setCreatedby(currentUser);
+                    }
+                    if (oldRecord.getCreatedat() != null) {
+                        record.setCreatedat(oldRecord.getCreatedat());
+                    } else {
+                        record.setCreatedat(currentTime);
+                    }
+                    rows = mapper.updateByPrimaryKey(record);
+                }
+            } else {
+                record.setEditedby(currentUser);
+                record.setEditedat(currentTime);
+                record.setCreatedby(currentUser);
+                record.setCreatedat(currentTime);
+                // This is forced to 0 even when the caller set 1, so delete() on a record with no
+                // stored row inserts it as not deleted.
+                record.setIsdeleted(0);
+                rows = mapper.insert(record);
+            }
+            return rows;
+        } catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+    }
+	
+	@Override
+	public int delete(DBMrp_grp record) {
+        int rows = 0;
+        record.setIsdeleted(1);
+        rows = this.save(record);
+		return rows;
+	}
+
+	@Override
+	public int remove(DBMrp_grp record) {
+		try {
+			return removeBy(c -> c
+								.where(Mrp_grpSql.COMPANY, isEqualTo(record.getCompany()))
+								.and(Mrp_grpSql.MRPGRP, isEqualTo(record.getMrpgrp()))
+			);
+        } catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+	}
+
+	@Override
+	public int removeBy(SelectDSLCompleter completer) {
+        try {
+            int rows = 0;
+            List<DBMrp_grp> oldRecords = mapper.select(completer);
+            rows = oldRecords.size();
+            for (DBMrp_grp record : oldRecords) {
+                mapper.delete(c -> c
+                                    .where(Mrp_grpSql.COMPANY, isEqualTo(record.getCompany()))
+                                    .and(Mrp_grpSql.MRPGRP, isEqualTo(record.getMrpgrp())));
+            }
+            return rows;
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+	}
+
+	@Override
+	@Deprecated
+	public int removeByEx(DBMrp_grpEx example) {
+        int rows = 0;
+        rows = this.delByEx(example);
+		return rows;
+	}
+
+	/**
+	 * Only DataAccessException is wrapped here; other runtime exceptions pass through unchanged.
+	 */
+	private int delByEx(DBMrp_grpEx example) {
+        int rows = 0;
+        try {
+            rows = this.sqlSession.delete("EFC_MRP_GRP_gen_delByEx", example);
+        } catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+        return rows;
+    }
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBMrp_grp> selBy(SelectDSLCompleter example) {
+        try {
+            return mapper.select(example);
+        } catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public List<DBMrp_grp> selByEx(DBMrp_grpEx example) {
+        try {
+            List<DBMrp_grp> list = this.sqlSession.selectList("EFC_MRP_GRP_gen_selByEx", example);
+            return list;
+        } catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBMrp_grp> selBy() {
+		try {
+            SelectStatementProvider selectStatement = 
+                SqlBuilder.select(Mrp_grpMapper.selectList)
+					.from(Mrp_grpSql.mrp_grp)
+					.build()
+					.render(RenderingStrategies.MYBATIS3);
+			return mapper.selectMany(selectStatement);
+        } catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example) {
+        try {
+            return mapper.count(example);
+        } catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated
+	public long countByEx(DBMrp_grpEx example) {
+		Long count = 0L;
+        try {
+            count = this.sqlSession.selectOne("EFC_MRP_GRP_gen_countByEx", example);
+        } catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+		return count;
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public Optional<DBMrp_grp> selByPk(DBMrp_grpPk key) {
+        try {
+            return mapper.selByPk(key);
+        } catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+	}
+
+	@Override
+	public EFCBoolean exists(EFCString company, EFCString mrpgrp) {
+        try {
+            return new EFCBoolean(mapper.selByPk(company.getData(),
+                                                mrpgrp.getData()));
+        } catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("","");
+        }
+	}
+
+	@Override
+    public int deleteByPk(DBMrp_grpPk key) {
+        int rows = 0;
+        Optional<DBMrp_grp> Record = selByPk(key);
+        if (Record.isPresent()) {
+            Record.get().setIsdeleted(1);
+            rows = this.save(Record.get());
+        }
+        return rows;
+	}
+}

@@ -1,0 +1,49 @@
+package de.elsator.dao.mrp;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Read-only access to the mrp_pol scroll view; there is no save or remove.
+ */
+public interface IDaoV_scroll_mrp_pol {
+	String BEAN_ID = "mrp_DaoV_scroll_mrp_pol";
+
+	List<DBV_scroll_mrp_pol> selBy(SelectDSLCompleter completer);
+
+	@Deprecated
+	List<DBV_scroll_mrp_pol> selByEx(DBV_scroll_mrp_polEx example);
+
+	List<DBV_scroll_mrp_pol> selBy();
+
+	long countBy(CountDSLCompleter completer);
+
+	@Deprecated
+	long countByEx(DBV_scroll_mrp_polEx example);
+
+	/**
+	 * Deprecated; returns Sk rows rather than full view rows.
+	 */
+	@Deprecated
+	List<DBV_scroll_mrp_polSk> selByExSkOnly(DBV_scroll_mrp_polEx example);
+
+	/**
+	 * Overloads take one user group or an array of them, with or without a filter.
+	 */
+	ScrollList getScrollList(String userGroup, Filter filter);
+
+	ScrollList getScrollList(String userGroup);
+
+	ScrollList getScrollList(String[] userGroups, Filter filter);
+
+	ScrollList getScrollList(String[] userGroups);
+
+	ScrollList getScrollList(Filter filter);
+
+	ScrollList getScrollList();
+}

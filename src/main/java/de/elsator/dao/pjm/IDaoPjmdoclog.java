@@ -1,0 +1,298 @@
+package de.elsator.dao.pjm;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCDocNum;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCObjectId;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * DAO interface for pjmdoclog table
+ */
+
+public interface IDaoPjmdoclog {
+    /**
+     * Interface fields are implicitly public static final, so this id is a compile-time constant
+     * that gets copied into every class that reads it. After changing it, those classes must be
+     * recompiled, or they keep the old string. The value follows the package pattern of pjm_Dao
+     * plus the table class name.
+     */
+    String BEAN_ID = "pjm_DaoPjmdoclog";
+
+    // #### S A V E ##############################################################
+
+    /**
+     *  Saves the passed DBPjmdoclog object:
+     *  - if it is a new object (the pk fields are empty), it is inserted into the DB.
+     *  - otherwise an update statement is executed for the passed object. 
+     */
+    int save(DBPjmdoclog record, boolean reactivate);
+    /**
+     * This overload has the same insert-or-update contract as the reactivate variant above, but
+     * without the flag. Which flag value it implies is decided by the implementation, so pass the
+     * flag explicitly when reactivation matters.
+     */
+    int save(DBPjmdoclog record);
+
+    // #### D E L E T E ##########################################################
+
+    /**
+     * Deletes the passed DBPjmdoclog object
+     * by executing a deactivation of this data record if it is a versioned table
+     * or a regular delete statement otherwise.
+     *
+     */
+    int delete(DBPjmdoclog record);
+
+    /**
+     * Completely removes the record from DB (only really required for versioned tables).
+     * @param record
+     *
+     * @return
+     */
+    int remove(DBPjmdoclog record);
+
+    /**
+     * Completely removes DB records.
+     * @param filter
+     *
+     * @return
+     */
+    int removeByEx(DBPjmdoclogEx filter);
+
+    /**
+     * Completely removes DB records.
+     * @param fnWhere
+     *
+     * @return
+     */
+    int removeBy(SelectDSLCompleter fnWhere);
+
+    // #### S E L E C T ############################################################
+
+    /**
+     * Returns a list of Pjmdoclog records extracted by the passed selection criteria.
+     * This is the most flexible method for selecting a list of records.
+     *
+     * @param fnWhere
+     *        lambda expression with selection criteria
+     * @return
+     */
+    List<DBPjmdoclog> selBy(SelectDSLCompleter fnWhere);
+
+    /**
+     * Returns a list of Pjmdoclog records extracted by the passed selection criteria.
+     * This is the most comfortable method for selecting a list of records if your selection criteria
+     * is only based on on or more filter fields.
+     *
+     * @param filter
+     *        filter structure
+     * @return
+     */
+    List<DBPjmdoclog> selByEx(DBPjmdoclogEx filter); 
+
+    /**
+     * Returns a list of all Pjmdoclog history records extracted by the passed selection criteria.
+     * This selects also records, which are not valid for the current session date (deactivated records).
+     * 
+     * @param filter
+     *        filter structure
+     * @return
+     */
+    List<DBPjmdoclog> selByExHist(DBPjmdoclogEx filter); 
+
+    /**
+     * Returns a list of all Pjmdoclog archive records extracted by the passed selection criteria.
+     * This selects only the archived records.
+     * 
+     * @param filter
+     *        filter structure
+     * @return
+     */
+    List<DBPjmdoclog> selByExArchived(DBPjmdoclogEx filter);
+
+    /**
+     * Returns a list of all Pjmdoclog records unfiltered.
+     * @return
+     */
+    List<DBPjmdoclog> selBy();
+
+    /**
+     * Returns a list of all Pjmdoclog history records without any filter.
+     * This selects also records, which are not valid for the current session date (deactivated records).
+     * 
+     * @return
+     */
+    List<DBPjmdoclog> selByHist();
+
+    /**
+     * Returns a list of all Pjmdoclog archive records without any filter.
+     * This selects only the archived records.
+     * 
+     * @return
+     */
+    List<DBPjmdoclog> selByArchived();
+
+    // #### C O U N T ###############################################################
+
+    /**
+     * Returns the number of DB records matching the passed selection criteria.
+     * This is the most flexible method for selecting a number of records.
+     *
+     * @param fnWhere
+     *        lambda expression with selection criteria
+     * @return
+     */
+    long countBy(CountDSLCompleter fnWhere);
+
+    /**
+     * Returns the number of DB records matching the passed selection criteria.
+     * This is the most comfortable method for selecting a list of records if your selection criteria
+     * is only based on on or more filter fields.
+     *
+     * @param filter
+     *        filter structure
+     * @return
+     * @deprecated Please use function 'countBy' instead.
+     */
+    @Deprecated
+    long countByEx(DBPjmdoclogEx filter); 
+
+    /**
+     * Returns the number of history records matching the passed selection criteria.
+     * This selects also records, which are not valid for the current session date (deactivated records).
+     * 
+     * @param fnWhere
+     *        lambda expression with selection criteria
+     * @return
+     */
+    long countByHist(CountDSLCompleter fnWhere);
+
+    /**
+     * Returns the number of archived records matching the passed selection criteria.
+     * This selects only archived records.
+     * 
+     * @param fnWhere
+     *        lambda expression with selection criteria
+     * @return
+     */
+    long countByArchived(CountDSLCompleter fnWhere);
+
+    // #### S E L E C T  by primary key ##################################################
+
+    /**
+     * Select Pjmdoclog by primary key.
+     * If key is not unique this will select the record which is valid for the current session date. 
+     *
+     * @param pk
+     *        primary key structure
+     * @return
+     */
+    Optional<DBPjmdoclog> selByPk(DBPjmdoclogPk pk);
+
+    /**
+     * Checks if a record with the passed pk exists in the database.
+
+    * @param client
+     * @param docKey
+     * @param docNum
+     * @param lineNo
+     * @param dateFrom
+     * @param dateTo
+     * @return EFCBoolean.TRUE if such a record exists, otherwise EFCBoolean.FALSE
+
+     */
+    EFCBoolean exists(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo, EFCDateTime dateFrom, EFCDateTime dateTo);
+
+    /**
+     * Select Pjmdoclog by primary key.
+     * Selects also deactivated (not more valid) records.
+     *
+     * @param pk
+     *        primary key structure
+     * @return
+     */
+    Optional<DBPjmdoclog> selByPkHist(DBPjmdoclogPk pk);
+
+    /**
+     * Select Pjmdoclog by primary key.
+     * Selects only archived records.
+     *
+     * @param pk
+     *        primary key structure
+     * @return
+     */
+    Optional<DBPjmdoclog> selByPkArchived(DBPjmdoclogPk pk);
+
+    // #### S E L E C T  by key KD ###########################################################
+
+    Optional<DBPjmdoclog> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo);
+
+    // #### S E L E C T  by key KD and date ###################################################
+
+    Optional<DBPjmdoclog> selByKd(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo, EFCDateTime dateFrom);
+
+    // #### S E L E C T  by key KD History ###################################################
+
+    Optional<DBPjmdoclog> selByKdHist(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo, EFCDateTime dateFrom);
+
+    // #### S E L E C T  by key KD Archived ###################################################
+
+    Optional<DBPjmdoclog> selByKdArchived(EFCString client, EFCDocKey docKey, EFCDocNum docNum, EFCInteger lineNo, EFCDateTime dateFrom);
+
+    // #### D E L E T E   by primary key ##################################################
+
+    /**
+     * Deletes a specific pjmdoclog record set by primary key.
+     * @param pk
+     *        primary key structure
+     *
+     */
+    int deleteByPk(DBPjmdoclogPk pk);
+
+    /**
+     * Select Pjmdoclog records by object id.
+     *
+     * @param objId
+     *        object id
+     * @return
+     */
+    List<DBPjmdoclog> selByObjId(Long objId);
+    /**
+     * This is the typed-id overload of the Long variant above. Long is final, so neither parameter
+     * type is more specific than the other, and a bare selByObjId(null) fails to compile. Callers
+     * must cast null to Long or to EFCObjectId.
+     */
+    List<DBPjmdoclog> selByObjId(EFCObjectId objId);
+
+
+    // #### D E L E T E   builder ##############################################################
+
+     /**
+      * Returns a delete statement builder for the pjmdoclog table.
+      * 
+      * @return
+      */
+     default DeleteDSL<DeleteModel> delFromPjmdoclog() {
+         // Each call returns a new delete builder for pjmdoclog and runs nothing. The caller adds
+         // the where clause, builds and executes it. No condition on dateFrom or dateTo and no
+         // session-date filter is added. A clause on client, docKey, docNum and lineNo alone
+         // therefore matches every dated version of that log line. Building without any where
+         // clause deletes all rows. This is a physical DELETE, outside the deactivation path that
+         // delete(record) describes for versioned tables.
+         return SqlBuilder.deleteFrom(PjmdoclogSql.pjmdoclog);
+     }
+
+
+}

@@ -1,0 +1,41 @@
+package de.elsator.dao.pjm;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public interface IDaoV_scroll_pjm_docstat {
+
+  public static final String BEAN_ID = "pjm_DaoV_scroll_pjm_docstat";
+  
+  /**
+   * The completer supplies the where and order clauses for the select.
+   */
+  public List<DBV_scroll_pjm_docstat> selBy(SelectDSLCompleter completer);
+  @Deprecated
+  public List<DBV_scroll_pjm_docstat> selByEx(DBV_scroll_pjm_docstatEx example);
+  public List<DBV_scroll_pjm_docstat> selBy();
+  
+  public long countBy(CountDSLCompleter countDSL);
+  @Deprecated
+  public long countByEx(DBV_scroll_pjm_docstatEx example); // deprecated
+
+  @Deprecated
+  public List<DBV_scroll_pjm_docstatSk> selByExSkOnly(DBV_scroll_pjm_docstatEx example); // deprecated
+  
+  /**
+   * Six overloads: no argument, a QBE filter, one list name or several, with or without that
+   * filter.
+   */
+  public ScrollList getScrollList();
+  public ScrollList getScrollList(Filter qbeFilter);
+  public ScrollList getScrollList(String listName);
+  public ScrollList getScrollList(String listName, Filter qbeFilter);
+  public ScrollList getScrollList(String[] listName);
+  public ScrollList getScrollList(String[] listName, Filter qbeFilter);
+  
+}

@@ -1,0 +1,41 @@
+package de.elsator.dao.pjm;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public interface IDaoV_search_pjm_dockey {
+
+  public static final String BEAN_ID = "pjm_DaoV_search_pjm_dockey";
+  
+  /**
+   * The completer supplies the where and order clauses. The deprecated methods below take a
+   * DBV_search_pjm_dockeyEx instead.
+   */
+  public List<DBV_search_pjm_dockey> selBy(SelectDSLCompleter completer);
+  @Deprecated
+  public List<DBV_search_pjm_dockey> selByEx(DBV_search_pjm_dockeyEx example);
+  public List<DBV_search_pjm_dockey> selBy();
+  
+  public long countBy(CountDSLCompleter countDSL);
+  @Deprecated
+  public long countByEx(DBV_search_pjm_dockeyEx example); // deprecated
+
+  @Deprecated
+  public List<DBV_search_pjm_dockeySk> selByExSkOnly(DBV_search_pjm_dockeyEx example); // deprecated
+  
+  /**
+   * Overloads take an optional list name or array of names, each with or without a QBE filter.
+   */
+  public ScrollList getScrollList();
+  public ScrollList getScrollList(Filter qbeFilter);
+  public ScrollList getScrollList(String listName);
+  public ScrollList getScrollList(String listName, Filter qbeFilter);
+  public ScrollList getScrollList(String[] listName);
+  public ScrollList getScrollList(String[] listName, Filter qbeFilter);
+  
+}

@@ -1,0 +1,243 @@
+package de.elsator.dao.prd;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.dao.StandardDatabaseObject;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.datatypes.EFCUserName;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.util.Mapper;
+
+import java.util.Date;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Row object for the schlevel table, keyed by company and schlevel. The column type metadata is
+ * static and shared by every instance.
+ */
+public class DBPrd_schlevel extends AbstractDatabaseObject implements MetaInfo, StandardDatabaseObject {
+
+	public enum Keys {
+		COMPANY, 
+		SCHLEVEL
+	}
+
+	public enum Columns {
+		CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT,
+		ISDELETED, COMPANY, SCHLEVEL, STEXT
+	}
+
+	/**
+	 * Type for each column. The second TypeInfo argument is true exactly for the members of Keys
+	 * and false for STEXT. The audit columns use the one-argument constructor.
+	 */
+	protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<Columns, TypeInfo>(Columns.class);
+	/**
+	 * Same entries keyed by the enum constant name, for example "SCHLEVEL". It is filled once in
+	 * the static block below.
+	 */
+	protected static HashMap<String, TypeInfo> _metaInfoFieldStringType_;
+
+	private String company;
+	private Integer schlevel;
+	private String stext;
+	private String createdby;
+	private Date createdat;
+	private String editedby;
+	private Date editedat;
+	private Integer isdeleted;
+
+	static {
+		_metaInfoFieldType_.put(Columns.CREATEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+		_metaInfoFieldType_.put(Columns.CREATEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+		_metaInfoFieldType_.put(Columns.EDITEDBY,  new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+		_metaInfoFieldType_.put(Columns.EDITEDAT,  new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+		_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean"));
+		_metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+		_metaInfoFieldType_.put(Columns.SCHLEVEL, new TypeInfo("de.elsator.base.datatypes.EFCInteger", true));
+		_metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+
+		_metaInfoFieldStringType_ = new HashMap<String, TypeInfo>();
+		// Copies the finished EnumMap, so this loop must stay after the last put. A column put
+		// after it would be missing from the string-keyed map.
+		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
+		}
+	}
+
+	public String getCompany() {
+		return company;
+	}
+	public void setCompany(String company) {
+		this.company = (company == null) ? null : company;
+	}
+	public void setCompany(EFCString company) {
+		if (company != null)
+			setCompany(company.getData());
+		else this.company = null;
+	}
+	public Integer getSchlevel() {
+		return schlevel;
+	}
+	public void setSchlevel(Integer schlevel) {
+		this.schlevel = schlevel;
+	}
+	public void setSchlevel(EFCInteger schlevel) {
+		if (schlevel != null)
+			setSchlevel(schlevel.getData());
+		else this.schlevel = null;
+	}
+	public String getStext() {
+		return stext;
+	}
+	public void setStext(String stext) {
+		this.stext = (stext == null) ? null : stext;
+	}
+	public void setStext(EFCString stext) {
+		if (stext != null)
+			setStext(stext.getData());
+		else this.stext = null;
+	}
+	public String getCreatedby() {
+		return createdby;
+	}
+	public void setCreatedby(String createdby) {
+		this.createdby = (createdby == null) ? null : createdby;
+	}
+	public void setCreatedby(EFCString createdby) {
+		if (createdby != null)
+			setCreatedby(createdby.getData());
+		else this.createdby = null;
+	}
+	public Date getCreatedat() {
+		return createdat;
+	}
+	public void setCreatedat(Date createdat) {
+		this.createdat = createdat;
+	}
+	public void setCreatedat(EFCDateTime createdat) {
+		if (createdat != null)
+			setCreatedat(createdat.getDate());
+		else this.createdat = null;
+	}
+	public String getEditedby() {
+		return editedby;
+	}
+	public void setEditedby(String editedby) {
+		this.editedby = (editedby == null) ? null : editedby;
+	}
+	public void setEditedby(EFCUserName editedby) {
+		if (editedby != null)
+			setEditedby(editedby.getData());
+		else this.editedby = null;
+	}
+	public Date getEditedat() {
+		return editedat;
+	}
+	public void setEditedat(Date editedat) {
+		this.editedat = editedat;
+	}
+	public void setEditedat(EFCDateTime editedat) {
+		if (editedat != null)
+			setEditedat(editedat.getDate());
+		else this.editedat = null;
+	}
+	/**
+	 * Tri-state. Null stays null, a stored 0 gives false, and any other value, such as 1 or 2,
+	 * gives true.
+	 */
+	@Override
+	public Boolean getIsdeleted() {
+		if(isdeleted !=null){
+			if (isdeleted == 0){
+				return false;
+			}
+			return true;
+		}
+		return null;
+	}
+	public void setIsdeleted(Integer isdeleted) {
+		this.isdeleted = isdeleted;
+	}
+	/**
+	 * Stores 1 for true and 0 for false, so reading back through getIsdeleted returns the same
+	 * Boolean.
+	 */
+	@Override
+	public void setIsdeleted(Boolean isdeleted) {
+		this.isdeleted = isdeleted ? 1 : 0;
+	}
+	/**
+	 * A null wrapper clears the flag to null rather than setting it to 0.
+	 */
+	public void setIsdeleted(EFCBoolean isdeleted) {
+		if (isdeleted != null)
+			setIsdeleted(isdeleted.getInt());
+		else this.isdeleted = null;
+	}
+
+	@Override
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+		return _metaInfoFieldStringType_.entrySet();
+	}
+
+	/**
+	 * Returns the shared static map itself, so any change made through it is seen by every
+	 * instance.
+	 */
+	@Override
+	public Map<String, TypeInfo> fieldTypeMap() {
+		return _metaInfoFieldStringType_;
+	}
+
+	/**
+	 * An empty Optional leaves all fields unchanged. A present one is unwrapped before mapping,
+	 * and any other source goes to the mapper facade as it is.
+	 */
+	@Override
+	public void map(Object i_source) {
+        if (i_source instanceof Optional) {
+            if (((Optional) i_source).isPresent()) Mapper.INSTANCE.getFacade().map(((Optional) i_source).get(), this);
+        } else Mapper.INSTANCE.getFacade().map(i_source, this);
+	}
+
+
+	/**
+	 * Compares the key columns, stext and the deleted flag, and ignores the audit columns. Two
+	 * nulls count as equal, a null and a value do not, and obj must not be null.
+	 */
+	public boolean isEqual(DBPrd_schlevel obj) {
+		if (company != null && obj.getCompany() != null) {
+			if (!company.equals(obj.getCompany())) return false; 
+		} else {
+			if ((company == null && obj.getCompany() != null) || (company != null && obj.getCompany() == null)) return false;
+		}
+		if (schlevel != null && obj.getSchlevel() != null) {
+			if (!schlevel.equals(obj.getSchlevel())) return false; 
+		} else {
+			if ((schlevel == null && obj.getSchlevel() != null) || (schlevel != null && obj.getSchlevel() == null)) return false;
+		}
+		if (stext != null && obj.getStext() != null) {
+			if (!stext.equals(obj.getStext())) return false; 
+		} else {
+			if ((stext == null && obj.getStext() != null) || (stext != null && obj.getStext() == null)) return false;
+		}
+		// Compared as Booleans, so stored values 1 and 2 count as equal.
+		if (isdeleted != null && obj.getIsdeleted() != null) {
+			if (!getIsdeleted().equals(obj.getIsdeleted()))  return false; 
+		} else {
+			if (isdeleted != null && obj.getIsdeleted() == null)  return false;
+			if (isdeleted == null && obj.getIsdeleted() != null)  return false;
+		}
+
+		return true;
+	}
+
+}

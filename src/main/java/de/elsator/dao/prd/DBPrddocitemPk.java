@@ -1,0 +1,250 @@
+package de.elsator.dao.prd;
+
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCDocItem;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCDocNum;
+import de.elsator.base.datatypes.EFCString;
+
+/**
+ * This class provides the PK attributes for the DBPrddocitem class.
+ * <p>
+ * The columns for the PK of table PRDDOCITEM are: Company, PRDDocKey,
+ * PRDDocNum, PRDDocitem, Validfrom, Validuntil
+ * */
+public class DBPrddocitemPk {
+
+    /**
+     * Equality is Object identity, as this class declares no equals or hashCode, so keys with
+     * equal columns are not equal as map or set keys.
+     */
+    private java.util.Date validfrom;
+
+    private java.util.Date validuntil;
+
+    private String company;
+
+    private String prddockey;
+
+    private String prddocnum;
+
+    private Integer prddocitem;
+
+    /**
+     * default empty constructor
+     */
+    public DBPrddocitemPk() {
+    }
+
+    /**
+     * public constructor
+     */
+    public DBPrddocitemPk(final String company, final String prddockey,
+            final String prddocnum, final Integer prddocitem,
+            final java.util.Date validfrom, final java.util.Date validuntil) {
+        // The Date arguments are kept by reference, not copied, so changes to the caller's Date
+        // objects also change this key.
+        this.company = company;
+        this.prddockey = prddockey;
+        this.prddocnum = prddocnum;
+        this.prddocitem = prddocitem;
+        this.validfrom = validfrom;
+        this.validuntil = validuntil;
+    }
+
+    /**
+     * public constructor (with EFC datatypes)
+     */
+    public DBPrddocitemPk(final EFCString company, final EFCDocKey prddockey,
+            final EFCDocNum prddocnum, final EFCDocItem prddocitem,
+            final EFCDateTime validfrom, final EFCDateTime validuntil) {
+
+        /*
+         * missing key values stay null, missing timestamps default to the
+         * current time
+         */
+        if (company != null) {
+            this.company = company.getData();
+        } else {
+            this.company = null;
+        }
+        if (prddockey != null) {
+            this.prddockey = prddockey.getData();
+        } else {
+            this.prddockey = null;
+        }
+        if (prddocnum != null) {
+            this.prddocnum = prddocnum.getData();
+        } else {
+            this.prddocnum = null;
+        }
+        if (prddocitem != null) {
+            this.prddocitem = prddocitem.getData();
+        } else {
+            this.prddocitem = null;
+        }
+        if (validfrom != null) {
+            // A new Date is built from the millisecond value, so the key owns its instance.
+            this.validfrom = new java.util.Date(validfrom.getData().longValue());
+        } else {
+            // Each missing timestamp reads the clock separately, so when both are null the
+            // interval is empty or a few milliseconds long.
+            this.validfrom = new java.util.Date();
+        }
+        if (validuntil != null) {
+            this.validuntil = new java.util.Date(validuntil.getData()
+                    .longValue());
+        } else {
+            this.validuntil = new java.util.Date();
+        }
+    }
+
+    /**
+     * @return the company
+     */
+    public String getCompany() {
+        return company;
+    }
+
+    /**
+     * @param company the company to set
+     */
+    public void setCompany(final String company) {
+        // Null is stored as null, and any other value is stored unchanged.
+        this.company = company == null ? null : company;
+    }
+
+    /**
+     * @param company the company to set
+     */
+    public void setCompany(final EFCString company) {
+        if (company != null) {
+            setCompany(company.getData());
+        } else {
+            this.company = null;
+        }
+    }
+
+    /**
+     * @return the prddockey
+     */
+    public String getPrddockey() {
+        return prddockey;
+    }
+
+    /**
+     * @param prddockey the prddockey to set
+     */
+    public void setPrddockey(final String prddockey) {
+        this.prddockey = prddockey == null ? null : prddockey;
+    }
+
+    /**
+     * @param prddockey the prddockey to set
+     */
+    public void setPrddockey(final EFCDocKey prddockey) {
+        if (prddockey != null) {
+            setPrddockey(prddockey.getData());
+        } else {
+            this.prddockey = null;
+        }
+    }
+
+    /**
+     * @return the prddocnum
+     */
+    public String getPrddocnum() {
+        return prddocnum;
+    }
+
+    /**
+     * @param prddocnum PRD-Docnum
+     */
+    public void setPrddocnum(final String prddocnum) {
+        this.prddocnum = prddocnum == null ? null : prddocnum;
+    }
+
+    /**
+     * @param prddocnum the prddocnum to set
+     */
+    public void setPrddocnum(final EFCDocNum prddocnum) {
+        if (prddocnum != null) {
+            setPrddocnum(prddocnum.getData());
+        } else {
+            this.prddocnum = null;
+        }
+    }
+
+    /**
+     * @return the prddocitem
+     */
+    public Integer getPrddocitem() {
+        return prddocitem;
+    }
+
+    /**
+     * @param prddocitem to set
+     */
+    public void setPrddocitem(final Integer prddocitem) {
+        this.prddocitem = prddocitem;
+    }
+
+    /**
+     * @param prddocitem to set
+     */
+    public void setPrddocitem(final EFCDocItem prddocitem) {
+        // A null wrapper sets the field to null, the same result as the plain setter given null.
+        if (prddocitem != null) {
+            setPrddocitem(prddocitem.getData());
+        } else {
+            this.prddocitem = null;
+        }
+    }
+
+    /**
+     * @return the validfrom
+     */
+    public java.util.Date getValidfrom() {
+        // Returns the held Date itself, so changing the returned object changes this key.
+        return validfrom;
+    }
+
+    /**
+     * @param validfrom the validfrom to set
+     */
+    public void setValidfrom(final java.util.Date validfrom) {
+        this.validfrom = validfrom;
+    }
+
+    /**
+     * @param validfrom the validfrom to set
+     */
+    public void setValidfrom(final EFCDateTime validfrom) {
+        // A null argument throws NullPointerException here, unlike the key setters, which accept
+        // null.
+        setValidfrom(validfrom.getDate());
+    }
+
+    /**
+     * @return the validuntil
+     */
+    public java.util.Date getValiduntil() {
+        return validuntil;
+    }
+
+    /**
+     * @param validuntil the validuntil to set
+     */
+    public void setValiduntil(final java.util.Date validuntil) {
+        this.validuntil = validuntil;
+    }
+
+    /**
+     * @param validuntil the validuntil to set
+     */
+    public void setValiduntil(final EFCDateTime validuntil) {
+        // As with setValidfrom, a null argument throws NullPointerException.
+        setValiduntil(validuntil.getDate());
+    }
+
+}

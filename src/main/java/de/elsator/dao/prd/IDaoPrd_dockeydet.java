@@ -1,0 +1,67 @@
+package de.elsator.dao.prd;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDocItemKey;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Product data records Interface for dao prd_dockeydet
+ * 
+ */
+public interface IDaoPrd_dockeydet {
+  /**
+   * Name lookups depend on this exact string.
+   */
+  public static final String BEAN_ID = "prd_DaoPrd_dockeydet"; // Bean identifier for DI
+
+  public int save(DBPrd_dockeydet dbPrd_dockeydet);
+  public int delete(DBPrd_dockeydet dbPrd_dockeydet);
+  public int remove(DBPrd_dockeydet dbPrd_dockeydet);
+
+  public int removeByEx(DBPrd_dockeydetEx dbPrd_dockeydet_ex);
+  
+  public int removeBy(SelectDSLCompleter selectDSLCompleter);
+
+  public List<DBPrd_dockeydet> selBy(SelectDSLCompleter selectDSLCompleter);
+  
+  public List<DBPrd_dockeydet> selByEx(DBPrd_dockeydetEx dbPrd_dockeydet_ex);
+  
+  public List<DBPrd_dockeydet> selBy();
+
+  /**
+   * This is the counting method that is not deprecated; countByEx below is.
+   */
+  public long countBy(CountDSLCompleter countDSLCompleter);
+
+  /** @param dbPrd_dockeydet_ex A filled DBPrd_dockeydetEx data object
+  * (e.g. DBPrd_dockeydetEx dbPrd_dockeydet_ex = new DBPrd_dockeydetEx(); dbPrd_dockeydet_ex.setPrd_dockeydet_field(myValue)
+  * @return records count */
+  @Deprecated
+  public long countByEx(DBPrd_dockeydetEx dbPrd_dockeydet_ex);
+  
+  public Optional<DBPrd_dockeydet> selByPk(DBPrd_dockeydetPk pk);
+  /**
+   * Each key has its own type (EFCString, EFCDocKey and EFCDocItemKey), so arguments in the wrong
+   * order fail to compile.
+   */
+  public EFCBoolean exists(EFCString idx_prd_dockeydet_level1, EFCDocKey idx_prd_dockeydet_level2, EFCDocItemKey idx_prd_dockeydet_level3);
+
+  public int deleteByPk(DBPrd_dockeydetPk prd_dockeydetPk);
+
+  /**
+   * Only builds the delete. Without a where clause, it would cover every row of prd_dockeydet.
+   */
+  default DeleteDSL<DeleteModel> delFromPrd_dockeydet() {
+    return SqlBuilder.deleteFrom(Prd_dockeydetSql.prd_dockeydet);
+  }
+}

@@ -1,0 +1,104 @@
+package de.elsator.dao.prd;
+
+import de.elsator.base.datatypes.EFCAutoNum;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCDocItem;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCObjectId;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public interface IDaoPrdconfres {
+  public static final String BEAN_ID = "prd_DaoPrdconfres";
+
+  /**
+   * Takes an explicit history switch. The one-argument save leaves that choice to the
+   * implementation.
+   */
+  int save(DBPrdconfres record, boolean historize);
+
+  int save(DBPrdconfres record);
+
+  int delete(DBPrdconfres record);
+
+  int remove(DBPrdconfres rec);
+
+  int removeByEx(DBPrdconfresEx ex);
+  
+  int removeBy(SelectDSLCompleter completer);
+
+  List<DBPrdconfres> selBy(SelectDSLCompleter completer);
+
+  List<DBPrdconfres> selByEx(DBPrdconfresEx ex);
+
+  List<DBPrdconfres> selByExHist(DBPrdconfresEx ex);
+
+  /**
+   * Reads come in plain, Hist and Archived forms. countBy, selByPk and selByKd follow the same
+   * split.
+   */
+  List<DBPrdconfres> selByExArchived(DBPrdconfresEx ex);
+
+  List<DBPrdconfres> selBy();
+
+  List<DBPrdconfres> selByHist();
+
+  List<DBPrdconfres> selByArchived();
+
+  long countBy(CountDSLCompleter completer);
+
+  @Deprecated
+  long countByEx(DBPrdconfresEx ex);
+
+  long countByHist(CountDSLCompleter completer);
+
+  long countByArchived(CountDSLCompleter completer);
+
+  Optional<DBPrdconfres> selByPk(DBPrdconfresPk pk);
+
+  /**
+   * key5res sits between the position and the dates. Only the two trailing dates share a type and
+   * can be swapped unnoticed.
+   */
+  EFCBoolean exists(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res, EFCDateTime key5pdt, EFCDateTime key5ndt);
+
+  Optional<DBPrdconfres> selByPkHist(DBPrdconfresPk pk);
+
+  Optional<DBPrdconfres> selByPkArchived(DBPrdconfresPk pk);
+
+  Optional<DBPrdconfres> selByKd(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res);
+
+  /**
+   * The overload above plus a date. The Hist and Archived lookups always need it.
+   */
+  Optional<DBPrdconfres> selByKd(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res, EFCDateTime key5ndt);
+
+  Optional<DBPrdconfres> selByKdHist(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res, EFCDateTime key5ndt);
+
+  Optional<DBPrdconfres> selByKdArchived(EFCString key510, EFCAutoNum key5oid, EFCDocItem key5pos, EFCInteger key5res, EFCDateTime key5ndt);
+
+  int deleteByPk(DBPrdconfresPk pk);
+
+  /**
+   * Only builds the delete. Without a where clause it spans prdconfres.
+   */
+  default DeleteDSL<DeleteModel> delFromPrdconfres() {
+    return SqlBuilder.deleteFrom(PrdconfresSql.prdconfres);
+  }
+  
+  /**
+   * Takes the raw Long. A literal null matches both overloads, so it does not compile.
+   */
+  List<DBPrdconfres> selByObjId(Long key5oid);
+
+  List<DBPrdconfres> selByObjId(EFCObjectId oid);
+}

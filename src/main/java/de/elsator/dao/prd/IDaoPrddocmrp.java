@@ -1,0 +1,83 @@
+package de.elsator.dao.prd;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCDocItem;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCDocNum;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCObjectId;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+public interface IDaoPrddocmrp {
+
+	/** Bean id **/
+	public String BEAN_ID = "prd_DaoPrddocmrp";
+
+	/**
+	 * The one-argument save leaves the sync choice to the implementation, so pass doSyncUpdate
+	 * explicitly where it matters.
+	 */
+	int save(DBPrddocmrp record, boolean doSyncUpdate);
+	int save(DBPrddocmrp record);
+	int delete(DBPrddocmrp record);
+	int remove(DBPrddocmrp record);
+	int removeByEx(DBPrddocmrpEx record);
+	int removeBy(SelectDSLCompleter completer);
+
+	List<DBPrddocmrp> selBy(SelectDSLCompleter completer);
+	List<DBPrddocmrp> selByEx(DBPrddocmrpEx example);
+	/**
+	 * The Hist and Archived variants take the same arguments and return the same record type as
+	 * the plain query.
+	 */
+	List<DBPrddocmrp> selByExHist(DBPrddocmrpEx example);
+	List<DBPrddocmrp> selByExArchived(DBPrddocmrpEx example);
+	List<DBPrddocmrp> selBy();
+	List<DBPrddocmrp> selByHist();
+	List<DBPrddocmrp> selByArchived();
+	long countBy(CountDSLCompleter completer);
+	@Deprecated
+	long countByEx(DBPrddocmrpEx example);
+	long countByHist(CountDSLCompleter completer);
+	long countByArchived(CountDSLCompleter completer);
+
+	Optional<DBPrddocmrp> selByPk(DBPrddocmrpPk pk);
+	/**
+	 * The key runs down to posNo. The existence check also takes both valFr and valTo, while
+	 * selByKd takes at most valFr.
+	 */
+	EFCBoolean exists(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr, EFCDateTime valTo);
+	Optional<DBPrddocmrp> selByPkHist(DBPrddocmrpPk pk);
+	Optional<DBPrddocmrp> selByPkArchived(DBPrddocmrpPk pk);
+	/**
+	 * The result is an Optional, so callers must handle no match for the key.
+	 */
+	Optional<DBPrddocmrp> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo);
+	Optional<DBPrddocmrp> selByKd(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
+	Optional<DBPrddocmrp> selByKdHist(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
+	Optional<DBPrddocmrp> selByKdArchived(EFCString mandt, EFCDocKey docCy, EFCDocNum docNo, EFCDocItem docItm, EFCInteger posNo, EFCDateTime valFr);
+	int deleteByPk(DBPrddocmrpPk pk);
+
+    /**
+     * A literal null matches both overloads and does not compile, so cast it.
+     */
+    public List<DBPrddocmrp> selByObjId(Long objId);
+    public List<DBPrddocmrp> selByObjId(EFCObjectId objId);
+
+	/**
+	 * This only builds the delete, and nothing runs until the caller completes it. Completing it
+	 * without a where clause deletes every row.
+	 */
+	default DeleteDSL<org.mybatis.dynamic.sql.delete.DeleteModel> delFromPrddocmrp() {
+		return SqlBuilder.deleteFrom(PrddocmrpSql.prddocmrp);
+	}
+}

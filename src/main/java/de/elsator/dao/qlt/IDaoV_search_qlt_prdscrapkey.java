@@ -1,0 +1,49 @@
+package de.elsator.dao.qlt;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * DAO contract for DBV_search_qlt_prdscrapkey rows. Queries are shaped by MyBatis Dynamic SQL
+ * completers.
+ */
+public interface IDaoV_search_qlt_prdscrapkey {
+	
+	/**
+	 * Lookups by name must use this exact string, so renaming it breaks them.
+	 */
+	public final static String BEAN_ID = "qlt_DaoV_search_qlt_prdscrapkey";
+
+	List<DBV_search_qlt_prdscrapkey> selBy(SelectDSLCompleter c);
+	
+	@Deprecated
+	List<DBV_search_qlt_prdscrapkey> selByEx(DBV_search_qlt_prdscrapkeyEx e);
+
+	List<DBV_search_qlt_prdscrapkey> selBy();
+
+	long countBy(CountDSLCompleter c);
+
+	@Deprecated
+	long countByEx(DBV_search_qlt_prdscrapkeyEx e);
+
+	@Deprecated
+	List<DBV_search_qlt_prdscrapkeySk> selByExSkOnly(DBV_search_qlt_prdscrapkeyEx e);
+
+
+	ScrollList getScrollList();
+	ScrollList getScrollList(Filter filter);
+	/**
+	 * A bare null argument matches the Filter, String[] and String overloads alike, so it will not
+	 * compile without a cast.
+	 */
+	ScrollList getScrollList(String keyArr[]);
+	ScrollList getScrollList(String keyArr[], Filter filter);
+	ScrollList getScrollList(String textFilter);
+	ScrollList getScrollList(String textFilter, Filter filter);
+
+}

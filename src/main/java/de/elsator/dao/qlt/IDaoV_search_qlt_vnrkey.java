@@ -1,0 +1,48 @@
+package de.elsator.dao.qlt;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * DAO contract for DBV_search_qlt_vnrkey rows, queried through MyBatis Dynamic SQL completers.
+ */
+public interface IDaoV_search_qlt_vnrkey {
+	
+	/**
+	 * Lookups by name must use this exact string, so renaming it breaks them.
+	 */
+	public final static String BEAN_ID = "qlt_DaoV_search_qlt_vnrkey";
+
+	List<DBV_search_qlt_vnrkey> selBy(SelectDSLCompleter c);
+	
+	@Deprecated
+	List<DBV_search_qlt_vnrkey> selByEx(DBV_search_qlt_vnrkeyEx e);
+
+	List<DBV_search_qlt_vnrkey> selBy();
+
+	long countBy(CountDSLCompleter c);
+
+	@Deprecated
+	long countByEx(DBV_search_qlt_vnrkeyEx e);
+
+	@Deprecated
+	List<DBV_search_qlt_vnrkeySk> selByExSkOnly(DBV_search_qlt_vnrkeyEx e);
+
+
+	ScrollList getScrollList();
+	ScrollList getScrollList(Filter filter);
+	/**
+	 * getScrollList(null) is ambiguous between the Filter, String[] and String overloads, so the
+	 * argument needs a cast.
+	 */
+	ScrollList getScrollList(String keyArr[]);
+	ScrollList getScrollList(String keyArr[], Filter filter);
+	ScrollList getScrollList(String textFilter);
+	ScrollList getScrollList(String textFilter, Filter filter);
+
+}

@@ -1,0 +1,48 @@
+package de.elsator.dao.qlt;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * DAO contract for DBV_search_qltdocitem rows, queried through MyBatis Dynamic SQL completers.
+ */
+public interface IDaoV_search_qltdocitem {
+	
+	/**
+	 * Lookups by name must use this exact string, so renaming it breaks them.
+	 */
+	public final static String BEAN_ID = "qlt_DaoV_search_qltdocitem";
+
+	List<DBV_search_qltdocitem> selBy(SelectDSLCompleter c);
+	
+	@Deprecated
+	List<DBV_search_qltdocitem> selByEx(DBV_search_qltdocitemEx e);
+
+	List<DBV_search_qltdocitem> selBy();
+
+	long countBy(CountDSLCompleter c);
+
+	@Deprecated
+	long countByEx(DBV_search_qltdocitemEx e);
+
+	@Deprecated
+	List<DBV_search_qltdocitemSk> selByExSkOnly(DBV_search_qltdocitemEx e);
+
+
+	ScrollList getScrollList();
+	ScrollList getScrollList(Filter filter);
+	/**
+	 * getScrollList(null) is ambiguous between the Filter, String[] and String overloads, so the
+	 * argument needs a cast.
+	 */
+	ScrollList getScrollList(String keyArr[]);
+	ScrollList getScrollList(String keyArr[], Filter filter);
+	ScrollList getScrollList(String textFilter);
+	ScrollList getScrollList(String textFilter, Filter filter);
+
+}

@@ -1,0 +1,97 @@
+package de.elsator.dao.qlt;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Result;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Results;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.type.JdbcType;
+import org.mybatis.dynamic.sql.BasicColumn;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.SqlProviderAdapter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ *
+ * Mapper class for the view <code>EFC_V_SCROLL_QLT_PRDLOSSKEY</code> .
+ */
+@Mapper
+public interface V_scroll_qlt_prdlosskeyMapper {
+    
+    Logger _logger = LoggerFactory.getLogger(V_scroll_qlt_prdlosskeyMapper.class);	
+    
+    BasicColumn[] selectList = BasicColumn.columnList(
+       	V_scroll_qlt_prdlosskeySql.COMPANY,
+		V_scroll_qlt_prdlosskeySql.PRDLOSSKEY,
+		V_scroll_qlt_prdlosskeySql.STEXT
+    );
+
+
+
+
+
+   
+    /**
+     * SQL Select statement for table <code>EFC_V_SCROLL_QLT_PRDLOSSKEY</code>.
+     *
+     * @param selectStatement the SQL Select statement to execute
+     * @return the number of records that matched the select statement.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    long count(SelectStatementProvider selectStatement);
+
+    /**
+     * Reuses the result map declared on selectMany by its id, so renaming that id breaks this
+     * method. MyBatis returns null for no row and throws for more than one.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    @ResultMap("DBV_scroll_qlt_prdlosskeyResult")
+    DBV_scroll_qlt_prdlosskey selectOne(SelectStatementProvider selectStatement);
+
+    
+    /**
+     * The id declared here is the one selectOne refers to.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    @Results(id="DBV_scroll_qlt_prdlosskeyResult", value = {
+        @Result(column="COMPANY", property="company", jdbcType=JdbcType.VARCHAR),
+		@Result(column="PRDLOSSKEY", property="prdlosskey", jdbcType=JdbcType.VARCHAR),
+		@Result(column="STEXT", property="stext", jdbcType=JdbcType.VARCHAR)
+    })
+    List<DBV_scroll_qlt_prdlosskey> selectMany(SelectStatementProvider selectStatement);
+    
+
+    
+    
+    /**
+     * Counts rows of the view that match the completer's where clause; a completer that adds no
+     * condition counts every row.
+     */
+    default long count(CountDSLCompleter completer) {
+         return MyBatis3Utils.countFrom(this::count, V_scroll_qlt_prdlosskeySql.v_scroll_qlt_prdlosskey, completer);
+    }
+    
+    /**
+     * Selects the columns of selectList from the view, filtered and ordered as the completer
+     * specifies.
+     */
+    default List<DBV_scroll_qlt_prdlosskey> select(SelectDSLCompleter completer) {
+         return MyBatis3Utils.selectList(this::selectMany, selectList, V_scroll_qlt_prdlosskeySql.v_scroll_qlt_prdlosskey, completer);
+    }  
+    
+    /**
+     * Has no where clause, so the whole view is loaded into one list.
+     */
+    default List<DBV_scroll_qlt_prdlosskey> selectAll() {
+         return select(SelectDSLCompleter.allRows());
+    }
+	
+ 
+    
+}

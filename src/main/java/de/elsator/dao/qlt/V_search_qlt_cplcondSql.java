@@ -1,0 +1,60 @@
+package de.elsator.dao.qlt;
+
+import java.sql.JDBCType;
+import java.util.Date;
+
+import org.mybatis.dynamic.sql.SqlColumn;
+import org.mybatis.dynamic.sql.SqlTable;
+
+/**
+ * Column definitions for the view, which the mapper pulls in by static import.
+ */
+public final class V_search_qlt_cplcondSql {
+    /**
+     * Must stay above the column constants, which read their values from this instance. Moved
+     * below them, it no longer compiles.
+     */
+    public static final V_search_qlt_cplcond v_search_qlt_cplcond = new V_search_qlt_cplcond();
+
+    public static final SqlColumn<String> COMPANY = v_search_qlt_cplcond.COMPANY;
+
+    public static final SqlColumn<String> QLTCPLCOND = v_search_qlt_cplcond.QLTCPLCOND;
+
+    public static final SqlColumn<String> STEXT = v_search_qlt_cplcond.STEXT;
+
+    public static final SqlColumn<String> CREATEDBY = v_search_qlt_cplcond.CREATEDBY;
+
+    public static final SqlColumn<Date> CREATEDAT = v_search_qlt_cplcond.CREATEDAT;
+
+    public static final SqlColumn<String> EDITEDBY = v_search_qlt_cplcond.EDITEDBY;
+
+    public static final SqlColumn<Date> EDITEDAT = v_search_qlt_cplcond.EDITEDAT;
+
+    public static final SqlColumn<Integer> ISDELETED = v_search_qlt_cplcond.ISDELETED;
+
+    /**
+     * Names passed to column(...) must match the column strings in the mapper's result map.
+     */
+    public static final class V_search_qlt_cplcond extends SqlTable {
+        public final SqlColumn<String> COMPANY = column("COMPANY", JDBCType.VARCHAR);
+
+        public final SqlColumn<String> QLTCPLCOND = column("QLTCPLCOND", JDBCType.VARCHAR);
+
+        public final SqlColumn<String> STEXT = column("STEXT", JDBCType.VARCHAR);
+
+        public final SqlColumn<String> CREATEDBY = column("CREATEDBY", JDBCType.VARCHAR);
+
+        public final SqlColumn<Date> CREATEDAT = column("CREATEDAT", JDBCType.TIMESTAMP);
+
+        public final SqlColumn<String> EDITEDBY = column("EDITEDBY", JDBCType.VARCHAR);
+
+        public final SqlColumn<Date> EDITEDAT = column("EDITEDAT", JDBCType.TIMESTAMP);
+
+        public final SqlColumn<Integer> ISDELETED = column("ISDELETED", JDBCType.INTEGER);
+
+        public V_search_qlt_cplcond() {
+            // Rendered as the FROM target of every statement built against this table.
+            super("EFC_V_SEARCH_QLT_CPLCOND");
+        }
+    }
+}

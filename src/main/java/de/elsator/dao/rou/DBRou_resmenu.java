@@ -1,0 +1,703 @@
+package de.elsator.dao.rou;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.dao.StandardDatabaseObject;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.datatypes.EFCUserName;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.util.Mapper;
+
+import java.util.Date;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Persistence object for table rou_resmenu
+ */
+public class DBRou_resmenu extends AbstractDatabaseObject implements MetaInfo, StandardDatabaseObject {
+
+	/**
+	 * keys for table rou_resmenu
+	 */
+	public enum Keys {
+		COMPANY,
+		RESMENU,
+		LANGU,
+		STEXT,
+		LTEXT;
+
+	}
+
+	/**
+ 	 * Columns of table rou_resmenu
+ 	 */
+	public enum Columns {
+		/**
+		 * CREATEDBY for table column createdby
+		 */
+		CREATEDBY,
+		/**
+		 * CREATEDAT for table column createdat
+		 */
+		CREATEDAT,
+		/**
+		 * EDITEDBY for table column editedby
+		 */
+		EDITEDBY,
+		/**
+		 * EDITEDAT for table column editedat
+		 */
+		EDITEDAT,
+		/**
+		 * ISDELETED for table column isdeleted
+		 */
+		ISDELETED,
+		/**
+		 * COMPANY for table column company
+		 */
+		COMPANY,
+		/**
+		 * RESMENU for table column resmenu
+		 */
+		RESMENU,
+		/**
+		 * STEXT for table column stext
+		 */
+		STEXT,
+		/**
+		 * MENUCODE for table column menucode
+		 */
+		MENUCODE,
+		/**
+		 * PRNGRP for table column prngrp
+		 */
+		PRNGRP,
+		/**
+		 * ISEFCSTANDARD for table column isefcstandard
+		 */
+		ISEFCSTANDARD;
+		
+	}
+
+	/**
+	 * Declared with its initializer above the static block so the map exists when the block fills
+	 * it. Java runs static initializers in textual order.
+	 */
+	protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<Columns, TypeInfo>(Columns.class);
+	/**
+	 * Holds the same TypeInfo objects as _metaInfoFieldType_, keyed by the enum constant name
+	 * (e.g. "COMPANY"), not by the lower-case column name. As a HashMap it does not iterate in
+	 * Columns declaration order.
+	 */
+	protected static HashMap<String, TypeInfo> _metaInfoFieldStringType_;
+	
+	// Meta info for fields
+	static {
+		// The audit columns use the one-argument TypeInfo constructor. The data columns below pass
+		// a second argument, which is true only for COMPANY and RESMENU.
+		_metaInfoFieldType_.put(Columns.CREATEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+		_metaInfoFieldType_.put(Columns.CREATEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+		_metaInfoFieldType_.put(Columns.EDITEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName"));
+		_metaInfoFieldType_.put(Columns.EDITEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime"));
+		_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean"));
+		_metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+		_metaInfoFieldType_.put(Columns.RESMENU, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+		_metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		_metaInfoFieldType_.put(Columns.MENUCODE, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		_metaInfoFieldType_.put(Columns.PRNGRP, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		_metaInfoFieldType_.put(Columns.ISEFCSTANDARD, new TypeInfo("de.elsator.base.datatypes.EFCBoolean", false));
+		
+		// Filled only after every put above, so it holds all eleven columns.
+		_metaInfoFieldStringType_ = new HashMap<String, TypeInfo>();
+		
+		// Columns.toString() yields the constant name because Columns does not override it.
+		for (Map.Entry<Columns, TypeInfo> e: _metaInfoFieldType_.entrySet()) {
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
+		}
+	}
+	
+	/**
+	 * company for table column company<br>
+	 * This field defines the company
+	 */
+	private String company;
+	
+	/**
+	 * resmenu for table column resmenu<br>
+	 * Name of a menu
+	 */
+	private String resmenu;
+	
+	/**
+	 * stext for table column stext<br>
+	 * Short text
+	 */
+	private String stext;
+	
+	/**
+	 * menucode for table column menucode<br>
+	 * Menu code
+	 */
+	private String menucode;
+	
+	/**
+	 * prngrp for table column prngrp<br>
+	 * Print Group
+	 */
+	private String prngrp;
+	
+	/**
+	 * isefcstandard for table column isefcstandard<br>
+	 * Standard in EFC
+	 */
+	private Integer isefcstandard;
+	
+	/**
+	 * createdby for table column createdby<br>
+	 * Entity for field name createdby
+	 */
+	private String createdby;
+	
+	/**
+	 * createdat for table column createdat<br>
+	 * Entity for field name createdat
+	 */
+	private Date createdat;
+	
+	/**
+	 * editedby for table column editedby<br>
+	 * Entity for field name editedby
+	 */
+	private String editedby;
+	
+	/**
+	 * editedat for table column editedat<br>
+	 * Entity for field name editedat
+	 */
+	private Date editedat;
+	
+	/**
+	 * isdeleted for table column isdeleted<br>
+	 * Entity for field name isdeleted
+	 */
+	private Integer isdeleted;
+	
+	public DBRou_resmenu() {
+	}	
+	
+	/**
+	 * Getter for company<br>
+	 * This field defines the company 
+	 * @return the company
+	 */
+	public String getCompany() {
+		return company;
+	}
+	
+	/**
+	 * Setter for company<br>
+	 * This field defines the company
+	 * @param company the company to set
+	 */
+	public void setCompany(String company) {
+		this.company = (company == null)?null:company;
+	}
+	
+	/**
+	 * Setter for company<br>
+	 * This field defines the company
+	 * @param company the company to set
+	 */
+	public void setCompany(EFCString company) {
+		// A null wrapper clears the field. Otherwise the wrapped string goes through the String
+		// setter, so a change made there applies to both overloads.
+		if (company != null) {
+			this.setCompany(company.getData());
+		} else {
+			this.company = null;
+		}
+	}
+	
+	/**
+	 * Getter for resmenu<br>
+	 * Name of a menu 
+	 * @return the resmenu
+	 */
+	public String getResmenu() {
+		return resmenu;
+	}
+	
+	/**
+	 * Setter for resmenu<br>
+	 * Name of a menu
+	 * @param resmenu the resmenu to set
+	 */
+	public void setResmenu(String resmenu) {
+		this.resmenu = (resmenu == null)?null:resmenu;
+	}
+	
+	/**
+	 * Setter for resmenu<br>
+	 * Name of a menu
+	 * @param resmenu the resmenu to set
+	 */
+	public void setResmenu(EFCString resmenu) {
+		if (resmenu != null) {
+			this.setResmenu(resmenu.getData());
+		} else {
+			this.resmenu = null;
+		}
+	}
+	
+	/**
+	 * Getter for stext<br>
+	 * Short text 
+	 * @return the stext
+	 */
+	public String getStext() {
+		return stext;
+	}
+	
+	/**
+	 * Setter for stext<br>
+	 * Short text
+	 * @param stext the stext to set
+	 */
+	public void setStext(String stext) {
+		this.stext = (stext == null)?null:stext;
+	}
+	
+	/**
+	 * Setter for stext<br>
+	 * Short text
+	 * @param stext the stext to set
+	 */
+	public void setStext(EFCString stext) {
+		if (stext != null) {
+			this.setStext(stext.getData());
+		} else {
+			this.stext = null;
+		}
+	}
+	
+	/**
+	 * Getter for menucode<br>
+	 * Menu code 
+	 * @return the menucode
+	 */
+	public String getMenucode() {
+		return menucode;
+	}
+	
+	/**
+	 * Setter for menucode<br>
+	 * Menu code
+	 * @param menucode the menucode to set
+	 */
+	public void setMenucode(String menucode) {
+		this.menucode = (menucode == null)?null:menucode;
+	}
+	
+	/**
+	 * Setter for menucode<br>
+	 * Menu code
+	 * @param menucode the menucode to set
+	 */
+	public void setMenucode(EFCString menucode) {
+		if (menucode != null) {
+			this.setMenucode(menucode.getData());
+		} else {
+			this.menucode = null;
+		}
+	}
+	
+	/**
+	 * Getter for prngrp<br>
+	 * Print Group 
+	 * @return the prngrp
+	 */
+	public String getPrngrp() {
+		return prngrp;
+	}
+	
+	/**
+	 * Setter for prngrp<br>
+	 * Print Group
+	 * @param prngrp the prngrp to set
+	 */
+	public void setPrngrp(String prngrp) {
+		this.prngrp = (prngrp == null)?null:prngrp;
+	}
+	
+	/**
+	 * Setter for prngrp<br>
+	 * Print Group
+	 * @param prngrp the prngrp to set
+	 */
+	public void setPrngrp(EFCString prngrp) {
+		if (prngrp != null) {
+			this.setPrngrp(prngrp.getData());
+		} else {
+			this.prngrp = null;
+		}
+	}
+	
+	/**
+	 * Getter for isefcstandard<br>
+	 * Standard in EFC 
+	 * @return the isefcstandard
+	 */
+	public Integer getIsefcstandard() {
+		// Returns the stored integer unconverted, unlike getIsdeleted, which turns its integer
+		// into a Boolean.
+		return isefcstandard;
+	}
+	
+	/**
+	 * Setter for isefcstandard<br>
+	 * Standard in EFC
+	 * @param isefcstandard the isefcstandard to set
+	 */
+	public void setIsefcstandard(Integer isefcstandard) {
+		this.isefcstandard = isefcstandard;
+	}
+	
+	/**
+	 * Setter for isefcstandard<br>
+	 * Standard in EFC
+	 * @param isefcstandard the isefcstandard to set
+	 */
+	public void setIsefcstandard(EFCBoolean isefcstandard) {
+		// A null wrapper clears the flag. Otherwise the value of getInt() is stored without being
+		// narrowed to 0 or 1.
+		if (isefcstandard != null) {
+			this.setIsefcstandard(isefcstandard.getInt());
+		} else {
+			this.isefcstandard = null;
+		}
+	}
+	
+	/**
+	 * Getter for createdby<br>
+	 * Entity for field name createdby 
+	 * @return the createdby
+	 */
+	@Override
+	public String getCreatedby() {
+		return createdby;
+	}
+	
+	/**
+	 * Setter for createdby<br>
+	 * Entity for field name createdby
+	 * @param createdby the createdby to set
+	 */
+	@Override
+	public void setCreatedby(String createdby) {
+		this.createdby = (createdby == null)?null:createdby;
+	}
+	
+	/**
+	 * Setter for createdby<br>
+	 * Entity for field name createdby
+	 * @param createdby the createdby to set
+	 */
+	@Override
+	public void setCreatedby(EFCString createdby) {
+		if (createdby != null) {
+			this.setCreatedby(createdby.getData());
+		} else {
+			this.createdby = null;
+		}
+	}
+	
+	/**
+	 * Getter for createdat<br>
+	 * Entity for field name createdat 
+	 * @return the createdat
+	 */
+	@Override
+	public Date getCreatedat() {
+		return createdat;
+	}
+	
+	/**
+	 * Setter for createdat<br>
+	 * Entity for field name createdat
+	 * @param createdat the createdat to set
+	 */
+	@Override
+	public void setCreatedat(Date createdat) {
+		this.createdat = createdat;
+	}
+	
+	/**
+	 * Setter for createdat<br>
+	 * Entity for field name createdat
+	 * @param createdat the createdat to set
+	 */
+	@Override
+	public void setCreatedat(EFCDateTime createdat) {
+		if (createdat != null) {
+			this.setCreatedat(createdat.getDate());
+		} else {
+			this.createdat = null;
+		}
+	}
+	
+	/**
+	 * Getter for editedby<br>
+	 * Entity for field name editedby 
+	 * @return the editedby
+	 */
+	@Override
+	public String getEditedby() {
+		return editedby;
+	}
+	
+	/**
+	 * Setter for editedby<br>
+	 * Entity for field name editedby
+	 * @param editedby the editedby to set
+	 */
+	@Override
+	public void setEditedby(String editedby) {
+		this.editedby = (editedby == null)?null:editedby;
+	}
+	
+	/**
+	 * Setter for editedby<br>
+	 * Entity for field name editedby
+	 * @param editedby the editedby to set
+	 */
+	@Override
+	public void setEditedby(EFCUserName editedby) {
+		if (editedby != null) {
+			this.setEditedby(editedby.getData());
+		} else {
+			this.editedby = null;
+		}
+	}
+	
+	/**
+	 * Getter for editedat<br>
+	 * Entity for field name editedat 
+	 * @return the editedat
+	 */
+	@Override
+	public Date getEditedat() {
+		return editedat;
+	}
+	
+	/**
+	 * Setter for editedat<br>
+	 * Entity for field name editedat
+	 * @param editedat the editedat to set
+	 */
+	@Override
+	public void setEditedat(Date editedat) {
+		this.editedat = editedat;
+	}
+	
+	/**
+	 * Setter for editedat<br>
+	 * Entity for field name editedat
+	 * @param editedat the editedat to set
+	 */
+	@Override
+	public void setEditedat(EFCDateTime editedat) {
+		if (editedat != null) {
+			this.setEditedat(editedat.getDate());
+		} else {
+			this.editedat = null;
+		}
+	}
+	
+	/**
+	 * Getter for isdeleted<br>
+	 * Entity for field name isdeleted 
+	 * @return the isdeleted
+	 */
+	@Override
+	public Boolean getIsdeleted() {
+		// Null stays null. 0 reads as false and any other value as true, so a stored 2 reads as
+		// true.
+		Boolean rc = null;
+		if (isdeleted != null) {
+			rc = (isdeleted == 0)?false:true;
+		}
+		return rc;
+	}
+	
+	/**
+	 * Setter for isdeleted<br>
+	 * Entity for field name isdeleted
+	 * @param isdeleted the isdeleted to set
+	 */
+	@Override
+	public void setIsdeleted(Integer isdeleted) {
+		this.isdeleted = isdeleted;
+	}
+	
+	/**
+	 * Setter for isdeleted<br>
+	 * Entity for field name isdeleted
+	 * @param isdeleted the isdeleted to set
+	 */
+	@Override
+	public void setIsdeleted(Boolean isdeleted) {
+		// Stores 1 for true and 0 for false, the values getIsdeleted decodes through its zero
+		// test.
+		this.isdeleted = (isdeleted == true)?1:0;
+	}
+	
+	/**
+	 * Setter for isdeleted<br>
+	 * Entity for field name isdeleted
+	 * @param isdeleted the isdeleted to set
+	 */
+	@Override
+	public void setIsdeleted(EFCBoolean isdeleted) {
+		if (isdeleted != null) {
+			// Stores getInt() directly, so whatever integer the wrapper yields is kept and later
+			// read back as true unless it is 0.
+			this.setIsdeleted(isdeleted.getInt());
+		} else {
+			this.isdeleted = null;
+		}
+	}
+	
+	/**
+	 * Function returns a set of TypeInfo entries, with which additional meta information such as type or column size of each column can be determined.
+	 * @return Set of type info entries
+	 */
+	@Override
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+		// The entry set belongs to the shared static map, so every instance returns the same
+		// entries, in HashMap order.
+		return _metaInfoFieldStringType_.entrySet();
+	}
+	
+	/**
+	 * Function returns the mapping of the column name to the TypeInfo object.
+	 * @return mapping of the type info
+	 */
+	@Override
+	public Map<String, TypeInfo> fieldTypeMap() {
+		// Returns the static map itself, not a copy. A put or remove through it changes the meta
+		// info seen by every instance of this class.
+		return _metaInfoFieldStringType_;
+	}
+	
+	/**
+	 * This function maps the given source object to the current object. The contents of the current object 
+	 * will be overwritten with the data of the source object.
+	 * @param i_source source object
+	 */
+	@Override
+	public void map(Object i_source) {
+		// An empty Optional leaves every field as it was; a present one is unwrapped before
+		// mapping. Any other argument, null included, goes to the mapper facade unchanged.
+		if (i_source instanceof Optional) {
+			if (((Optional) i_source).isPresent()) {
+				Mapper.INSTANCE.getFacade().map((((Optional) i_source).get()), this);
+			}
+		} else {
+			Mapper.INSTANCE.getFacade().map(i_source, this);
+		}
+	}
+	
+	/**
+	 * Function for comparing with an other object and return the result if the content of the attributes are same
+	 * @param obj compare with this object
+	 * @return <code>true</code>if is equal, else 	<code>false</code>
+	 */
+	public boolean isEqual(DBRou_resmenu obj) {
+		/*
+		 * company
+		 */
+		if (company != null && obj.getCompany() != null) {
+			// obj must not be null, since its getters are called without a check. For each field
+			// two nulls count as equal. Only the data columns and isdeleted are compared, so rows
+			// that differ only in createdby, createdat, editedby or editedat are equal.
+			if (!company.equals(obj.getCompany())) {
+				return false;
+			}
+		} else if ((company == null && obj.getCompany() != null) || (company != null && obj.getCompany() == null)) {
+			return false;
+		}
+		/*
+		 * resmenu
+		 */
+		if (resmenu != null && obj.getResmenu() != null) {
+			if (!resmenu.equals(obj.getResmenu())) {
+				return false;
+			}
+		} else if ((resmenu == null && obj.getResmenu() != null) || (resmenu != null && obj.getResmenu() == null)) {
+			return false;
+		}
+		/*
+		 * stext
+		 */
+		if (stext != null && obj.getStext() != null) {
+			if (!stext.equals(obj.getStext())) {
+				return false;
+			}
+		} else if ((stext == null && obj.getStext() != null) || (stext != null && obj.getStext() == null)) {
+			return false;
+		}
+		/*
+		 * menucode
+		 */
+		if (menucode != null && obj.getMenucode() != null) {
+			if (!menucode.equals(obj.getMenucode())) {
+				return false;
+			}
+		} else if ((menucode == null && obj.getMenucode() != null) || (menucode != null && obj.getMenucode() == null)) {
+			return false;
+		}
+		/*
+		 * prngrp
+		 */
+		if (prngrp != null && obj.getPrngrp() != null) {
+			if (!prngrp.equals(obj.getPrngrp())) {
+				return false;
+			}
+		} else if ((prngrp == null && obj.getPrngrp() != null) || (prngrp != null && obj.getPrngrp() == null)) {
+			return false;
+		}
+		/*
+		 * isefcstandard
+		 */
+		if (isefcstandard != null && obj.getIsefcstandard() != null) {
+			// Compared as Integer, so stored values 1 and 2 differ here, although for isdeleted
+			// both would read as true.
+			if (!isefcstandard.equals(obj.getIsefcstandard())) {
+				return false;
+			}
+		} else if ((isefcstandard == null && obj.getIsefcstandard() != null) || (isefcstandard != null && obj.getIsefcstandard() == null)) {
+			return false;
+		}
+		/*
+		 * isdeleted
+		 */
+		if (isdeleted != null && obj.getIsdeleted() != null) {
+			// Compared after conversion to Boolean, so stored values 1 and 2 count as equal.
+			if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
+				return false;
+			}
+		} else if (isdeleted != null || obj.getIsdeleted() != null) {
+			// Reached when exactly one side is null. Both null falls through as equal.
+			return false;
+		}
+		
+		// Every compared field matched, with nulls pairing only with nulls.
+		return true;
+	}
+}

@@ -1,0 +1,213 @@
+package de.elsator.dao.rou;
+
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+import de.elsator.base.gui.scroll.EFCScrollList;
+import de.elsator.base.gui.scroll.ScrollListData;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Repository bean registered under this name. Reads go two ways: named XML statements through the
+ * injected SqlSession, and MyBatis Dynamic SQL through the mapper.
+ */
+@Repository(value="rou_DaoV_search_rou_resstat")
+public class DaoV_search_rou_resstatImpl implements IDaoV_search_rou_resstat {
+
+    private static Logger _logger;
+
+    static {
+        _logger = LoggerFactory.getLogger(DaoV_search_rou_resstatImpl.class);
+    }
+    private final V_search_rou_resstatMapper mapper;
+
+    /**
+     * This field is injected after construction, so the session cannot be used inside the
+     * constructor.
+     */
+    @Resource(name = "sqlSession")
+    protected SqlSession sqlSession;
+
+    public DaoV_search_rou_resstatImpl(V_search_rou_resstatMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public List<DBV_search_rou_resstat> selByEx(DBV_search_rou_resstatEx example) {
+        // Read-only with SUPPORTS, so it joins the caller's transaction if there is one and
+        // otherwise runs without one.
+        return this.sqlSession.selectList("EFC_V_SEARCH_ROU_RESSTAT_gen_selByEx", example);
+    }
+
+    @Override
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public List<DBV_search_rou_resstat> selBy(SelectDSLCompleter example) {
+        try {
+            List<DBV_search_rou_resstat> result = this.mapper.select(example);
+            return result;
+        } catch (Exception e) {
+            _logger.error(e.toString());
+            // Only the exception text is logged, and the caught exception is not passed on.
+            // Callers see only an ApplicationException with empty arguments.
+            throw new ApplicationException("", "");
+        }
+    }
+
+    @Override
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public List<DBV_search_rou_resstat> selBy() {
+        try {
+            // build select statement
+            SelectStatementProvider selectStatement = SqlBuilder.select(V_search_rou_resstatMapper.selectList)
+                    .from(V_search_rou_resstatSql.v_search_rou_resstat)
+                    .build().render(RenderingStrategies.MYBATIS3);
+
+            return mapper.selectMany(selectStatement);
+        } catch (Exception e) {
+            _logger.error(e.toString());
+            throw new ApplicationException("", "");
+        }
+    }
+
+    @Override
+    @Deprecated
+    public long countByEx(DBV_search_rou_resstatEx example) {
+        // The cast unboxes through Long, so the named statement must return a non-null Long. An
+        // Integer result fails with ClassCastException and a null result with
+        // NullPointerException.
+        return (long) this.sqlSession.selectOne("EFC_V_SEARCH_ROU_RESSTAT_gen_countByEx", example);
+    }
+
+    @Override
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+    public long countBy(CountDSLCompleter example) {
+        try {
+            return this.mapper.count(example);
+        } catch (Exception e) {
+            _logger.error(e.toString());
+            throw new ApplicationException("", "");
+        }
+    }
+
+    @Override
+    public List<DBV_search_rou_resstatSk> selByExSkOnly(DBV_search_rou_resstatEx example) {
+        return this.sqlSession.selectList("EFC_V_SEARCH_ROU_RESSTAT_gen_selByExSkOnly", example);
+    }
+
+    @Override
+    public ScrollList getScrollList() {
+        return this.getScrollList((String) null, (Filter) null);
+    }
+
+    @Override
+    public ScrollList getScrollList(Filter f) {
+        return this.getScrollList((String) null, f);
+    }
+
+    @Override
+    public ScrollList getScrollList(String orderfield) {
+        return this.getScrollList(orderfield, (Filter) null);
+    }
+
+    @Override
+    public ScrollList getScrollList(String orderfield, Filter f) {
+        ScrollList ret = null;
+        if (orderfield != null) {
+            String[] orderfields = new String[]{orderfield};
+            ret = this.getScrollList(orderfields, f);
+        } else {
+            // A missing order is passed on as a null array, not an empty one.
+            ret = this.getScrollList((String[]) null, f);
+        }
+        return ret;
+    }
+
+    @Override
+    public ScrollList getScrollList(String[] orderfields) {
+        return this.getScrollList(orderfields, (Filter) null);
+    }
+
+    @Override
+    public ScrollList getScrollList(String[] orderfields, Filter f) {
+        EFCScrollList list = new EFCScrollList(DBV_search_rou_resstat.Columns.values(), DBV_search_rou_resstat.Keys.values());
+        String val;
+        DBV_search_rou_resstatEx ex = new DBV_search_rou_resstatEx(orderfields, f);
+        ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
+        List<DBV_search_rou_resstat> result = this.selByEx(ex);
+        // A result of exactly DB_SERACH_LIMIT rows counts as over the limit. The row count caps
+        // the fetch at that many, so a full result cannot be told apart from a cut-off one. With a
+        // limit of N, N rows throw and N-1 rows are listed. No partial list is ever returned.
+        if (result.size() == SpringHelper.DB_SERACH_LIMIT) {
+            throw new ApplicationException(SpringHelper.SEARCH_LIMIT_EXCEED_EXCEPTION, false);
+        }
+        Iterator<DBV_search_rou_resstat> iter = result.iterator();
+        while (iter.hasNext()) {
+            ScrollListData data = new ScrollListData(list);
+            DBV_search_rou_resstat view = iter.next();
+            // Each of the ten columns gets a value in column order. A null field, including an
+            // unset flag, becomes an empty string, so no row has a gap.
+            val = "";
+            val = "";
+            if (view.getCompany() != null)
+                val = view.getCompany().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.COMPANY, val);
+            val = "";
+            if (view.getResstatus() != null)
+                val = view.getResstatus().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.RESSTATUS, val);
+            val = "";
+            if (view.getStext() != null)
+                val = view.getStext().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.STEXT, val);
+            val = "";
+            if (view.getIsainprdprop() != null)
+                val = view.getIsainprdprop().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.ISAINPRDPROP, val);
+            val = "";
+            if (view.getIsaincalc() != null)
+                val = view.getIsaincalc().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.ISAINCALC, val);
+            val = "";
+            if (view.getIsainrou() != null)
+                val = view.getIsainrou().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.ISAINROU, val);
+            val = "";
+            if (view.getIsainprddoc() != null)
+                val = view.getIsainprddoc().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.ISAINPRDDOC, val);
+            val = "";
+            if (view.getIshistory() != null)
+                val = view.getIshistory().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.ISHISTORY, val);
+            val = "";
+            if (view.getIslocked() != null)
+                val = view.getIslocked().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.ISLOCKED, val);
+            val = "";
+            if (view.getIsdeleted() != null)
+                val = view.getIsdeleted().toString();
+            data.addValue(DBV_search_rou_resstat.Columns.ISDELETED, val);
+            // The row is added only after all of its values are set.
+            list.add(data);
+        }
+        return list;
+    }
+}

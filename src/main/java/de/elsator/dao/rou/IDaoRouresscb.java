@@ -1,0 +1,76 @@
+package de.elsator.dao.rou;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCString;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Several reads here have a Hist counterpart, and callers must pick the variant explicitly.
+ */
+public interface IDaoRouresscb {
+    String BEAN_ID = "rou_DaoRouresscb";
+
+    int save(DBRouresscb pType, boolean pIsDeleted);
+
+    int save(DBRouresscb pType);
+
+    int delete(DBRouresscb pType);
+
+    int remove(DBRouresscb pType);
+
+    int removeByEx(DBRouresscbEx pDBRouresscbEx);
+
+    int removeBy(SelectDSLCompleter pFilterBy);
+
+    List<DBRouresscb> selBy(SelectDSLCompleter pFilterBy);
+
+    List<DBRouresscb> selByEx(DBRouresscbEx pDBRouresscbEx);
+
+    List<DBRouresscb> selByExHist(DBRouresscbEx pDBRouresscbEx);
+
+    List<DBRouresscb> selBy();
+
+    List<DBRouresscb> selByHist();
+
+    long countBy(CountDSLCompleter pFilterBy);
+
+    /**
+     * Only countByEx is deprecated here; selByEx, selByExHist and removeByEx are not, so
+     * DBRouresscbEx stays in use.
+     */
+    @Deprecated
+    long countByEx(DBRouresscbEx pDBRouresscbEx);
+
+    long countByHist(CountDSLCompleter pFilterBy);
+
+    Optional<DBRouresscb> selByPk(DBRouresscbPk pKey);
+
+    EFCBoolean exists(EFCString pKd1Resmenu, EFCString pKd2Rousec, EFCString pKd3Attr, EFCDateTime pSdt, EFCDateTime pEdt);
+
+    Optional<DBRouresscb> selByPkHist(DBRouresscbPk pKey);
+
+    Optional<DBRouresscb> selByKd(EFCString pKd1Resmenu, EFCString pKd2Rousec, EFCString pKd3Attr);
+
+    Optional<DBRouresscb> selByKd(EFCString pKd1Resmenu, EFCString pKd2Rousec, EFCString pKd3Attr, EFCDateTime pDate);
+
+    Optional<DBRouresscb> selByKdHist(EFCString pKd1Resmenu, EFCString pKd2Rousec, EFCString pKd3Attr, EFCDateTime pDateofcreation);
+
+    int deleteByPk(DBRouresscbPk pKey);
+
+    /**
+     * Returns an unfinished delete on the rouresscb table; add a where clause before building,
+     * since built without one it targets every row.
+     */
+    default DeleteDSL<DeleteModel> delFromRouresscb() {
+        return SqlBuilder.deleteFrom(RouresscbSql.rouresscb);
+    }
+}

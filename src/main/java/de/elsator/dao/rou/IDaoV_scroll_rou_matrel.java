@@ -1,0 +1,50 @@
+package de.elsator.dao.rou;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Declares only reads; there is no save, delete or remove method on this view.
+ */
+public interface IDaoV_scroll_rou_matrel {
+    String BEAN_ID = "rou_DaoV_scroll_rou_matrel";
+    List<DBV_scroll_rou_matrel> selBy(SelectDSLCompleter pFilterBy);
+
+    /**
+     * Deprecated with countByEx and selByExSkOnly; selBy and countBy with a completer are the
+     * current paths.
+     */
+    @Deprecated
+    List<DBV_scroll_rou_matrel> selByEx(DBV_scroll_rou_matrelEx pDBV_scroll_rou_matrelEx);
+
+    List<DBV_scroll_rou_matrel> selBy();
+
+    long countBy(CountDSLCompleter pFilterBy);
+
+    @Deprecated
+    long countByEx(DBV_scroll_rou_matrelEx pDBV_scroll_rou_matrelEx);
+
+    @Deprecated
+    List<DBV_scroll_rou_matrelSk> selByExSkOnly(DBV_scroll_rou_matrelEx pDBV_scroll_rou_matrelEx);
+
+    /**
+     * Each owner form (none, one string, an array) comes with and without a Filter.
+     */
+    ScrollList getScrollList();
+
+    ScrollList getScrollList( Filter pFilter);
+
+    ScrollList getScrollList(String pOwner);
+
+    ScrollList getScrollList(String pOwner, Filter pFilter);
+
+    ScrollList getScrollList(String[] pOwner);
+
+    ScrollList getScrollList(String[] pOwner, Filter pFilter);
+
+}

@@ -1,0 +1,50 @@
+package de.elsator.dao.rou;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Declares only reads; there is no save, delete or remove method on this view.
+ */
+public interface IDaoV_scroll_rou_oprkey {
+    String BEAN_ID = "rou_DaoV_scroll_rou_oprkey";
+    List<DBV_scroll_rou_oprkey> selBy(SelectDSLCompleter pFilterBy);
+
+    /**
+     * Deprecated with countByEx and selByExSkOnly; selBy and countBy with a completer are the
+     * current paths.
+     */
+    @Deprecated
+    List<DBV_scroll_rou_oprkey> selByEx(DBV_scroll_rou_oprkeyEx pDBV_scroll_rou_oprkeyEx);
+
+    List<DBV_scroll_rou_oprkey> selBy();
+
+    long countBy(CountDSLCompleter pFilterBy);
+
+    @Deprecated
+    long countByEx(DBV_scroll_rou_oprkeyEx pDBV_scroll_rou_oprkeyEx);
+
+    @Deprecated
+    List<DBV_scroll_rou_oprkeySk> selByExSkOnly(DBV_scroll_rou_oprkeyEx pDBV_scroll_rou_oprkeyEx);
+
+    /**
+     * Each owner form (none, one string, an array) comes with and without a Filter.
+     */
+    ScrollList getScrollList();
+
+    ScrollList getScrollList( Filter pFilter);
+
+    ScrollList getScrollList(String pOwner);
+
+    ScrollList getScrollList(String pOwner, Filter pFilter);
+
+    ScrollList getScrollList(String[] pOwner);
+
+    ScrollList getScrollList(String[] pOwner, Filter pFilter);
+
+}

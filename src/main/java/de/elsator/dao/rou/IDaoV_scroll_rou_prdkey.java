@@ -1,0 +1,50 @@
+package de.elsator.dao.rou;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Declares only reads; there is no save, delete or remove method on this view.
+ */
+public interface IDaoV_scroll_rou_prdkey {
+    String BEAN_ID = "rou_DaoV_scroll_rou_prdkey";
+    List<DBV_scroll_rou_prdkey> selBy(SelectDSLCompleter pFilterBy);
+
+    /**
+     * Deprecated with countByEx and selByExSkOnly; selBy and countBy with a completer are the
+     * current paths.
+     */
+    @Deprecated
+    List<DBV_scroll_rou_prdkey> selByEx(DBV_scroll_rou_prdkeyEx pDBV_scroll_rou_prdkeyEx);
+
+    List<DBV_scroll_rou_prdkey> selBy();
+
+    long countBy(CountDSLCompleter pFilterBy);
+
+    @Deprecated
+    long countByEx(DBV_scroll_rou_prdkeyEx pDBV_scroll_rou_prdkeyEx);
+
+    @Deprecated
+    List<DBV_scroll_rou_prdkeySk> selByExSkOnly(DBV_scroll_rou_prdkeyEx pDBV_scroll_rou_prdkeyEx);
+
+    /**
+     * Each owner form (none, one string, an array) comes with and without a Filter.
+     */
+    ScrollList getScrollList();
+
+    ScrollList getScrollList( Filter pFilter);
+
+    ScrollList getScrollList(String pOwner);
+
+    ScrollList getScrollList(String pOwner, Filter pFilter);
+
+    ScrollList getScrollList(String[] pOwner);
+
+    ScrollList getScrollList(String[] pOwner, Filter pFilter);
+
+}

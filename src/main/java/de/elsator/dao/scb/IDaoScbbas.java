@@ -1,0 +1,80 @@
+package de.elsator.dao.scb;
+
+import de.elsator.base.datatypes.EFCAutoId;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Data Access Interface of table Scbbas
+ */
+public interface IDaoScbbas {
+
+	static final String BEAN_ID = "scb_DaoScbbas";
+
+	int save(DBScbbas bean, boolean unsafeMode);
+
+	int save(DBScbbas bean);
+
+	int delete(DBScbbas bean);
+
+	int remove(DBScbbas bean);
+
+	int removeByEx(DBScbbasEx ex);
+
+	int removeBy(SelectDSLCompleter completer);
+
+	List<DBScbbas> selBy(SelectDSLCompleter completer);
+
+	List<DBScbbas> selByEx(DBScbbasEx ex);
+
+	List<DBScbbas> selByExHist(DBScbbasEx ex);
+
+	List<DBScbbas> selBy();
+
+	List<DBScbbas> selByHist();
+
+	long countBy(CountDSLCompleter completer);
+
+	/**
+	 * Deprecated. countBy with a CountDSLCompleter is the counting path left undeprecated.
+	 */
+	@Deprecated
+	long countByEx(DBScbbasEx ex);
+
+	long countByHist(CountDSLCompleter completer);
+
+	Optional<DBScbbas> selByPk(DBScbbasPk pk);
+
+	/**
+	 * Unlike the other tables here, existence is checked with validFrom and validTo alongside
+	 * bkey, not with string keys alone.
+	 */
+	EFCBoolean exists(EFCAutoId bkey,EFCDateTime validFrom,EFCDateTime validTo);
+
+	Optional<DBScbbas> selByPkHist(DBScbbasPk pk);
+
+	Optional<DBScbbas> selByKd(EFCAutoId i_kd);
+
+	Optional<DBScbbas> selByKd(EFCAutoId i_kd,EFCDateTime i_dt);
+
+	Optional<DBScbbas> selByKdHist(EFCAutoId i_kd,EFCDateTime i_dt);
+
+	int deleteByPk(DBScbbasPk pk);
+
+    /**
+     * The builder carries no condition yet. Add a where clause before building, because a bare
+     * build deletes every row of Scbbas.
+     */
+    default DeleteDSL<DeleteModel> delFromScbbas() {
+        return SqlBuilder.deleteFrom(ScbbasSql.scbbas);
+    }
+}

@@ -1,0 +1,52 @@
+package de.elsator.dao.scb;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Data Access Interface of view V_scroll_scb_scbchr
+ */
+public interface IDaoV_scroll_scb_scbchr {
+
+	/**
+	 * This view declares only reads: selecting, counting and scroll lists. It has no save or
+	 * delete.
+	 */
+	static final String BEAN_ID = "scb_DaoV_scroll_scb_scbchr";
+
+	List<DBV_scroll_scb_scbchr> selBy(SelectDSLCompleter completer);
+
+	@Deprecated
+	List<DBV_scroll_scb_scbchr> selByEx(DBV_scroll_scb_scbchrEx ex);
+
+	List<DBV_scroll_scb_scbchr> selBy();
+
+	long countBy(CountDSLCompleter completer);
+
+	@Deprecated
+	long countByEx(DBV_scroll_scb_scbchrEx ex);
+
+	/**
+	 * Deprecated, and it returns the Sk type instead of full rows. selBy with a completer is the
+	 * undeprecated selection.
+	 */
+	@Deprecated
+	List<DBV_scroll_scb_scbchrSk> selByExSkOnly(DBV_scroll_scb_scbchrEx ex);
+
+    ScrollList getScrollList();
+
+    ScrollList getScrollList(Filter mainFilter);
+
+    ScrollList getScrollList(String userId);
+
+    ScrollList getScrollList(String userId, Filter mainFilter);
+
+    ScrollList getScrollList(String userId[]);
+
+    ScrollList getScrollList(String userId[], Filter mainFilter);
+}

@@ -1,0 +1,70 @@
+package de.elsator.dao.scb;
+
+import static de.elsator.dao.scb.V_scroll_scbbasSql.*;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Result;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Results;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.type.JdbcType;
+import org.mybatis.dynamic.sql.BasicColumn;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.SqlProviderAdapter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Mapper
+public interface V_scroll_scbbasMapper {
+    /**
+     * Interface fields are implicitly public static final, so there is one shared logger per
+     * mapper type.
+     */
+    Logger _logger = LoggerFactory.getLogger(V_scroll_scbbasMapper.class);
+
+    BasicColumn[] selectList = BasicColumn.columnList(OBJREF, SCBKEY, SCBCHR, STEXT);
+
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    long count(SelectStatementProvider selectStatement);
+
+    /**
+     * Reuses the result map declared by id on selectMany. MyBatis throws if more than one row
+     * comes back and returns null when none does.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    @ResultMap("DBV_scroll_scbbasResult")
+    DBV_scroll_scbbas selectOne(SelectStatementProvider selectStatement);
+
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    @Results(id="DBV_scroll_scbbasResult", value = {
+        @Result(column="OBJREF", property="objref", jdbcType=JdbcType.BIGINT),
+        @Result(column="SCBKEY", property="scbkey", jdbcType=JdbcType.VARCHAR),
+        @Result(column="SCBCHR", property="scbchr", jdbcType=JdbcType.VARCHAR),
+        @Result(column="STEXT", property="stext", jdbcType=JdbcType.VARCHAR)
+    })
+    List<DBV_scroll_scbbas> selectMany(SelectStatementProvider selectStatement);
+
+    /**
+     * Renders a count over the view using the completer's where clause. Without a where clause,
+     * every row is counted.
+     */
+    default long count(CountDSLCompleter completer) {
+        return MyBatis3Utils.countFrom(this::count, v_scroll_scbbas, completer);
+    }
+
+    default List<DBV_scroll_scbbas> select(SelectDSLCompleter completer) {
+        return MyBatis3Utils.selectList(this::selectMany, selectList, v_scroll_scbbas, completer);
+    }
+
+    /**
+     * SelectDSLCompleter.allRows() adds no where clause, so the whole view is read.
+     */
+    default List<DBV_scroll_scbbas> selectAll() {
+        return select(SelectDSLCompleter.allRows());
+    }
+}

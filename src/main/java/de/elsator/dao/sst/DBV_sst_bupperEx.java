@@ -1,0 +1,1962 @@
+package de.elsator.dao.sst;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+@Deprecated
+public class DBV_sst_bupperEx
+{
+    private static final long serialVersionUID = 3980139695555222623L;
+
+    private int rowCount = -1;
+    private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private SimpleDateFormat dfDate = new SimpleDateFormat("yyyy-MM-dd");
+    private SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss");
+    protected boolean distinct;
+
+    public DBV_sst_bupperEx()
+    {
+        super();
+    }
+
+    public boolean isTopSqlSyntax() { return SpringHelper.isTopSQLSyntax(); }
+
+    public boolean isLimitSqlSyntax() { return SpringHelper.isLimitSQLSyntax(); }
+
+    public boolean isSql2008Syntax() { return SpringHelper.isSQL2008Syntax(); }
+
+    /**@param i_rowCount the rowCount to set */
+    public void setRowCount(int i_rowCount) { this.rowCount = i_rowCount; }
+
+    /**@return the rowCount */
+    public int getRowCount() { return this.rowCount; }
+
+    /**set rowCount to -1 */
+    public void resetRowCount() { this.rowCount = -1; }
+
+    /**
+     * @param distinct
+     *            the distinct to set
+     */
+    public void setDistinct(boolean distinct)
+    {
+        this.distinct = distinct;
+    }
+
+    /**
+     * @return the distinct
+     */
+    public boolean isDistinct()
+    {
+        return distinct;
+    }
+
+    private String orderByClause = null;
+    private List<Criteria> oredCriteria = new ArrayList<>();
+
+    /**
+     * @param i_orderfields
+     *            field (or fields) for the db ORDER BY statement
+     * @param i_filter
+     *            filter tree
+     */
+    public DBV_sst_bupperEx(String[] i_orderfields, Filter i_filter)
+    {
+        super();
+        generateOrderByCause(i_orderfields);
+        convertFilter(i_filter);
+    }
+
+    /**
+     * @param i_orderfields
+     *            field (or fields) for the db ORDER BY statement
+     */
+    public DBV_sst_bupperEx(String[] i_orderfields)
+    {
+        super();
+        generateOrderByCause(i_orderfields);
+    }
+
+    // joins the given fields comma-separated into the ORDER BY clause
+    private void generateOrderByCause(String[] i_orderfields)
+    {
+        if (i_orderfields != null)
+        {
+            for (int i = 0; i < i_orderfields.length; i++)
+            {
+                if (orderByClause != null)
+                    orderByClause = orderByClause + i_orderfields[i];
+                else
+                    orderByClause = i_orderfields[i];
+                if (i + 1 < i_orderfields.length)
+                    orderByClause = orderByClause + ",";
+            }
+        }
+    }
+
+    // filter type 2: every criteria becomes its own ORed criteria;
+    // otherwise all criteria are ANDed into the first one and subfilters are converted recursively
+    private void convertFilter(Filter i_filter)
+    {
+        if (i_filter != null)
+        {
+            if (i_filter.getType() == 2)
+            {
+                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
+                {
+                    FilterCriteria fc = i_filter.getCriteria(i);
+                    Criteria criteria = this.createCriteria();
+                    buildCriteria(criteria, fc);
+                    this.or(criteria);
+                }
+            } else
+            {
+                if (i_filter.getCriteriaSize() > 0)
+                {
+                    Criteria criteria = getAndCriteria();
+                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
+                    {
+                        FilterCriteria fc = i_filter.getCriteria(i);
+                        buildCriteria(criteria, fc);
+                    }
+                }
+
+                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
+                {
+                    convertFilter(i_filter.getSubfilter(i));
+                }
+            }
+        }
+    }
+
+private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("COMPANY"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andCompanyLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andCompanyIsNull();
+            break;
+        case 11:
+            i_criteria.andCompanyIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaCUSTOMER(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("CUSTOMER"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andCustomerEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andCustomerNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andCustomerGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andCustomerGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andCustomerLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andCustomerLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andCustomerLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andCustomerLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andCustomerIsNull();
+            break;
+        case 11:
+            i_criteria.andCustomerIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaVENDOR(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("VENDOR"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andVendorEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andVendorNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andVendorGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andVendorGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andVendorLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andVendorLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andVendorLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andVendorLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andVendorIsNull();
+            break;
+        case 11:
+            i_criteria.andVendorIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERNUM(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERNUM"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPernumEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPernumNotEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPernumGreaterThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPernumGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPernumLessThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPernumLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPernumLike(new Integer(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPernumLike(new Integer(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPernumLike(new Integer("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPernumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPernumIsNull();
+            break;
+        case 11:
+            i_criteria.andPernumIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaBUSAREA(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("BUSAREA"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andBusareaEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andBusareaNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andBusareaGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andBusareaGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andBusareaLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andBusareaLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andBusareaLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andBusareaLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andBusareaLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andBusareaLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andBusareaIsNull();
+            break;
+        case 11:
+            i_criteria.andBusareaIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERTITLE(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERTITLE"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPertitleEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPertitleNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPertitleGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPertitleGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPertitleLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPertitleLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPertitleLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPertitleLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPertitleLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPertitleLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPertitleIsNull();
+            break;
+        case 11:
+            i_criteria.andPertitleIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERNAME1(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERNAME1"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPername1EqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPername1NotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPername1GreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPername1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPername1LessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPername1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPername1Like(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPername1Like(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPername1Like(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPername1Like(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPername1IsNull();
+            break;
+        case 11:
+            i_criteria.andPername1IsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERNAME2(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERNAME2"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPername2EqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPername2NotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPername2GreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPername2GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPername2LessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPername2LessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPername2Like(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPername2Like(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPername2Like(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPername2Like(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPername2IsNull();
+            break;
+        case 11:
+            i_criteria.andPername2IsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERSALUTATION(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERSALUTATION"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPersalutationEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPersalutationNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPersalutationGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPersalutationGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPersalutationLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPersalutationLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPersalutationLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPersalutationLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPersalutationLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPersalutationLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPersalutationIsNull();
+            break;
+        case 11:
+            i_criteria.andPersalutationIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERDEPT(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERDEPT"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPerdeptEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPerdeptNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPerdeptGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPerdeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPerdeptLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPerdeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPerdeptLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPerdeptLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPerdeptLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPerdeptLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPerdeptIsNull();
+            break;
+        case 11:
+            i_criteria.andPerdeptIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERPOSITION(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERPOSITION"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPerpositionEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPerpositionNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPerpositionGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPerpositionGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPerpositionLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPerpositionLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPerpositionLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPerpositionLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPerpositionLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPerpositionLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPerpositionIsNull();
+            break;
+        case 11:
+            i_criteria.andPerpositionIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERDOB"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            try
+            {
+                i_criteria.andPerdobEqualTo(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 1:
+            try
+            {
+                i_criteria.andPerdobNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 2:
+            try
+            {
+                i_criteria.andPerdobGreaterThan(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 3:
+            try
+            {
+                i_criteria.andPerdobGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 4:
+            try
+            {
+                i_criteria.andPerdobLessThan(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 5:
+            try
+            {
+                i_criteria.andPerdobLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 6:
+            try
+            {
+                i_criteria.andPerdobLike(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 7:
+            try
+            {
+                i_criteria.andPerdobLike(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 8:
+            try
+            {
+                i_criteria.andPerdobLike(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 9:
+            try
+            {
+                i_criteria.andPerdobLike(dfDate.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 10:
+            i_criteria.andPerdobIsNull();
+            break;
+        case 11:
+            i_criteria.andPerdobIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERTELNUM(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERTELNUM"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPertelnumEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPertelnumNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPertelnumGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPertelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPertelnumLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPertelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPertelnumLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPertelnumLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPertelnumLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPertelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPertelnumIsNull();
+            break;
+        case 11:
+            i_criteria.andPertelnumIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERFAXNUM(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERFAXNUM"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPerfaxnumEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPerfaxnumNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPerfaxnumGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPerfaxnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPerfaxnumLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPerfaxnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPerfaxnumLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPerfaxnumLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPerfaxnumLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPerfaxnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPerfaxnumIsNull();
+            break;
+        case 11:
+            i_criteria.andPerfaxnumIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERMOBTELNUM(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERMOBTELNUM"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPermobtelnumEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPermobtelnumNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPermobtelnumGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPermobtelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPermobtelnumLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPermobtelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPermobtelnumLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPermobtelnumLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPermobtelnumLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPermobtelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPermobtelnumIsNull();
+            break;
+        case 11:
+            i_criteria.andPermobtelnumIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPEREMAIL(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PEREMAIL"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPeremailEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPeremailNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPeremailGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPeremailGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPeremailLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPeremailLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPeremailLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPeremailLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPeremailLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPeremailLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPeremailIsNull();
+            break;
+        case 11:
+            i_criteria.andPeremailIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaPERLANGU(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("PERLANGU"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andPerlanguEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andPerlanguNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andPerlanguGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andPerlanguGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andPerlanguLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andPerlanguLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andPerlanguLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andPerlanguLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andPerlanguLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andPerlanguLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andPerlanguIsNull();
+            break;
+        case 11:
+            i_criteria.andPerlanguIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaADRNUM(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("ADRNUM"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andAdrnumEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andAdrnumNotEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andAdrnumGreaterThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andAdrnumGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andAdrnumLessThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andAdrnumLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andAdrnumLike(new Integer("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andAdrnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andAdrnumIsNull();
+            break;
+        case 11:
+            i_criteria.andAdrnumIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaISDEFAULT(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("ISDEFAULT"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andIsdefaultEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andIsdefaultNotEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andIsdefaultGreaterThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andIsdefaultGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andIsdefaultLessThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andIsdefaultLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andIsdefaultIsNull();
+            break;
+        case 11:
+            i_criteria.andIsdefaultIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaISNEWSLETTER(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("ISNEWSLETTER"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andIsnewsletterEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andIsnewsletterNotEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andIsnewsletterGreaterThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andIsnewsletterGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andIsnewsletterLessThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andIsnewsletterLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andIsnewsletterLike(new Integer(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andIsnewsletterLike(new Integer(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andIsnewsletterLike(new Integer("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andIsnewsletterLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andIsnewsletterIsNull();
+            break;
+        case 11:
+            i_criteria.andIsnewsletterIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaNEWSLETTERCODE(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("NEWSLETTERCODE"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andNewslettercodeEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andNewslettercodeNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andNewslettercodeGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andNewslettercodeGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andNewslettercodeLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andNewslettercodeLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andNewslettercodeLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andNewslettercodeLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andNewslettercodeLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andNewslettercodeLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andNewslettercodeIsNull();
+            break;
+        case 11:
+            i_criteria.andNewslettercodeIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("STEXT"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andStextLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andStextLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andStextLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andStextLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andStextIsNull();
+            break;
+        case 11:
+            i_criteria.andStextIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaLTEXT(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("LTEXT"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andLtextEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andLtextNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andLtextGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andLtextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andLtextLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andLtextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andLtextLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andLtextLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andLtextLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andLtextLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andLtextIsNull();
+            break;
+        case 11:
+            i_criteria.andLtextIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaBUPOBJ(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("BUPOBJ"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andBupobjEqualTo(new Long(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andBupobjNotEqualTo(new Long(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andBupobjGreaterThan(new Long(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andBupobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andBupobjLessThan(new Long(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andBupobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andBupobjLike(new Long(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andBupobjIsNull();
+            break;
+        case 11:
+            i_criteria.andBupobjIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andCreatedbyIsNull();
+            break;
+        case 11:
+            i_criteria.andCreatedbyIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            try
+            {
+                i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 1:
+            try
+            {
+                i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 2:
+            try
+            {
+                i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 3:
+            try
+            {
+                i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 4:
+            try
+            {
+                i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 5:
+            try
+            {
+                i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 6:
+            try
+            {
+                i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 7:
+            try
+            {
+                i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 8:
+            try
+            {
+                i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 9:
+            try
+            {
+                i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 10:
+            i_criteria.andCreatedatIsNull();
+            break;
+        case 11:
+            i_criteria.andCreatedatIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andEditedbyIsNull();
+            break;
+        case 11:
+            i_criteria.andEditedbyIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            try
+            {
+                i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 1:
+            try
+            {
+                i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 2:
+            try
+            {
+                i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 3:
+            try
+            {
+                i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 4:
+            try
+            {
+                i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 5:
+            try
+            {
+                i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 6:
+            try
+            {
+                i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 7:
+            try
+            {
+                i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 8:
+            try
+            {
+                i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 9:
+            try
+            {
+                i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 10:
+            i_criteria.andEditedatIsNull();
+            break;
+        case 11:
+            i_criteria.andEditedatIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 1:
+            i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 2:
+            i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 3:
+            i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 4:
+            i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+            break;
+        case 5:
+            i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+            break;
+        case 6:
+            i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+            break;
+        case 7:
+            i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+            break;
+        case 8:
+            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+            break;
+        case 9:
+            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            break;
+        case 10:
+            i_criteria.andIsdeletedIsNull();
+            break;
+        case 11:
+            i_criteria.andIsdeletedIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            try
+            {
+                i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 1:
+            try
+            {
+                i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 2:
+            try
+            {
+                i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 3:
+            try
+            {
+                i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 4:
+            try
+            {
+                i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 5:
+            try
+            {
+                i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 6:
+            try
+            {
+                i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 7:
+            try
+            {
+                i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 8:
+            try
+            {
+                i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 9:
+            try
+            {
+                i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 10:
+            i_criteria.andValidfromIsNull();
+            break;
+        case 11:
+            i_criteria.andValidfromIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
+{
+    if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL"))
+    {
+        switch (i_fc.getCondition())
+        {
+        case 0:
+            try
+            {
+                i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 1:
+            try
+            {
+                i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 2:
+            try
+            {
+                i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 3:
+            try
+            {
+                i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 4:
+            try
+            {
+                i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 5:
+            try
+            {
+                i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 6:
+            try
+            {
+                i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 7:
+            try
+            {
+                i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 8:
+            try
+            {
+                i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 9:
+            try
+            {
+                i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
+            }
+            catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            break;
+        case 10:
+            i_criteria.andValiduntilIsNull();
+            break;
+        case 11:
+            i_criteria.andValiduntilIsNotNull();
+            break;
+        }
+    }
+}
+private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc)
+{
+    buildCriteriaCOMPANY(i_criteria, i_fc);
+    buildCriteriaCUSTOMER(i_criteria, i_fc);
+    buildCriteriaVENDOR(i_criteria, i_fc);
+    buildCriteriaPERNUM(i_criteria, i_fc);
+    buildCriteriaBUSAREA(i_criteria, i_fc);
+    buildCriteriaPERTITLE(i_criteria, i_fc);
+    buildCriteriaPERNAME1(i_criteria, i_fc);
+    buildCriteriaPERNAME2(i_criteria, i_fc);
+    buildCriteriaPERSALUTATION(i_criteria, i_fc);
+    buildCriteriaPERDEPT(i_criteria, i_fc);
+    buildCriteriaPERPOSITION(i_criteria, i_fc);
+    buildCriteriaPERDOB(i_criteria, i_fc);
+    buildCriteriaPERTELNUM(i_criteria, i_fc);
+    buildCriteriaPERFAXNUM(i_criteria, i_fc);
+    buildCriteriaPERMOBTELNUM(i_criteria, i_fc);
+    buildCriteriaPEREMAIL(i_criteria, i_fc);
+    buildCriteriaPERLANGU(i_criteria, i_fc);
+    buildCriteriaADRNUM(i_criteria, i_fc);
+    buildCriteriaISDEFAULT(i_criteria, i_fc);
+    buildCriteriaISNEWSLETTER(i_criteria, i_fc);
+    buildCriteriaNEWSLETTERCODE(i_criteria, i_fc);
+    buildCriteriaSTEXT(i_criteria, i_fc);
+    buildCriteriaLTEXT(i_criteria, i_fc);
+    buildCriteriaBUPOBJ(i_criteria, i_fc);
+    buildCriteriaCREATEDBY(i_criteria, i_fc);
+    buildCriteriaCREATEDAT(i_criteria, i_fc);
+    buildCriteriaEDITEDBY(i_criteria, i_fc);
+    buildCriteriaEDITEDAT(i_criteria, i_fc);
+    buildCriteriaISDELETED(i_criteria, i_fc);
+    buildCriteriaVALIDFROM(i_criteria, i_fc);
+    buildCriteriaVALIDUNTIL(i_criteria, i_fc);
+}
+    /**
+     * @param orderByClause the orderByClause to set
+     */
+    public void setOrderByClause(String orderByClause) { this.orderByClause = orderByClause; }
+
+    /**
+     * @return the orderByClause
+     */
+    public String getOrderByClause() { return orderByClause; }
+
+        public List<Criteria> getOredCriteria() { return oredCriteria; }
+
+        public void or(Criteria criteria) { oredCriteria.add(criteria);}
+
+    /**
+     * Creates a criteria; it is added to the ORed list only if the list is still empty
+     * @return a criteria
+     */
+    public Criteria createCriteria() {
+        Criteria criteria = createCriteriaInternal();
+        if (oredCriteria.size() == 0) { oredCriteria.add(criteria); }
+        return criteria;
+    }
+
+    /**
+     * @return a criteria
+     */
+    protected Criteria createCriteriaInternal() { return new Criteria(); }
+
+    /**
+     * @return the first ORed criteria, created and added if the list is empty
+     */
+    private Criteria getAndCriteria() {
+        if (oredCriteria.size() == 0) {
+            Criteria criteria = new Criteria();
+            oredCriteria.add(criteria);
+            return criteria;
+        }
+        return oredCriteria.get(0);
+    }
+
+    public static class Criteria extends DBV_sst_bupperExGeneratedCriteria
+    {
+        protected Criteria() { super(); }
+    }
+}

@@ -1,0 +1,297 @@
+package de.elsator.dao.sst;
+
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+@Transactional(readOnly = false,
+               propagation = Propagation.MANDATORY,
+               rollbackFor = Exception.class)
+@Repository("sst_DaoSst_state")
+public class DaoSst_stateImpl implements IDaoSst_state 
+{	
+	private static Logger _logger = LoggerFactory.getLogger(DaoSst_stateImpl.class);
+	
+	private final Sst_stateMapper mapper;
+	
+	@Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+	
+	public DaoSst_stateImpl(Sst_stateMapper mapper) {
+		this.mapper = mapper;
+	}
+	
+	@Override
+	public int save(DBSst_state record) 
+	{
+		try {
+			int rows = 0;
+			// The principal must be a String. A missing authentication or another principal type
+			// throws here, and the catch turns that into ApplicationException.
+			String currentUser = (String) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
+			currentUser = SecUtils.getUsername(currentUser);
+			// This is the current instant; going through the system zone and back yields the same
+			// point in time.
+			Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+			List<DBSst_state> oldRecords = null;
+			DBSst_state oldRecord = null;
+			// Upsert keyed by company and sststate. If either key is null, no lookup runs and the
+			// record is always inserted.
+			if (record.getCompany() != null && record.getSststate() != null) {
+				oldRecords = mapper.select(f -> {
+					return f
+					.where(Sst_stateSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Sst_stateSql.SSTSTATE, isEqualTo(record.getSststate()));
+				});
+				if (oldRecords != null && oldRecords.isEmpty() == false) {
+					oldRecord = oldRecords.get(0);
+				}
+			}
+			if (oldRecord != null) { // update
+				// Set before the comparison so an unset flag counts as not deleted.
+				if (record.getIsdeleted() == null) {
+					record.setIsdeleted(0);
+				}
+				// just do stuff if the object has changed
+				if (oldRecord.isEqual(record) == false) {
+					record.setEditedby(currentUser);
+					record.setEditedat(currentTime);
+					// keep the create information from the old record
+					if(oldRecord.getCreatedby() != null) {
+						record.setCreatedby(oldRecord.getCreatedby());
+					}else {
+						record.setCreatedby(currentUser);
+					}
+					if(oldRecord.getCreatedat() != null) {
+						record.setCreatedat(oldRecord.getCreatedat());
+					}else{
+						record.setCreatedat(currentTime);
+					}
+					rows = mapper.updateByPrimaryKey(record);
+				}
+			}else { // insert
+				record.setEditedby(currentUser);
+				record.setEditedat(currentTime);
+				record.setCreatedby(currentUser);
+				record.setCreatedat(currentTime);
+				// A new row always starts as not deleted, whatever flag the caller set.
+				record.setIsdeleted(0);
+				rows = mapper.insert(record);
+			}
+			// Returns 0 when the existing record was unchanged; otherwise returns the mapper's row
+			// count.
+			return rows;
+		}
+		catch (Exception e) {
+			// Only the exception text is logged; the stack trace and cause are not carried into
+			// ApplicationException.
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	public int delete(DBSst_state record) {
+		int rows = 0;
+		// Soft delete: the row stays and save updates it with isdeleted = 1.
+		record.setIsdeleted(1);
+		rows = save(record);
+		return rows;
+	}
+	
+	@Override
+	public int remove(DBSst_state record) 
+	{	
+		try {
+			// Hard delete of the row with this record's key, unlike delete().
+			return removeBy(k -> {
+				return k
+				.where(Sst_stateSql.COMPANY, isEqualTo(record.getCompany()))
+				.and(Sst_stateSql.SSTSTATE, isEqualTo(record.getSststate()));
+			});
+		}
+		catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	public int removeBy(SelectDSLCompleter completer)  
+	{
+		try {
+			int rows = 0;
+			// Matching rows are selected first, then deleted one by one by key. The return value
+			// is the number selected.
+			List<DBSst_state> oldRecords = mapper.select(completer);
+			rows = oldRecords.size();
+			for(DBSst_state record : oldRecords) {
+				mapper.delete( s -> {
+					return s
+					.where(Sst_stateSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Sst_stateSql.SSTSTATE, isEqualTo(record.getSststate()));
+				});
+			}
+			return rows;
+		}
+		catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Deprecated		
+	public int removeByEx(DBSst_stateEx example) {
+		int rows = 0;
+		rows = delByEx(example);
+		return rows;
+	}
+	
+	private int delByEx(DBSst_stateEx example) {
+		int rows = 0;
+		try {
+			// Only DataAccessException is wrapped here; other runtime exceptions pass through
+			// unchanged.
+			rows = this.sqlSession.delete("EFC_SST_STATE" + "_gen_delByEx", example);
+			return rows;
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBSst_state> selBy(SelectDSLCompleter example)  
+	{	
+		try {
+			return mapper.select(example);
+		}
+		catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated		
+	public List<DBSst_state> selByEx(DBSst_stateEx example) {
+		try {
+			List<DBSst_state> list = this.sqlSession.selectList("EFC_SST_STATE" + "_gen_selByEx", example);
+			return list;
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBSst_state> selBy()
+	{
+		try {
+			// There is no where clause, so every row is returned, soft-deleted ones included.
+			SelectStatementProvider selectStatement = SqlBuilder.select(Sst_stateMapper.selectList)
+					.from(Sst_stateSql.sst_state)
+					.build()
+					.render(RenderingStrategies.MYBATIS3);
+			return mapper.selectMany(selectStatement);
+		}
+		catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example)  
+	{
+		try {
+			return mapper.count(example);
+		}
+		catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	@Deprecated		
+	public long countByEx(DBSst_stateEx example) {
+		Long count = (long) 0;
+		try {
+			count = (Long) this.sqlSession.selectOne("EFC_SST_STATE" + "_gen_countByEx", example);
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+		return count.longValue();
+	}
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public Optional<DBSst_state> selByPk(DBSst_statePk key) 
+	{
+		try {
+			return mapper.selByPk(key);
+		}
+		catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	public EFCBoolean exists(EFCString company, EFCString sststate) 
+	{
+		try {
+			return new EFCBoolean(mapper.selByPk(company.getData(), sststate.getData()));
+		}
+		catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	public int deleteByPk(DBSst_statePk key) {
+		int rows = 0;
+		// Soft delete by key through save. Returns 0 when no row has this key.
+		Optional<DBSst_state> record = selByPk(key);
+		if (record.isPresent()) {
+			record.get().setIsdeleted(1);
+			rows = save(record.get());
+		}
+		return rows;
+	}
+	
+}

@@ -1,0 +1,50 @@
+package de.elsator.dao.sst;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Read-only: only selects, counts and scroll lists are declared, with no save or delete.
+ */
+public interface IDaoV_scroll_sst_delcond {
+
+    String BEAN_ID = "sst_DaoV_scroll_sst_delcond";
+
+    List<DBV_scroll_sst_delcond> selBy(SelectDSLCompleter example);
+
+    @Deprecated List<DBV_scroll_sst_delcond> selByEx(DBV_scroll_sst_delcondEx example);
+
+    List<DBV_scroll_sst_delcond> selBy();
+
+    long countBy(CountDSLCompleter example);
+
+    @Deprecated long countByEx(DBV_scroll_sst_delcondEx example);
+
+    /**
+     * Deprecated. Yields DBV_scroll_sst_delcondSk, a different row type from selByEx.
+     */
+    @Deprecated List<DBV_scroll_sst_delcondSk> selByExSkOnly(DBV_scroll_sst_delcondEx example);
+
+
+    /**
+     * Six overloads: no argument, a seq_sql string or a sidtable array. Each form also exists with
+     * a Filter.
+     */
+    ScrollList getScrollList();
+
+    ScrollList getScrollList(Filter filter);
+
+    ScrollList getScrollList(String seq_sql);
+
+    ScrollList getScrollList(String seq_sql, Filter filter);
+
+    ScrollList getScrollList(String[] sidtable);
+
+    ScrollList getScrollList(String[] sidtable, Filter filter);
+
+}

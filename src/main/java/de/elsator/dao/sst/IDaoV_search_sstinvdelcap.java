@@ -1,0 +1,39 @@
+package de.elsator.dao.sst;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Read-only view access: select, count and scroll lists only, no writes.
+ */
+public interface IDaoV_search_sstinvdelcap {
+	public static final String BEAN_ID = "sst_DaoV_search_sstinvdelcap";
+	
+	List<DBV_search_sstinvdelcap> selBy(SelectDSLCompleter completer);
+	@Deprecated List<DBV_search_sstinvdelcap> selByEx(DBV_search_sstinvdelcapEx criteria); // Use SelectDSL instead
+	List<DBV_search_sstinvdelcap> selBy();
+
+	long countBy(CountDSLCompleter completer);
+	@Deprecated long countByEx(DBV_search_sstinvdelcapEx criteria); // Use CountDSL instead
+	/**
+	 * Deprecated without a named replacement; yields Sk rows, not full rows, for the same
+	 * criteria.
+	 */
+	@Deprecated List<DBV_search_sstinvdelcapSk> selByExSkOnly(DBV_search_sstinvdelcapEx criteria);
+
+	// Return Scroll lists
+	public ScrollList getScrollList();
+	public ScrollList getScrollList(Filter filter);
+	public ScrollList getScrollList(String colName);
+	public ScrollList getScrollList(String colName, Filter filter);
+	public ScrollList getScrollList(String[] orderByColumns);
+	/**
+	 * Sorts by several columns and also applies the Filter.
+	 */
+	public ScrollList getScrollList(String[] orderByColumns, Filter filter);
+}

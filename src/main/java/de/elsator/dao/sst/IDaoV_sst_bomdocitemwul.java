@@ -1,0 +1,22 @@
+package de.elsator.dao.sst;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Read-only: only select and count methods are declared.
+ */
+public interface IDaoV_sst_bomdocitemwul {
+	public static final String BEAN_ID = "sst_DaoV_sst_bomdocitemwul";
+
+    /**
+     * Pass SelectDSLCompleter.allRows() to select without restriction.
+     */
+    List<DBV_sst_bomdocitemwul> selBy(SelectDSLCompleter completer);
+    @Deprecated List<DBV_sst_bomdocitemwul> selByEx(DBV_sst_bomdocitemwulEx criteria); // Use SelectDSLCompleter instead
+    List<DBV_sst_bomdocitemwul> selBy();
+    long countBy(CountDSLCompleter completer);
+    @Deprecated long countByEx(DBV_sst_bomdocitemwulEx criteria); // Use CountDSL instead
+}

@@ -1,0 +1,22 @@
+package de.elsator.dao.sst;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Read-only: only select and count methods are declared.
+ */
+public interface IDaoV_sst_doc_hist {
+	public static final String BEAN_ID = "sst_DaoV_sst_doc_hist";
+
+    /**
+     * Pass SelectDSLCompleter.allRows() to select without restriction.
+     */
+    List<DBV_sst_doc_hist> selBy(SelectDSLCompleter completer);
+    @Deprecated List<DBV_sst_doc_hist> selByEx(DBV_sst_doc_histEx criteria); // Use SelectDSLCompleter instead
+    List<DBV_sst_doc_hist> selBy();
+    long countBy(CountDSLCompleter completer);
+    @Deprecated long countByEx(DBV_sst_doc_histEx criteria); // Use CountDSL instead
+}

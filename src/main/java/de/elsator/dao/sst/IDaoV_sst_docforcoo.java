@@ -1,0 +1,22 @@
+package de.elsator.dao.sst;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Read-only: only select and count methods are declared.
+ */
+public interface IDaoV_sst_docforcoo {
+	public static final String BEAN_ID = "sst_DaoV_sst_docforcoo";
+
+    /**
+     * Pass SelectDSLCompleter.allRows() to select without restriction.
+     */
+    List<DBV_sst_docforcoo> selBy(SelectDSLCompleter completer);
+    @Deprecated List<DBV_sst_docforcoo> selByEx(DBV_sst_docforcooEx criteria); // Use SelectDSLCompleter instead
+    List<DBV_sst_docforcoo> selBy();
+    long countBy(CountDSLCompleter completer);
+    @Deprecated long countByEx(DBV_sst_docforcooEx criteria); // Use CountDSL instead
+}

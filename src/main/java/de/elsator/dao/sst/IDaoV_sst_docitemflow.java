@@ -1,0 +1,22 @@
+package de.elsator.dao.sst;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Read-only: only select and count methods are declared.
+ */
+public interface IDaoV_sst_docitemflow {
+	public static final String BEAN_ID = "sst_DaoV_sst_docitemflow";
+
+    /**
+     * Pass SelectDSLCompleter.allRows() to select without restriction.
+     */
+    List<DBV_sst_docitemflow> selBy(SelectDSLCompleter completer);
+    @Deprecated List<DBV_sst_docitemflow> selByEx(DBV_sst_docitemflowEx criteria); // Use SelectDSLCompleter instead
+    List<DBV_sst_docitemflow> selBy();
+    long countBy(CountDSLCompleter completer);
+    @Deprecated long countByEx(DBV_sst_docitemflowEx criteria); // Use CountDSL instead
+}

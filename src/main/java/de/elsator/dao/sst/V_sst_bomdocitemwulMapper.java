@@ -1,0 +1,151 @@
+package de.elsator.dao.sst;
+
+import static de.elsator.dao.sst.V_sst_bomdocitemwulSql.*;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Result;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Results;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.type.JdbcType;
+import org.mybatis.dynamic.sql.BasicColumn;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.SqlProviderAdapter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * MyBatis supplies the implementation of the abstract methods; the default methods only build
+ * statements and delegate to them.
+ */
+@Mapper
+public interface V_sst_bomdocitemwulMapper {
+    Logger _logger = LoggerFactory.getLogger(V_sst_bomdocitemwulMapper.class);
+
+    /**
+     * These are the columns every select(...) call asks for, taken from the static import of the
+     * SQL support class. A column added to the result map but not listed here is never fetched. As
+     * an interface field it is implicitly static and final and shared by all callers.
+     */
+    BasicColumn[] selectList = BasicColumn.columnList(BOMMATNUM, BOMDOCTYPE, BOMALTNUM, BOMBASEDOCKEY, BOMBASEDOCNUM, BOMBASEQTY, CUSTOMER, BOMDOCSTATUS, BOMDEPT, BOMCATEG, ISCAD, V_MATKEYFROMMATBAS, V_MATGRPFROMMATBAS, V_MATSTATUSFROMMATBAS, COMPANY, BOMDOCKEY, BOMDOCNUM, BOMDOCITEM, BOMITEMNUM, BOMDOCITEMKEY, BOMDOCITEMTYPE, SUBMATNUM, STEXT, BOMSUBDOCKEY, BOMSUBDOCNUM, PRDCOND, MATINDEX, QUANTITY, QUNIT, MSRREF, FIXQTY, CIRCUITQTY, ISPRN, ISPRDBOMITEM, BOMITEMSCRAPRATE, ISBYPROD, ISBOMEXPSTOP, BYPRODPART, BOMITEMNUMALT, ISINVRETRO, OPRNUMISS, OPRCATNUMISS, WRHISS, WRHAREAISS, STKPLCISS, LTEXT, XDATE1, XDATE2, XDATE3, XSTEXT1, XSTR1, XSTR2, XSTR3, XQTY1, XQTY2, XQTY3, XINT1, XINT2, XINT3, XLTEXT1, BOMDOCOBJ, CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT, ISDELETED, VALIDFROM, VALIDUNTIL);
+
+    /**
+     * Runs an already rendered statement. It must return a single numeric value for MyBatis to map
+     * it to long.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    long count(SelectStatementProvider selectStatement);
+
+    /**
+     * The result map id is referenced by name from selectOne, so renaming it here means updating
+     * that annotation too. Columns map by name, not position, and any mapped column left out of
+     * the rendered SELECT stays null on the returned object.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    @Results(id="DBV_sst_bomdocitemwulResult", value = {
+        @Result(column="BOMMATNUM", property="bommatnum", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMDOCTYPE", property="bomdoctype", jdbcType=JdbcType.INTEGER),
+        @Result(column="BOMALTNUM", property="bomaltnum", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMBASEDOCKEY", property="bombasedockey", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMBASEDOCNUM", property="bombasedocnum", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMBASEQTY", property="bombaseqty", jdbcType=JdbcType.DOUBLE),
+        @Result(column="CUSTOMER", property="customer", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMDOCSTATUS", property="bomdocstatus", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMDEPT", property="bomdept", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMCATEG", property="bomcateg", jdbcType=JdbcType.VARCHAR),
+        @Result(column="ISCAD", property="iscad", jdbcType=JdbcType.BIT),
+        @Result(column="V_MATKEYFROMMATBAS", property="v_matkeyfrommatbas", jdbcType=JdbcType.VARCHAR),
+        @Result(column="V_MATGRPFROMMATBAS", property="v_matgrpfrommatbas", jdbcType=JdbcType.VARCHAR),
+        @Result(column="V_MATSTATUSFROMMATBAS", property="v_matstatusfrommatbas", jdbcType=JdbcType.VARCHAR),
+        @Result(column="COMPANY", property="company", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMDOCKEY", property="bomdockey", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMDOCNUM", property="bomdocnum", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMDOCITEM", property="bomdocitem", jdbcType=JdbcType.INTEGER),
+        @Result(column="BOMITEMNUM", property="bomitemnum", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMDOCITEMKEY", property="bomdocitemkey", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMDOCITEMTYPE", property="bomdocitemtype", jdbcType=JdbcType.INTEGER),
+        @Result(column="SUBMATNUM", property="submatnum", jdbcType=JdbcType.VARCHAR),
+        @Result(column="STEXT", property="stext", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMSUBDOCKEY", property="bomsubdockey", jdbcType=JdbcType.VARCHAR),
+        @Result(column="BOMSUBDOCNUM", property="bomsubdocnum", jdbcType=JdbcType.VARCHAR),
+        @Result(column="PRDCOND", property="prdcond", jdbcType=JdbcType.VARCHAR),
+        @Result(column="MATINDEX", property="matindex", jdbcType=JdbcType.VARCHAR),
+        @Result(column="QUANTITY", property="quantity", jdbcType=JdbcType.DOUBLE),
+        @Result(column="QUNIT", property="qunit", jdbcType=JdbcType.VARCHAR),
+        @Result(column="MSRREF", property="msrref", jdbcType=JdbcType.BIGINT),
+        @Result(column="FIXQTY", property="fixqty", jdbcType=JdbcType.DOUBLE),
+        @Result(column="CIRCUITQTY", property="circuitqty", jdbcType=JdbcType.DOUBLE),
+        @Result(column="ISPRN", property="isprn", jdbcType=JdbcType.BIT),
+        @Result(column="ISPRDBOMITEM", property="isprdbomitem", jdbcType=JdbcType.BIT),
+        @Result(column="BOMITEMSCRAPRATE", property="bomitemscraprate", jdbcType=JdbcType.DOUBLE),
+        @Result(column="ISBYPROD", property="isbyprod", jdbcType=JdbcType.BIT),
+        @Result(column="ISBOMEXPSTOP", property="isbomexpstop", jdbcType=JdbcType.BIT),
+        @Result(column="BYPRODPART", property="byprodpart", jdbcType=JdbcType.DOUBLE),
+        @Result(column="BOMITEMNUMALT", property="bomitemnumalt", jdbcType=JdbcType.VARCHAR),
+        @Result(column="ISINVRETRO", property="isinvretro", jdbcType=JdbcType.BIT),
+        @Result(column="OPRNUMISS", property="oprnumiss", jdbcType=JdbcType.INTEGER),
+        @Result(column="OPRCATNUMISS", property="oprcatnumiss", jdbcType=JdbcType.VARCHAR),
+        @Result(column="WRHISS", property="wrhiss", jdbcType=JdbcType.VARCHAR),
+        @Result(column="WRHAREAISS", property="wrhareaiss", jdbcType=JdbcType.VARCHAR),
+        @Result(column="STKPLCISS", property="stkplciss", jdbcType=JdbcType.VARCHAR),
+        @Result(column="LTEXT", property="ltext", jdbcType=JdbcType.LONGVARCHAR),
+        @Result(column="XDATE1", property="xdate1", jdbcType=JdbcType.TIMESTAMP),
+        @Result(column="XDATE2", property="xdate2", jdbcType=JdbcType.TIMESTAMP),
+        @Result(column="XDATE3", property="xdate3", jdbcType=JdbcType.TIMESTAMP),
+        @Result(column="XSTEXT1", property="xstext1", jdbcType=JdbcType.VARCHAR),
+        @Result(column="XSTR1", property="xstr1", jdbcType=JdbcType.VARCHAR),
+        @Result(column="XSTR2", property="xstr2", jdbcType=JdbcType.VARCHAR),
+        @Result(column="XSTR3", property="xstr3", jdbcType=JdbcType.VARCHAR),
+        @Result(column="XQTY1", property="xqty1", jdbcType=JdbcType.DOUBLE),
+        @Result(column="XQTY2", property="xqty2", jdbcType=JdbcType.DOUBLE),
+        @Result(column="XQTY3", property="xqty3", jdbcType=JdbcType.DOUBLE),
+        @Result(column="XINT1", property="xint1", jdbcType=JdbcType.INTEGER),
+        @Result(column="XINT2", property="xint2", jdbcType=JdbcType.INTEGER),
+        @Result(column="XINT3", property="xint3", jdbcType=JdbcType.INTEGER),
+        @Result(column="XLTEXT1", property="xltext1", jdbcType=JdbcType.LONGVARCHAR),
+        @Result(column="BOMDOCOBJ", property="bomdocobj", jdbcType=JdbcType.BIGINT),
+        @Result(column="CREATEDBY", property="createdby", jdbcType=JdbcType.VARCHAR),
+        @Result(column="CREATEDAT", property="createdat", jdbcType=JdbcType.TIMESTAMP),
+        @Result(column="EDITEDBY", property="editedby", jdbcType=JdbcType.VARCHAR),
+        @Result(column="EDITEDAT", property="editedat", jdbcType=JdbcType.TIMESTAMP),
+        @Result(column="ISDELETED", property="isdeleted", jdbcType=JdbcType.BIT),
+        @Result(column="VALIDFROM", property="validfrom", jdbcType=JdbcType.TIMESTAMP),
+        @Result(column="VALIDUNTIL", property="validuntil", jdbcType=JdbcType.TIMESTAMP)
+    })
+    List<DBV_sst_bomdocitemwul> selectMany(SelectStatementProvider selectStatement);
+
+    /**
+     * MyBatis returns null when no row matches and throws when more than one does, so the
+     * statement's where clause must narrow the result to at most one row.
+     */
+    @SelectProvider(type=SqlProviderAdapter.class, method="select")
+    @ResultMap("DBV_sst_bomdocitemwulResult")
+    DBV_sst_bomdocitemwul selectOne(SelectStatementProvider selectStatement);
+
+    /**
+     * This overload is the one callers use; the method reference resolves to the provider-based
+     * count above, because countFrom expects a function from a rendered statement to long.
+     */
+    default long count(CountDSLCompleter completer) {
+        // Renders a count over the view, with whatever where clause the completer adds.
+        return MyBatis3Utils.countFrom(this::count, v_sst_bomdocitemwul, completer);
+    }
+
+    default List<DBV_sst_bomdocitemwul> select(SelectDSLCompleter completer) {
+        // The completer may add where, order and paging clauses, but the column list is always
+        // selectList.
+        return MyBatis3Utils.selectList(this::selectMany, selectList, v_sst_bomdocitemwul, completer);
+    }
+
+    /**
+     * Applies no filter, so it loads every row of the view at once.
+     */
+    default List<DBV_sst_bomdocitemwul> selectAll() {
+        return select(SelectDSLCompleter.allRows());
+    }
+}

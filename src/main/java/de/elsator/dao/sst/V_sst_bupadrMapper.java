@@ -1,0 +1,143 @@
+package de.elsator.dao.sst;
+
+import static de.elsator.dao.sst.V_sst_bupadrSql.*;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Result;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Results;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.type.JdbcType;
+import org.mybatis.dynamic.sql.BasicColumn;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.SqlProviderAdapter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Only reads are declared, so this mapper cannot insert, update or delete rows of v_sst_bupadr.
+ */
+@Mapper
+public interface V_sst_bupadrMapper 
+{
+  /**
+   * Fields in an interface are implicitly public static final, so every mapper instance shares
+   * this logger.
+   */
+  final Logger _logger = LoggerFactory.getLogger(V_sst_bupadrMapper.class);
+
+  BasicColumn[] selectList = BasicColumn.columnList(COMPANY, CUSTOMER, VENDOR, ADRNUM, BUSAREA, ADRTYPE, ISMAINADR, SALAREA, 
+    TRADISTKEY, ADRTITLE, ADRNAME1, ADRNAME2, ADRSTREET1, ADRSTREET2, ADRPOBOX, ADRPOSTCODE, ADRCOUNTRY, ADRCITY, ADRSTATE, 
+    ADRTELNUM, ADRFAXNUM, ADRMOBTELNUM, ADREMAIL, ADRLANGU, ADRTEXT, ADRSTATION, ADRSALDEPT, ADRPURDEPT, ADRCONTACTNAME, 
+    ADRCONTACTTELNUM, ADRCONTACTDEPT, ADRVATBUP, ADRCURRENCY, ADRTAXNUM, ADRTAXDEPT, ADRVATNUM, ADRVATNOTE, ADRRELADRNUM, 
+    EXTADRNUM, ADRBRANCHNUM, EDIGLN, MAXDELWEIGHT, MAXDELWEIGHTUNIT, MAXDELAMNT, IRCCUSTOMER, GRCCUSTOMER, BUPMRPKEY, 
+    CAGNUM, ISDEFAULT, ISSALEXPORT, STEXT, LTEXT, BUPOBJ, CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT, ISDELETED, VALIDFROM, 
+    VALIDUNTIL);
+
+  /**
+   * The rendered statement must yield exactly one numeric column and one row, since the result
+   * maps straight to a long.
+   */
+  @SelectProvider(type=SqlProviderAdapter.class, method="select")
+  long count(SelectStatementProvider selectStatement);
+
+  /**
+   * MyBatis returns null when no row matches and throws TooManyResultsException when more than one
+   * row matches. The completer's where clause should therefore pin a single row.
+   */
+  @SelectProvider(type=SqlProviderAdapter.class, method="select")
+  @ResultMap("DBV_sst_bupadrResult")
+  DBV_sst_bupadr selectOne(SelectStatementProvider selectStatement);
+
+  @SelectProvider(type=SqlProviderAdapter.class, method="select")
+  @Results(id="DBV_sst_bupadrResult", value = {
+    @Result(column="COMPANY", property="company", jdbcType=JdbcType.VARCHAR),
+    @Result(column="CUSTOMER", property="customer", jdbcType=JdbcType.VARCHAR),
+    @Result(column="VENDOR", property="vendor", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRNUM", property="adrnum", jdbcType=JdbcType.INTEGER),
+    @Result(column="BUSAREA", property="busarea", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRTYPE", property="adrtype", jdbcType=JdbcType.INTEGER),
+    @Result(column="ISMAINADR", property="ismainadr", jdbcType=JdbcType.BIT),
+    @Result(column="SALAREA", property="salarea", jdbcType=JdbcType.VARCHAR),
+    @Result(column="TRADISTKEY", property="tradistkey", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRTITLE", property="adrtitle", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRNAME1", property="adrname1", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRNAME2", property="adrname2", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRSTREET1", property="adrstreet1", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRSTREET2", property="adrstreet2", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRPOBOX", property="adrpobox", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRPOSTCODE", property="adrpostcode", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRCOUNTRY", property="adrcountry", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRCITY", property="adrcity", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRSTATE", property="adrstate", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRTELNUM", property="adrtelnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRFAXNUM", property="adrfaxnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRMOBTELNUM", property="adrmobtelnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADREMAIL", property="adremail", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRLANGU", property="adrlangu", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRTEXT", property="adrtext", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRSTATION", property="adrstation", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRSALDEPT", property="adrsaldept", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRPURDEPT", property="adrpurdept", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRCONTACTNAME", property="adrcontactname", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRCONTACTTELNUM", property="adrcontacttelnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRCONTACTDEPT", property="adrcontactdept", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRVATBUP", property="adrvatbup", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRCURRENCY", property="adrcurrency", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRTAXNUM", property="adrtaxnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRTAXDEPT", property="adrtaxdept", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRVATNUM", property="adrvatnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRVATNOTE", property="adrvatnote", jdbcType=JdbcType.LONGVARCHAR),
+    @Result(column="ADRRELADRNUM", property="adrreladrnum", jdbcType=JdbcType.INTEGER),
+    @Result(column="EXTADRNUM", property="extadrnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ADRBRANCHNUM", property="adrbranchnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="EDIGLN", property="edigln", jdbcType=JdbcType.VARCHAR),
+    @Result(column="MAXDELWEIGHT", property="maxdelweight", jdbcType=JdbcType.DOUBLE),
+    @Result(column="MAXDELWEIGHTUNIT", property="maxdelweightunit", jdbcType=JdbcType.VARCHAR),
+    @Result(column="MAXDELAMNT", property="maxdelamnt", jdbcType=JdbcType.DOUBLE),
+    @Result(column="IRCCUSTOMER", property="irccustomer", jdbcType=JdbcType.VARCHAR),
+    @Result(column="GRCCUSTOMER", property="grccustomer", jdbcType=JdbcType.VARCHAR),
+    @Result(column="BUPMRPKEY", property="bupmrpkey", jdbcType=JdbcType.VARCHAR),
+    @Result(column="CAGNUM", property="cagnum", jdbcType=JdbcType.VARCHAR),
+    @Result(column="ISDEFAULT", property="isdefault", jdbcType=JdbcType.BIT),
+    @Result(column="ISSALEXPORT", property="issalexport", jdbcType=JdbcType.BIT),
+    @Result(column="STEXT", property="stext", jdbcType=JdbcType.VARCHAR),
+    @Result(column="LTEXT", property="ltext", jdbcType=JdbcType.LONGVARCHAR),
+    @Result(column="BUPOBJ", property="bupobj", jdbcType=JdbcType.BIGINT),
+    @Result(column="CREATEDBY", property="createdby", jdbcType=JdbcType.VARCHAR),
+    @Result(column="CREATEDAT", property="createdat", jdbcType=JdbcType.TIMESTAMP),
+    @Result(column="EDITEDBY", property="editedby", jdbcType=JdbcType.VARCHAR),
+    @Result(column="EDITEDAT", property="editedat", jdbcType=JdbcType.TIMESTAMP),
+    @Result(column="ISDELETED", property="isdeleted", jdbcType=JdbcType.BIT),
+    @Result(column="VALIDFROM", property="validfrom", jdbcType=JdbcType.TIMESTAMP),
+    @Result(column="VALIDUNTIL", property="validuntil", jdbcType=JdbcType.TIMESTAMP)
+  })
+  List<DBV_sst_bupadr> selectMany(SelectStatementProvider selectStatement);
+
+  default long count(CountDSLCompleter completer) 
+  {
+    // The method reference resolves to the count overload taking a SelectStatementProvider. The
+    // completer adds only the where clause to a count over v_sst_bupadr.
+    return MyBatis3Utils.countFrom(this::count, v_sst_bupadr, completer);
+  }
+
+  default List<DBV_sst_bupadr> select(SelectDSLCompleter completer) 
+  {
+    // The completer may add where, order by and limit clauses, while the column list stays fixed
+    // to selectList. An empty match gives an empty list.
+    return MyBatis3Utils.selectList(this::selectMany, selectList, v_sst_bupadr, completer);
+  }
+
+  default List<DBV_sst_bupadr> selectAll() 
+  {
+    // allRows adds no where clause, so rows with ISDELETED set and rows outside VALIDFROM to
+    // VALIDUNTIL are returned too. Callers that need only current rows must use select with their
+    // own conditions.
+    return select(SelectDSLCompleter.allRows());
+  }
+}

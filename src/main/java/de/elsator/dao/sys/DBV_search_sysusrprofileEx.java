@@ -1,0 +1,978 @@
+package de.elsator.dao.sys;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.util.SpringHelper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search criteria for user profiles, built from order fields and a filter.
+ */
+
+@Deprecated
+public class DBV_search_sysusrprofileEx {
+	
+	private static final long serialVersionUID = -7904083078413589319L;
+	
+	private int rowCount=-1;
+	private SimpleDateFormat dfDateTime=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat dfDate=new SimpleDateFormat("yyyy-MM-dd");
+	private SimpleDateFormat dfTime=new SimpleDateFormat("HH:mm:ss");
+	
+	// if true a select statement will produce a select distinct statement
+	protected boolean distinct;
+	
+	public DBV_search_sysusrprofileEx() {};	
+	
+	public DBV_search_sysusrprofileEx(Key key) {
+		this.createCriteria().addCriterion("USERPROFILE =", key.getKeyValue("USERPROFILE"), "USERPROFILE");	
+	}
+	
+	public boolean isTopSqlSyntax() {
+		return SpringHelper.isTopSQLSyntax();
+		
+	}
+	
+	public boolean isLimitSqlSyntax() {
+		return SpringHelper.isLimitSQLSyntax();
+		
+	}
+	
+	public boolean isSql2008Syntax() {
+		return SpringHelper.isSQL2008Syntax();
+		
+	}
+	
+	
+	public void setRowCount(int i_rowCount) {
+		rowCount=i_rowCount;
+	}
+	
+	public int getRowCount() {
+		return(this.rowCount);
+	}
+	
+	public void resetRowCount() {
+		this.rowCount=-1;
+	}	
+	
+	public void setDistinct(boolean distinct) {
+		this.distinct=distinct;
+	}
+
+	public boolean isDistinct() {
+		return this.distinct;
+	}	
+	
+    private String orderByClause=null;
+    private List<Criteria> oredCriteria = new ArrayList<Criteria>();
+    
+	
+	public DBV_search_sysusrprofileEx(String[] i_orderfields, Filter i_filter) {
+		generateOrderByCause(i_orderfields);
+		convertFilter(i_filter);		
+	}	
+ 
+	public DBV_search_sysusrprofileEx(String[] i_orderfields) {
+		generateOrderByCause(i_orderfields);
+	}	
+	
+	
+	
+    private void generateOrderByCause(String[] i_orderfields) {
+    	if (i_orderfields!=null) {
+    		for (int i=0;i<i_orderfields.length;i++) {
+	    		if (orderByClause!=null)
+	    			orderByClause=orderByClause + i_orderfields[i];
+	    		else
+	    			orderByClause=i_orderfields[i];
+	    		if (i+1<i_orderfields.length)
+	    			orderByClause=orderByClause + ",";
+    		}	
+    	}
+    }
+    
+    
+    private void convertFilter(Filter i_filter) {
+    	if (i_filter!=null) {
+        	// type 2: every criterion becomes its own OR branch
+        	if (i_filter.getType()==2) {
+        		for (int i=0;i<i_filter.getCriteriaSize();i++) {
+        			FilterCriteria fc=i_filter.getCriteria(i);
+        			Criteria criteria=this.createCriteria();
+        			buildCriteria(criteria, fc);
+        			this.or(criteria);
+        		}
+        	} else {
+	        	if (i_filter.getCriteriaSize()>0) {
+	    			Criteria criteria=this.getAndCriteria();
+	        		for (int i=0;i<i_filter.getCriteriaSize();i++) {
+	        			FilterCriteria fc=i_filter.getCriteria(i);
+	        			buildCriteria(criteria, fc);
+	        		}
+	        	}    		
+	    		for (int i=0;i<i_filter.getSubfilterSize();i++) {
+	    			convertFilter(i_filter.getSubfilter(i));
+	    		}	
+        	}
+        }    			
+    }
+	
+	
+	// Condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less,
+	// 5 less or equal, 6 like, 7 starts with, 8 ends with, 9 contains, 10 is null, 11 is not null
+	private void buildCriteriaUSERPROFILE(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("USERPROFILE")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					i_criteria.andUserprofileEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 1:
+					i_criteria.andUserprofileNotEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 2:
+					i_criteria.andUserprofileGreaterThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 3:
+					i_criteria.andUserprofileGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 4:
+					i_criteria.andUserprofileLessThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 5:
+					i_criteria.andUserprofileLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 6:
+					i_criteria.andUserprofileLike(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 7:
+					i_criteria.andUserprofileLike(new String(i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 8:
+					i_criteria.andUserprofileLike(new String("%" + i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 9:
+					
+					i_criteria.andUserprofileLike(new String("%" + i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 10:
+					i_criteria.andUserprofileIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andUserprofileIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("STEXT")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 1:
+					i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 2:
+					i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 3:
+					i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 4:
+					i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 5:
+					i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 6:
+					i_criteria.andStextLike(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 7:
+					i_criteria.andStextLike(new String(i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 8:
+					i_criteria.andStextLike(new String("%" + i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 9:
+					
+					i_criteria.andStextLike(new String("%" + i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 10:
+					i_criteria.andStextIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andStextIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaUSERRGTXML(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("USERRGTXML")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					i_criteria.andUserrgtxmlEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 1:
+					i_criteria.andUserrgtxmlNotEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 2:
+					i_criteria.andUserrgtxmlGreaterThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 3:
+					i_criteria.andUserrgtxmlGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 4:
+					i_criteria.andUserrgtxmlLessThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 5:
+					i_criteria.andUserrgtxmlLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 6:
+					i_criteria.andUserrgtxmlLike(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 7:
+					i_criteria.andUserrgtxmlLike(new String(i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 8:
+					i_criteria.andUserrgtxmlLike(new String("%" + i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 9:
+					
+					i_criteria.andUserrgtxmlLike(new String("%" + i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 10:
+					i_criteria.andUserrgtxmlIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andUserrgtxmlIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaUSERRGTFRAME(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("USERRGTFRAME")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					i_criteria.andUserrgtframeEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 1:
+					i_criteria.andUserrgtframeNotEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 2:
+					i_criteria.andUserrgtframeGreaterThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 3:
+					i_criteria.andUserrgtframeGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 4:
+					i_criteria.andUserrgtframeLessThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 5:
+					i_criteria.andUserrgtframeLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 6:
+					i_criteria.andUserrgtframeLike(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 7:
+					i_criteria.andUserrgtframeLike(new String(i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 8:
+					i_criteria.andUserrgtframeLike(new String("%" + i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 9:
+					
+					i_criteria.andUserrgtframeLike(new String("%" + i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 10:
+					i_criteria.andUserrgtframeIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andUserrgtframeIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaUSERRGTMENU(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("USERRGTMENU")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					i_criteria.andUserrgtmenuEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 1:
+					i_criteria.andUserrgtmenuNotEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 2:
+					i_criteria.andUserrgtmenuGreaterThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 3:
+					i_criteria.andUserrgtmenuGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 4:
+					i_criteria.andUserrgtmenuLessThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 5:
+					i_criteria.andUserrgtmenuLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 6:
+					i_criteria.andUserrgtmenuLike(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 7:
+					i_criteria.andUserrgtmenuLike(new String(i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 8:
+					i_criteria.andUserrgtmenuLike(new String("%" + i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 9:
+					
+					i_criteria.andUserrgtmenuLike(new String("%" + i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 10:
+					i_criteria.andUserrgtmenuIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andUserrgtmenuIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 1:
+					i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 2:
+					i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 3:
+					i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 4:
+					i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 5:
+					i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 6:
+					i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 7:
+					i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 8:
+					i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 9:
+					
+					i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 10:
+					i_criteria.andCreatedbyIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andCreatedbyIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					try {
+						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 1:
+					try {
+						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 2:
+					try {
+						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 3:
+					try {
+						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 4:
+					try {
+						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 5:
+					try {
+						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 6:
+					try {
+						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 7:
+					try {
+						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 8:
+					try {
+						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 9:
+					
+					try {
+						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 10:
+					i_criteria.andCreatedatIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andCreatedatIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 1:
+					i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 2:
+					i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 3:
+					i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 4:
+					i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 5:
+					i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 6:
+					i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 7:
+					i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 8:
+					i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 9:
+					
+					i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 10:
+					i_criteria.andEditedbyIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andEditedbyIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					try {
+						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 1:
+					try {
+						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 2:
+					try {
+						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 3:
+					try {
+						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 4:
+					try {
+						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 5:
+					try {
+						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 6:
+					try {
+						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 7:
+					try {
+						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 8:
+					try {
+						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 9:
+					
+					try {
+						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
+					} catch (ParseException e) {
+						e.printStackTrace();
+					}
+					
+					break;	
+				
+				case 10:
+					i_criteria.andEditedatIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andEditedatIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {		
+		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) {
+											
+			switch (i_fc.getCondition()) {
+			
+				case 0:
+					i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 1:
+					i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 2:
+					i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 3:
+					i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 4:
+					i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 5:
+					i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 6:
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 7:
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 8:
+					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					
+					break;	
+				
+				case 9:
+					
+					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					
+					break;	
+				
+				case 10:
+					i_criteria.andIsdeletedIsNull();			
+					
+					break;	
+				
+				case 11:
+					i_criteria.andIsdeletedIsNotNull();			
+					
+					break;					
+			}
+			
+		}
+	}
+
+		
+		
+	
+	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc) {
+		buildCriteriaUSERPROFILE(i_criteria, i_fc);
+		buildCriteriaSTEXT(i_criteria, i_fc);
+		buildCriteriaUSERRGTXML(i_criteria, i_fc);
+		buildCriteriaUSERRGTFRAME(i_criteria, i_fc);
+		buildCriteriaUSERRGTMENU(i_criteria, i_fc);
+		buildCriteriaCREATEDBY(i_criteria, i_fc);
+		buildCriteriaCREATEDAT(i_criteria, i_fc);
+		buildCriteriaEDITEDBY(i_criteria, i_fc);
+		buildCriteriaEDITEDAT(i_criteria, i_fc);
+		buildCriteriaISDELETED(i_criteria, i_fc);		
+	}
+
+    public void setOrderByClause(String orderByClause) {
+        this.orderByClause=orderByClause;
+
+    }
+
+    public String getOrderByClause() {
+        return orderByClause;
+
+    }
+
+    
+    public List<Criteria> getOredCriteria() {
+        return oredCriteria;
+    }
+
+    public void or(Criteria criteria) {
+        oredCriteria.add(criteria);
+    }
+
+    public Criteria createCriteria() {
+        Criteria criteria=createCriteriaInternal();
+        if (oredCriteria.size()==0) {
+            oredCriteria.add(criteria);
+        }
+
+        return criteria;
+    }
+
+    protected Criteria createCriteriaInternal() {
+        Criteria criteria=new Criteria();
+        return criteria;
+    }
+    
+	private Criteria getAndCriteria() {
+		Criteria criteria=null;
+		if (oredCriteria.size()==0) {
+			criteria =new Criteria();
+			oredCriteria.add(criteria);
+		} else {
+			criteria = oredCriteria.get(0);
+		}
+		return criteria;
+	}   
+    
+    
+
+    public static class Criteria extends DBV_search_sysusrprofileExGeneratedCriteria {
+
+        protected Criteria() {
+            super();
+        }
+    }
+
+}

@@ -1,0 +1,268 @@
+package de.elsator.dao.sys;
+
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+import de.elsator.base.gui.scroll.EFCScrollList;
+import de.elsator.base.gui.scroll.ScrollListData;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Repository bean. Example-based queries use named statements on the session; DSL queries use the
+ * mapper.
+ */
+@Repository("sys_DaoV_search_sys_prngrpdet")
+public class DaoV_search_sys_prngrpdetImpl implements IDaoV_search_sys_prngrpdet {
+
+    private static Logger _logger = LoggerFactory.getLogger(DaoV_search_sys_prngrpdetImpl.class);
+
+    private final V_search_sys_prngrpdetMapper mapper;
+
+    @Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+
+    /**
+     * The mapper arrives through the constructor, while the session is injected by name into the
+     * field.
+     */
+    public DaoV_search_sys_prngrpdetImpl(V_search_sys_prngrpdetMapper mapper) {
+        this.mapper = mapper;
+    }
+	
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBV_search_sys_prngrpdet> selByEx(DBV_search_sys_prngrpdetEx example) {
+		// Runs the named statement as given; the caller's example must carry any row cap.
+		return this.sqlSession.selectList("EFC_V_SEARCH_SYS_PRNGRPDET_gen_selByEx", example);
+	}
+
+	/**
+	 * SUPPORTS joins an existing transaction, otherwise runs without one.
+	 */
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBV_search_sys_prngrpdet> selBy(SelectDSLCompleter example) {
+		try {
+		return this.mapper.select(example);
+	    }
+		catch (Exception e) {
+	 			// Only the exception text is logged; the caller gets a fresh ApplicationException
+	 			// built from empty strings.
+	 			_logger.error(e.toString()); 
+				throw new ApplicationException("", "");
+		}
+	}
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBV_search_sys_prngrpdet> selBy() {
+		try {
+		// Selects every row of the view, unfiltered and unlimited.
+		SelectStatementProvider selectStatement = SqlBuilder.select(V_search_sys_prngrpdetMapper.selectList)
+                .from(V_search_sys_prngrpdetSql.v_search_sys_prngrpdet)
+                .build()
+                .render(RenderingStrategies.MYBATIS3);
+     	return this.mapper.selectMany(selectStatement);
+		}catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Deprecated
+	public long countByEx(DBV_search_sys_prngrpdetEx example) {
+		// The statement must return a Long; the cast and unboxing to long depend on it.
+		Long result = (Long)sqlSession.selectOne("EFC_V_SEARCH_SYS_PRNGRPDET_gen_countByEx", example);
+		return result;
+	}
+
+	@Override
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example) {
+		try {
+		return this.mapper.count(example);
+		} catch (Exception e) {
+			_logger.error(e.toString()); 
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	public List<DBV_search_sys_prngrpdetSk> selByExSkOnly(DBV_search_sys_prngrpdetEx example) {
+		return this.sqlSession.selectList("EFC_V_SEARCH_SYS_PRNGRPDET_gen_selByExSkOnly", example);
+	}
+
+    @Override
+    public ScrollList getScrollList() {
+        // No ordering and no filter.
+        return this.getScrollList((String)null,  (Filter)null);
+
+    }
+    @Override
+    public ScrollList getScrollList(Filter f) {
+        return this.getScrollList((String)null,  f);
+
+    }
+    @Override
+    public ScrollList getScrollList(String orderfield) {
+        return this.getScrollList(orderfield, (Filter)null);
+    }
+
+    @Override
+    public ScrollList getScrollList(String orderfield, Filter f) {
+        ScrollList ret = null;
+        if (orderfield != null) {
+            // A null field is passed as a null array, not {null}, so no ordering is requested.
+            ret = this.getScrollList(new String[] {orderfield}, f);
+         } else {
+            ret = this.getScrollList((String[])null, f);
+        }
+        return ret;
+    }
+
+    @Override
+    public ScrollList getScrollList(String[] orderfields) {
+        return this.getScrollList(orderfields, (Filter)null);
+    }
+
+    @Override
+    public ScrollList getScrollList(String[] orderfields, Filter f) {
+        EFCScrollList list = new EFCScrollList (DBV_search_sys_prngrpdet.Columns.values(),DBV_search_sys_prngrpdet.Keys.values());
+
+        DBV_search_sys_prngrpdetEx ex = new DBV_search_sys_prngrpdetEx(orderfields, f); 
+
+        // At most the limit is fetched, so a full result can't be told from a larger one. With a
+        // limit of N, exactly N matching rows also fail.
+        ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
+        List<DBV_search_sys_prngrpdet> result = this.selByEx(ex);
+        // hitting the row limit means the search is too broad
+        if (result.size() == SpringHelper.DB_SERACH_LIMIT) {
+             throw new ApplicationException(SpringHelper.SEARCH_LIMIT_EXCEED_EXCEPTION, false);
+        }
+
+        Iterator<DBV_search_sys_prngrpdet> iter = result.iterator();
+        while (iter.hasNext()) {
+
+            // The row is bound to this list at creation but appended only once all eleven values
+            // are set.
+            ScrollListData data = new ScrollListData(list);
+
+            DBV_search_sys_prngrpdet view = (DBV_search_sys_prngrpdet) iter.next();
+
+            String val = "";
+
+            // Reset before each column so a null getter yields an empty cell rather than the
+            // previous column's value.
+            val = "";
+            if(view.getPrngrp() != null) {
+                val = view.getPrngrp().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.PRNGRP, val);
+
+            val = "";
+            if(view.getItem() != null) {
+                val = view.getItem().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.ITEM, val);
+
+            val = "";
+            if(view.getItemseq() != null) {
+                val = view.getItemseq().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.ITEMSEQ, val);
+
+            val = "";
+            if(view.getCompany() != null) {
+                val = view.getCompany().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.COMPANY, val);
+
+            val = "";
+            if(view.getPrnsrv() != null) {
+                val = view.getPrnsrv().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.PRNSRV, val);
+
+            val = "";
+            if(view.getStext() != null) {
+                val = view.getStext().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.STEXT, val);
+
+            val = "";
+            if(view.getPrnsrvtype() != null) {
+                val = view.getPrnsrvtype().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.PRNSRVTYPE, val);
+
+            val = "";
+            if(view.getIsdefault() != null) {
+                val = view.getIsdefault().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.ISDEFAULT, val);
+
+            val = "";
+            if(view.getIsefcstandard() != null) {
+                val = view.getIsefcstandard().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.ISEFCSTANDARD, val);
+
+            val = "";
+            if(view.getIsdisabled() != null) {
+                val = view.getIsdisabled().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.ISDISABLED, val);
+
+            val = "";
+            if(view.getIsdeleted() != null) {
+                val = view.getIsdeleted().toString();
+            }
+
+
+            data.addValue(DBV_search_sys_prngrpdet.Columns.ISDELETED, val);
+
+            // Each row holds all eleven columns; nulls appear as empty strings.
+            list.add(data);
+        }
+        return list;
+    }
+
+
+}

@@ -1,0 +1,156 @@
+package de.elsator.dao.sys;
+
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+import de.elsator.base.gui.scroll.EFCScrollList;
+import de.elsator.base.gui.scroll.ScrollListData;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Read-only DAO over the v_search_sysprnrpt_compact view. Other code can look this bean up by the
+ * name given here.
+ */
+@Repository("sys_DaoV_search_sysprnrpt_compact")
+public class DaoV_search_sysprnrpt_compactImpl implements IDaoV_search_sysprnrpt_compact {
+	private static Logger _logger = LoggerFactory.getLogger(DaoV_search_sysprnrpt_compactImpl.class);
+	private final V_search_sysprnrpt_compactMapper mapper;
+	
+	/**
+	 * The mapper arrives through the constructor. sqlSession is field-injected only after
+	 * construction, so it must not be used in here.
+	 */
+	public DaoV_search_sysprnrpt_compactImpl(V_search_sysprnrpt_compactMapper mapper) {
+		this.mapper = mapper;
+	}
+	@Resource(name = "sqlSession")
+	protected SqlSession sqlSession;
+
+	/**
+	 * Runs a named mapped statement through sqlSession, not through the mapper, so exceptions pass
+	 * through unwrapped. SUPPORTS joins a caller's transaction if there is one and otherwise runs
+	 * without one.
+	 */
+	@Override	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS) public List<DBV_search_sysprnrpt_compact> selByEx(DBV_search_sysprnrpt_compactEx example) { return sqlSession.selectList("EFC_V_SEARCH_SYSPRNRPT_COMPACT_gen_selByEx", example); }
+	@Override	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBV_search_sysprnrpt_compact> selBy(SelectDSLCompleter example) {
+		// Failures are logged only as toString, with no stack trace. They are rethrown as an
+		// ApplicationException with empty arguments, so callers never see the cause.
+		try { return mapper.select(example); }
+		catch (Exception e) { _logger.error(e.toString()); throw new ApplicationException("", ""); }
+	}
+	@Override	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public List<DBV_search_sysprnrpt_compact> selBy() {
+		try {
+			// No where clause, so every row of the view is loaded.
+			SelectStatementProvider selectStatement = SqlBuilder.select(V_search_sysprnrpt_compactMapper.selectList).from(V_search_sysprnrpt_compactSql.v_search_sysprnrpt_compact).build()
+	                  .render(RenderingStrategies.MYBATIS3);
+			return mapper.selectMany(selectStatement);
+		}
+		catch (Exception e) { _logger.error(e.toString()); throw new ApplicationException("", ""); }
+	}
+
+	/**
+	 * The cast unboxes the result, so a null count throws NullPointerException.
+	 */
+	@Override	@Deprecated	public long countByEx(DBV_search_sysprnrpt_compactEx example) { return (long)sqlSession.selectOne("EFC_V_SEARCH_SYSPRNRPT_COMPACT_gen_countByEx", example); }
+	@Override	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public long countBy(CountDSLCompleter example) {
+		try { return mapper.count(example); }
+		catch (Exception e) { _logger.error(e.toString()); throw new ApplicationException("", ""); }
+	}
+
+	@Override	public List<DBV_search_sysprnrpt_compactSk> selByExSkOnly(DBV_search_sysprnrpt_compactEx example) { return sqlSession.selectList("EFC_V_SEARCH_SYSPRNRPT_COMPACT_gen_selByExSkOnly", example); }
+
+	@Override
+	public ScrollList getScrollList() {
+		return getScrollList((String)null, null);
+	}
+
+	@Override
+	public ScrollList getScrollList(Filter f) {
+		return getScrollList((String)null, f);
+	}
+
+	@Override
+	public ScrollList getScrollList(String orderfield) {
+		return getScrollList(orderfield, null);
+	}
+
+	@Override
+	public ScrollList getScrollList(String orderfield, Filter f) {
+		ScrollList ret = null;
+		
+		// A null order field becomes a null array rather than an array holding null, so no
+		// ordering is passed on.
+		if (orderfield != null)
+			ret = getScrollList(new String[] {orderfield}, f);
+		else
+			ret = getScrollList((String[])null, f);
+		
+		return ret;
+	}
+
+	@Override
+	public ScrollList getScrollList(String[] orderfields) {
+		return getScrollList(orderfields, null);
+	}
+
+	@Override
+	public ScrollList getScrollList(String[] orderfields, Filter f) {
+		EFCScrollList list = new EFCScrollList(DBV_search_sysprnrpt_compact.Columns.values(), DBV_search_sysprnrpt_compact.Keys.values());
+		// No row count is set here and no search-limit check follows, so every row matching the
+		// filter is loaded into the list.
+		DBV_search_sysprnrpt_compactEx ex =  new DBV_search_sysprnrpt_compactEx(orderfields, f); 
+		
+		List<DBV_search_sysprnrpt_compact> result = selByEx(ex);
+		
+		Iterator<DBV_search_sysprnrpt_compact> iter = result.iterator();
+	
+		while(iter.hasNext()){
+			ScrollListData data = new ScrollListData(list);
+			DBV_search_sysprnrpt_compact view = iter.next();
+			// Null fields become empty strings, so each row holds a value for every column it
+			// adds.
+			String val = ""; 
+			val = ""; if(view.getPrnrptid() != null) val =  view.getPrnrptid().toString();
+			data.addValue(DBV_search_sysprnrpt_compact.Columns.PRNRPTID, val);
+
+			val = ""; if(view.getStext() != null) val =  view.getStext().toString();
+			data.addValue(DBV_search_sysprnrpt_compact.Columns.STEXT, val);
+
+			val = ""; if(view.getIsefcstandard() != null) val =  view.getIsefcstandard().toString();
+			data.addValue(DBV_search_sysprnrpt_compact.Columns.ISEFCSTANDARD, val);
+
+			val = ""; if(view.getPrnrpttype() != null) val =  view.getPrnrpttype().toString();
+			data.addValue(DBV_search_sysprnrpt_compact.Columns.PRNRPTTYPE, val);
+
+			val = ""; if(view.getIsdeleted() != null) val =  view.getIsdeleted().toString();
+			data.addValue(DBV_search_sysprnrpt_compact.Columns.ISDELETED, val);
+
+			val = ""; if(view.getIsdeleted() != null) val =  view.getIsdeleted().toString();
+			data.addValue(DBV_search_sysprnrpt_compact.Columns.ISDELETED, val);
+
+			list.add(data);
+		}
+		
+		return list;
+	}
+
+}

@@ -1,0 +1,90 @@
+package de.elsator.dao.sys;
+
+import de.elsator.base.datatypes.EFCAutoNum;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * MyBatis persistence class for sysbininfo
+ */
+public interface IDaoSysbininfo {
+
+    String BEAN_ID = "sys_DaoSysbininfo";
+ 
+    /**
+     * Takes delete_old_hist in addition to the record. The one-argument save below has no such
+     * flag.
+     */
+    int save(DBSysbininfo record, boolean delete_old_hist);
+
+    int save(DBSysbininfo record);
+
+    int delete(DBSysbininfo record);
+    
+    int remove(DBSysbininfo row);
+
+    int removeByEx(DBSysbininfoEx ds);
+
+    int removeBy(SelectDSLCompleter completer);
+
+    List<DBSysbininfo> selBy(SelectDSLCompleter selector);
+
+    List<DBSysbininfo> selByEx(DBSysbininfoEx ds);
+
+    /**
+     * The Hist methods mirror selByEx, selBy, countBy, selByPk and selByKd, but have their own
+     * signatures.
+     */
+    List<DBSysbininfo> selByExHist(DBSysbininfoEx ds);
+
+    List<DBSysbininfo> selBy();
+
+    List<DBSysbininfo> selByHist();
+
+    long countBy(CountDSLCompleter completer);
+
+	@Deprecated
+    long countByEx(DBSysbininfoEx ds);
+
+    /**
+     * Unlike countBy, this history count has no deprecated Ex counterpart.
+     */
+    long countByHist(CountDSLCompleter completer);
+
+    Optional<DBSysbininfo> selByPk(DBSysbininfoPk pk);
+ 
+    /**
+     * exists also takes dateto, while selByKd takes at most bincode and datefro.
+     */
+    EFCBoolean exists(EFCAutoNum bincode, EFCDateTime datefro, EFCDateTime dateto);
+
+    Optional<DBSysbininfo> selByPkHist(DBSysbininfoPk pk);
+
+    /**
+     * This overload omits datefro. The next overload narrows the lookup by datefro as well.
+     */
+    Optional<DBSysbininfo> selByKd(EFCAutoNum bincode);
+
+    Optional<DBSysbininfo> selByKd(EFCAutoNum bincode, EFCDateTime datefro);
+
+    Optional<DBSysbininfo> selByKdHist(EFCAutoNum bincode, EFCDateTime datefro);
+
+    int deleteByPk(DBSysbininfoPk pk);
+
+    /**
+     * Returns a new DELETE on sysbininfo with no WHERE clause. Without a condition every row is
+     * deleted.
+     */
+    default DeleteDSL<DeleteModel> delFromSysbininfo() {
+        return SqlBuilder.deleteFrom(SysbininfoSql.sysbininfo);
+    }
+}

@@ -1,0 +1,43 @@
+package de.elsator.dao.sys;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Declares only select, count and scroll-list methods, with no save or delete.
+ */
+public interface IDaoV_scroll_sys_numrange {
+    final String BEAN_ID = "sys_DaoV_scroll_sys_numrange";
+
+    List<DBV_scroll_sys_numrange> selBy(SelectDSLCompleter completer);
+
+    @Deprecated
+    List<DBV_scroll_sys_numrange> selByEx(DBV_scroll_sys_numrangeEx example);
+
+    List<DBV_scroll_sys_numrange> selBy();
+
+    long countBy(CountDSLCompleter completer);
+
+    @Deprecated
+    long countByEx(DBV_scroll_sys_numrangeEx example);
+
+    @Deprecated
+    List<DBV_scroll_sys_numrangeSk> selByExSkOnly(DBV_scroll_sys_numrangeEx example);
+
+    /**
+     * A bare null argument is ambiguous among the Filter, String and String[] overloads and will
+     * not compile; cast it to the type intended.
+     */
+    ScrollList getScrollList();
+    ScrollList getScrollList(Filter filter);
+    ScrollList getScrollList(String listName);
+    ScrollList getScrollList(String listName, Filter filter);
+    ScrollList getScrollList(String[] listNames);
+    ScrollList getScrollList(String[] listNames, Filter filter);
+
+}

@@ -1,0 +1,43 @@
+package de.elsator.dao.sys;
+
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.interfaces.ScrollList;
+
+import java.util.List;
+
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+
+/**
+ * Declares only select, count and scroll-list methods, with no save or delete.
+ */
+public interface IDaoV_scroll_sys_prngrp {
+    final String BEAN_ID = "sys_DaoV_scroll_sys_prngrp";
+
+    List<DBV_scroll_sys_prngrp> selBy(SelectDSLCompleter completer);
+
+    @Deprecated
+    List<DBV_scroll_sys_prngrp> selByEx(DBV_scroll_sys_prngrpEx example);
+
+    List<DBV_scroll_sys_prngrp> selBy();
+
+    long countBy(CountDSLCompleter completer);
+
+    @Deprecated
+    long countByEx(DBV_scroll_sys_prngrpEx example);
+
+    @Deprecated
+    List<DBV_scroll_sys_prngrpSk> selByExSkOnly(DBV_scroll_sys_prngrpEx example);
+
+    /**
+     * A bare null argument is ambiguous among the Filter, String and String[] overloads and will
+     * not compile; cast it to the intended type.
+     */
+    ScrollList getScrollList();
+    ScrollList getScrollList(Filter filter);
+    ScrollList getScrollList(String listName);
+    ScrollList getScrollList(String listName, Filter filter);
+    ScrollList getScrollList(String[] listNames);
+    ScrollList getScrollList(String[] listNames, Filter filter);
+
+}

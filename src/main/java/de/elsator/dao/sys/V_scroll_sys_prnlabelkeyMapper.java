@@ -1,0 +1,99 @@
+package de.elsator.dao.sys;
+
+import static de.elsator.dao.sys.V_scroll_sys_prnlabelkeySql.*;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Result;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Results;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.type.JdbcType;
+import org.mybatis.dynamic.sql.BasicColumn;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.mybatis.dynamic.sql.util.SqlProviderAdapter;
+import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Mapper for view EFC_V_SCROLL_SYS_PRNLABELKEY. It only selects and counts, and it declares no
+ * writes.
+ */
+@Mapper
+public interface V_scroll_sys_prnlabelkeyMapper {
+
+	static Logger _logger = LoggerFactory.getLogger(V_scroll_sys_prnlabelkeyMapper.class);
+
+	/**
+	 * These columns are fetched by select and selectAll. A view column left out here stays null in
+	 * every returned row.
+	 */
+	BasicColumn[] selectList = BasicColumn.columnList(COMPANY, PRNLABELKEY, STEXT);
+
+	/**
+	 *
+	 * 	Internal method for CRUD
+	 *
+	 */
+	@SelectProvider(type=SqlProviderAdapter.class, method="select")
+	long count(SelectStatementProvider selectStatement);
+
+	/**
+	 *
+	 * 	Internal method for CRUD
+	 *
+	 */
+	@SelectProvider(type=SqlProviderAdapter.class, method="select")
+	@Results(id="DBV_scroll_sys_prnlabelkeyResult", value = {
+		@Result(column="COMPANY", property="company", jdbcType=JdbcType.VARCHAR),
+		@Result(column="PRNLABELKEY", property="prnlabelkey", jdbcType=JdbcType.VARCHAR),
+		@Result(column="STEXT", property="stext", jdbcType=JdbcType.VARCHAR)
+	})
+	List<DBV_scroll_sys_prnlabelkey> selectMany(SelectStatementProvider selectStatement);
+
+	/**
+	 *
+	 * 	Internal method for CRUD
+	 *
+	 */
+	@SelectProvider(type=SqlProviderAdapter.class, method="select")
+	@ResultMap("DBV_scroll_sys_prnlabelkeyResult")
+	DBV_scroll_sys_prnlabelkey selectOne(SelectStatementProvider selectStatement);
+
+	/**
+	 *
+	 * 	Returns ResultSet size
+	 *
+	 */
+	default long count(CountDSLCompleter completer) {
+		// Counts rows of the view under the completer's conditions. A completer without a where
+		// clause counts all rows.
+		return MyBatis3Utils.countFrom(this::count, v_scroll_sys_prnlabelkey, completer);
+	}
+
+	/**
+	 *
+	 * 	Returns ResultSet as standard Mybatis SqlResultMap
+	 *
+	 */
+	default List<DBV_scroll_sys_prnlabelkey> select(SelectDSLCompleter completer) {
+		// Selects the columns in selectList and maps each row by column name through the
+		// DBV_scroll_sys_prnlabelkeyResult map.
+		return MyBatis3Utils.selectList(this::selectMany, selectList, v_scroll_sys_prnlabelkey, completer);
+	}
+
+	/**
+	 *
+	 * 	Returns ResultSet as standard Mybatis SqlResultMap
+	 *
+	 */
+	default List<DBV_scroll_sys_prnlabelkey> selectAll() {
+		// Adds no where clause, so rows of every company come back together.
+		return select(SelectDSLCompleter.allRows());
+	}
+
+}

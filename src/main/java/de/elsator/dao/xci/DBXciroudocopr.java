@@ -1,0 +1,448 @@
+package de.elsator.dao.xci;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.dao.ArchivedDatabaseObject;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCDocItem;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCDocNum;
+import de.elsator.base.datatypes.EFCObjectId;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.datatypes.EFCUserName;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.util.Mapper;
+
+import java.util.Date;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Database object with the columns listed in {@link Columns}.
+ *
+ */
+      public class DBXciroudocopr
+      extends AbstractDatabaseObject 
+      implements MetaInfo, ArchivedDatabaseObject { 
+
+      /**
+       * Enum for primary key column names.
+       *
+       */
+    public static enum Keys {COMPANY, ROUDOCKEY, ROUDOCNUM, ROUDOCITEM, }
+
+    /**
+       * Enum for column names.
+       *
+       */
+      public enum Columns { CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT, ISDELETED, VALIDFROM, VALIDUNTIL,COMPANY, ROUDOCKEY, ROUDOCNUM, ROUDOCITEM, STEXT, ROUDOCOBJ,}
+
+      /**
+       * Column-to-type map keyed by Columns; it iterates in the enum's declaration order. It is
+       * filled once by the static block below.
+       */
+      protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<>(Columns.class);
+      
+      /**
+       * Holds the same TypeInfo entries keyed by column name, built from the enum map. HashMap
+       * does not keep the column order. The map is shared by every instance.
+       */
+      protected static HashMap<String, TypeInfo> _metaInfoFieldStringType_;
+
+      /**
+       * Static initialization of the field type maps.
+       */
+      static {
+       	// Audit and validity columns use the one-argument TypeInfo, while the data columns below
+       	// pass a flag.
+       	_metaInfoFieldType_.put(Columns.CREATEDBY, new TypeInfo(EFCUserName.class.getName()));
+    	_metaInfoFieldType_.put(Columns.CREATEDAT, new TypeInfo(EFCDateTime.class.getName()));
+    	_metaInfoFieldType_.put(Columns.EDITEDBY, new TypeInfo(EFCUserName.class.getName()));
+    	_metaInfoFieldType_.put(Columns.EDITEDAT, new TypeInfo(EFCDateTime.class.getName()));
+    	_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo(EFCBoolean.class.getName()));
+    	_metaInfoFieldType_.put(Columns.VALIDFROM, new TypeInfo(EFCDateTime.class.getName()));
+    	_metaInfoFieldType_.put(Columns.VALIDUNTIL, new TypeInfo(EFCDateTime.class.getName()));
+    	// The flag is true for exactly the four columns in Keys (COMPANY, ROUDOCKEY, ROUDOCNUM,
+    	// ROUDOCITEM) and false for STEXT and ROUDOCOBJ. Keep it in step with Keys when adding
+    	// columns.
+    	_metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo(EFCString.class.getName(), true));
+    	_metaInfoFieldType_.put(Columns.ROUDOCKEY, new TypeInfo(EFCDocKey.class.getName(), true));
+    	_metaInfoFieldType_.put(Columns.ROUDOCNUM, new TypeInfo(EFCDocNum.class.getName(), true));
+    	_metaInfoFieldType_.put(Columns.ROUDOCITEM, new TypeInfo(EFCDocItem.class.getName(), true));
+    	_metaInfoFieldType_.put(Columns.STEXT, new TypeInfo(EFCString.class.getName(), false));
+    	_metaInfoFieldType_.put(Columns.ROUDOCOBJ, new TypeInfo(EFCObjectId.class.getName(), false));
+      	// The name map is copied only after every put above, so a column put into the enum map
+      	// later would be missing from it.
+      	_metaInfoFieldStringType_ = new HashMap<>();
+      	for(Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()){
+			// Keys are the enum constant names, e.g. "ROUDOCITEM", because Columns does not
+			// override toString.
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
+      	}
+
+      }
+
+      /** Property company<br>
+       *  Original database column name: COMPANY<br>
+       *  Java class type java.lang.String<br> */
+     private String company;
+
+  public String getCompany() {
+      return this.company;
+  }
+
+  public void setCompany(
+    String company) {
+      this.company = (company == null ? null : company);
+  }
+
+  public void setCompany(EFCString company) {
+      if (company != null) { setCompany(company.getData()); } 
+      else { this.company = null; }
+  }      
+
+      /** Property roudockey<br>
+       *  Original database column name: ROUDOCKEY<br>
+       *  Java class type java.lang.String<br> */
+     private String roudockey;
+
+  public String getRoudockey() {
+      return this.roudockey;
+  }
+
+  public void setRoudockey(
+    String roudockey) {
+      this.roudockey = (roudockey == null ? null : roudockey);
+  }
+
+  public void setRoudockey(EFCDocKey roudockey) {
+      if (roudockey != null) { setRoudockey(roudockey.getData()); } 
+      else { this.roudockey = null; }
+  }      
+
+      /** Property roudocnum<br>
+       *  Original database column name: ROUDOCNUM<br>
+       *  Java class type java.lang.String<br> */
+     private String roudocnum;
+
+  public String getRoudocnum() {
+      return this.roudocnum;
+  }
+
+  public void setRoudocnum(
+    String roudocnum) {
+      this.roudocnum = (roudocnum == null ? null : roudocnum);
+  }
+
+  public void setRoudocnum(EFCDocNum roudocnum) {
+      if (roudocnum != null) { setRoudocnum(roudocnum.getData()); } 
+      else { this.roudocnum = null; }
+  }      
+
+      /** Property roudocitem<br>
+       *  Original database column name: ROUDOCITEM<br>
+       *  Java class type java.lang.Integer<br> */
+     private Integer roudocitem;
+
+  public Integer getRoudocitem() {
+      return this.roudocitem;
+  }
+
+  public void setRoudocitem(
+    Integer roudocitem) {
+      this.roudocitem = roudocitem;
+  }
+
+  public void setRoudocitem(EFCDocItem roudocitem) {
+      if (roudocitem != null) { setRoudocitem(roudocitem.getData()); } 
+      else { this.roudocitem = null; }
+  }      
+
+      /** Property stext<br>
+       *  Original database column name: STEXT<br>
+       *  Java class type java.lang.String<br> */
+     private String stext;
+
+  public String getStext() {
+      return this.stext;
+  }
+
+  public void setStext(
+    String stext) {
+      this.stext = (stext == null ? null : stext);
+  }
+
+  public void setStext(EFCString stext) {
+      if (stext != null) { setStext(stext.getData()); } 
+      else { this.stext = null; }
+  }      
+
+      /** Property roudocobj<br>
+       *  Original database column name: ROUDOCOBJ<br>
+       *  Java class type java.lang.Long<br> */
+     private Long roudocobj;
+
+  public Long getRoudocobj() {
+      return this.roudocobj;
+  }
+
+  public void setRoudocobj(
+    Long roudocobj) {
+      this.roudocobj = roudocobj;
+  }
+
+  public void setRoudocobj(EFCObjectId roudocobj) {
+      if (roudocobj != null) { setRoudocobj(roudocobj.getData()); } 
+      else { this.roudocobj = null; }
+  }      
+
+      /** Property createdby<br>
+       *  Original database column name: CREATEDBY<br>
+       *  Java class type java.lang.String<br> */
+     private String createdby;
+
+  public String getCreatedby() {
+      return this.createdby;
+  }
+
+  public void setCreatedby(
+    String createdby) {
+      this.createdby = (createdby == null ? null : createdby);
+  }
+
+  public void setCreatedby(EFCString createdby) {
+      if (createdby != null) { setCreatedby(createdby.getData()); } 
+      else { this.createdby = null; }
+  }      
+
+      /** Property createdat<br>
+       *  Original database column name: CREATEDAT<br>
+       *  Java class type java.util.Date<br> */
+     private Date createdat;
+
+  public Date getCreatedat() {
+      return this.createdat;
+  }
+
+  public void setCreatedat(
+    Date createdat) {
+      this.createdat = createdat;
+  }
+
+  public void setCreatedat(EFCDateTime createdat) {
+      if (createdat != null) { setCreatedat(createdat.getDate()); } 
+      else { this.createdat = null; }
+  }      
+
+      /** Property editedby<br>
+       *  Original database column name: EDITEDBY<br>
+       *  Java class type java.lang.String<br> */
+     private String editedby;
+
+  public String getEditedby() {
+      return this.editedby;
+  }
+
+  public void setEditedby(
+    String editedby) {
+      this.editedby = (editedby == null ? null : editedby);
+  }
+
+  public void setEditedby(EFCUserName editedby) {
+      if (editedby != null) { setEditedby(editedby.getData()); } 
+      else { this.editedby = null; }
+  }      
+
+      /** Property editedat<br>
+       *  Original database column name: EDITEDAT<br>
+       *  Java class type java.util.Date<br> */
+     private Date editedat;
+
+  public Date getEditedat() {
+      return this.editedat;
+  }
+
+  public void setEditedat(
+    Date editedat) {
+      this.editedat = editedat;
+  }
+
+  public void setEditedat(EFCDateTime editedat) {
+      if (editedat != null) { setEditedat(editedat.getDate()); } 
+      else { this.editedat = null; }
+  }      
+
+      /** Property isdeleted<br>
+       *  Original database column name: ISDELETED<br>
+       *  Stored as Integer, exposed as java.lang.Boolean<br> */
+     private Integer isdeleted;
+
+  /**
+   * Tri-state: null when unset, false only for a stored 0, and true for any other number. For
+   * example, a stored 2 reads as true.
+   */
+  public Boolean getIsdeleted() {
+	  	if (isdeleted!=null) {
+	  		if(isdeleted==0){
+	  			return false;
+	  		}else{
+	  			return true;
+	  		}
+	  	} else {
+	  		return null;
+	  	}
+  }
+
+  public void setIsdeleted(
+    Integer isdeleted) {
+      this.isdeleted = isdeleted;
+  }
+
+  public void setIsdeleted(Boolean isdeleted) {
+      // The argument must not be null. True is stored as 1 and false as 0.
+      this.isdeleted = ((Boolean)isdeleted ? 1 : 0);
+  }
+
+  public void setIsdeleted(EFCBoolean isdeleted) {
+      // Goes through the Integer setter, so the integer from getInt is stored unchanged.
+      if (isdeleted != null) { setIsdeleted(isdeleted.getInt()); } 
+      else { this.isdeleted = null; }
+  }      
+
+      /** Property validfrom<br>
+       *  Original database column name: VALIDFROM<br>
+       *  Java class type java.util.Date<br> */
+     private Date validfrom;
+
+  public Date getValidfrom() {
+	      return this.validfrom;
+  }
+
+  public void setValidfrom(
+    Date validfrom) {
+	      this.validfrom = validfrom;
+  }
+
+  public void setValidfrom(EFCDateTime validfrom) {
+	  // A wrapper holding no date clears the field, just as a null wrapper does.
+	  if (validfrom != null && validfrom.getDate() != null) {
+		  setValidfrom(validfrom.getDate());
+	  } else {
+		  this.validfrom = null;
+	  }
+  }
+
+      /** Property validuntil<br>
+       *  Original database column name: VALIDUNTIL<br>
+       *  Java class type java.util.Date<br> */
+     private Date validuntil;
+
+  public Date getValiduntil() {
+	  return this.validuntil;
+  }
+
+  public void setValiduntil(
+    Date validuntil) {
+      this.validuntil = validuntil;
+  }
+
+  public void setValiduntil(EFCDateTime validuntil) {
+      if (validuntil != null) { setValiduntil(validuntil.getDate()); } 
+      else { this.validuntil = null; }
+  }      
+
+  	@Override
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet(){
+		// Returns the entry view of the shared static map; the entries are not copied.
+		return _metaInfoFieldStringType_.entrySet();
+  	}
+
+	@Override
+	public Map<String,TypeInfo> fieldTypeMap(){
+		// Returns the shared static map itself, not a copy. A change made through it is seen by
+		// every instance and by fieldTypeEntrySet.
+		return _metaInfoFieldStringType_;
+	}
+
+  	/**
+	 * Map data from the given source to this object.
+	 * An Optional source is unwrapped; an empty Optional maps nothing.
+	 *
+	 * @param i_source source object
+	 */
+	public void map(Object i_source){
+		// A null source is not an Optional, so it goes to the mapper as is.
+		if (i_source instanceof Optional) {
+			if (((Optional<?>) i_source).isPresent()) {
+				Mapper.INSTANCE.getFacade().map(((Optional<?>) i_source).get(), this);
+			}
+		} else {
+			Mapper.INSTANCE.getFacade().map(i_source, this);
+		}
+	}
+
+	/**
+	 * Compares only company, the three document columns, STEXT, ROUDOCOBJ and the deleted flag;
+	 * the audit columns and validity dates take no part. The obj argument must not be null. Two
+	 * nulls count as a match, but a null against a value does not.
+	 */
+	public boolean isEqual(DBXciroudocopr obj){
+		if ((this.company != null) && (obj.getCompany() != null)) {
+			if (!this.company.equals(obj.getCompany())) {
+				return false;
+			}
+		} else if (((this.company == null) && (obj.getCompany() != null)) || ((this.company != null) && (obj.getCompany() == null))) {
+			return false;
+		}
+		if ((this.roudockey != null) && (obj.getRoudockey() != null)) {
+			if (!this.roudockey.equals(obj.getRoudockey())) {
+				return false;
+			}
+		} else if (((this.roudockey == null) && (obj.getRoudockey() != null)) || ((this.roudockey != null) && (obj.getRoudockey() == null))) {
+			return false;
+		}
+		if ((this.roudocnum != null) && (obj.getRoudocnum() != null)) {
+			if (!this.roudocnum.equals(obj.getRoudocnum())) {
+				return false;
+			}
+		} else if (((this.roudocnum == null) && (obj.getRoudocnum() != null)) || ((this.roudocnum != null) && (obj.getRoudocnum() == null))) {
+			return false;
+		}
+		if ((this.roudocitem != null) && (obj.getRoudocitem() != null)) {
+			if (!this.roudocitem.equals(obj.getRoudocitem())) {
+				return false;
+			}
+		} else if (((this.roudocitem == null) && (obj.getRoudocitem() != null)) || ((this.roudocitem != null) && (obj.getRoudocitem() == null))) {
+			return false;
+		}
+		if ((this.stext != null) && (obj.getStext() != null)) {
+			if (!this.stext.equals(obj.getStext())) {
+				return false;
+			}
+		} else if (((this.stext == null) && (obj.getStext() != null)) || ((this.stext != null) && (obj.getStext() == null))) {
+			return false;
+		}
+		if ((this.roudocobj != null) && (obj.getRoudocobj() != null)) {
+			if (!this.roudocobj.equals(obj.getRoudocobj())) {
+				return false;
+			}
+		} else if (((this.roudocobj == null) && (obj.getRoudocobj() != null)) || ((this.roudocobj != null) && (obj.getRoudocobj() == null))) {
+			return false;
+		}
+		if ((this.isdeleted != null) && (obj.getIsdeleted() != null)) {
+			// Compared through the Boolean getter, so stored values 1 and 2 match (both true),
+			// while 0 and 1 do not.
+			if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
+				return false;
+			}
+		} else if (((this.isdeleted == null) && (obj.getIsdeleted() != null)) || ((this.isdeleted != null) && (obj.getIsdeleted() == null))) {
+			return false;
+		}
+		// Every compared column matched.
+		return true;
+	}
+}
