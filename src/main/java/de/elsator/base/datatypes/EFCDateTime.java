@@ -1,0 +1,29 @@
+package de.elsator.base.datatypes;
+
+import java.util.Date;
+
+/**
+ * A column value of the EFC type EFCDateTime; it holds one point in time, which may be null.
+ */
+public class EFCDateTime {
+
+    private final Date date;
+
+    public EFCDateTime(Date date) {
+        this.date = date;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    /** The point in time as milliseconds since the epoch; the value must be set. */
+    public long getData() {
+        return date.getTime();
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(date);
+    }
+}
