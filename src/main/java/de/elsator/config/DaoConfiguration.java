@@ -81,7 +81,7 @@ public class DaoConfiguration {
         SqlSessionFactoryBean factory = new SqlSessionFactoryBean();
         factory.setDataSource(dataSource);
         factory.setMapperLocations(builtParts("classpath*:mapper/*.xml"));
-        factory.setTypeHandlers(new BooleanAsIntegerTypeHandler());
+        factory.setTypeHandlers(new IntegerFlagTypeHandler());
         return factory.getObject();
     }
 

@@ -244,7 +244,7 @@ public class DaoScb_scbchr_textImpl implements IDaoScb_scbchr_text {
 	public List<DBScb_scbchr_text> selByEx(DBScb_scbchr_textEx example) {
 
 		try {
-			List<DBScb_scbchr_text> list = (List<DBScb_scbchr_text>) sqlSession.selectList("EFC_SCB_SCBCHR_TEXT_gen_selByEx", example);
+			List<DBScb_scbchr_text> list = sqlSession.selectList("EFC_SCB_SCBCHR_TEXT_gen_selByEx", example);
 			return list;
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());

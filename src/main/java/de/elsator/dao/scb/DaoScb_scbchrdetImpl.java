@@ -245,7 +245,7 @@ public class DaoScb_scbchrdetImpl implements IDaoScb_scbchrdet {
 	public List<DBScb_scbchrdet> selByEx(DBScb_scbchrdetEx example) {
 
 		try {
-			List<DBScb_scbchrdet> list = (List<DBScb_scbchrdet>) sqlSession.selectList("EFC_SCB_SCBCHRDET_gen_selByEx", example);
+			List<DBScb_scbchrdet> list = sqlSession.selectList("EFC_SCB_SCBCHRDET_gen_selByEx", example);
 			return list;
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
