@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import de.elsator.dao.fin.DBV_search_findocEx.Criteria;
 
 @Deprecated
 public class DBV_search_findocExGeneratedCriteria {
@@ -634,4 +635,1716 @@ public class DBV_search_findocExGeneratedCriteria {
 		return (DBV_search_findocEx.Criteria) this;
 	}
 
+
+	public Criteria andDunlevelLike(Integer value) {
+		// The last argument is the lowercase column name; every valued method in this class pairs
+		// its condition text with that name.
+		addCriterion("DUNLEVEL like", value, "dunlevel");
+		// The cast succeeds only when this object is a Criteria at run time. On any other instance
+		// every builder method throws ClassCastException after addCriterion has already run, so
+		// the condition is registered even though the call fails.
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelNotLike(Integer value) {
+		addCriterion("DUNLEVEL not like", value, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelIn(List<Integer> values) {
+		addCriterion("DUNLEVEL in", values, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelNotIn(List<Integer> values) {
+		addCriterion("DUNLEVEL not in", values, "dunlevel");
+		return (Criteria) this;
+	}
+
+	/**
+	 * value1 and value2 are handed on in that order as the two bounds and are never swapped. So
+	 * andDunlevelBetween(5, 1) keeps 5 as the first bound.
+	 */
+	public Criteria andDunlevelBetween(Integer value1, Integer value2) {
+		addCriterion("DUNLEVEL between", value1, value2, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelNotBetween(Integer value1, Integer value2) {
+		addCriterion("DUNLEVEL not between", value1, value2, "dunlevel");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Uses the one-argument form: the condition carries only its text, with no value and no
+	 * property name.
+	 */
+	public Criteria andLtextIsNull() {
+		addCriterion("LTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIsNotNull() {
+		addCriterion("LTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextEqualTo(String value) {
+		addCriterion("LTEXT =", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotEqualTo(String value) {
+		addCriterion("LTEXT <>", value, "ltext");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The value is a String, so where the column holds text the order is by characters, not by
+	 * number: "10" sorts before "9".
+	 */
+	public Criteria andLtextGreaterThan(String value) {
+		addCriterion("LTEXT >", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThanOrEqualTo(String value) {
+		addCriterion("LTEXT >=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThan(String value) {
+		addCriterion("LTEXT <", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThanOrEqualTo(String value) {
+		addCriterion("LTEXT <=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLike(String value) {
+		addCriterion("LTEXT like", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotLike(String value) {
+		addCriterion("LTEXT not like", value, "ltext");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The whole list is passed on as one value; its elements are neither checked nor copied here.
+	 */
+	public Criteria andLtextIn(List<String> values) {
+		addCriterion("LTEXT in", values, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotIn(List<String> values) {
+		addCriterion("LTEXT not in", values, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextBetween(String value1, String value2) {
+		addCriterion("LTEXT between", value1, value2, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotBetween(String value1, String value2) {
+		addCriterion("LTEXT not between", value1, value2, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatIsNull() {
+		addCriterion("PAYMSTAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatIsNotNull() {
+		addCriterion("PAYMSTAT is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * PAYMSTAT takes Integer for ordering, IN and BETWEEN, while only equality also has a String
+	 * overload.
+	 */
+	public Criteria andPaymstatEqualTo(Integer value) {
+		addCriterion("PAYMSTAT =", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Passes the String unchanged under the same "PAYMSTAT =" text as the Integer overload; no
+	 * conversion to a number happens here. A call with a bare null does not compile without a
+	 * cast, since both overloads accept null.
+	 */
+	public Criteria andPaymstatEqualTo(String value) {
+		addCriterion("PAYMSTAT =", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatNotEqualTo(Integer value) {
+		addCriterion("PAYMSTAT <>", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatGreaterThan(Integer value) {
+		addCriterion("PAYMSTAT >", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PAYMSTAT >=", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatLessThan(Integer value) {
+		addCriterion("PAYMSTAT <", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatLessThanOrEqualTo(Integer value) {
+		addCriterion("PAYMSTAT <=", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The Integer is handed on as the value for "PAYMSTAT like" without being turned into a String
+	 * here.
+	 */
+	public Criteria andPaymstatLike(Integer value) {
+		addCriterion("PAYMSTAT like", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatNotLike(Integer value) {
+		addCriterion("PAYMSTAT not like", value, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatIn(List<Integer> values) {
+		addCriterion("PAYMSTAT in", values, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatNotIn(List<Integer> values) {
+		addCriterion("PAYMSTAT not in", values, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatBetween(Integer value1, Integer value2) {
+		addCriterion("PAYMSTAT between", value1, value2, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymstatNotBetween(Integer value1, Integer value2) {
+		addCriterion("PAYMSTAT not between", value1, value2, "paymstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyIsNull() {
+		addCriterion("PAYMKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyIsNotNull() {
+		addCriterion("PAYMKEY is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Same pattern as LTEXT: all comparisons take String, so ordering and BETWEEN bounds follow
+	 * text order, not numeric order.
+	 */
+	public Criteria andPaymkeyEqualTo(String value) {
+		addCriterion("PAYMKEY =", value, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyNotEqualTo(String value) {
+		addCriterion("PAYMKEY <>", value, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyGreaterThan(String value) {
+		addCriterion("PAYMKEY >", value, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyGreaterThanOrEqualTo(String value) {
+		addCriterion("PAYMKEY >=", value, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyLessThan(String value) {
+		addCriterion("PAYMKEY <", value, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyLessThanOrEqualTo(String value) {
+		addCriterion("PAYMKEY <=", value, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyLike(String value) {
+		addCriterion("PAYMKEY like", value, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyNotLike(String value) {
+		addCriterion("PAYMKEY not like", value, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyIn(List<String> values) {
+		addCriterion("PAYMKEY in", values, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyNotIn(List<String> values) {
+		addCriterion("PAYMKEY not in", values, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyBetween(String value1, String value2) {
+		addCriterion("PAYMKEY between", value1, value2, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymkeyNotBetween(String value1, String value2) {
+		addCriterion("PAYMKEY not between", value1, value2, "paymkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccIsNull() {
+		addCriterion("CUSACC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccIsNotNull() {
+		addCriterion("CUSACC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccEqualTo(String value) {
+		addCriterion("CUSACC =", value, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccNotEqualTo(String value) {
+		addCriterion("CUSACC <>", value, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccGreaterThan(String value) {
+		addCriterion("CUSACC >", value, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccGreaterThanOrEqualTo(String value) {
+		addCriterion("CUSACC >=", value, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccLessThan(String value) {
+		addCriterion("CUSACC <", value, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccLessThanOrEqualTo(String value) {
+		addCriterion("CUSACC <=", value, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccLike(String value) {
+		addCriterion("CUSACC like", value, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccNotLike(String value) {
+		addCriterion("CUSACC not like", value, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccIn(List<String> values) {
+		addCriterion("CUSACC in", values, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccNotIn(List<String> values) {
+		addCriterion("CUSACC not in", values, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccBetween(String value1, String value2) {
+		addCriterion("CUSACC between", value1, value2, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andCusaccNotBetween(String value1, String value2) {
+		addCriterion("CUSACC not between", value1, value2, "cusacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccIsNull() {
+		addCriterion("VENACC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccIsNotNull() {
+		addCriterion("VENACC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccEqualTo(String value) {
+		addCriterion("VENACC =", value, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccNotEqualTo(String value) {
+		addCriterion("VENACC <>", value, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccGreaterThan(String value) {
+		addCriterion("VENACC >", value, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccGreaterThanOrEqualTo(String value) {
+		addCriterion("VENACC >=", value, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccLessThan(String value) {
+		addCriterion("VENACC <", value, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccLessThanOrEqualTo(String value) {
+		addCriterion("VENACC <=", value, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccLike(String value) {
+		addCriterion("VENACC like", value, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccNotLike(String value) {
+		addCriterion("VENACC not like", value, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccIn(List<String> values) {
+		addCriterion("VENACC in", values, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccNotIn(List<String> values) {
+		addCriterion("VENACC not in", values, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccBetween(String value1, String value2) {
+		addCriterion("VENACC between", value1, value2, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andVenaccNotBetween(String value1, String value2) {
+		addCriterion("VENACC not between", value1, value2, "venacc");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondIsNull() {
+		addCriterion("PAYMCOND is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondIsNotNull() {
+		addCriterion("PAYMCOND is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondEqualTo(String value) {
+		addCriterion("PAYMCOND =", value, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondNotEqualTo(String value) {
+		addCriterion("PAYMCOND <>", value, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondGreaterThan(String value) {
+		addCriterion("PAYMCOND >", value, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondGreaterThanOrEqualTo(String value) {
+		addCriterion("PAYMCOND >=", value, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondLessThan(String value) {
+		addCriterion("PAYMCOND <", value, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondLessThanOrEqualTo(String value) {
+		addCriterion("PAYMCOND <=", value, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondLike(String value) {
+		addCriterion("PAYMCOND like", value, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondNotLike(String value) {
+		addCriterion("PAYMCOND not like", value, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondIn(List<String> values) {
+		addCriterion("PAYMCOND in", values, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondNotIn(List<String> values) {
+		addCriterion("PAYMCOND not in", values, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondBetween(String value1, String value2) {
+		addCriterion("PAYMCOND between", value1, value2, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPaymcondNotBetween(String value1, String value2) {
+		addCriterion("PAYMCOND not between", value1, value2, "paymcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdsccashIsNull() {
+		addCriterion("ISDSCCASH is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdsccashIsNotNull() {
+		addCriterion("ISDSCCASH is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Takes the stored value directly; the boolean overload below reaches the same condition with
+	 * 1 or 0.
+	 */
+	public Criteria andIsdsccashEqualTo(Integer value) {
+		addCriterion("ISDSCCASH =", value, "isdsccash");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Maps the flag onto the integers 1 and 0. So andIsdsccashEqualTo(true) registers the same
+	 * condition as andIsdsccashEqualTo(Integer.valueOf(1)), and false the same as 0. A primitive
+	 * boolean cannot be null, so this overload always adds a condition with one of those two
+	 * values.
+	 */
+	public Criteria andIsdsccashEqualTo(boolean value) {
+		if (value) {
+			addCriterion("ISDSCCASH =", 1, "isdsccash");
+		} else {
+			addCriterion("ISDSCCASH =", 0, "isdsccash");
+		}
+		return (Criteria) this;
+	}
+
+	/**
+	 * Passes the String unchanged under the same "ISDSCCASH =" text as the Integer and boolean
+	 * overloads; it is not converted to 1 or 0 here. A bare null argument does not compile without
+	 * a cast, because both the Integer and String overloads accept it.
+	 */
+	public Criteria andIsdsccashEqualTo(String value) {
+		addCriterion("ISDSCCASH =", value, "isdsccash");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdsccashNotEqualTo(Integer value) {
+		addCriterion("ISDSCCASH <>", value, "isdsccash");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdsccashGreaterThan(Integer value) {
+		addCriterion("ISDSCCASH >", value, "isdsccash");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdsccashGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISDSCCASH >=", value, "isdsccash");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdsccashLessThan(Integer value) {
+		addCriterion("ISDSCCASH <", value, "isdsccash");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdsccashLessThanOrEqualTo(Integer value) {
+		addCriterion("ISDSCCASH <=", value, "isdsccash");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdsccashLike(Integer value) {
+		addCriterion("ISDSCCASH like", value, "isdsccash");
+		return (Criteria) this;
+	}
+
+    public Criteria andIsdsccashNotLike(Integer value) {
+        addCriterion("ISDSCCASH not like", value, "isdsccash");
+        // The cast succeeds only when the runtime object is a Criteria. An instance of this class
+        // alone would throw ClassCastException on the first call. Every method here relies on the
+        // same cast for chaining.
+        return (Criteria) this;
+    }
+
+    /**
+     * The whole list goes to addCriterion as one value. This is unlike Between, which passes its
+     * two bounds separately.
+     */
+    public Criteria andIsdsccashIn(List<Integer> values) {
+        addCriterion("ISDSCCASH in", values, "isdsccash");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdsccashNotIn(List<Integer> values) {
+        addCriterion("ISDSCCASH not in", values, "isdsccash");
+        return (Criteria) this;
+    }
+
+    /**
+     * SQL BETWEEN includes both ends, with value1 as the lower bound. If value1 is greater than
+     * value2, no row matches. The two bounds go to the four-argument addCriterion in that order.
+     */
+    public Criteria andIsdsccashBetween(Integer value1, Integer value2) {
+        addCriterion("ISDSCCASH between", value1, value2, "isdsccash");
+        return (Criteria) this;
+    }
+
+    /**
+     * NOT BETWEEN leaves out both endpoints. A row whose ISDSCCASH is NULL matches neither Between
+     * nor NotBetween.
+     */
+    public Criteria andIsdsccashNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISDSCCASH not between", value1, value2, "isdsccash");
+        return (Criteria) this;
+    }
+
+    /**
+     * Null checks pass only the condition text, without a value or property name, because IS NULL
+     * takes no operand.
+     */
+    public Criteria andDscbasedateIsNull() {
+        addCriterion("DSCBASEDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateIsNotNull() {
+        addCriterion("DSCBASEDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateEqualTo(Date value) {
+        addCriterion("DSCBASEDATE =", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    /**
+     * This String overload passes the text as given, with no conversion to Date. Only EqualTo has
+     * a String form; the other DSCBASEDATE comparisons take a Date.
+     */
+    public Criteria andDscbasedateEqualTo(String value) {
+        addCriterion("DSCBASEDATE =", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    /**
+     * Under SQL's three-valued logic, <> never matches a NULL column. Add andDscbasedateIsNull in
+     * a separate OR group to include those rows.
+     */
+    public Criteria andDscbasedateNotEqualTo(Date value) {
+        addCriterion("DSCBASEDATE <>", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateGreaterThan(Date value) {
+        addCriterion("DSCBASEDATE >", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DSCBASEDATE >=", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateLessThan(Date value) {
+        addCriterion("DSCBASEDATE <", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateLessThanOrEqualTo(Date value) {
+        addCriterion("DSCBASEDATE <=", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    /**
+     * No wildcard is added here. The Date is passed as is, so the result depends on how the
+     * database compares a date with LIKE.
+     */
+    public Criteria andDscbasedateLike(Date value) {
+        addCriterion("DSCBASEDATE like", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    /**
+     * As with <>, NOT LIKE does not match rows where DSCBASEDATE is NULL.
+     */
+    public Criteria andDscbasedateNotLike(Date value) {
+        addCriterion("DSCBASEDATE not like", value, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateIn(List<Date> values) {
+        addCriterion("DSCBASEDATE in", values, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    /**
+     * By SQL rules, a NULL element in the list makes NOT IN yield unknown for every row, so the
+     * query returns nothing.
+     */
+    public Criteria andDscbasedateNotIn(List<Date> values) {
+        addCriterion("DSCBASEDATE not in", values, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateBetween(Date value1, Date value2) {
+        addCriterion("DSCBASEDATE between", value1, value2, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDscbasedateNotBetween(Date value1, Date value2) {
+        addCriterion("DSCBASEDATE not between", value1, value2, "dscbasedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1IsNull() {
+        addCriterion("DUEDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1IsNotNull() {
+        addCriterion("DUEDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * A java.util.Date carries a time of day down to the millisecond. Equality therefore matches
+     * only a row holding that same instant, unless the column type drops the time.
+     */
+    public Criteria andDuedate1EqualTo(Date value) {
+        addCriterion("DUEDATE1 =", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1EqualTo(String value) {
+        addCriterion("DUEDATE1 =", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1NotEqualTo(Date value) {
+        addCriterion("DUEDATE1 <>", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1GreaterThan(Date value) {
+        addCriterion("DUEDATE1 >", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("DUEDATE1 >=", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1LessThan(Date value) {
+        addCriterion("DUEDATE1 <", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1LessThanOrEqualTo(Date value) {
+        addCriterion("DUEDATE1 <=", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1Like(Date value) {
+        addCriterion("DUEDATE1 like", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1NotLike(Date value) {
+        addCriterion("DUEDATE1 not like", value, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1In(List<Date> values) {
+        addCriterion("DUEDATE1 in", values, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1NotIn(List<Date> values) {
+        addCriterion("DUEDATE1 not in", values, "duedate1");
+        return (Criteria) this;
+    }
+
+    /**
+     * Use this inclusive range to select a whole day, for example from 00:00:00.000 to
+     * 23:59:59.999 of that day.
+     */
+    public Criteria andDuedate1Between(Date value1, Date value2) {
+        addCriterion("DUEDATE1 between", value1, value2, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate1NotBetween(Date value1, Date value2) {
+        addCriterion("DUEDATE1 not between", value1, value2, "duedate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1IsNull() {
+        addCriterion("DUEAMNT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1IsNotNull() {
+        addCriterion("DUEAMNT1 is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * Equality on a Double column compares exact binary values. For example, 0.1 + 0.2 gives
+     * 0.30000000000000004 in Java, so passing that sum would not match a stored 0.3. Use Between
+     * for a tolerance range instead.
+     */
+    public Criteria andDueamnt1EqualTo(Double value) {
+        addCriterion("DUEAMNT1 =", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    /**
+     * The text is handed to addCriterion unchanged and is not parsed into a Double here. Its
+     * format must suit whatever the binding and the database make of it.
+     */
+    public Criteria andDueamnt1EqualTo(String value) {
+        addCriterion("DUEAMNT1 =", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1NotEqualTo(Double value) {
+        addCriterion("DUEAMNT1 <>", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1GreaterThan(Double value) {
+        addCriterion("DUEAMNT1 >", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1GreaterThanOrEqualTo(Double value) {
+        addCriterion("DUEAMNT1 >=", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1LessThan(Double value) {
+        addCriterion("DUEAMNT1 <", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1LessThanOrEqualTo(Double value) {
+        addCriterion("DUEAMNT1 <=", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    /**
+     * The Double is passed directly, with no pattern characters. Any matching is left to the
+     * database's LIKE on a numeric column.
+     */
+    public Criteria andDueamnt1Like(Double value) {
+        addCriterion("DUEAMNT1 like", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1NotLike(Double value) {
+        addCriterion("DUEAMNT1 not like", value, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    /**
+     * Elements are compared exactly, just as in EqualTo, so the floating-point caveat applies to
+     * each entry.
+     */
+    public Criteria andDueamnt1In(List<Double> values) {
+        addCriterion("DUEAMNT1 in", values, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1NotIn(List<Double> values) {
+        addCriterion("DUEAMNT1 not in", values, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt1Between(Double value1, Double value2) {
+        addCriterion("DUEAMNT1 between", value1, value2, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    /**
+     * A NULL DUEAMNT1 falls outside both Between and NotBetween.
+     */
+    public Criteria andDueamnt1NotBetween(Double value1, Double value2) {
+        addCriterion("DUEAMNT1 not between", value1, value2, "dueamnt1");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2IsNull() {
+        addCriterion("DUEDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2IsNotNull() {
+        addCriterion("DUEDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2EqualTo(Date value) {
+        addCriterion("DUEDATE2 =", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2EqualTo(String value) {
+        addCriterion("DUEDATE2 =", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2NotEqualTo(Date value) {
+        addCriterion("DUEDATE2 <>", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2GreaterThan(Date value) {
+        addCriterion("DUEDATE2 >", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2GreaterThanOrEqualTo(Date value) {
+        addCriterion("DUEDATE2 >=", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2LessThan(Date value) {
+        addCriterion("DUEDATE2 <", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2LessThanOrEqualTo(Date value) {
+        addCriterion("DUEDATE2 <=", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2Like(Date value) {
+        addCriterion("DUEDATE2 like", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2NotLike(Date value) {
+        addCriterion("DUEDATE2 not like", value, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2In(List<Date> values) {
+        addCriterion("DUEDATE2 in", values, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2NotIn(List<Date> values) {
+        addCriterion("DUEDATE2 not in", values, "duedate2");
+        return (Criteria) this;
+    }
+
+    /**
+     * Bounds are inclusive and ordered, with the earlier date as value1.
+     */
+    public Criteria andDuedate2Between(Date value1, Date value2) {
+        addCriterion("DUEDATE2 between", value1, value2, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedate2NotBetween(Date value1, Date value2) {
+        addCriterion("DUEDATE2 not between", value1, value2, "duedate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2IsNull() {
+        addCriterion("DUEAMNT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2IsNotNull() {
+        addCriterion("DUEAMNT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2EqualTo(Double value) {
+        addCriterion("DUEAMNT2 =", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2EqualTo(String value) {
+        addCriterion("DUEAMNT2 =", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2NotEqualTo(Double value) {
+        addCriterion("DUEAMNT2 <>", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2GreaterThan(Double value) {
+        addCriterion("DUEAMNT2 >", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2GreaterThanOrEqualTo(Double value) {
+        addCriterion("DUEAMNT2 >=", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2LessThan(Double value) {
+        addCriterion("DUEAMNT2 <", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2LessThanOrEqualTo(Double value) {
+        addCriterion("DUEAMNT2 <=", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2Like(Double value) {
+        addCriterion("DUEAMNT2 like", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2NotLike(Double value) {
+        addCriterion("DUEAMNT2 not like", value, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2In(List<Double> values) {
+        addCriterion("DUEAMNT2 in", values, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2NotIn(List<Double> values) {
+        addCriterion("DUEAMNT2 not in", values, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2Between(Double value1, Double value2) {
+        addCriterion("DUEAMNT2 between", value1, value2, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDueamnt2NotBetween(Double value1, Double value2) {
+        addCriterion("DUEAMNT2 not between", value1, value2, "dueamnt2");
+        return (Criteria) this;
+    }
+
+    /**
+     * DUEDATE is a column separate from DUEDATE1 and DUEDATE2. Its property name "duedate" has no
+     * digit suffix and must stay paired with the column text if either is renamed.
+     */
+    public Criteria andDuedateIsNull() {
+        addCriterion("DUEDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateIsNotNull() {
+        addCriterion("DUEDATE is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * The third argument is the property name reported with the condition. It is always the
+     * lowercase form of the column in the first argument.
+     */
+    public Criteria andDuedateEqualTo(Date value) {
+        addCriterion("DUEDATE =", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateEqualTo(String value) {
+        addCriterion("DUEDATE =", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateNotEqualTo(Date value) {
+        addCriterion("DUEDATE <>", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateGreaterThan(Date value) {
+        addCriterion("DUEDATE >", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DUEDATE >=", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateLessThan(Date value) {
+        addCriterion("DUEDATE <", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateLessThanOrEqualTo(Date value) {
+        addCriterion("DUEDATE <=", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateLike(Date value) {
+        addCriterion("DUEDATE like", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateNotLike(Date value) {
+        addCriterion("DUEDATE not like", value, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateIn(List<Date> values) {
+        addCriterion("DUEDATE in", values, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateNotIn(List<Date> values) {
+        addCriterion("DUEDATE not in", values, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateBetween(Date value1, Date value2) {
+        addCriterion("DUEDATE between", value1, value2, "duedate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDuedateNotBetween(Date value1, Date value2) {
+        addCriterion("DUEDATE not between", value1, value2, "duedate");
+        return (Criteria) this;
+    }
+
+    /**
+     * NETAMNT here offers only the null checks and a Double EqualTo. It has no String overload,
+     * unlike the other amount columns.
+     */
+    public Criteria andNetamntIsNull() {
+        addCriterion("NETAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andNetamntIsNotNull() {
+        addCriterion("NETAMNT is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * The same exact-match caveat for Double applies as for DUEAMNT1.
+     */
+    public Criteria andNetamntEqualTo(Double value) {
+        addCriterion("NETAMNT =", value, "netamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andBaseexchrateGreaterThan(Double value) {
+            addCriterion("BASEEXCHRATE >", value, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateGreaterThanOrEqualTo(Double value) {
+            addCriterion("BASEEXCHRATE >=", value, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateLessThan(Double value) {
+            addCriterion("BASEEXCHRATE <", value, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateLessThanOrEqualTo(Double value) {
+            addCriterion("BASEEXCHRATE <=", value, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateLike(Double value) {
+            addCriterion("BASEEXCHRATE like", value, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateNotLike(Double value) {
+            addCriterion("BASEEXCHRATE not like", value, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateIn(List<Double> values) {
+            addCriterion("BASEEXCHRATE in", values, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateNotIn(List<Double> values) {
+            addCriterion("BASEEXCHRATE not in", values, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        /**
+         * SQL BETWEEN includes both ends, with value1 as the lower bound and value2 as the upper.
+         * If value1 is greater than value2 no row matches, e.g. between 2.0 and 1.0.
+         */
+        public Criteria andBaseexchrateBetween(Double value1, Double value2) {
+            addCriterion("BASEEXCHRATE between", value1, value2, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        /**
+         * NOT BETWEEN excludes both ends. A row with a null BASEEXCHRATE matches neither this test
+         * nor the Between test.
+         */
+        public Criteria andBaseexchrateNotBetween(Double value1, Double value2) {
+            addCriterion("BASEEXCHRATE not between", value1, value2, "baseexchrate");
+            return (Criteria) this;
+        }
+
+        /**
+         * Use this rather than an equality test to find rows without a value, since in SQL a
+         * comparison with NULL is never true.
+         */
+        public Criteria andExchtypeIsNull() {
+            addCriterion("EXCHTYPE is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeIsNotNull() {
+            addCriterion("EXCHTYPE is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeEqualTo(Integer value) {
+            addCriterion("EXCHTYPE =", value, "exchtype");
+            return (Criteria) this;
+        }
+
+        /**
+         * Text form of the EXCHTYPE test; the string passes on unchanged, with no conversion to
+         * Integer in this class.
+         */
+        public Criteria andExchtypeEqualTo(String value) {
+            addCriterion("EXCHTYPE =", value, "exchtype");
+            return (Criteria) this;
+        }
+        /**
+         * In SQL, <> never matches a row whose EXCHTYPE is null. Such rows are only reached
+         * through andExchtypeIsNull().
+         */
+        public Criteria andExchtypeNotEqualTo(Integer value) {
+            addCriterion("EXCHTYPE <>", value, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeGreaterThan(Integer value) {
+            addCriterion("EXCHTYPE >", value, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("EXCHTYPE >=", value, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeLessThan(Integer value) {
+            addCriterion("EXCHTYPE <", value, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeLessThanOrEqualTo(Integer value) {
+            addCriterion("EXCHTYPE <=", value, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeLike(Integer value) {
+            addCriterion("EXCHTYPE like", value, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeNotLike(Integer value) {
+            addCriterion("EXCHTYPE not like", value, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeIn(List<Integer> values) {
+            addCriterion("EXCHTYPE in", values, "exchtype");
+            return (Criteria) this;
+        }
+
+        /**
+         * In SQL, NOT IN returns no rows when the list holds a null element, because every
+         * comparison with that element is unknown.
+         */
+        public Criteria andExchtypeNotIn(List<Integer> values) {
+            addCriterion("EXCHTYPE not in", values, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeBetween(Integer value1, Integer value2) {
+            addCriterion("EXCHTYPE between", value1, value2, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andExchtypeNotBetween(Integer value1, Integer value2) {
+            addCriterion("EXCHTYPE not between", value1, value2, "exchtype");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyIsNull() {
+            addCriterion("CREATEDBY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyIsNotNull() {
+            addCriterion("CREATEDBY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyEqualTo(String value) {
+            addCriterion("CREATEDBY =", value, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotEqualTo(String value) {
+            addCriterion("CREATEDBY <>", value, "createdby");
+            return (Criteria) this;
+        }
+
+        /**
+         * Text ordering follows the database collation rather than String.compareTo, so case and
+         * accents sort by the database's rules.
+         */
+        public Criteria andCreatedbyGreaterThan(String value) {
+            addCriterion("CREATEDBY >", value, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY >=", value, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLessThan(String value) {
+            addCriterion("CREATEDBY <", value, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY <=", value, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLike(String value) {
+            addCriterion("CREATEDBY like", value, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotLike(String value) {
+            addCriterion("CREATEDBY not like", value, "createdby");
+            return (Criteria) this;
+        }
+
+        /**
+         * Duplicate entries in the list do not change the result; a row matches once either way.
+         */
+        public Criteria andCreatedbyIn(List<String> values) {
+            addCriterion("CREATEDBY in", values, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotIn(List<String> values) {
+            addCriterion("CREATEDBY not in", values, "createdby");
+            return (Criteria) this;
+        }
+
+        /**
+         * Both ends are included under the collation order. For example, between "A" and "M"
+         * includes "M" itself but not "Ma", which sorts after "M".
+         */
+        public Criteria andCreatedbyBetween(String value1, String value2) {
+            addCriterion("CREATEDBY between", value1, value2, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotBetween(String value1, String value2) {
+            addCriterion("CREATEDBY not between", value1, value2, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIsNull() {
+            addCriterion("CREATEDAT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIsNotNull() {
+            addCriterion("CREATEDAT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatEqualTo(Date value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Text form of the CREATEDAT test; the string is passed on as is and its date format is
+         * not checked here.
+         */
+        public Criteria andCreatedatEqualTo(String value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (Criteria) this;
+        }
+        public Criteria andCreatedatNotEqualTo(Date value) {
+            addCriterion("CREATEDAT <>", value, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Only rows strictly later than the given instant match; a row equal to value is left out,
+         * unlike with GreaterThanOrEqualTo.
+         */
+        public Criteria andCreatedatGreaterThan(Date value) {
+            addCriterion("CREATEDAT >", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT >=", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLessThan(Date value) {
+            addCriterion("CREATEDAT <", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT <=", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLike(Date value) {
+            addCriterion("CREATEDAT like", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotLike(Date value) {
+            addCriterion("CREATEDAT not like", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIn(List<Date> values) {
+            addCriterion("CREATEDAT in", values, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotIn(List<Date> values) {
+            addCriterion("CREATEDAT not in", values, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Both instants are included, so a row stamped exactly at value2 is returned.
+         */
+        public Criteria andCreatedatBetween(Date value1, Date value2) {
+            addCriterion("CREATEDAT between", value1, value2, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotBetween(Date value1, Date value2) {
+            addCriterion("CREATEDAT not between", value1, value2, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyIsNull() {
+            addCriterion("EDITEDBY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyIsNotNull() {
+            addCriterion("EDITEDBY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyEqualTo(String value) {
+            addCriterion("EDITEDBY =", value, "editedby");
+            return (Criteria) this;
+        }
+
+        /**
+         * Rows whose EDITEDBY is null are not returned by <>; test them with andEditedbyIsNull().
+         */
+        public Criteria andEditedbyNotEqualTo(String value) {
+            addCriterion("EDITEDBY <>", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyGreaterThan(String value) {
+            addCriterion("EDITEDBY >", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY >=", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyLessThan(String value) {
+            addCriterion("EDITEDBY <", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyLessThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY <=", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyLike(String value) {
+            addCriterion("EDITEDBY like", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotLike(String value) {
+            addCriterion("EDITEDBY not like", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyIn(List<String> values) {
+            addCriterion("EDITEDBY in", values, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotIn(List<String> values) {
+            addCriterion("EDITEDBY not in", values, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyBetween(String value1, String value2) {
+            addCriterion("EDITEDBY between", value1, value2, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotBetween(String value1, String value2) {
+            addCriterion("EDITEDBY not between", value1, value2, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIsNull() {
+            addCriterion("EDITEDAT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIsNotNull() {
+            addCriterion("EDITEDAT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatEqualTo(Date value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Text form of the EDITEDAT test; the string is passed on unchanged, like the CREATEDAT
+         * text overload.
+         */
+        public Criteria andEditedatEqualTo(String value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (Criteria) this;
+        }
+        public Criteria andEditedatNotEqualTo(Date value) {
+            addCriterion("EDITEDAT <>", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatGreaterThan(Date value) {
+            addCriterion("EDITEDAT >", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT >=", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLessThan(Date value) {
+            addCriterion("EDITEDAT <", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLessThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT <=", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLike(Date value) {
+            addCriterion("EDITEDAT like", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotLike(Date value) {
+            addCriterion("EDITEDAT not like", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIn(List<Date> values) {
+            addCriterion("EDITEDAT in", values, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotIn(List<Date> values) {
+            addCriterion("EDITEDAT not in", values, "editedat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Both ends are included, so a row stamped exactly at value1 or value2 is returned.
+         */
+        public Criteria andEditedatBetween(Date value1, Date value2) {
+            addCriterion("EDITEDAT between", value1, value2, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotBetween(Date value1, Date value2) {
+            addCriterion("EDITEDAT not between", value1, value2, "editedat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Matches rows where the flag was never set; andIsdeletedEqualTo(false) does not return
+         * them, because it tests for 0.
+         */
+        public Criteria andIsdeletedIsNull() {
+            addCriterion("ISDELETED is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedIsNotNull() {
+            addCriterion("ISDELETED is not null");
+            return (Criteria) this;
+        }
+
+        /**
+         * Integer form of the flag; the boolean overload below maps true to 1 and false to 0.
+         */
+        public Criteria andIsdeletedEqualTo(Integer value) {
+            addCriterion("ISDELETED =", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * The deleted flag is tested as an integer, so true becomes 1 and false becomes 0. For
+         * example, andIsdeletedEqualTo(true) adds the same condition as
+         * andIsdeletedEqualTo(Integer.valueOf(1)). A stored value other than 0 or 1, such as 2,
+         * matches neither true nor false.
+         */
+        public Criteria andIsdeletedEqualTo(boolean value) {
+            if (value) {
+                addCriterion("ISDELETED =", Integer.valueOf(1), "isdeleted");
+            } else {
+                addCriterion("ISDELETED =", Integer.valueOf(0), "isdeleted");
+            }
+            return (Criteria) this;
+        }
+
+        /**
+         * The text is handed on as given and is not parsed here, so "1" is not turned into 1.
+         * Whether it matches depends on how the database compares text with this column.
+         */
+        public Criteria andIsdeletedEqualTo(String value) {
+            addCriterion("ISDELETED =", value, "isdeleted");
+            return (Criteria) this;
+        }
+        /**
+         * Rows with a null ISDELETED are not matched by <>, so andIsdeletedNotEqualTo(1) does not
+         * return rows where the flag was never set.
+         */
+        public Criteria andIsdeletedNotEqualTo(Integer value) {
+            addCriterion("ISDELETED <>", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedGreaterThan(Integer value) {
+            addCriterion("ISDELETED >", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+            addCriterion("ISDELETED >=", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLessThan(Integer value) {
+            addCriterion("ISDELETED <", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+            addCriterion("ISDELETED <=", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLike(Integer value) {
+            addCriterion("ISDELETED like", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotLike(Integer value) {
+            addCriterion("ISDELETED not like", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedIn(List<Integer> values) {
+            addCriterion("ISDELETED in", values, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotIn(List<Integer> values) {
+            addCriterion("ISDELETED not in", values, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
+            addCriterion("ISDELETED between", value1, value2, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
+            addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+            return (Criteria) this;
+        }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import de.elsator.dao.mat.DBV_search_matmrpbrrEx.Criteria;
+import java.util.Date;
 
 @Deprecated
 public class DBV_search_matmrpbrrExGeneratedCriteria {
@@ -532,4 +534,2066 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
         addCriterion("MATNUM <", value, "matnum");
         return (DBV_search_matmrpbrrEx.Criteria) this;
     }
+
+    /**
+     * Each method adds one condition and returns this object cast to Criteria, so calls can be
+     * chained. Only the value arguments are passed separately; the column and operator are fixed
+     * text. Ordering comparisons on these String columns follow the database's string collation,
+     * not numeric order.
+     */
+    public Criteria andMatnumLessThanOrEqualTo(String value) {
+        addCriterion("MATNUM <=", value, "matnum");
+        return (Criteria) this;
+    }
+
+    /**
+     * The pattern is passed on unchanged, so the caller must include the % or _ wildcards. Without
+     * a wildcard, LIKE matches the same rows as an equality test.
+     */
+    public Criteria andMatnumLike(String value) {
+        addCriterion("MATNUM like", value, "matnum");
+        return (Criteria) this;
+    }
+
+    /**
+     * Rows where MATNUM is null are not returned. In SQL, NOT LIKE against null yields unknown,
+     * not true.
+     */
+    public Criteria andMatnumNotLike(String value) {
+        addCriterion("MATNUM not like", value, "matnum");
+        return (Criteria) this;
+    }
+
+    /**
+     * Each list element becomes one candidate value. A null element never matches, because SQL
+     * equality with null is unknown.
+     */
+    public Criteria andMatnumIn(List<String> values) {
+        addCriterion("MATNUM in", values, "matnum");
+        return (Criteria) this;
+    }
+
+    /**
+     * If the list holds a null, SQL NOT IN is unknown for every row, so nothing matches. Rows
+     * where MATNUM is null are never returned either.
+     */
+    public Criteria andMatnumNotIn(List<String> values) {
+        addCriterion("MATNUM not in", values, "matnum");
+        return (Criteria) this;
+    }
+
+    /**
+     * SQL BETWEEN includes both bounds and equals >= value1 and <= value2. If value1 sorts after
+     * value2, nothing matches. Because the comparison is between strings, 'A1500' lies between
+     * 'A100' and 'A200'.
+     */
+    public Criteria andMatnumBetween(String value1, String value2) {
+        addCriterion("MATNUM between", value1, value2, "matnum");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both bounds are excluded from the result, and so are rows where MATNUM is null.
+     */
+    public Criteria andMatnumNotBetween(String value1, String value2) {
+        addCriterion("MATNUM not between", value1, value2, "matnum");
+        return (Criteria) this;
+    }
+
+    /**
+     * This is the only way to select rows where MRPGRP is null. A comparison such as "= null"
+     * never matches in SQL.
+     */
+    public Criteria andMrpgrpIsNull() {
+        addCriterion("MRPGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpIsNotNull() {
+        addCriterion("MRPGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpEqualTo(String value) {
+        addCriterion("MRPGRP =", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    /**
+     * Rows where MRPGRP is null are not returned. To keep them, add a separate andMrpgrpIsNull
+     * condition in an OR'ed criteria set.
+     */
+    public Criteria andMrpgrpNotEqualTo(String value) {
+        addCriterion("MRPGRP <>", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    /**
+     * The comparison is between strings. For example, '9' sorts after '10', so
+     * andMrpgrpGreaterThan("10") matches "9".
+     */
+    public Criteria andMrpgrpGreaterThan(String value) {
+        addCriterion("MRPGRP >", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPGRP >=", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLessThan(String value) {
+        addCriterion("MRPGRP <", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLessThanOrEqualTo(String value) {
+        addCriterion("MRPGRP <=", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLike(String value) {
+        addCriterion("MRPGRP like", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpNotLike(String value) {
+        addCriterion("MRPGRP not like", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpIn(List<String> values) {
+        addCriterion("MRPGRP in", values, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpNotIn(List<String> values) {
+        addCriterion("MRPGRP not in", values, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpBetween(String value1, String value2) {
+        addCriterion("MRPGRP between", value1, value2, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpNotBetween(String value1, String value2) {
+        addCriterion("MRPGRP not between", value1, value2, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpIsNull() {
+        addCriterion("BRRCMBGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpIsNotNull() {
+        addCriterion("BRRCMBGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpEqualTo(String value) {
+        addCriterion("BRRCMBGRP =", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpNotEqualTo(String value) {
+        addCriterion("BRRCMBGRP <>", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpGreaterThan(String value) {
+        addCriterion("BRRCMBGRP >", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("BRRCMBGRP >=", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpLessThan(String value) {
+        addCriterion("BRRCMBGRP <", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpLessThanOrEqualTo(String value) {
+        addCriterion("BRRCMBGRP <=", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpLike(String value) {
+        addCriterion("BRRCMBGRP like", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpNotLike(String value) {
+        addCriterion("BRRCMBGRP not like", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpIn(List<String> values) {
+        addCriterion("BRRCMBGRP in", values, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpNotIn(List<String> values) {
+        addCriterion("BRRCMBGRP not in", values, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    /**
+     * As with the other BETWEEN methods, both bounds are inclusive and value1 must not sort after
+     * value2.
+     */
+    public Criteria andBrrcmbgrpBetween(String value1, String value2) {
+        addCriterion("BRRCMBGRP between", value1, value2, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpNotBetween(String value1, String value2) {
+        addCriterion("BRRCMBGRP not between", value1, value2, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    /**
+     * The IsNull and IsNotNull methods take no value, so the condition has no bound parameter.
+     */
+    public Criteria andBomdockeyIsNull() {
+        addCriterion("BOMDOCKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyIsNotNull() {
+        addCriterion("BOMDOCKEY is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * BOMDOCKEY is compared as a string. Leading zeros or padding in stored keys must match
+     * exactly for equality to hit.
+     */
+    public Criteria andBomdockeyEqualTo(String value) {
+        addCriterion("BOMDOCKEY =", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyNotEqualTo(String value) {
+        addCriterion("BOMDOCKEY <>", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyGreaterThan(String value) {
+        addCriterion("BOMDOCKEY >", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMDOCKEY >=", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyLessThan(String value) {
+        addCriterion("BOMDOCKEY <", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyLessThanOrEqualTo(String value) {
+        addCriterion("BOMDOCKEY <=", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyLike(String value) {
+        addCriterion("BOMDOCKEY like", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyNotLike(String value) {
+        addCriterion("BOMDOCKEY not like", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyIn(List<String> values) {
+        addCriterion("BOMDOCKEY in", values, "bomdockey");
+        return (Criteria) this;
+    }
+
+    /**
+     * The null rules of NOT IN apply here as well. A null in the list makes the condition match no
+     * row.
+     */
+    public Criteria andBomdockeyNotIn(List<String> values) {
+        addCriterion("BOMDOCKEY not in", values, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyBetween(String value1, String value2) {
+        addCriterion("BOMDOCKEY between", value1, value2, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyNotBetween(String value1, String value2) {
+        addCriterion("BOMDOCKEY not between", value1, value2, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumIsNull() {
+        addCriterion("BOMDOCNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumIsNotNull() {
+        addCriterion("BOMDOCNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumEqualTo(String value) {
+        addCriterion("BOMDOCNUM =", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumNotEqualTo(String value) {
+        addCriterion("BOMDOCNUM <>", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumGreaterThan(String value) {
+        addCriterion("BOMDOCNUM >", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMDOCNUM >=", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumLessThan(String value) {
+        addCriterion("BOMDOCNUM <", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumLessThanOrEqualTo(String value) {
+        addCriterion("BOMDOCNUM <=", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumLike(String value) {
+        addCriterion("BOMDOCNUM like", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumNotLike(String value) {
+        addCriterion("BOMDOCNUM not like", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumIn(List<String> values) {
+        addCriterion("BOMDOCNUM in", values, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumNotIn(List<String> values) {
+        addCriterion("BOMDOCNUM not in", values, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumBetween(String value1, String value2) {
+        addCriterion("BOMDOCNUM between", value1, value2, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumNotBetween(String value1, String value2) {
+        addCriterion("BOMDOCNUM not between", value1, value2, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyIsNull() {
+        addCriterion("ROUDOCKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyIsNotNull() {
+        addCriterion("ROUDOCKEY is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * ROUDOCKEY is compared as text like the other key columns, so "007" and "7" are different
+     * values.
+     */
+    public Criteria andRoudockeyEqualTo(String value) {
+        addCriterion("ROUDOCKEY =", value, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyNotEqualTo(String value) {
+        addCriterion("ROUDOCKEY <>", value, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyGreaterThan(String value) {
+        addCriterion("ROUDOCKEY >", value, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("ROUDOCKEY >=", value, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyLessThan(String value) {
+        addCriterion("ROUDOCKEY <", value, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyLessThanOrEqualTo(String value) {
+        addCriterion("ROUDOCKEY <=", value, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyLike(String value) {
+        addCriterion("ROUDOCKEY like", value, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyNotLike(String value) {
+        addCriterion("ROUDOCKEY not like", value, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyIn(List<String> values) {
+        addCriterion("ROUDOCKEY in", values, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyNotIn(List<String> values) {
+        addCriterion("ROUDOCKEY not in", values, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyBetween(String value1, String value2) {
+        addCriterion("ROUDOCKEY between", value1, value2, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudockeyNotBetween(String value1, String value2) {
+        addCriterion("ROUDOCKEY not between", value1, value2, "roudockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumIsNull() {
+        addCriterion("ROUDOCNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumIsNotNull() {
+        addCriterion("ROUDOCNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumEqualTo(String value) {
+        addCriterion("ROUDOCNUM =", value, "roudocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumNotEqualTo(String value) {
+        addCriterion("ROUDOCNUM <>", value, "roudocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumGreaterThan(String value) {
+        addCriterion("ROUDOCNUM >", value, "roudocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ROUDOCNUM >=", value, "roudocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumLessThan(String value) {
+        addCriterion("ROUDOCNUM <", value, "roudocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumLessThanOrEqualTo(String value) {
+        addCriterion("ROUDOCNUM <=", value, "roudocnum");
+        return (Criteria) this;
+    }
+
+    /**
+     * The wildcards belong in the value here too. For example, "R%" matches every ROUDOCNUM
+     * starting with R.
+     */
+    public Criteria andRoudocnumLike(String value) {
+        addCriterion("ROUDOCNUM like", value, "roudocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocnumNotLike(String value) {
+        addCriterion("ROUDOCNUM not like", value, "roudocnum");
+        return (Criteria) this;
+    }
+
+
+
+
+		 
+
+		public Criteria andRoudocnumIn(List<String> values) {
+			addCriterion("ROUDOCNUM in", values, "roudocnum");
+			return (Criteria)this;
+		}
+
+		public Criteria andRoudocnumNotIn(List<String> values) {
+			addCriterion("ROUDOCNUM not in", values, "roudocnum");
+			return (Criteria)this;
+		}
+
+		/**
+		 * BETWEEN includes both ends and compares strings, not numbers. For example, between "100"
+		 * and "200" also matches "1500", because the comparison is character by character.
+		 */
+		public Criteria andRoudocnumBetween(String value1, String value2) {
+			addCriterion("ROUDOCNUM between", value1, value2, "roudocnum");
+			return (Criteria)this;
+		}
+
+		/**
+		 * NOT BETWEEN excludes both bounds. Rows where ROUDOCNUM is NULL match neither this nor
+		 * the BETWEEN form.
+		 */
+		public Criteria andRoudocnumNotBetween(String value1, String value2) {
+			addCriterion("ROUDOCNUM not between", value1, value2, "roudocnum");
+			return (Criteria)this;
+		}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+		public Criteria andBrrcmbqtyIsNull() {
+			addCriterion("BRRCMBQTY is null");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyIsNotNull() {
+			addCriterion("BRRCMBQTY is not null");
+			return (Criteria)this;
+		}
+
+		/**
+		 * This is an exact floating-point match. A computed quantity such as 0.1 + 0.2 is not
+		 * equal to 0.3, so use the Between variant with a small tolerance for derived values.
+		 */
+		public Criteria andBrrcmbqtyEqualTo(Double value) {
+			addCriterion("BRRCMBQTY =", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		/**
+		 * The string is passed on unconverted. How it compares with the numeric column is left to
+		 * addCriterion and the database.
+		 */
+		public Criteria andBrrcmbqtyEqualTo(String value) {
+			addCriterion("BRRCMBQTY =", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		/**
+		 * Under SQL three-valued logic, rows where BRRCMBQTY is NULL never satisfy <>. Add
+		 * andBrrcmbqtyIsNull() as well if those rows are wanted.
+		 */
+		public Criteria andBrrcmbqtyNotEqualTo(Double value) {
+			addCriterion("BRRCMBQTY <>", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyGreaterThan(Double value) {
+			addCriterion("BRRCMBQTY >", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyGreaterThanOrEqualTo(Double value) {
+			addCriterion("BRRCMBQTY >=", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyLessThan(Double value) {
+			addCriterion("BRRCMBQTY <", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyLessThanOrEqualTo(Double value) {
+			addCriterion("BRRCMBQTY <=", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyLike(Double value) {
+			addCriterion("BRRCMBQTY like", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyNotLike(Double value) {
+			addCriterion("BRRCMBQTY not like", value, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyIn(List<Double> values) {
+			addCriterion("BRRCMBQTY in", values, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		/**
+		 * If the list holds a null, NOT IN yields unknown for every row, so nothing matches.
+		 */
+		public Criteria andBrrcmbqtyNotIn(List<Double> values) {
+			addCriterion("BRRCMBQTY not in", values, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		/**
+		 * Both bounds are inclusive; value1 is the lower bound. Between 5.0 and 10.0 matches 5.0
+		 * and 10.0 themselves.
+		 */
+		public Criteria andBrrcmbqtyBetween(Double value1, Double value2) {
+			addCriterion("BRRCMBQTY between", value1, value2, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbqtyNotBetween(Double value1, Double value2) {
+			addCriterion("BRRCMBQTY not between", value1, value2, "brrcmbqty");
+			return (Criteria)this;
+		}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+		public Criteria andBrrcmbtypeIsNull() {
+			addCriterion("BRRCMBTYPE is null");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeIsNotNull() {
+			addCriterion("BRRCMBTYPE is not null");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeEqualTo(Integer value) {
+			addCriterion("BRRCMBTYPE =", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		/**
+		 * The string is passed on unconverted. How it compares with the integer column is left to
+		 * addCriterion and the database.
+		 */
+		public Criteria andBrrcmbtypeEqualTo(String value) {
+			addCriterion("BRRCMBTYPE =", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeNotEqualTo(Integer value) {
+			addCriterion("BRRCMBTYPE <>", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeGreaterThan(Integer value) {
+			addCriterion("BRRCMBTYPE >", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeGreaterThanOrEqualTo(Integer value) {
+			addCriterion("BRRCMBTYPE >=", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeLessThan(Integer value) {
+			addCriterion("BRRCMBTYPE <", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeLessThanOrEqualTo(Integer value) {
+			addCriterion("BRRCMBTYPE <=", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeLike(Integer value) {
+			addCriterion("BRRCMBTYPE like", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeNotLike(Integer value) {
+			addCriterion("BRRCMBTYPE not like", value, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeIn(List<Integer> values) {
+			addCriterion("BRRCMBTYPE in", values, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeNotIn(List<Integer> values) {
+			addCriterion("BRRCMBTYPE not in", values, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeBetween(Integer value1, Integer value2) {
+			addCriterion("BRRCMBTYPE between", value1, value2, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andBrrcmbtypeNotBetween(Integer value1, Integer value2) {
+			addCriterion("BRRCMBTYPE not between", value1, value2, "brrcmbtype");
+			return (Criteria)this;
+		}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+		public Criteria andPrdqtycmbtypeIsNull() {
+			addCriterion("PRDQTYCMBTYPE is null");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeIsNotNull() {
+			addCriterion("PRDQTYCMBTYPE is not null");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeEqualTo(Integer value) {
+			addCriterion("PRDQTYCMBTYPE =", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		/**
+		 * The string is passed on unconverted. How it compares with the integer column is left to
+		 * addCriterion and the database.
+		 */
+		public Criteria andPrdqtycmbtypeEqualTo(String value) {
+			addCriterion("PRDQTYCMBTYPE =", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeNotEqualTo(Integer value) {
+			addCriterion("PRDQTYCMBTYPE <>", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeGreaterThan(Integer value) {
+			addCriterion("PRDQTYCMBTYPE >", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeGreaterThanOrEqualTo(Integer value) {
+			addCriterion("PRDQTYCMBTYPE >=", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeLessThan(Integer value) {
+			addCriterion("PRDQTYCMBTYPE <", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeLessThanOrEqualTo(Integer value) {
+			addCriterion("PRDQTYCMBTYPE <=", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeLike(Integer value) {
+			addCriterion("PRDQTYCMBTYPE like", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeNotLike(Integer value) {
+			addCriterion("PRDQTYCMBTYPE not like", value, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeIn(List<Integer> values) {
+			addCriterion("PRDQTYCMBTYPE in", values, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeNotIn(List<Integer> values) {
+			addCriterion("PRDQTYCMBTYPE not in", values, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeBetween(Integer value1, Integer value2) {
+			addCriterion("PRDQTYCMBTYPE between", value1, value2, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrdqtycmbtypeNotBetween(Integer value1, Integer value2) {
+			addCriterion("PRDQTYCMBTYPE not between", value1, value2, "prdqtycmbtype");
+			return (Criteria)this;
+		}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+		public Criteria andPrddockeydefIsNull() {
+			addCriterion("PRDDOCKEYDEF is null");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefIsNotNull() {
+			addCriterion("PRDDOCKEYDEF is not null");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefEqualTo(String value) {
+			addCriterion("PRDDOCKEYDEF =", value, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefNotEqualTo(String value) {
+			addCriterion("PRDDOCKEYDEF <>", value, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		/**
+		 * Ordering on this string column follows the database collation, not numeric value. For
+		 * example, "10" sorts before "9".
+		 */
+		public Criteria andPrddockeydefGreaterThan(String value) {
+			addCriterion("PRDDOCKEYDEF >", value, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefGreaterThanOrEqualTo(String value) {
+			addCriterion("PRDDOCKEYDEF >=", value, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefLessThan(String value) {
+			addCriterion("PRDDOCKEYDEF <", value, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefLessThanOrEqualTo(String value) {
+			addCriterion("PRDDOCKEYDEF <=", value, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		/**
+		 * The value is handed to addCriterion as is, and no wildcard is added here. Write "%" or
+		 * "_" into the pattern yourself, e.g. "A%".
+		 */
+		public Criteria andPrddockeydefLike(String value) {
+			addCriterion("PRDDOCKEYDEF like", value, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		/**
+		 * Rows where PRDDOCKEYDEF is NULL are excluded by NOT LIKE as well as by LIKE.
+		 */
+		public Criteria andPrddockeydefNotLike(String value) {
+			addCriterion("PRDDOCKEYDEF not like", value, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefIn(List<String> values) {
+			addCriterion("PRDDOCKEYDEF in", values, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefNotIn(List<String> values) {
+			addCriterion("PRDDOCKEYDEF not in", values, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefBetween(String value1, String value2) {
+			addCriterion("PRDDOCKEYDEF between", value1, value2, "prddockeydef");
+			return (Criteria)this;
+		}
+
+		public Criteria andPrddockeydefNotBetween(String value1, String value2) {
+			addCriterion("PRDDOCKEYDEF not between", value1, value2, "prddockeydef");
+			return (Criteria)this;
+		}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+		public Criteria andIsdefbrrprdIsNull() {
+			addCriterion("ISDEFBRRPRD is null");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdIsNotNull() {
+			addCriterion("ISDEFBRRPRD is not null");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdEqualTo(Integer value) {
+			addCriterion("ISDEFBRRPRD =", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		/**
+		 * This maps the boolean onto the integer column: true filters on ISDEFBRRPRD = 1, false on
+		 * ISDEFBRRPRD = 0. Any other stored value, and NULL, matches neither call.
+		 */
+		public Criteria andIsdefbrrprdEqualTo(boolean value) {
+			if (value == true) {
+				addCriterion("ISDEFBRRPRD =", 1, "isdefbrrprd");
+			}
+			else {
+				addCriterion("ISDEFBRRPRD =", 0, "isdefbrrprd");
+			}
+			return (Criteria)this;
+		}
+
+		/**
+		 * The string is passed on unconverted. "true" is not translated to 1 here, unlike the
+		 * boolean overload.
+		 */
+		public Criteria andIsdefbrrprdEqualTo(String value) {
+			addCriterion("ISDEFBRRPRD =", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		/**
+		 * Rows where ISDEFBRRPRD is NULL never satisfy <>. Combine with andIsdefbrrprdIsNull() if
+		 * they should be included.
+		 */
+		public Criteria andIsdefbrrprdNotEqualTo(Integer value) {
+			addCriterion("ISDEFBRRPRD <>", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdGreaterThan(Integer value) {
+			addCriterion("ISDEFBRRPRD >", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdGreaterThanOrEqualTo(Integer value) {
+			addCriterion("ISDEFBRRPRD >=", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdLessThan(Integer value) {
+			addCriterion("ISDEFBRRPRD <", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdLessThanOrEqualTo(Integer value) {
+			addCriterion("ISDEFBRRPRD <=", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdLike(Integer value) {
+			addCriterion("ISDEFBRRPRD like", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdNotLike(Integer value) {
+			addCriterion("ISDEFBRRPRD not like", value, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdIn(List<Integer> values) {
+			addCriterion("ISDEFBRRPRD in", values, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdNotIn(List<Integer> values) {
+			addCriterion("ISDEFBRRPRD not in", values, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdBetween(Integer value1, Integer value2) {
+			addCriterion("ISDEFBRRPRD between", value1, value2, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+		public Criteria andIsdefbrrprdNotBetween(Integer value1, Integer value2) {
+			addCriterion("ISDEFBRRPRD not between", value1, value2, "isdefbrrprd");
+			return (Criteria)this;
+		}
+
+    /**
+     * Rows with ISBRRMRP null are matched neither by BETWEEN nor by NOT BETWEEN.
+     */
+    public Criteria andIsbrrmrpNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISBRRMRP not between", value1, value2, "isbrrmrp");
+        // The cast succeeds only when the runtime object is a Criteria. A plain instance of this
+        // class would throw ClassCastException here and in every other method.
+        return (Criteria) this;
+    }
+
+    /**
+     * "is null" is the only way to select missing values, since "= null" is never true in SQL.
+     */
+    public Criteria andIsdefbrrsalIsNull() {
+        addCriterion("ISDEFBRRSAL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrsalIsNotNull() {
+        addCriterion("ISDEFBRRSAL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrsalEqualTo(Integer value) {
+        addCriterion("ISDEFBRRSAL =", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * The flag column is compared as an integer: true becomes 1 and false becomes 0. A stored
+     * value other than 0 or 1 matches neither call.
+     */
+    public Criteria andIsdefbrrsalEqualTo(boolean value) {
+		if(value){
+			addCriterion("ISDEFBRRSAL =", 1, "isdefbrrsal");
+        }
+		else {
+			addCriterion("ISDEFBRRSAL =", 0, "isdefbrrsal");
+		}
+        return (Criteria) this;
+    }
+
+    /**
+     * The String is passed as given and not converted here, so comparing it with the column's
+     * stored values is left to the database.
+     */
+    public Criteria andIsdefbrrsalEqualTo(String value) {
+        addCriterion("ISDEFBRRSAL =", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * SQL "<>" never matches rows where ISDEFBRRSAL is null. Add andIsdefbrrsalIsNull in a
+     * separate criteria if those rows are wanted too.
+     */
+    public Criteria andIsdefbrrsalNotEqualTo(Integer value) {
+        addCriterion("ISDEFBRRSAL <>", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrsalGreaterThan(Integer value) {
+        addCriterion("ISDEFBRRSAL >", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrsalGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISDEFBRRSAL >=", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrsalLessThan(Integer value) {
+        addCriterion("ISDEFBRRSAL <", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrsalLessThanOrEqualTo(Integer value) {
+        addCriterion("ISDEFBRRSAL <=", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * An Integer carries no % or _ wildcard, so this pattern can only match the whole value as
+     * text.
+     */
+    public Criteria andIsdefbrrsalLike(Integer value) {
+        addCriterion("ISDEFBRRSAL like", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * As with andIsdefbrrsalLike, no wildcard can be supplied, so this excludes only exact textual
+     * matches.
+     */
+    public Criteria andIsdefbrrsalNotLike(Integer value) {
+        addCriterion("ISDEFBRRSAL not like", value, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * One condition covers the whole list. An empty list yields "in ()", which the methods here do
+     * not guard against.
+     */
+    public Criteria andIsdefbrrsalIn(List<Integer> values) {
+        addCriterion("ISDEFBRRSAL in", values, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * A NOT IN list that contains a null element matches no row under SQL null rules, because each
+     * comparison with null is unknown rather than true.
+     */
+    public Criteria andIsdefbrrsalNotIn(List<Integer> values) {
+        addCriterion("ISDEFBRRSAL not in", values, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both bounds are inclusive, so between 1 and 3 matches 1, 2 and 3. value1 must be the lower
+     * bound: with value1 greater than value2, a standard BETWEEN matches no row.
+     */
+    public Criteria andIsdefbrrsalBetween(Integer value1, Integer value2) {
+        addCriterion("ISDEFBRRSAL between", value1, value2, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * This is the complement of between for non-null values. Between 1 and 3 here matches 0 and 4
+     * but not 1 or 3. Null rows are excluded, as with "<>".
+     */
+    public Criteria andIsdefbrrsalNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISDEFBRRSAL not between", value1, value2, "isdefbrrsal");
+        return (Criteria) this;
+    }
+
+
+    public Criteria andIsbrrsalIsNull() {
+        addCriterion("ISBRRSAL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalIsNotNull() {
+        addCriterion("ISBRRSAL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalEqualTo(Integer value) {
+        addCriterion("ISBRRSAL =", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    /**
+     * The same 1 and 0 mapping as the ISDEFBRRSAL flag applies to ISBRRSAL.
+     */
+    public Criteria andIsbrrsalEqualTo(boolean value) {
+		if(value){
+			addCriterion("ISBRRSAL =", 1, "isbrrsal");
+        }
+		else {
+			addCriterion("ISBRRSAL =", 0, "isbrrsal");
+		}
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalEqualTo(String value) {
+        addCriterion("ISBRRSAL =", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalNotEqualTo(Integer value) {
+        addCriterion("ISBRRSAL <>", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalGreaterThan(Integer value) {
+        addCriterion("ISBRRSAL >", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRSAL >=", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalLessThan(Integer value) {
+        addCriterion("ISBRRSAL <", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalLessThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRSAL <=", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalLike(Integer value) {
+        addCriterion("ISBRRSAL like", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalNotLike(Integer value) {
+        addCriterion("ISBRRSAL not like", value, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalIn(List<Integer> values) {
+        addCriterion("ISBRRSAL in", values, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalNotIn(List<Integer> values) {
+        addCriterion("ISBRRSAL not in", values, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalBetween(Integer value1, Integer value2) {
+        addCriterion("ISBRRSAL between", value1, value2, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrsalNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISBRRSAL not between", value1, value2, "isbrrsal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurIsNull() {
+        addCriterion("ISDEFBRRPUR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurIsNotNull() {
+        addCriterion("ISDEFBRRPUR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurEqualTo(Integer value) {
+        addCriterion("ISDEFBRRPUR =", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    /**
+     * true is written as 1 and false as 0 for ISDEFBRRPUR.
+     */
+    public Criteria andIsdefbrrpurEqualTo(boolean value) {
+		if(value){
+			addCriterion("ISDEFBRRPUR =", 1, "isdefbrrpur");
+        }
+		else {
+			addCriterion("ISDEFBRRPUR =", 0, "isdefbrrpur");
+		}
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurEqualTo(String value) {
+        addCriterion("ISDEFBRRPUR =", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurNotEqualTo(Integer value) {
+        addCriterion("ISDEFBRRPUR <>", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurGreaterThan(Integer value) {
+        addCriterion("ISDEFBRRPUR >", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISDEFBRRPUR >=", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurLessThan(Integer value) {
+        addCriterion("ISDEFBRRPUR <", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurLessThanOrEqualTo(Integer value) {
+        addCriterion("ISDEFBRRPUR <=", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurLike(Integer value) {
+        addCriterion("ISDEFBRRPUR like", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurNotLike(Integer value) {
+        addCriterion("ISDEFBRRPUR not like", value, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurIn(List<Integer> values) {
+        addCriterion("ISDEFBRRPUR in", values, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurNotIn(List<Integer> values) {
+        addCriterion("ISDEFBRRPUR not in", values, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurBetween(Integer value1, Integer value2) {
+        addCriterion("ISDEFBRRPUR between", value1, value2, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrpurNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISDEFBRRPUR not between", value1, value2, "isdefbrrpur");
+        return (Criteria) this;
+    }
+
+
+    public Criteria andIsbrrpurIsNull() {
+        addCriterion("ISBRRPUR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurIsNotNull() {
+        addCriterion("ISBRRPUR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurEqualTo(Integer value) {
+        addCriterion("ISBRRPUR =", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    /**
+     * true is written as 1 and false as 0 for ISBRRPUR.
+     */
+    public Criteria andIsbrrpurEqualTo(boolean value) {
+		if(value){
+			addCriterion("ISBRRPUR =", 1, "isbrrpur");
+        }
+		else {
+			addCriterion("ISBRRPUR =", 0, "isbrrpur");
+		}
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurEqualTo(String value) {
+        addCriterion("ISBRRPUR =", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurNotEqualTo(Integer value) {
+        addCriterion("ISBRRPUR <>", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurGreaterThan(Integer value) {
+        addCriterion("ISBRRPUR >", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRPUR >=", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurLessThan(Integer value) {
+        addCriterion("ISBRRPUR <", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurLessThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRPUR <=", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurLike(Integer value) {
+        addCriterion("ISBRRPUR like", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurNotLike(Integer value) {
+        addCriterion("ISBRRPUR not like", value, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurIn(List<Integer> values) {
+        addCriterion("ISBRRPUR in", values, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurNotIn(List<Integer> values) {
+        addCriterion("ISBRRPUR not in", values, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurBetween(Integer value1, Integer value2) {
+        addCriterion("ISBRRPUR between", value1, value2, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrpurNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISBRRPUR not between", value1, value2, "isbrrpur");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdIsNull() {
+        addCriterion("VARIANTPRD is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdIsNotNull() {
+        addCriterion("VARIANTPRD is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * VARIANTPRD has no boolean overload. Pass the integer or its String form.
+     */
+    public Criteria andVariantprdEqualTo(Integer value) {
+        addCriterion("VARIANTPRD =", value, "variantprd");
+        return (Criteria) this;
+    }
+    
+    public Criteria andVariantprdEqualTo(String value) {
+        addCriterion("VARIANTPRD =", value, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdNotEqualTo(Integer value) {
+        addCriterion("VARIANTPRD <>", value, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdGreaterThan(Integer value) {
+        addCriterion("VARIANTPRD >", value, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdGreaterThanOrEqualTo(Integer value) {
+        addCriterion("VARIANTPRD >=", value, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdLessThan(Integer value) {
+        addCriterion("VARIANTPRD <", value, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdLessThanOrEqualTo(Integer value) {
+        addCriterion("VARIANTPRD <=", value, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdLike(Integer value) {
+        addCriterion("VARIANTPRD like", value, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdNotLike(Integer value) {
+        addCriterion("VARIANTPRD not like", value, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdIn(List<Integer> values) {
+        addCriterion("VARIANTPRD in", values, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdNotIn(List<Integer> values) {
+        addCriterion("VARIANTPRD not in", values, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdBetween(Integer value1, Integer value2) {
+        addCriterion("VARIANTPRD between", value1, value2, "variantprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantprdNotBetween(Integer value1, Integer value2) {
+        addCriterion("VARIANTPRD not between", value1, value2, "variantprd");
+        return (Criteria) this;
+    }
+
+	/**
+	 * Every method returns this cast to Criteria so calls can be chained. The cast succeeds only
+	 * when the runtime object is a Criteria; on any other instance it throws ClassCastException.
+	 */
+	public Criteria andCreatedatEqualTo(Date value) {
+		addCriterion("CREATEDAT =", value, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The String overload sends the text to addCriterion unchanged for the same column. No
+	 * conversion to Date happens here, so the text must be in a form the database accepts for
+	 * CREATEDAT.
+	 */
+	public Criteria andCreatedatEqualTo(String value) {
+		addCriterion("CREATEDAT =", value, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * In SQL, a row whose CREATEDAT is NULL does not satisfy "<>" either. Combine with
+	 * andCreatedatIsNull in a separate criteria if such rows should match.
+	 */
+	public Criteria andCreatedatNotEqualTo(Date value) {
+		addCriterion("CREATEDAT <>", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatGreaterThan(Date value) {
+		addCriterion("CREATEDAT >", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+		addCriterion("CREATEDAT >=", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLessThan(Date value) {
+		addCriterion("CREATEDAT <", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+		addCriterion("CREATEDAT <=", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLike(Date value) {
+		addCriterion("CREATEDAT like", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotLike(Date value) {
+		addCriterion("CREATEDAT not like", value, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The list is handed to addCriterion as given, one bound value per element.
+	 */
+	public Criteria andCreatedatIn(List<Date> values) {
+		addCriterion("CREATEDAT in", values, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * In standard SQL, a null element in values makes "not in" match no rows at all.
+	 */
+	public Criteria andCreatedatNotIn(List<Date> values) {
+		addCriterion("CREATEDAT not in", values, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * SQL BETWEEN includes both ends, and value1 must be the lower bound. For example, between 1
+	 * Jan and 31 Jan matches both days, while the reversed order matches nothing.
+	 */
+	public Criteria andCreatedatBetween(Date value1, Date value2) {
+		addCriterion("CREATEDAT between", value1, value2, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotBetween(Date value1, Date value2) {
+		addCriterion("CREATEDAT not between", value1, value2, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Null checks take no value and bind no parameter, only the SQL fragment.
+	 */
+	public Criteria andEditedbyIsNull() {
+		addCriterion("EDITEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIsNotNull() {
+		addCriterion("EDITEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyEqualTo(String value) {
+		addCriterion("EDITEDBY =", value, "editedby");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The same NULL rule as for CREATEDAT applies: rows with EDITEDBY NULL never match "<>".
+	 */
+	public Criteria andEditedbyNotEqualTo(String value) {
+		addCriterion("EDITEDBY <>", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyGreaterThan(String value) {
+		addCriterion("EDITEDBY >", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("EDITEDBY >=", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLessThan(String value) {
+		addCriterion("EDITEDBY <", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLessThanOrEqualTo(String value) {
+		addCriterion("EDITEDBY <=", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLike(String value) {
+		addCriterion("EDITEDBY like", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotLike(String value) {
+		addCriterion("EDITEDBY not like", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIn(List<String> values) {
+		addCriterion("EDITEDBY in", values, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotIn(List<String> values) {
+		addCriterion("EDITEDBY not in", values, "editedby");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Strings compare by the database collation. Under a plain ordering, between "A" and "C"
+	 * matches "B" and "C" but not "Cx", because "Cx" sorts after "C".
+	 */
+	public Criteria andEditedbyBetween(String value1, String value2) {
+		addCriterion("EDITEDBY between", value1, value2, "editedby");
+		return (Criteria) this;
+	}
+
+	/**
+	 * NOT BETWEEN is the negation of the inclusive range, so both bounds themselves are excluded.
+	 */
+	public Criteria andEditedbyNotBetween(String value1, String value2) {
+		addCriterion("EDITEDBY not between", value1, value2, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIsNull() {
+		addCriterion("EDITEDAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIsNotNull() {
+		addCriterion("EDITEDAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatEqualTo(Date value) {
+		addCriterion("EDITEDAT =", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatEqualTo(String value) {
+		addCriterion("EDITEDAT =", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotEqualTo(Date value) {
+		addCriterion("EDITEDAT <>", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatGreaterThan(Date value) {
+		addCriterion("EDITEDAT >", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+		addCriterion("EDITEDAT >=", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLessThan(Date value) {
+		addCriterion("EDITEDAT <", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLessThanOrEqualTo(Date value) {
+		addCriterion("EDITEDAT <=", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLike(Date value) {
+		addCriterion("EDITEDAT like", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotLike(Date value) {
+		addCriterion("EDITEDAT not like", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIn(List<Date> values) {
+		addCriterion("EDITEDAT in", values, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotIn(List<Date> values) {
+		addCriterion("EDITEDAT not in", values, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatBetween(Date value1, Date value2) {
+		addCriterion("EDITEDAT between", value1, value2, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotBetween(Date value1, Date value2) {
+		addCriterion("EDITEDAT not between", value1, value2, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIsNull() {
+		addCriterion("ISDELETED is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIsNotNull() {
+		addCriterion("ISDELETED is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Unlike the boolean overload, this passes any Integer through unchanged, including values
+	 * other than 0 and 1, and null if the caller supplies it.
+	 */
+	public Criteria andIsdeletedEqualTo(Integer value) {
+		addCriterion("ISDELETED =", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedEqualTo(boolean value) {
+		// Maps the flag onto the integer column, so andIsdeletedEqualTo(true) adds "ISDELETED ="
+		// with 1 and false adds it with 0. Because the parameter is a primitive boolean, this
+		// overload can never pass a null value.
+		if (value) {addCriterion("ISDELETED =", Integer.valueOf(1), "isdeleted");} else {addCriterion("ISDELETED =", Integer.valueOf(0), "isdeleted");}
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedEqualTo(String value) {
+		addCriterion("ISDELETED =", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Rows with ISDELETED NULL match neither "=" nor "<>". Use andIsdeletedIsNull to reach them.
+	 */
+	public Criteria andIsdeletedNotEqualTo(Integer value) {
+		addCriterion("ISDELETED <>", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedGreaterThan(Integer value) {
+		addCriterion("ISDELETED >", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISDELETED >=", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLessThan(Integer value) {
+		addCriterion("ISDELETED <", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+		addCriterion("ISDELETED <=", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLike(Integer value) {
+		addCriterion("ISDELETED like", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotLike(Integer value) {
+		addCriterion("ISDELETED not like", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIn(List<Integer> values) {
+		addCriterion("ISDELETED in", values, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotIn(List<Integer> values) {
+		addCriterion("ISDELETED not in", values, "isdeleted");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Both bounds are inclusive. For example, between 0 and 1 matches rows holding 0 or 1.
+	 */
+	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
+		addCriterion("ISDELETED between", value1, value2, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
+		addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Use this rather than an EqualTo call with null, since "VALIDFROM =" never matches NULL in
+	 * SQL.
+	 */
+	public Criteria andValidfromIsNull() {
+		addCriterion("VALIDFROM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromIsNotNull() {
+		addCriterion("VALIDFROM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromEqualTo(Date value) {
+		addCriterion("VALIDFROM =", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromEqualTo(String value) {
+		addCriterion("VALIDFROM =", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotEqualTo(Date value) {
+		addCriterion("VALIDFROM <>", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromGreaterThan(Date value) {
+		addCriterion("VALIDFROM >", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromGreaterThanOrEqualTo(Date value) {
+		addCriterion("VALIDFROM >=", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLessThan(Date value) {
+		addCriterion("VALIDFROM <", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLessThanOrEqualTo(Date value) {
+		addCriterion("VALIDFROM <=", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLike(Date value) {
+		addCriterion("VALIDFROM like", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotLike(Date value) {
+		addCriterion("VALIDFROM not like", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromIn(List<Date> values) {
+		addCriterion("VALIDFROM in", values, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotIn(List<Date> values) {
+		addCriterion("VALIDFROM not in", values, "validfrom");
+		return (Criteria) this;
+	}
+
+	/**
+	 * As with every BETWEEN here, both dates are inclusive and value1 must not be later than
+	 * value2.
+	 */
+	public Criteria andValidfromBetween(Date value1, Date value2) {
+		addCriterion("VALIDFROM between", value1, value2, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotBetween(Date value1, Date value2) {
+		addCriterion("VALIDFROM not between", value1, value2, "validfrom");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Use this rather than an EqualTo call with null, since "VALIDUNTIL =" never matches NULL in
+	 * SQL.
+	 */
+	public Criteria andValiduntilIsNull() {
+		addCriterion("VALIDUNTIL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilIsNotNull() {
+		addCriterion("VALIDUNTIL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilEqualTo(Date value) {
+		addCriterion("VALIDUNTIL =", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilEqualTo(String value) {
+		addCriterion("VALIDUNTIL =", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotEqualTo(Date value) {
+		addCriterion("VALIDUNTIL <>", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilGreaterThan(Date value) {
+		addCriterion("VALIDUNTIL >", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+		addCriterion("VALIDUNTIL >=", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLessThan(Date value) {
+		addCriterion("VALIDUNTIL <", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLessThanOrEqualTo(Date value) {
+		addCriterion("VALIDUNTIL <=", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLike(Date value) {
+		addCriterion("VALIDUNTIL like", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotLike(Date value) {
+		addCriterion("VALIDUNTIL not like", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilIn(List<Date> values) {
+		addCriterion("VALIDUNTIL in", values, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotIn(List<Date> values) {
+		addCriterion("VALIDUNTIL not in", values, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilBetween(Date value1, Date value2) {
+		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotBetween(Date value1, Date value2) {
+		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
+		return (Criteria) this;
+	}
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import de.elsator.dao.prd.DBPrddocdetEx.Criteria;
+import java.util.Date;
 
 /**
  * Typed filter builder for the PRDDOCDET columns. Each and... method appends one condition to a
@@ -616,4 +618,1135 @@ public class DBPrddocdetExGeneratedCriteria {
     addCriterion("PRDMATSTATUS like", value, "prdmatstatus");
     return (DBPrddocdetEx.Criteria)this;
   }
+
+	/**
+	 * SQL BETWEEN includes both ends and expects value1 to be the lower bound. Between "A" and "C"
+	 * matches "A", "B" and "C", but between "C" and "A" matches no row.
+	 */
+	public Criteria andPckunitBetween(String value1, String value2) {
+		addCriterion("PCKUNIT between", value1, value2, "pckunit");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Rows where PCKUNIT is NULL match neither this nor the BETWEEN form, so the two together do
+	 * not cover every row.
+	 */
+	public Criteria andPckunitNotBetween(String value1, String value2) {
+		addCriterion("PCKUNIT not between", value1, value2, "pckunit");
+		return (Criteria) this;
+	}
+
+	/**
+	 * IS NULL is used because a SQL comparison with NULL, such as "= NULL", is never true and
+	 * would match no row.
+	 */
+	public Criteria andPackagingIsNull() {
+		addCriterion("PACKAGING is null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * This is the only condition here that keeps every non-NULL PACKAGING row whatever its value.
+	 */
+	public Criteria andPackagingIsNotNull() {
+		addCriterion("PACKAGING is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingEqualTo(String value) {
+		addCriterion("PACKAGING =", value, "packaging");
+		return (Criteria) this;
+	}
+
+	/**
+	 * In SQL, "<>" is never true for a NULL column, so rows where PACKAGING is NULL are left out
+	 * of the result.
+	 */
+	public Criteria andPackagingNotEqualTo(String value) {
+		addCriterion("PACKAGING <>", value, "packaging");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The value is a String, so greater-than and less-than compare text under the database's
+	 * ordering for the column, not numbers. For example, "10" sorts before "9" because '1' comes
+	 * before '9'.
+	 */
+	public Criteria andPackagingGreaterThan(String value) {
+		addCriterion("PACKAGING >", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGING >=", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingLessThan(String value) {
+		addCriterion("PACKAGING <", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGING <=", value, "packaging");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The value is passed on exactly as given, with no wildcards added. The caller supplies % or _
+	 * for partial matches, e.g. "AB%" for values that start with AB.
+	 */
+	public Criteria andPackagingLike(String value) {
+		addCriterion("PACKAGING like", value, "packaging");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Like "<>", NOT LIKE is never true for a NULL column, so those rows are dropped as well.
+	 */
+	public Criteria andPackagingNotLike(String value) {
+		addCriterion("PACKAGING not like", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingIn(List<String> values) {
+		addCriterion("PACKAGING in", values, "packaging");
+		return (Criteria) this;
+	}
+
+	/**
+	 * If a null element reaches the SQL list, NOT IN is never true for any row. Rows where
+	 * PACKAGING is NULL never match either.
+	 */
+	public Criteria andPackagingNotIn(List<String> values) {
+		addCriterion("PACKAGING not in", values, "packaging");
+		return (Criteria) this;
+	}
+
+	/**
+	 * With equal bounds, between "X" and "X" behaves like an equality test on "X".
+	 */
+	public Criteria andPackagingBetween(String value1, String value2) {
+		addCriterion("PACKAGING between", value1, value2, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingNotBetween(String value1, String value2) {
+		addCriterion("PACKAGING not between", value1, value2, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumIsNull() {
+		addCriterion("PCKMATNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumIsNotNull() {
+		addCriterion("PCKMATNUM is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The PCKMATNUM methods follow the same pattern as those above. The same rules on NULL, text
+	 * ordering and wildcards apply to this column and to every later one.
+	 */
+	public Criteria andPckmatnumEqualTo(String value) {
+		addCriterion("PCKMATNUM =", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumNotEqualTo(String value) {
+		addCriterion("PCKMATNUM <>", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumGreaterThan(String value) {
+		addCriterion("PCKMATNUM >", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("PCKMATNUM >=", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumLessThan(String value) {
+		addCriterion("PCKMATNUM <", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumLessThanOrEqualTo(String value) {
+		addCriterion("PCKMATNUM <=", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	/**
+	 * As with PACKAGING, any % or _ must already be in the value; without one, LIKE matches only
+	 * the exact text.
+	 */
+	public Criteria andPckmatnumLike(String value) {
+		addCriterion("PCKMATNUM like", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumNotLike(String value) {
+		addCriterion("PCKMATNUM not like", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumIn(List<String> values) {
+		addCriterion("PCKMATNUM in", values, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumNotIn(List<String> values) {
+		addCriterion("PCKMATNUM not in", values, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumBetween(String value1, String value2) {
+		addCriterion("PCKMATNUM between", value1, value2, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumNotBetween(String value1, String value2) {
+		addCriterion("PCKMATNUM not between", value1, value2, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondIsNull() {
+		addCriterion("PRDCOND is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondIsNotNull() {
+		addCriterion("PRDCOND is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondEqualTo(String value) {
+		addCriterion("PRDCOND =", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondNotEqualTo(String value) {
+		addCriterion("PRDCOND <>", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondGreaterThan(String value) {
+		addCriterion("PRDCOND >", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondGreaterThanOrEqualTo(String value) {
+		addCriterion("PRDCOND >=", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondLessThan(String value) {
+		addCriterion("PRDCOND <", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondLessThanOrEqualTo(String value) {
+		addCriterion("PRDCOND <=", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondLike(String value) {
+		addCriterion("PRDCOND like", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondNotLike(String value) {
+		addCriterion("PRDCOND not like", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondIn(List<String> values) {
+		addCriterion("PRDCOND in", values, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondNotIn(List<String> values) {
+		addCriterion("PRDCOND not in", values, "prdcond");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Bounds are compared as text, so a range like "1" to "5" also matches "10" and "123".
+	 */
+	public Criteria andPrdcondBetween(String value1, String value2) {
+		addCriterion("PRDCOND between", value1, value2, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondNotBetween(String value1, String value2) {
+		addCriterion("PRDCOND not between", value1, value2, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsIsNull() {
+		addCriterion("DRAWVRS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsIsNotNull() {
+		addCriterion("DRAWVRS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsEqualTo(String value) {
+		addCriterion("DRAWVRS =", value, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsNotEqualTo(String value) {
+		addCriterion("DRAWVRS <>", value, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsGreaterThan(String value) {
+		addCriterion("DRAWVRS >", value, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsGreaterThanOrEqualTo(String value) {
+		addCriterion("DRAWVRS >=", value, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsLessThan(String value) {
+		addCriterion("DRAWVRS <", value, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsLessThanOrEqualTo(String value) {
+		addCriterion("DRAWVRS <=", value, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsLike(String value) {
+		addCriterion("DRAWVRS like", value, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsNotLike(String value) {
+		addCriterion("DRAWVRS not like", value, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsIn(List<String> values) {
+		addCriterion("DRAWVRS in", values, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsNotIn(List<String> values) {
+		addCriterion("DRAWVRS not in", values, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsBetween(String value1, String value2) {
+		addCriterion("DRAWVRS between", value1, value2, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawvrsNotBetween(String value1, String value2) {
+		addCriterion("DRAWVRS not between", value1, value2, "drawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumIsNull() {
+		addCriterion("DRAWNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumIsNotNull() {
+		addCriterion("DRAWNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumEqualTo(String value) {
+		addCriterion("DRAWNUM =", value, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumNotEqualTo(String value) {
+		addCriterion("DRAWNUM <>", value, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumGreaterThan(String value) {
+		addCriterion("DRAWNUM >", value, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumGreaterThanOrEqualTo(String value) {
+		addCriterion("DRAWNUM >=", value, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumLessThan(String value) {
+		addCriterion("DRAWNUM <", value, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumLessThanOrEqualTo(String value) {
+		addCriterion("DRAWNUM <=", value, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumLike(String value) {
+		addCriterion("DRAWNUM like", value, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumNotLike(String value) {
+		addCriterion("DRAWNUM not like", value, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumIn(List<String> values) {
+		addCriterion("DRAWNUM in", values, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumNotIn(List<String> values) {
+		addCriterion("DRAWNUM not in", values, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumBetween(String value1, String value2) {
+		addCriterion("DRAWNUM between", value1, value2, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawnumNotBetween(String value1, String value2) {
+		addCriterion("DRAWNUM not between", value1, value2, "drawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumIsNull() {
+		addCriterion("DRAWCHGNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumIsNotNull() {
+		addCriterion("DRAWCHGNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumEqualTo(String value) {
+		addCriterion("DRAWCHGNUM =", value, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumNotEqualTo(String value) {
+		addCriterion("DRAWCHGNUM <>", value, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumGreaterThan(String value) {
+		addCriterion("DRAWCHGNUM >", value, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumGreaterThanOrEqualTo(String value) {
+		addCriterion("DRAWCHGNUM >=", value, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumLessThan(String value) {
+		addCriterion("DRAWCHGNUM <", value, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumLessThanOrEqualTo(String value) {
+		addCriterion("DRAWCHGNUM <=", value, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumLike(String value) {
+		addCriterion("DRAWCHGNUM like", value, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumNotLike(String value) {
+		addCriterion("DRAWCHGNUM not like", value, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumIn(List<String> values) {
+		addCriterion("DRAWCHGNUM in", values, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumNotIn(List<String> values) {
+		addCriterion("DRAWCHGNUM not in", values, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumBetween(String value1, String value2) {
+		addCriterion("DRAWCHGNUM between", value1, value2, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgnumNotBetween(String value1, String value2) {
+		addCriterion("DRAWCHGNUM not between", value1, value2, "drawchgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgIsNull() {
+		addCriterion("DRAWCHGMSG is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgIsNotNull() {
+		addCriterion("DRAWCHGMSG is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Equality compares the whole stored text. Whether case or trailing spaces count depends on
+	 * the database's comparison rules for the column.
+	 */
+	public Criteria andDrawchgmsgEqualTo(String value) {
+		addCriterion("DRAWCHGMSG =", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgNotEqualTo(String value) {
+		addCriterion("DRAWCHGMSG <>", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgGreaterThan(String value) {
+		addCriterion("DRAWCHGMSG >", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgGreaterThanOrEqualTo(String value) {
+		addCriterion("DRAWCHGMSG >=", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgLessThan(String value) {
+		addCriterion("DRAWCHGMSG <", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgLessThanOrEqualTo(String value) {
+		addCriterion("DRAWCHGMSG <=", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgLike(String value) {
+		addCriterion("DRAWCHGMSG like", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgNotLike(String value) {
+		addCriterion("DRAWCHGMSG not like", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgIn(List<String> values) {
+		addCriterion("DRAWCHGMSG in", values, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgNotIn(List<String> values) {
+		addCriterion("DRAWCHGMSG not in", values, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgBetween(String value1, String value2) {
+		addCriterion("DRAWCHGMSG between", value1, value2, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgNotBetween(String value1, String value2) {
+		addCriterion("DRAWCHGMSG not between", value1, value2, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexIsNull() {
+		addCriterion("MATINDEX is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrddocobjIn(List<Long> values) {
+		addCriterion("PRDDOCOBJ in", values, "prddocobj");
+		// The cast works only when this object is a Criteria, and every method below relies on the
+		// same cast. Otherwise it throws ClassCastException. Returning the same object lets
+		// callers chain several conditions.
+		return (Criteria) this;
+	}
+
+	/**
+	 * NOT IN never matches rows whose PRDDOCOBJ is NULL. By SQL three-valued logic, a null element
+	 * in values makes the condition match no row at all.
+	 */
+	public Criteria andPrddocobjNotIn(List<Long> values) {
+		addCriterion("PRDDOCOBJ not in", values, "prddocobj");
+		return (Criteria) this;
+	}
+
+	/**
+	 * BETWEEN includes both ends and expects value1 to be the lower bound. For example, 10 and 20
+	 * selects 10 through 20, while 20 and 10 selects nothing.
+	 */
+	public Criteria andPrddocobjBetween(Long value1, Long value2) {
+		addCriterion("PRDDOCOBJ between", value1, value2, "prddocobj");
+		return (Criteria) this;
+	}
+
+	/**
+	 * A row with a NULL PRDDOCOBJ satisfies neither this condition nor the between form above.
+	 */
+	public Criteria andPrddocobjNotBetween(Long value1, Long value2) {
+		addCriterion("PRDDOCOBJ not between", value1, value2, "prddocobj");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Only this check and its IsNotNull partner reach NULL values. Every comparison below leaves
+	 * NULL rows out.
+	 */
+	public Criteria andCreatedbyIsNull() {
+		addCriterion("CREATEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNotNull() {
+		addCriterion("CREATEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyEqualTo(String value) {
+		addCriterion("CREATEDBY =", value, "createdby");
+		return (Criteria) this;
+	}
+
+	/**
+	 * <> also skips rows where CREATEDBY is NULL. Add an andCreatedbyIsNull condition in a
+	 * separate criteria if those rows should count.
+	 */
+	public Criteria andCreatedbyNotEqualTo(String value) {
+		addCriterion("CREATEDBY <>", value, "createdby");
+		return (Criteria) this;
+	}
+
+	/**
+	 * String ordering follows the database collation, not String.compareTo. Results for mixed case
+	 * or accented values can therefore differ from a Java sort.
+	 */
+	public Criteria andCreatedbyGreaterThan(String value) {
+		addCriterion("CREATEDBY >", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY >=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThan(String value) {
+		addCriterion("CREATEDBY <", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY <=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The value is passed through as the pattern, so the caller supplies any wildcards. "adm%"
+	 * matches values starting with adm, while "adm" alone behaves like equality.
+	 */
+	public Criteria andCreatedbyLike(String value) {
+		addCriterion("CREATEDBY like", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotLike(String value) {
+		addCriterion("CREATEDBY not like", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIn(List<String> values) {
+		addCriterion("CREATEDBY in", values, "createdby");
+		return (Criteria) this;
+	}
+
+	/**
+	 * As with PRDDOCOBJ, a null element in values makes NOT IN match nothing.
+	 */
+	public Criteria andCreatedbyNotIn(List<String> values) {
+		addCriterion("CREATEDBY not in", values, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyBetween(String value1, String value2) {
+		addCriterion("CREATEDBY between", value1, value2, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotBetween(String value1, String value2) {
+		addCriterion("CREATEDBY not between", value1, value2, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatIsNull() {
+		addCriterion("CREATEDAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatIsNotNull() {
+		addCriterion("CREATEDAT is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Equality on a Date matches only the exact instant bound for it. A value carrying a time of
+	 * day does not select a whole day.
+	 */
+	public Criteria andCreatedatEqualTo(Date value) {
+		addCriterion("CREATEDAT =", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotEqualTo(Date value) {
+		addCriterion("CREATEDAT <>", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatGreaterThan(Date value) {
+		addCriterion("CREATEDAT >", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+		addCriterion("CREATEDAT >=", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLessThan(Date value) {
+		addCriterion("CREATEDAT <", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+		addCriterion("CREATEDAT <=", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLike(Date value) {
+		addCriterion("CREATEDAT like", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotLike(Date value) {
+		addCriterion("CREATEDAT not like", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatIn(List<Date> values) {
+		addCriterion("CREATEDAT in", values, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotIn(List<Date> values) {
+		addCriterion("CREATEDAT not in", values, "createdat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Both ends are inclusive. To select one whole day, use >= midnight with < next midnight; this
+	 * does not also match rows stamped exactly at the following midnight.
+	 */
+	public Criteria andCreatedatBetween(Date value1, Date value2) {
+		addCriterion("CREATEDAT between", value1, value2, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotBetween(Date value1, Date value2) {
+		addCriterion("CREATEDAT not between", value1, value2, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIsNull() {
+		addCriterion("EDITEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIsNotNull() {
+		addCriterion("EDITEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyEqualTo(String value) {
+		addCriterion("EDITEDBY =", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotEqualTo(String value) {
+		addCriterion("EDITEDBY <>", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyGreaterThan(String value) {
+		addCriterion("EDITEDBY >", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("EDITEDBY >=", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLessThan(String value) {
+		addCriterion("EDITEDBY <", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLessThanOrEqualTo(String value) {
+		addCriterion("EDITEDBY <=", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLike(String value) {
+		addCriterion("EDITEDBY like", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotLike(String value) {
+		addCriterion("EDITEDBY not like", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIn(List<String> values) {
+		addCriterion("EDITEDBY in", values, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotIn(List<String> values) {
+		addCriterion("EDITEDBY not in", values, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyBetween(String value1, String value2) {
+		addCriterion("EDITEDBY between", value1, value2, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotBetween(String value1, String value2) {
+		addCriterion("EDITEDBY not between", value1, value2, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIsNull() {
+		addCriterion("EDITEDAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIsNotNull() {
+		addCriterion("EDITEDAT is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Same rule as for CREATEDAT: a Date with a time part matches only that instant.
+	 */
+	public Criteria andEditedatEqualTo(Date value) {
+		addCriterion("EDITEDAT =", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotEqualTo(Date value) {
+		addCriterion("EDITEDAT <>", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatGreaterThan(Date value) {
+		addCriterion("EDITEDAT >", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+		addCriterion("EDITEDAT >=", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLessThan(Date value) {
+		addCriterion("EDITEDAT <", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLessThanOrEqualTo(Date value) {
+		addCriterion("EDITEDAT <=", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLike(Date value) {
+		addCriterion("EDITEDAT like", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotLike(Date value) {
+		addCriterion("EDITEDAT not like", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIn(List<Date> values) {
+		addCriterion("EDITEDAT in", values, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotIn(List<Date> values) {
+		addCriterion("EDITEDAT not in", values, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatBetween(Date value1, Date value2) {
+		addCriterion("EDITEDAT between", value1, value2, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotBetween(Date value1, Date value2) {
+		addCriterion("EDITEDAT not between", value1, value2, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIsNull() {
+		addCriterion("ISDELETED is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIsNotNull() {
+		addCriterion("ISDELETED is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Matching one value skips rows where ISDELETED is NULL. Check andIsdeletedIsNull separately
+	 * when those rows should be included.
+	 */
+	public Criteria andIsdeletedEqualTo(Integer value) {
+		addCriterion("ISDELETED =", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotEqualTo(Integer value) {
+		addCriterion("ISDELETED <>", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedGreaterThan(Integer value) {
+		addCriterion("ISDELETED >", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISDELETED >=", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLessThan(Integer value) {
+		addCriterion("ISDELETED <", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+		addCriterion("ISDELETED <=", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLike(Integer value) {
+		addCriterion("ISDELETED like", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotLike(Integer value) {
+		addCriterion("ISDELETED not like", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	/**
+	 * IN with several values is equivalent to chained equality checks joined by OR. Null elements
+	 * never match.
+	 */
+	public Criteria andIsdeletedIn(List<Integer> values) {
+		addCriterion("ISDELETED in", values, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotIn(List<Integer> values) {
+		addCriterion("ISDELETED not in", values, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
+		addCriterion("ISDELETED between", value1, value2, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
+		addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromIsNull() {
+		addCriterion("VALIDFROM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromIsNotNull() {
+		addCriterion("VALIDFROM is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * VALIDFROM and VALIDUNTIL are filtered independently. Checking that a moment lies inside the
+	 * validity span needs one call on each column, and NULL values drop out of both.
+	 */
+	public Criteria andValidfromEqualTo(Date value) {
+		addCriterion("VALIDFROM =", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotEqualTo(Date value) {
+		addCriterion("VALIDFROM <>", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromGreaterThan(Date value) {
+		addCriterion("VALIDFROM >", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromGreaterThanOrEqualTo(Date value) {
+		addCriterion("VALIDFROM >=", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLessThan(Date value) {
+		addCriterion("VALIDFROM <", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLessThanOrEqualTo(Date value) {
+		addCriterion("VALIDFROM <=", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLike(Date value) {
+		addCriterion("VALIDFROM like", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotLike(Date value) {
+		addCriterion("VALIDFROM not like", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromIn(List<Date> values) {
+		addCriterion("VALIDFROM in", values, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotIn(List<Date> values) {
+		addCriterion("VALIDFROM not in", values, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromBetween(Date value1, Date value2) {
+		addCriterion("VALIDFROM between", value1, value2, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotBetween(Date value1, Date value2) {
+		addCriterion("VALIDFROM not between", value1, value2, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilIsNull() {
+		addCriterion("VALIDUNTIL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilIsNotNull() {
+		addCriterion("VALIDUNTIL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilEqualTo(Date value) {
+		addCriterion("VALIDUNTIL =", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotEqualTo(Date value) {
+		addCriterion("VALIDUNTIL <>", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	/**
+	 * A NULL VALIDUNTIL never satisfies > or >=. Rows left open at that end therefore need
+	 * andValiduntilIsNull, set up as a separate alternative.
+	 */
+	public Criteria andValiduntilGreaterThan(Date value) {
+		addCriterion("VALIDUNTIL >", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+		addCriterion("VALIDUNTIL >=", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLessThan(Date value) {
+		addCriterion("VALIDUNTIL <", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLessThanOrEqualTo(Date value) {
+		addCriterion("VALIDUNTIL <=", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLike(Date value) {
+		addCriterion("VALIDUNTIL like", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotLike(Date value) {
+		addCriterion("VALIDUNTIL not like", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilIn(List<Date> values) {
+		addCriterion("VALIDUNTIL in", values, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotIn(List<Date> values) {
+		addCriterion("VALIDUNTIL not in", values, "validuntil");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Both ends are inclusive, and value1 must not be later than value2, or no row matches.
+	 */
+	public Criteria andValiduntilBetween(Date value1, Date value2) {
+		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotBetween(Date value1, Date value2) {
+		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
+		return (Criteria) this;
+	}
 }

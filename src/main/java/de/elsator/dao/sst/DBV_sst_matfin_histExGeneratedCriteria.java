@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import java.util.Date;
+import de.elsator.dao.sst.DBV_sst_matfin_histEx.Criteria;
 
 /**
  * Condition builder for the columns COMPANY, MATNUM, STKVALGRP, PRICEFACTOR, PRICECURRENCY and
@@ -672,4 +674,1608 @@ public class DBV_sst_matfin_histExGeneratedCriteria {
                 
         }
 
+
+	
+	/**
+	 * In SQL, "<>" never matches a row whose column is NULL, so excluding 5.0 also drops rows with
+	 * no LASTVALPRICE. To keep those rows, combine this with an "is null" test in a separate
+	 * criteria group.
+	 */
+	public Criteria andLastvalpriceNotEqualTo(Double value) {
+		addCriterion("LASTVALPRICE <>", value, "lastvalprice");
+		// Every method casts itself to the Criteria type imported from DBV_sst_matfin_histEx and
+		// returns it, so calls can be chained. The cast succeeds only when the runtime object is a
+		// Criteria; otherwise each call throws ClassCastException after its criterion has already
+		// been added.
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvalpriceGreaterThan(Double value) {
+		addCriterion("LASTVALPRICE >", value, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvalpriceGreaterThanOrEqualTo(Double value) {
+		addCriterion("LASTVALPRICE >=", value, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvalpriceLessThan(Double value) {
+		addCriterion("LASTVALPRICE <", value, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvalpriceLessThanOrEqualTo(Double value) {
+		addCriterion("LASTVALPRICE <=", value, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvalpriceLike(Double value) {
+		addCriterion("LASTVALPRICE like", value, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvalpriceNotLike(Double value) {
+		addCriterion("LASTVALPRICE not like", value, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvalpriceIn(List<Double> values) {
+		addCriterion("LASTVALPRICE in", values, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	/**
+	 * NOT IN follows the same NULL rule as "<>": a row whose LASTVALPRICE is NULL is not returned
+	 * for any list.
+	 */
+	public Criteria andLastvalpriceNotIn(List<Double> values) {
+		addCriterion("LASTVALPRICE not in", values, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	/**
+	 * SQL BETWEEN includes both ends, so (10.0, 20.0) matches 10.0 and 20.0. value1 must be the
+	 * lower bound, because (20.0, 10.0) matches nothing.
+	 */
+	public Criteria andLastvalpriceBetween(Double value1, Double value2) {
+		addCriterion("LASTVALPRICE between", value1, value2, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	/**
+	 * NOT BETWEEN (10.0, 20.0) keeps 9.99 and 20.01 but not the bounds themselves. Rows where the
+	 * column is NULL match neither this nor the BETWEEN form.
+	 */
+	public Criteria andLastvalpriceNotBetween(Double value1, Double value2) {
+		addCriterion("LASTVALPRICE not between", value1, value2, "lastvalprice");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The null tests take no value and add the fixed SQL text only. They are the only methods here
+	 * that can select rows where the column is NULL, because "=" and "<>" comparisons with NULL
+	 * are never true.
+	 */
+	public Criteria andLastvaldateIsNull() {
+		addCriterion("LASTVALDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateIsNotNull() {
+		addCriterion("LASTVALDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateEqualTo(Date value) {
+		addCriterion("LASTVALDATE =", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Same column and operator as the Date overload, but the string goes through as it is. Whether
+	 * it compares as a date then depends on the database, not on this method.
+	 */
+	public Criteria andLastvaldateEqualTo(String value) {
+		addCriterion("LASTVALDATE =", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateNotEqualTo(Date value) {
+		addCriterion("LASTVALDATE <>", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateGreaterThan(Date value) {
+		addCriterion("LASTVALDATE >", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateGreaterThanOrEqualTo(Date value) {
+		addCriterion("LASTVALDATE >=", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateLessThan(Date value) {
+		addCriterion("LASTVALDATE <", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateLessThanOrEqualTo(Date value) {
+		addCriterion("LASTVALDATE <=", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateLike(Date value) {
+		addCriterion("LASTVALDATE like", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateNotLike(Date value) {
+		addCriterion("LASTVALDATE not like", value, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateIn(List<Date> values) {
+		addCriterion("LASTVALDATE in", values, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateNotIn(List<Date> values) {
+		addCriterion("LASTVALDATE not in", values, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateBetween(Date value1, Date value2) {
+		addCriterion("LASTVALDATE between", value1, value2, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastvaldateNotBetween(Date value1, Date value2) {
+		addCriterion("LASTVALDATE not between", value1, value2, "lastvaldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceIsNull() {
+		addCriterion("PURPRICE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceIsNotNull() {
+		addCriterion("PURPRICE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceEqualTo(Double value) {
+		addCriterion("PURPRICE =", value, "purprice");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Like the other String overloads, it exists next to the Double one, so a bare null argument
+	 * is ambiguous and must be cast.
+	 */
+	public Criteria andPurpriceEqualTo(String value) {
+		addCriterion("PURPRICE =", value, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceNotEqualTo(Double value) {
+		addCriterion("PURPRICE <>", value, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceGreaterThan(Double value) {
+		addCriterion("PURPRICE >", value, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceGreaterThanOrEqualTo(Double value) {
+		addCriterion("PURPRICE >=", value, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceLessThan(Double value) {
+		addCriterion("PURPRICE <", value, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceLessThanOrEqualTo(Double value) {
+		addCriterion("PURPRICE <=", value, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceLike(Double value) {
+		addCriterion("PURPRICE like", value, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceNotLike(Double value) {
+		addCriterion("PURPRICE not like", value, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceIn(List<Double> values) {
+		addCriterion("PURPRICE in", values, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceNotIn(List<Double> values) {
+		addCriterion("PURPRICE not in", values, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceBetween(Double value1, Double value2) {
+		addCriterion("PURPRICE between", value1, value2, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andPurpriceNotBetween(Double value1, Double value2) {
+		addCriterion("PURPRICE not between", value1, value2, "purprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceIsNull() {
+		addCriterion("SALPRICE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceIsNotNull() {
+		addCriterion("SALPRICE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceEqualTo(Double value) {
+		addCriterion("SALPRICE =", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceEqualTo(String value) {
+		addCriterion("SALPRICE =", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceNotEqualTo(Double value) {
+		addCriterion("SALPRICE <>", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceGreaterThan(Double value) {
+		addCriterion("SALPRICE >", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceGreaterThanOrEqualTo(Double value) {
+		addCriterion("SALPRICE >=", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceLessThan(Double value) {
+		addCriterion("SALPRICE <", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceLessThanOrEqualTo(Double value) {
+		addCriterion("SALPRICE <=", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceLike(Double value) {
+		addCriterion("SALPRICE like", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceNotLike(Double value) {
+		addCriterion("SALPRICE not like", value, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceIn(List<Double> values) {
+		addCriterion("SALPRICE in", values, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceNotIn(List<Double> values) {
+		addCriterion("SALPRICE not in", values, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceBetween(Double value1, Double value2) {
+		addCriterion("SALPRICE between", value1, value2, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalpriceNotBetween(Double value1, Double value2) {
+		addCriterion("SALPRICE not between", value1, value2, "salprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceIsNull() {
+		addCriterion("ACQPRICE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceIsNotNull() {
+		addCriterion("ACQPRICE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceEqualTo(Double value) {
+		addCriterion("ACQPRICE =", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceEqualTo(String value) {
+		addCriterion("ACQPRICE =", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceNotEqualTo(Double value) {
+		addCriterion("ACQPRICE <>", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceGreaterThan(Double value) {
+		addCriterion("ACQPRICE >", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceGreaterThanOrEqualTo(Double value) {
+		addCriterion("ACQPRICE >=", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceLessThan(Double value) {
+		addCriterion("ACQPRICE <", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceLessThanOrEqualTo(Double value) {
+		addCriterion("ACQPRICE <=", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceLike(Double value) {
+		addCriterion("ACQPRICE like", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceNotLike(Double value) {
+		addCriterion("ACQPRICE not like", value, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceIn(List<Double> values) {
+		addCriterion("ACQPRICE in", values, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceNotIn(List<Double> values) {
+		addCriterion("ACQPRICE not in", values, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceBetween(Double value1, Double value2) {
+		addCriterion("ACQPRICE between", value1, value2, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andAcqpriceNotBetween(Double value1, Double value2) {
+		addCriterion("ACQPRICE not between", value1, value2, "acqprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagIsNull() {
+		addCriterion("ISCOSTFLAG is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagIsNotNull() {
+		addCriterion("ISCOSTFLAG is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Selects on the raw stored integer; values other than 0 and 1 can be matched only through
+	 * these Integer overloads.
+	 */
+	public Criteria andIscostflagEqualTo(Integer value) {
+		addCriterion("ISCOSTFLAG =", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Maps the flag onto the integer column: true adds "ISCOSTFLAG =" with 1 and false adds it
+	 * with 0. A Boolean object argument is unboxed to reach this overload, so a null Boolean
+	 * throws NullPointerException before any criterion is added.
+	 */
+	public Criteria andIscostflagEqualTo(boolean value) {
+		if (value) {
+			addCriterion("ISCOSTFLAG =", 1, "iscostflag");
+		} else {
+			addCriterion("ISCOSTFLAG =", 0, "iscostflag");
+		}
+		return (Criteria) this;
+	}
+	/**
+	 * The text is passed through unchanged, with the same column and operator as the Integer and
+	 * boolean overloads. A bare null literal does not compile here, because the Integer and String
+	 * overloads are equally specific; a cast picks one.
+	 */
+	public Criteria andIscostflagEqualTo(String value) {
+		addCriterion("ISCOSTFLAG =", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagNotEqualTo(Integer value) {
+		addCriterion("ISCOSTFLAG <>", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagGreaterThan(Integer value) {
+		addCriterion("ISCOSTFLAG >", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISCOSTFLAG >=", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagLessThan(Integer value) {
+		addCriterion("ISCOSTFLAG <", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagLessThanOrEqualTo(Integer value) {
+		addCriterion("ISCOSTFLAG <=", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagLike(Integer value) {
+		addCriterion("ISCOSTFLAG like", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagNotLike(Integer value) {
+		addCriterion("ISCOSTFLAG not like", value, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagIn(List<Integer> values) {
+		addCriterion("ISCOSTFLAG in", values, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagNotIn(List<Integer> values) {
+		addCriterion("ISCOSTFLAG not in", values, "iscostflag");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Both bounds are inclusive, so (0, 1) matches both flag values that the boolean overload
+	 * writes.
+	 */
+	public Criteria andIscostflagBetween(Integer value1, Integer value2) {
+		addCriterion("ISCOSTFLAG between", value1, value2, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andIscostflagNotBetween(Integer value1, Integer value2) {
+		addCriterion("ISCOSTFLAG not between", value1, value2, "iscostflag");
+		return (Criteria) this;
+	}
+
+	public Criteria andCaldockeyIsNull() {
+		addCriterion("CALDOCKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCaldockeyIsNotNull() {
+		addCriterion("CALDOCKEY is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * CALDOCKEY has only the null tests and plain equality; other comparisons on this column have
+	 * to be written as a criterion by hand.
+	 */
+	public Criteria andCaldockeyEqualTo(String value) {
+		addCriterion("CALDOCKEY =", value, "caldockey");
+		return (Criteria) this;
+	}
+
+    
+    /**
+     * SQL <> never matches a null CALDOCKEY, so rows with a null key need their own IsNull
+     * condition.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyNotEqualTo(String value) {
+        addCriterion("CALDOCKEY <>", value, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * CALDOCKEY is text, so the ordering follows the database collation, not numeric order. For
+     * example, "10" sorts before "9", so GreaterThan("9") leaves out "10".
+     */
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyGreaterThan(String value) {
+        addCriterion("CALDOCKEY >", value, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("CALDOCKEY >=", value, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyLessThan(String value) {
+        addCriterion("CALDOCKEY <", value, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyLessThanOrEqualTo(String value) {
+        addCriterion("CALDOCKEY <=", value, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * The value is bound as given and no % or _ wildcards are added. So "AB" acts like equality,
+     * and "AB%" is needed for a prefix match.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyLike(String value) {
+        addCriterion("CALDOCKEY like", value, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * NOT LIKE also skips rows whose CALDOCKEY is null.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyNotLike(String value) {
+        addCriterion("CALDOCKEY not like", value, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyIn(List<String> values) {
+        addCriterion("CALDOCKEY in", values, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * With SQL NOT IN, rows whose CALDOCKEY is null never match. If the list itself contains a
+     * null, no row matches at all.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyNotIn(List<String> values) {
+        addCriterion("CALDOCKEY not in", values, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Both ends are inclusive and value1 must be the lower bound. Between "A" and "C" keeps "A"
+     * and "C", while swapped bounds match no row.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyBetween(String value1, String value2) {
+        addCriterion("CALDOCKEY between", value1, value2, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * A null CALDOCKEY satisfies neither BETWEEN nor NOT BETWEEN.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCaldockeyNotBetween(String value1, String value2) {
+        addCriterion("CALDOCKEY not between", value1, value2, "caldockey");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * This is the condition-only form: nothing is bound and the text is used as it stands.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCalpriceIsNull() {
+        addCriterion("CALPRICE is null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceIsNotNull() {
+        addCriterion("CALPRICE is not null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceEqualTo(Double value) {
+        addCriterion("CALPRICE =", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * The text is bound unchanged against the numeric column, and any conversion is left to the
+     * database.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCalpriceEqualTo(String value) {
+        addCriterion("CALPRICE =", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Rows with a null CALPRICE are not returned by <>.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCalpriceNotEqualTo(Double value) {
+        addCriterion("CALPRICE <>", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceGreaterThan(Double value) {
+        addCriterion("CALPRICE >", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("CALPRICE >=", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceLessThan(Double value) {
+        addCriterion("CALPRICE <", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceLessThanOrEqualTo(Double value) {
+        addCriterion("CALPRICE <=", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceLike(Double value) {
+        addCriterion("CALPRICE like", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceNotLike(Double value) {
+        addCriterion("CALPRICE not like", value, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceIn(List<Double> values) {
+        addCriterion("CALPRICE in", values, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Same null behaviour as the other NOT IN methods: null CALPRICE rows and lists holding null
+     * match nothing.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCalpriceNotIn(List<Double> values) {
+        addCriterion("CALPRICE not in", values, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Inclusive at both ends: between 10.0 and 20.0 keeps rows at exactly 10.0 and 20.0. Passing
+     * 20.0 first returns no rows.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCalpriceBetween(Double value1, Double value2) {
+        addCriterion("CALPRICE between", value1, value2, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalpriceNotBetween(Double value1, Double value2) {
+        addCriterion("CALPRICE not between", value1, value2, "calprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * CALPLNPRICE offers the same operators and null rules as CALPRICE above.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceIsNull() {
+        addCriterion("CALPLNPRICE is null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceIsNotNull() {
+        addCriterion("CALPLNPRICE is not null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceEqualTo(Double value) {
+        addCriterion("CALPLNPRICE =", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Same as the Double form, except the text is passed on without conversion.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceEqualTo(String value) {
+        addCriterion("CALPLNPRICE =", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceNotEqualTo(Double value) {
+        addCriterion("CALPLNPRICE <>", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceGreaterThan(Double value) {
+        addCriterion("CALPLNPRICE >", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("CALPLNPRICE >=", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceLessThan(Double value) {
+        addCriterion("CALPLNPRICE <", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceLessThanOrEqualTo(Double value) {
+        addCriterion("CALPLNPRICE <=", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceLike(Double value) {
+        addCriterion("CALPLNPRICE like", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceNotLike(Double value) {
+        addCriterion("CALPLNPRICE not like", value, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceIn(List<Double> values) {
+        addCriterion("CALPLNPRICE in", values, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceNotIn(List<Double> values) {
+        addCriterion("CALPLNPRICE not in", values, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceBetween(Double value1, Double value2) {
+        addCriterion("CALPLNPRICE between", value1, value2, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCalplnpriceNotBetween(Double value1, Double value2) {
+        addCriterion("CALPLNPRICE not between", value1, value2, "calplnprice");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixIsNull() {
+        addCriterion("ISCALPLNPRICEFIX is null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixIsNotNull() {
+        addCriterion("ISCALPLNPRICEFIX is not null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * The Integer form binds whatever number is given. Unlike the boolean overload, it is not
+     * limited to 0 or 1.
+     */
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixEqualTo(Integer value) {
+        addCriterion("ISCALPLNPRICEFIX =", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * A true value binds 1 and false binds 0. Rows holding any other number, such as 2, match
+     * neither call. A primitive boolean cannot be null, so use andIscalplnpricefixIsNull for null
+     * rows.
+     */
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixEqualTo(boolean value) {
+        if (value)
+            addCriterion("ISCALPLNPRICEFIX =", 1, "iscalplnpricefix");
+        else
+            addCriterion("ISCALPLNPRICEFIX =", 0, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * The text is compared against the flag column as written, with no mapping to 0 or 1.
+     */
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixEqualTo(String value) {
+        addCriterion("ISCALPLNPRICEFIX =", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * A null ISCALPLNPRICEFIX is not matched by <>.
+     */
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixNotEqualTo(Integer value) {
+        addCriterion("ISCALPLNPRICEFIX <>", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixGreaterThan(Integer value) {
+        addCriterion("ISCALPLNPRICEFIX >", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISCALPLNPRICEFIX >=", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixLessThan(Integer value) {
+        addCriterion("ISCALPLNPRICEFIX <", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixLessThanOrEqualTo(Integer value) {
+        addCriterion("ISCALPLNPRICEFIX <=", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixLike(Integer value) {
+        addCriterion("ISCALPLNPRICEFIX like", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixNotLike(Integer value) {
+        addCriterion("ISCALPLNPRICEFIX not like", value, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixIn(List<Integer> values) {
+        addCriterion("ISCALPLNPRICEFIX in", values, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixNotIn(List<Integer> values) {
+        addCriterion("ISCALPLNPRICEFIX not in", values, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Inclusive: between 0 and 1 matches both flag values the boolean overload can bind.
+     */
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixBetween(Integer value1, Integer value2) {
+        addCriterion("ISCALPLNPRICEFIX between", value1, value2, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andIscalplnpricefixNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISCALPLNPRICEFIX not between", value1, value2, "iscalplnpricefix");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotIsNull() {
+        addCriterion("CALLOT is null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotIsNotNull() {
+        addCriterion("CALLOT is not null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * CALLOT follows the same operator set and null rules as the price columns.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCallotEqualTo(Double value) {
+        addCriterion("CALLOT =", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotEqualTo(String value) {
+        addCriterion("CALLOT =", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Rows with a null CALLOT are not returned.
+     */
+    public DBV_sst_matfin_histEx.Criteria andCallotNotEqualTo(Double value) {
+        addCriterion("CALLOT <>", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotGreaterThan(Double value) {
+        addCriterion("CALLOT >", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotGreaterThanOrEqualTo(Double value) {
+        addCriterion("CALLOT >=", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotLessThan(Double value) {
+        addCriterion("CALLOT <", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotLessThanOrEqualTo(Double value) {
+        addCriterion("CALLOT <=", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotLike(Double value) {
+        addCriterion("CALLOT like", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotNotLike(Double value) {
+        addCriterion("CALLOT not like", value, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotIn(List<Double> values) {
+        addCriterion("CALLOT in", values, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotNotIn(List<Double> values) {
+        addCriterion("CALLOT not in", values, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotBetween(Double value1, Double value2) {
+        addCriterion("CALLOT between", value1, value2, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andCallotNotBetween(Double value1, Double value2) {
+        addCriterion("CALLOT not between", value1, value2, "callot");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * LASTCALDATE is matched with java.util.Date values. A String form exists only for equality.
+     */
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateIsNull() {
+        addCriterion("LASTCALDATE is null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateIsNotNull() {
+        addCriterion("LASTCALDATE is not null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateEqualTo(Date value) {
+        addCriterion("LASTCALDATE =", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * The date text is handed to the database as written, and parsing it is left there.
+     */
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateEqualTo(String value) {
+        addCriterion("LASTCALDATE =", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * A null LASTCALDATE is not matched by <>.
+     */
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateNotEqualTo(Date value) {
+        addCriterion("LASTCALDATE <>", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateGreaterThan(Date value) {
+        addCriterion("LASTCALDATE >", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateGreaterThanOrEqualTo(Date value) {
+        addCriterion("LASTCALDATE >=", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateLessThan(Date value) {
+        addCriterion("LASTCALDATE <", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateLessThanOrEqualTo(Date value) {
+        addCriterion("LASTCALDATE <=", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateLike(Date value) {
+        addCriterion("LASTCALDATE like", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateNotLike(Date value) {
+        addCriterion("LASTCALDATE not like", value, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateIn(List<Date> values) {
+        addCriterion("LASTCALDATE in", values, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Null LASTCALDATE rows never match NOT IN, and a null in the list makes the condition match
+     * nothing.
+     */
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateNotIn(List<Date> values) {
+        addCriterion("LASTCALDATE not in", values, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * Both bounds are kept: rows dated exactly value1 or value2 are included, and value1 must be
+     * the earlier date.
+     */
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateBetween(Date value1, Date value2) {
+        addCriterion("LASTCALDATE between", value1, value2, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldateNotBetween(Date value1, Date value2) {
+        addCriterion("LASTCALDATE not between", value1, value2, "lastcaldate");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * For LASTCALDOCKEY this class offers only the null checks.
+     */
+    public DBV_sst_matfin_histEx.Criteria andLastcaldockeyIsNull() {
+        addCriterion("LASTCALDOCKEY is null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matfin_histEx.Criteria andLastcaldockeyIsNotNull() {
+        addCriterion("LASTCALDOCKEY is not null");
+        return (DBV_sst_matfin_histEx.Criteria) this;
+    }
+
+    /**
+     * SQL BETWEEN includes both bounds. If value1 is greater than value2, no row matches, because
+     * the bounds are not swapped here. For text, the ordering follows the database collation.
+     */
+    public Criteria andCreatedbyBetween(String value1, String value2) {
+        // The column name is written literally inside the SQL fragment. Renaming the column
+        // therefore means editing every string that uses it, while the last argument stays the
+        // property name.
+        addCriterion("CREATEDBY between", value1, value2, "createdby");
+        // Each builder returns this object so that calls can be chained. The cast only succeeds
+        // when the runtime instance is a Criteria; otherwise it throws ClassCastException.
+        return (Criteria) this;
+    }
+
+    /**
+     * SQL treats a comparison with NULL as unknown, so this negated form, like every other "not"
+     * operator here, leaves out rows where the column is NULL.
+     */
+    public Criteria andCreatedbyNotBetween(String value1, String value2) {
+        addCriterion("CREATEDBY not between", value1, value2, "createdby");
+        return (Criteria) this;
+    }
+
+    /**
+     * IS NULL binds no value, so the one-argument addCriterion is used and no property name is
+     * passed.
+     */
+    public Criteria andCreatedatIsNull() {
+        addCriterion("CREATEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNotNull() {
+        addCriterion("CREATEDAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatEqualTo(Date value) {
+        addCriterion("CREATEDAT =", value, "createdat");
+        return (Criteria) this;
+    }
+
+    /**
+     * The string is not parsed into a Date in Java. It is passed through unchanged, so how it
+     * compares with CREATEDAT depends on the database. Only equality has this String overload;
+     * every other operator on this column takes a Date.
+     */
+    public Criteria andCreatedatEqualTo(String value) {
+        addCriterion("CREATEDAT =", value, "createdat");
+        return (Criteria) this;
+    }
+
+    /**
+     * Rows where CREATEDAT is NULL are not returned by <>, because a comparison with NULL is never
+     * true in SQL.
+     */
+    public Criteria andCreatedatNotEqualTo(Date value) {
+        addCriterion("CREATEDAT <>", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatGreaterThan(Date value) {
+        addCriterion("CREATEDAT >", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT >=", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLessThan(Date value) {
+        addCriterion("CREATEDAT <", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT <=", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLike(Date value) {
+        addCriterion("CREATEDAT like", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatNotLike(Date value) {
+        addCriterion("CREATEDAT not like", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIn(List<Date> values) {
+        addCriterion("CREATEDAT in", values, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatNotIn(List<Date> values) {
+        addCriterion("CREATEDAT not in", values, "createdat");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both ends are inclusive, and a Date carries a time of day. A range ending at midnight of the
+     * last day therefore misses rows stamped later that day.
+     */
+    public Criteria andCreatedatBetween(Date value1, Date value2) {
+        addCriterion("CREATEDAT between", value1, value2, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatNotBetween(Date value1, Date value2) {
+        addCriterion("CREATEDAT not between", value1, value2, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyIsNull() {
+        addCriterion("EDITEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyIsNotNull() {
+        addCriterion("EDITEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyEqualTo(String value) {
+        addCriterion("EDITEDBY =", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotEqualTo(String value) {
+        addCriterion("EDITEDBY <>", value, "editedby");
+        return (Criteria) this;
+    }
+
+    /**
+     * The ordering comes from the database collation, not from Java's String.compareTo. The
+     * results can differ for mixed case or accented names.
+     */
+    public Criteria andEditedbyGreaterThan(String value) {
+        addCriterion("EDITEDBY >", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("EDITEDBY >=", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLessThan(String value) {
+        addCriterion("EDITEDBY <", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLessThanOrEqualTo(String value) {
+        addCriterion("EDITEDBY <=", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLike(String value) {
+        addCriterion("EDITEDBY like", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotLike(String value) {
+        addCriterion("EDITEDBY not like", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyIn(List<String> values) {
+        addCriterion("EDITEDBY in", values, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotIn(List<String> values) {
+        addCriterion("EDITEDBY not in", values, "editedby");
+        return (Criteria) this;
+    }
+
+    /**
+     * Inclusive text range ordered by the database collation. If value1 is greater than value2, no
+     * row matches.
+     */
+    public Criteria andEditedbyBetween(String value1, String value2) {
+        addCriterion("EDITEDBY between", value1, value2, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotBetween(String value1, String value2) {
+        addCriterion("EDITEDBY not between", value1, value2, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatIsNull() {
+        addCriterion("EDITEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatIsNotNull() {
+        addCriterion("EDITEDAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatEqualTo(Date value) {
+        addCriterion("EDITEDAT =", value, "editedat");
+        return (Criteria) this;
+    }
+
+    /**
+     * Same pass-through as the String overload for CREATEDAT: no Java parsing, and the database
+     * decides the comparison.
+     */
+    public Criteria andEditedatEqualTo(String value) {
+        addCriterion("EDITEDAT =", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotEqualTo(Date value) {
+        addCriterion("EDITEDAT <>", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatGreaterThan(Date value) {
+        addCriterion("EDITEDAT >", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("EDITEDAT >=", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLessThan(Date value) {
+        addCriterion("EDITEDAT <", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLessThanOrEqualTo(Date value) {
+        addCriterion("EDITEDAT <=", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLike(Date value) {
+        addCriterion("EDITEDAT like", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotLike(Date value) {
+        addCriterion("EDITEDAT not like", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatIn(List<Date> values) {
+        addCriterion("EDITEDAT in", values, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotIn(List<Date> values) {
+        addCriterion("EDITEDAT not in", values, "editedat");
+        return (Criteria) this;
+    }
+
+    /**
+     * Inclusive on both ends. The time of day stored in EDITEDAT counts, just as it does for
+     * CREATEDAT.
+     */
+    public Criteria andEditedatBetween(Date value1, Date value2) {
+        addCriterion("EDITEDAT between", value1, value2, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotBetween(Date value1, Date value2) {
+        addCriterion("EDITEDAT not between", value1, value2, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedIsNull() {
+        addCriterion("ISDELETED is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedIsNotNull() {
+        addCriterion("ISDELETED is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * The Integer is passed on unchanged, including null. It is not checked against 0 and 1, so a
+     * value of 5 is allowed.
+     */
+    public Criteria andIsdeletedEqualTo(Integer value) {
+        addCriterion("ISDELETED =", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    /**
+     * Maps the flag onto the integer column: true adds ISDELETED = 1 and false adds ISDELETED = 0.
+     * Rows holding NULL or any other number, such as 2, match neither call. Because the parameter
+     * is a primitive, passing a null Boolean selects this overload and throws NullPointerException
+     * while unboxing, before any criterion is added.
+     */
+    public Criteria andIsdeletedEqualTo(boolean value) {
+        if (value) {
+            addCriterion("ISDELETED =", 1, "isdeleted");
+        } else {
+            addCriterion("ISDELETED =", 0, "isdeleted");
+        }
+        return (Criteria) this;
+    }
+
+    /**
+     * Unlike the boolean overload, the text is not mapped to 0 or 1 here. It goes into the
+     * criterion exactly as given.
+     */
+    public Criteria andIsdeletedEqualTo(String value) {
+        addCriterion("ISDELETED =", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    /**
+     * As with the other negated operators, rows with NULL in ISDELETED are excluded.
+     */
+    public Criteria andIsdeletedNotEqualTo(Integer value) {
+        addCriterion("ISDELETED <>", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedGreaterThan(Integer value) {
+        addCriterion("ISDELETED >", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISDELETED >=", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedLessThan(Integer value) {
+        addCriterion("ISDELETED <", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+        addCriterion("ISDELETED <=", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedLike(Integer value) {
+        addCriterion("ISDELETED like", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedNotLike(Integer value) {
+        addCriterion("ISDELETED not like", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedIn(List<Integer> values) {
+        addCriterion("ISDELETED in", values, "isdeleted");
+        return (Criteria) this;
+    }
+
+    /**
+     * NOT IN leaves out rows where ISDELETED is NULL. For example, passing a list containing only
+     * 1 returns rows with 0 but not rows with NULL.
+     */
+    public Criteria andIsdeletedNotIn(List<Integer> values) {
+        addCriterion("ISDELETED not in", values, "isdeleted");
+        return (Criteria) this;
+    }
+
+    /**
+     * Inclusive integer range: bounds 0 and 1 match both 0 and 1. Reversed bounds, 1 then 0, match
+     * nothing.
+     */
+    public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
+        addCriterion("ISDELETED between", value1, value2, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromIsNull() {
+        addCriterion("VALIDFROM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromIsNotNull() {
+        addCriterion("VALIDFROM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromEqualTo(Date value) {
+        addCriterion("VALIDFROM =", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    /**
+     * Same pass-through as the String overload for CREATEDAT: no Java parsing, and the database
+     * decides the comparison.
+     */
+    public Criteria andValidfromEqualTo(String value) {
+        addCriterion("VALIDFROM =", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromNotEqualTo(Date value) {
+        addCriterion("VALIDFROM <>", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromGreaterThan(Date value) {
+        addCriterion("VALIDFROM >", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromGreaterThanOrEqualTo(Date value) {
+        addCriterion("VALIDFROM >=", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromLessThan(Date value) {
+        addCriterion("VALIDFROM <", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromLessThanOrEqualTo(Date value) {
+        addCriterion("VALIDFROM <=", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromLike(Date value) {
+        addCriterion("VALIDFROM like", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromNotLike(Date value) {
+        addCriterion("VALIDFROM not like", value, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromIn(List<Date> values) {
+        addCriterion("VALIDFROM in", values, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromNotIn(List<Date> values) {
+        addCriterion("VALIDFROM not in", values, "validfrom");
+        return (Criteria) this;
+    }
+
+    /**
+     * Inclusive on both ends. The time of day stored in VALIDFROM counts, just as it does for
+     * CREATEDAT.
+     */
+    public Criteria andValidfromBetween(Date value1, Date value2) {
+        addCriterion("VALIDFROM between", value1, value2, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValidfromNotBetween(Date value1, Date value2) {
+        addCriterion("VALIDFROM not between", value1, value2, "validfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilIsNull() {
+        addCriterion("VALIDUNTIL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilIsNotNull() {
+        addCriterion("VALIDUNTIL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilEqualTo(Date value) {
+        addCriterion("VALIDUNTIL =", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    /**
+     * Same pass-through as the String overload for CREATEDAT: no Java parsing, and the database
+     * decides the comparison.
+     */
+    public Criteria andValiduntilEqualTo(String value) {
+        addCriterion("VALIDUNTIL =", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilNotEqualTo(Date value) {
+        addCriterion("VALIDUNTIL <>", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilGreaterThan(Date value) {
+        addCriterion("VALIDUNTIL >", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+        addCriterion("VALIDUNTIL >=", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilLessThan(Date value) {
+        addCriterion("VALIDUNTIL <", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilLessThanOrEqualTo(Date value) {
+        addCriterion("VALIDUNTIL <=", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilLike(Date value) {
+        addCriterion("VALIDUNTIL like", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilNotLike(Date value) {
+        addCriterion("VALIDUNTIL not like", value, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilIn(List<Date> values) {
+        addCriterion("VALIDUNTIL in", values, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilNotIn(List<Date> values) {
+        addCriterion("VALIDUNTIL not in", values, "validuntil");
+        return (Criteria) this;
+    }
+
+    /**
+     * Inclusive on both ends. The time of day stored in VALIDUNTIL counts, just as it does for
+     * CREATEDAT.
+     */
+    public Criteria andValiduntilBetween(Date value1, Date value2) {
+        addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andValiduntilNotBetween(Date value1, Date value2) {
+        addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
+        return (Criteria) this;
+    }
 }

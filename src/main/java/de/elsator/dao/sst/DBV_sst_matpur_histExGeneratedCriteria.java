@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import de.elsator.dao.sst.DBV_sst_matpur_histEx.Criteria;
+import java.util.Date;
 
 /**
  * Builds a list of column conditions through chained calls. Each andXxx method appends at most one
@@ -609,4 +611,1789 @@ public class DBV_sst_matpur_histExGeneratedCriteria {
 		return (DBV_sst_matpur_histEx.Criteria) this;
 	}
 
+
+    /**
+     * Each method adds one condition to this object and returns the same object, so calls can be
+     * chained. The cast succeeds only when the instance really is a
+     * DBV_sst_matpur_histEx.Criteria. Null tests take no value: the condition text is added on its
+     * own with nothing bound.
+     */
+    public DBV_sst_matpur_histEx.Criteria andMatcondIsNull() {
+        addCriterion("MATCOND is null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondIsNotNull() {
+        addCriterion("MATCOND is not null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondEqualTo(String value) {
+        addCriterion("MATCOND =", value, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondNotEqualTo(String value) {
+        // In SQL a comparison against a NULL column is unknown, not true. Rows whose MATCOND is
+        // null are therefore not returned; cover them with andMatcondIsNull where they are wanted.
+        addCriterion("MATCOND <>", value, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * String ordering follows the database collation, not numeric order. For codes held as text,
+     * "10" sorts before "9", so andMatcondGreaterThan("9") does not match "10".
+     */
+    public DBV_sst_matpur_histEx.Criteria andMatcondGreaterThan(String value) {
+        addCriterion("MATCOND >", value, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondGreaterThanOrEqualTo(String value) {
+        addCriterion("MATCOND >=", value, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondLessThan(String value) {
+        addCriterion("MATCOND <", value, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondLessThanOrEqualTo(String value) {
+        addCriterion("MATCOND <=", value, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * No wildcards are added here; the caller supplies them, e.g. "AB%" for values starting with
+     * AB. Without a wildcard the test behaves much like equality.
+     */
+    public DBV_sst_matpur_histEx.Criteria andMatcondLike(String value) {
+        addCriterion("MATCOND like", value, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondNotLike(String value) {
+        // As with not equal, rows whose MATCOND is null fail this test and are left out.
+        addCriterion("MATCOND not like", value, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * The list is handed on as is, and its elements form the in list.
+     */
+    public DBV_sst_matpur_histEx.Criteria andMatcondIn(List<String> values) {
+        addCriterion("MATCOND in", values, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondNotIn(List<String> values) {
+        // Rows whose MATCOND is null are not returned by not in either.
+        addCriterion("MATCOND not in", values, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * SQL between includes both ends and expects value1 to be the lower bound. With value1 "B" and
+     * value2 "A", no row matches.
+     */
+    public DBV_sst_matpur_histEx.Criteria andMatcondBetween(String value1, String value2) {
+        addCriterion("MATCOND between", value1, value2, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andMatcondNotBetween(String value1, String value2) {
+        // Rows whose MATCOND is null are left out by not between as well.
+        addCriterion("MATCOND not between", value1, value2, "matcond");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeIsNull() {
+        addCriterion("SETPRICETYPE is null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeIsNotNull() {
+        addCriterion("SETPRICETYPE is not null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeEqualTo(Integer value) {
+        addCriterion("SETPRICETYPE =", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * Binds the string as given against SETPRICETYPE, with no conversion in this method. Whether
+     * "3" matches a stored 3 depends on the database.
+     */
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeEqualTo(String value) {
+        addCriterion("SETPRICETYPE =", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeNotEqualTo(Integer value) {
+        // Rows whose SETPRICETYPE is null do not satisfy <> and are not returned.
+        addCriterion("SETPRICETYPE <>", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeGreaterThan(Integer value) {
+        addCriterion("SETPRICETYPE >", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SETPRICETYPE >=", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeLessThan(Integer value) {
+        addCriterion("SETPRICETYPE <", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("SETPRICETYPE <=", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * Passes the integer to a like comparison unchanged. No wildcards are added, so the pattern is
+     * the number alone, and turning it into text is left to the database.
+     */
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeLike(Integer value) {
+        addCriterion("SETPRICETYPE like", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeNotLike(Integer value) {
+        addCriterion("SETPRICETYPE not like", value, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeIn(List<Integer> values) {
+        addCriterion("SETPRICETYPE in", values, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeNotIn(List<Integer> values) {
+        addCriterion("SETPRICETYPE not in", values, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * The bounds are inclusive: Between(1, 3) matches 1, 2 and 3, while Between(3, 1) matches
+     * nothing.
+     */
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeBetween(Integer value1, Integer value2) {
+        addCriterion("SETPRICETYPE between", value1, value2, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSetpricetypeNotBetween(Integer value1, Integer value2) {
+        // Rows whose SETPRICETYPE is null are not returned by not between.
+        addCriterion("SETPRICETYPE not between", value1, value2, "setpricetype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeIsNull() {
+        addCriterion("SETTYPE is null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeIsNotNull() {
+        addCriterion("SETTYPE is not null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeEqualTo(Integer value) {
+        addCriterion("SETTYPE =", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * Binds the string as given against SETTYPE, with no conversion in this method. Whether "3"
+     * matches a stored 3 depends on the database.
+     */
+    public DBV_sst_matpur_histEx.Criteria andSettypeEqualTo(String value) {
+        addCriterion("SETTYPE =", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeNotEqualTo(Integer value) {
+        // Rows whose SETTYPE is null do not satisfy <> and are not returned.
+        addCriterion("SETTYPE <>", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeGreaterThan(Integer value) {
+        addCriterion("SETTYPE >", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SETTYPE >=", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeLessThan(Integer value) {
+        addCriterion("SETTYPE <", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeLessThanOrEqualTo(Integer value) {
+        addCriterion("SETTYPE <=", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * The integer goes to like unchanged and no wildcards are added, as in andSetpricetypeLike.
+     */
+    public DBV_sst_matpur_histEx.Criteria andSettypeLike(Integer value) {
+        addCriterion("SETTYPE like", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeNotLike(Integer value) {
+        addCriterion("SETTYPE not like", value, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeIn(List<Integer> values) {
+        addCriterion("SETTYPE in", values, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeNotIn(List<Integer> values) {
+        addCriterion("SETTYPE not in", values, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * The bounds are inclusive: Between(1, 3) matches 1, 2 and 3, while Between(3, 1) matches
+     * nothing.
+     */
+    public DBV_sst_matpur_histEx.Criteria andSettypeBetween(Integer value1, Integer value2) {
+        addCriterion("SETTYPE between", value1, value2, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andSettypeNotBetween(Integer value1, Integer value2) {
+        addCriterion("SETTYPE not between", value1, value2, "settype");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurIsNull() {
+        addCriterion("VATMATPUR is null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurIsNotNull() {
+        addCriterion("VATMATPUR is not null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurEqualTo(String value) {
+        addCriterion("VATMATPUR =", value, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurNotEqualTo(String value) {
+        // Rows whose VATMATPUR is null do not satisfy <> and are not returned.
+        addCriterion("VATMATPUR <>", value, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * VATMATPUR compares as text under the database collation, so "10" sorts before "9".
+     */
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurGreaterThan(String value) {
+        addCriterion("VATMATPUR >", value, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurGreaterThanOrEqualTo(String value) {
+        addCriterion("VATMATPUR >=", value, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurLessThan(String value) {
+        addCriterion("VATMATPUR <", value, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurLessThanOrEqualTo(String value) {
+        addCriterion("VATMATPUR <=", value, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * No wildcards are added; the caller includes them in the pattern.
+     */
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurLike(String value) {
+        addCriterion("VATMATPUR like", value, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurNotLike(String value) {
+        addCriterion("VATMATPUR not like", value, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurIn(List<String> values) {
+        addCriterion("VATMATPUR in", values, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurNotIn(List<String> values) {
+        addCriterion("VATMATPUR not in", values, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurBetween(String value1, String value2) {
+        addCriterion("VATMATPUR between", value1, value2, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andVatmatpurNotBetween(String value1, String value2) {
+        addCriterion("VATMATPUR not between", value1, value2, "vatmatpur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyIsNull() {
+        addCriterion("DOCKEY is null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyIsNotNull() {
+        addCriterion("DOCKEY is not null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyEqualTo(String value) {
+        addCriterion("DOCKEY =", value, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyNotEqualTo(String value) {
+        // Rows whose DOCKEY is null do not satisfy <> and are not returned.
+        addCriterion("DOCKEY <>", value, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * DOCKEY compares as text: "100" sorts before "99", so range tests on keys of unequal length
+     * do not follow numeric order.
+     */
+    public DBV_sst_matpur_histEx.Criteria andDockeyGreaterThan(String value) {
+        addCriterion("DOCKEY >", value, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCKEY >=", value, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyLessThan(String value) {
+        addCriterion("DOCKEY <", value, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyLessThanOrEqualTo(String value) {
+        addCriterion("DOCKEY <=", value, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * No wildcards are added; pass "K%" to match keys starting with K.
+     */
+    public DBV_sst_matpur_histEx.Criteria andDockeyLike(String value) {
+        addCriterion("DOCKEY like", value, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyNotLike(String value) {
+        addCriterion("DOCKEY not like", value, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyIn(List<String> values) {
+        addCriterion("DOCKEY in", values, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyNotIn(List<String> values) {
+        addCriterion("DOCKEY not in", values, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * Both bounds are inclusive and compared as text, so value1 must sort before value2.
+     */
+    public DBV_sst_matpur_histEx.Criteria andDockeyBetween(String value1, String value2) {
+        addCriterion("DOCKEY between", value1, value2, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDockeyNotBetween(String value1, String value2) {
+        addCriterion("DOCKEY not between", value1, value2, "dockey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyIsNull() {
+        addCriterion("DOCITEMKEY is null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyIsNotNull() {
+        addCriterion("DOCITEMKEY is not null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyEqualTo(String value) {
+        addCriterion("DOCITEMKEY =", value, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyNotEqualTo(String value) {
+        // Rows whose DOCITEMKEY is null do not satisfy <> and are not returned.
+        addCriterion("DOCITEMKEY <>", value, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * DOCITEMKEY compares as text under the database collation, not as a number.
+     */
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyGreaterThan(String value) {
+        addCriterion("DOCITEMKEY >", value, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCITEMKEY >=", value, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyLessThan(String value) {
+        addCriterion("DOCITEMKEY <", value, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyLessThanOrEqualTo(String value) {
+        addCriterion("DOCITEMKEY <=", value, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * No wildcards are added; the caller includes them in the pattern.
+     */
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyLike(String value) {
+        addCriterion("DOCITEMKEY like", value, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyNotLike(String value) {
+        addCriterion("DOCITEMKEY not like", value, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyIn(List<String> values) {
+        addCriterion("DOCITEMKEY in", values, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyNotIn(List<String> values) {
+        addCriterion("DOCITEMKEY not in", values, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * Both bounds are inclusive and compared as text, so value1 must sort before value2.
+     */
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyBetween(String value1, String value2) {
+        addCriterion("DOCITEMKEY between", value1, value2, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andDocitemkeyNotBetween(String value1, String value2) {
+        addCriterion("DOCITEMKEY not between", value1, value2, "docitemkey");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andIsautopurIsNull() {
+        addCriterion("ISAUTOPUR is null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andIsautopurIsNotNull() {
+        addCriterion("ISAUTOPUR is not null");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * Any integer is bound; this overload does not restrict the value to 0 or 1.
+     */
+    public DBV_sst_matpur_histEx.Criteria andIsautopurEqualTo(Integer value) {
+        addCriterion("ISAUTOPUR =", value, "isautopur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * Maps the flag to the integers stored in ISAUTOPUR: true binds 1 and false binds 0, so
+     * andIsautopurEqualTo(true) adds the same condition as
+     * andIsautopurEqualTo(Integer.valueOf(1)). A primitive boolean cannot be null, so rows where
+     * ISAUTOPUR is null are never matched here; use andIsautopurIsNull for those.
+     */
+    public DBV_sst_matpur_histEx.Criteria andIsautopurEqualTo(boolean value) {
+        if (value) {
+           addCriterion("ISAUTOPUR =", 1, "isautopur");
+        } else {
+           addCriterion("ISAUTOPUR =", 0, "isautopur");
+        }
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * Binds the string unchanged against ISAUTOPUR. No parsing happens here, so how a value such
+     * as "1" is compared with the stored integer is left to the database.
+     */
+    public DBV_sst_matpur_histEx.Criteria andIsautopurEqualTo(String value) {
+        addCriterion("ISAUTOPUR =", value, "isautopur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andIsautopurNotEqualTo(Integer value) {
+        // Rows whose ISAUTOPUR is null do not satisfy <> and are not returned.
+        addCriterion("ISAUTOPUR <>", value, "isautopur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andIsautopurGreaterThan(Integer value) {
+        addCriterion("ISAUTOPUR >", value, "isautopur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andIsautopurGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISAUTOPUR >=", value, "isautopur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andIsautopurLessThan(Integer value) {
+        addCriterion("ISAUTOPUR <", value, "isautopur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    public DBV_sst_matpur_histEx.Criteria andIsautopurLessThanOrEqualTo(Integer value) {
+        addCriterion("ISAUTOPUR <=", value, "isautopur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+    /**
+     * The integer goes to like unchanged and no wildcards are added, as in andSetpricetypeLike.
+     */
+    public DBV_sst_matpur_histEx.Criteria andIsautopurLike(Integer value) {
+        addCriterion("ISAUTOPUR like", value, "isautopur");
+        return (DBV_sst_matpur_histEx.Criteria) this;
+    }
+
+	public Criteria andIsautopurNotLike(Integer value) {
+		addCriterion("ISAUTOPUR not like", value, "isautopur");
+		// Every builder returns this cast to Criteria so calls can be chained. The cast succeeds
+		// only when the runtime object is a Criteria; otherwise it throws ClassCastException.
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsautopurIn(List<Integer> values) {
+		addCriterion("ISAUTOPUR in", values, "isautopur");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * In SQL a null column satisfies neither IN nor NOT IN, so rows with a null ISAUTOPUR are left
+	 * out here as well.
+	 */
+	public Criteria andIsautopurNotIn(List<Integer> values) {
+		addCriterion("ISAUTOPUR not in", values, "isautopur");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * SQL BETWEEN includes both bounds, so andIsautopurBetween(0, 1) matches 0 and 1. If value1 is
+	 * greater than value2 the range is empty and no row matches.
+	 */
+	public Criteria andIsautopurBetween(Integer value1, Integer value2) {
+		addCriterion("ISAUTOPUR between", value1, value2, "isautopur");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * NOT BETWEEN excludes both bounds: with (3, 7), the values 3 and 7 are excluded while 2 and 8
+	 * match. Rows where ISAUTOPUR is null match neither this nor the Between form.
+	 */
+	public Criteria andIsautopurNotBetween(Integer value1, Integer value2) {
+		addCriterion("ISAUTOPUR not between", value1, value2, "isautopur");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * Null tests take no value and no property name; the condition text alone is added.
+	 */
+	public Criteria andIspurcashdIsNull() {
+		addCriterion("ISPURCASHD is null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdIsNotNull() {
+		addCriterion("ISPURCASHD is not null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdEqualTo(Integer value) {
+		addCriterion("ISPURCASHD =", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * The primitive boolean becomes the integer flag 1 or 0, so andIspurcashdEqualTo(true) adds
+	 * the same condition as andIspurcashdEqualTo(1). The value passed on is never null, since a
+	 * primitive cannot be null.
+	 */
+	public Criteria andIspurcashdEqualTo(boolean value) {
+		if (value) {
+			addCriterion("ISPURCASHD =", Integer.valueOf(1), "ispurcashd");
+		} else {
+			addCriterion("ISPURCASHD =", Integer.valueOf(0), "ispurcashd");
+		}
+		return (Criteria) this;
+	}
+	
+	/**
+	 * The text goes to addCriterion unchanged, with no conversion to Integer in this method. This
+	 * lets the same column be compared against a String as well as a number.
+	 */
+	public Criteria andIspurcashdEqualTo(String value) {
+		addCriterion("ISPURCASHD =", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdNotEqualTo(Integer value) {
+		// A null column also fails "<>" in SQL, so andIspurcashdNotEqualTo(1) does not match rows
+		// where ISPURCASHD is null.
+		addCriterion("ISPURCASHD <>", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdGreaterThan(Integer value) {
+		addCriterion("ISPURCASHD >", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISPURCASHD >=", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdLessThan(Integer value) {
+		addCriterion("ISPURCASHD <", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdLessThanOrEqualTo(Integer value) {
+		addCriterion("ISPURCASHD <=", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	
+	
+	
+	
+	public Criteria andIspurcashdLike(Integer value) {
+		addCriterion("ISPURCASHD like", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdNotLike(Integer value) {
+		addCriterion("ISPURCASHD not like", value, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdIn(List<Integer> values) {
+		addCriterion("ISPURCASHD in", values, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdNotIn(List<Integer> values) {
+		addCriterion("ISPURCASHD not in", values, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdBetween(Integer value1, Integer value2) {
+		addCriterion("ISPURCASHD between", value1, value2, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIspurcashdNotBetween(Integer value1, Integer value2) {
+		addCriterion("ISPURCASHD not between", value1, value2, "ispurcashd");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfIsNull() {
+		addCriterion("ISDELCONF is null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfIsNotNull() {
+		addCriterion("ISDELCONF is not null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfEqualTo(Integer value) {
+		addCriterion("ISDELCONF =", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * Same mapping as the other flag columns: true adds "ISDELCONF = 1" and false adds "ISDELCONF
+	 * = 0".
+	 */
+	public Criteria andIsdelconfEqualTo(boolean value) {
+		if (value) {
+			addCriterion("ISDELCONF =", Integer.valueOf(1), "isdelconf");
+		} else {
+			addCriterion("ISDELCONF =", Integer.valueOf(0), "isdelconf");
+		}
+		return (Criteria) this;
+	}
+	
+	public Criteria andIsdelconfEqualTo(String value) {
+		addCriterion("ISDELCONF =", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfNotEqualTo(Integer value) {
+		addCriterion("ISDELCONF <>", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfGreaterThan(Integer value) {
+		addCriterion("ISDELCONF >", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISDELCONF >=", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfLessThan(Integer value) {
+		addCriterion("ISDELCONF <", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfLessThanOrEqualTo(Integer value) {
+		addCriterion("ISDELCONF <=", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	
+	
+	
+	
+	public Criteria andIsdelconfLike(Integer value) {
+		addCriterion("ISDELCONF like", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfNotLike(Integer value) {
+		addCriterion("ISDELCONF not like", value, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfIn(List<Integer> values) {
+		addCriterion("ISDELCONF in", values, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfNotIn(List<Integer> values) {
+		addCriterion("ISDELCONF not in", values, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfBetween(Integer value1, Integer value2) {
+		addCriterion("ISDELCONF between", value1, value2, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelconfNotBetween(Integer value1, Integer value2) {
+		addCriterion("ISDELCONF not between", value1, value2, "isdelconf");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * Use this to find rows with no day count set. The comparison builders below never match a
+	 * null DELCONFDAYS.
+	 */
+	public Criteria andDelconfdaysIsNull() {
+		addCriterion("DELCONFDAYS is null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysIsNotNull() {
+		addCriterion("DELCONFDAYS is not null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysEqualTo(Integer value) {
+		addCriterion("DELCONFDAYS =", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * DELCONFDAYS has no boolean overload, unlike the flag columns; only the Integer and String
+	 * forms of equality exist.
+	 */
+	public Criteria andDelconfdaysEqualTo(String value) {
+		addCriterion("DELCONFDAYS =", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysNotEqualTo(Integer value) {
+		addCriterion("DELCONFDAYS <>", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysGreaterThan(Integer value) {
+		addCriterion("DELCONFDAYS >", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELCONFDAYS >=", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysLessThan(Integer value) {
+		addCriterion("DELCONFDAYS <", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysLessThanOrEqualTo(Integer value) {
+		addCriterion("DELCONFDAYS <=", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	
+	
+	
+	
+	public Criteria andDelconfdaysLike(Integer value) {
+		addCriterion("DELCONFDAYS like", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysNotLike(Integer value) {
+		addCriterion("DELCONFDAYS not like", value, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysIn(List<Integer> values) {
+		addCriterion("DELCONFDAYS in", values, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysNotIn(List<Integer> values) {
+		addCriterion("DELCONFDAYS not in", values, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * With (1, 5) this matches day counts 1 through 5 inclusive. A null DELCONFDAYS does not
+	 * match.
+	 */
+	public Criteria andDelconfdaysBetween(Integer value1, Integer value2) {
+		addCriterion("DELCONFDAYS between", value1, value2, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelconfdaysNotBetween(Integer value1, Integer value2) {
+		addCriterion("DELCONFDAYS not between", value1, value2, "delconfdays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindIsNull() {
+		addCriterion("ISDELREMIND is null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindIsNotNull() {
+		addCriterion("ISDELREMIND is not null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindEqualTo(Integer value) {
+		addCriterion("ISDELREMIND =", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * true adds "ISDELREMIND = 1" and false adds "ISDELREMIND = 0"; no null value can reach
+	 * addCriterion from this overload.
+	 */
+	public Criteria andIsdelremindEqualTo(boolean value) {
+		if (value) {
+			addCriterion("ISDELREMIND =", Integer.valueOf(1), "isdelremind");
+		} else {
+			addCriterion("ISDELREMIND =", Integer.valueOf(0), "isdelremind");
+		}
+		return (Criteria) this;
+	}
+	
+	public Criteria andIsdelremindEqualTo(String value) {
+		addCriterion("ISDELREMIND =", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindNotEqualTo(Integer value) {
+		addCriterion("ISDELREMIND <>", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindGreaterThan(Integer value) {
+		addCriterion("ISDELREMIND >", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISDELREMIND >=", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindLessThan(Integer value) {
+		addCriterion("ISDELREMIND <", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindLessThanOrEqualTo(Integer value) {
+		addCriterion("ISDELREMIND <=", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	
+	
+	
+	
+	public Criteria andIsdelremindLike(Integer value) {
+		addCriterion("ISDELREMIND like", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindNotLike(Integer value) {
+		addCriterion("ISDELREMIND not like", value, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindIn(List<Integer> values) {
+		addCriterion("ISDELREMIND in", values, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindNotIn(List<Integer> values) {
+		addCriterion("ISDELREMIND not in", values, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindBetween(Integer value1, Integer value2) {
+		addCriterion("ISDELREMIND between", value1, value2, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdelremindNotBetween(Integer value1, Integer value2) {
+		addCriterion("ISDELREMIND not between", value1, value2, "isdelremind");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysIsNull() {
+		addCriterion("DELREMINDDAYS is null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysIsNotNull() {
+		addCriterion("DELREMINDDAYS is not null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysEqualTo(Integer value) {
+		addCriterion("DELREMINDDAYS =", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * Like DELCONFDAYS, this day count takes a String as well as an Integer, but no boolean.
+	 */
+	public Criteria andDelreminddaysEqualTo(String value) {
+		addCriterion("DELREMINDDAYS =", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysNotEqualTo(Integer value) {
+		addCriterion("DELREMINDDAYS <>", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysGreaterThan(Integer value) {
+		addCriterion("DELREMINDDAYS >", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELREMINDDAYS >=", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysLessThan(Integer value) {
+		addCriterion("DELREMINDDAYS <", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysLessThanOrEqualTo(Integer value) {
+		addCriterion("DELREMINDDAYS <=", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	
+	
+	
+	
+	public Criteria andDelreminddaysLike(Integer value) {
+		addCriterion("DELREMINDDAYS like", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysNotLike(Integer value) {
+		addCriterion("DELREMINDDAYS not like", value, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysIn(List<Integer> values) {
+		addCriterion("DELREMINDDAYS in", values, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysNotIn(List<Integer> values) {
+		addCriterion("DELREMINDDAYS not in", values, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * Bounds are inclusive, and value1 must not exceed value2 or no row matches.
+	 */
+	public Criteria andDelreminddaysBetween(Integer value1, Integer value2) {
+		addCriterion("DELREMINDDAYS between", value1, value2, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andDelreminddaysNotBetween(Integer value1, Integer value2) {
+		addCriterion("DELREMINDDAYS not between", value1, value2, "delreminddays");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdeldunIsNull() {
+		addCriterion("ISDELDUN is null");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * This and andIsdeldunIsNull split every row between them, because each row either has a value
+	 * in ISDELDUN or does not.
+	 */
+	public Criteria andIsdeldunIsNotNull() {
+		addCriterion("ISDELDUN is not null");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdeldunEqualTo(Integer value) {
+		addCriterion("ISDELDUN =", value, "isdeldun");
+		return (Criteria) this;
+	}
+	
+	
+	/**
+	 * true adds "ISDELDUN = 1" and false adds "ISDELDUN = 0", matching the 1/0 encoding used by
+	 * the Integer overload.
+	 */
+	public Criteria andIsdeldunEqualTo(boolean value) {
+		if (value) {
+			addCriterion("ISDELDUN =", Integer.valueOf(1), "isdeldun");
+		} else {
+			addCriterion("ISDELDUN =", Integer.valueOf(0), "isdeldun");
+		}
+		return (Criteria) this;
+	}
+	
+	public Criteria andIsdeldunEqualTo(String value) {
+		addCriterion("ISDELDUN =", value, "isdeldun");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdeldunNotEqualTo(Integer value) {
+		addCriterion("ISDELDUN <>", value, "isdeldun");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdeldunGreaterThan(Integer value) {
+		addCriterion("ISDELDUN >", value, "isdeldun");
+		return (Criteria) this;
+	}
+	
+	
+	public Criteria andIsdeldunGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISDELDUN >=", value, "isdeldun");
+		return (Criteria) this;
+	}
+
+    /**
+     * String columns compare by the database collation, not by Java String.compareTo, so the rows
+     * matched here can differ from an in-memory sort of the same values.
+     */
+    public Criteria andCreatedbyLessThan(String value) {
+            addCriterion("CREATEDBY <", value, "createdby");
+            // This cast succeeds only when the runtime object is a Criteria; on any other instance
+            // every builder method here throws ClassCastException. Returning the same instance
+            // lets calls chain, with each call adding its condition to this one object in call
+            // order.
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY <=", value, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLike(String value) {
+            addCriterion("CREATEDBY like", value, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotLike(String value) {
+            addCriterion("CREATEDBY not like", value, "createdby");
+            return (Criteria) this;
+        }
+
+        /**
+         * The list is passed whole as one value, and its elements form the candidate set for the
+         * column.
+         */
+        public Criteria andCreatedbyIn(List<String> values) {
+            addCriterion("CREATEDBY in", values, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotIn(List<String> values) {
+            addCriterion("CREATEDBY not in", values, "createdby");
+            return (Criteria) this;
+        }
+
+        /**
+         * The two bounds are kept in argument order. SQL BETWEEN includes both ends, so value1
+         * must be the lower bound: ("a", "m") matches "a" and "m", while ("m", "a") matches
+         * nothing.
+         */
+        public Criteria andCreatedbyBetween(String value1, String value2) {
+            addCriterion("CREATEDBY between", value1, value2, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotBetween(String value1, String value2) {
+            addCriterion("CREATEDBY not between", value1, value2, "createdby");
+            return (Criteria) this;
+        }
+
+        /**
+         * In SQL a comparison with null is never true, so "= null" would match no rows. Null
+         * checks therefore use these value-free forms instead of passing null to an equality
+         * method.
+         */
+        public Criteria andCreatedatIsNull() {
+            addCriterion("CREATEDAT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIsNotNull() {
+            addCriterion("CREATEDAT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatEqualTo(Date value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Unlike every other CREATEDAT comparison, equality also accepts a String. The text goes
+         * to addCriterion as given, so its format must be one the database can compare with this
+         * column; the ordering, range and list methods take Date only.
+         */
+        public Criteria andCreatedatEqualTo(String value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotEqualTo(Date value) {
+            addCriterion("CREATEDAT <>", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatGreaterThan(Date value) {
+            addCriterion("CREATEDAT >", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT >=", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLessThan(Date value) {
+            addCriterion("CREATEDAT <", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT <=", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLike(Date value) {
+            addCriterion("CREATEDAT like", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotLike(Date value) {
+            addCriterion("CREATEDAT not like", value, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * As with the string columns, the list of dates is passed as one value and becomes the
+         * candidate set for CREATEDAT.
+         */
+        public Criteria andCreatedatIn(List<Date> values) {
+            addCriterion("CREATEDAT in", values, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotIn(List<Date> values) {
+            addCriterion("CREATEDAT not in", values, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Both dates are inclusive bounds in argument order, so a one-day window needs value2 set
+         * to the last instant wanted, not the start of the following day.
+         */
+        public Criteria andCreatedatBetween(Date value1, Date value2) {
+            addCriterion("CREATEDAT between", value1, value2, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotBetween(Date value1, Date value2) {
+            addCriterion("CREATEDAT not between", value1, value2, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyIsNull() {
+            addCriterion("EDITEDBY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyIsNotNull() {
+            addCriterion("EDITEDBY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyEqualTo(String value) {
+            addCriterion("EDITEDBY =", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotEqualTo(String value) {
+            addCriterion("EDITEDBY <>", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyGreaterThan(String value) {
+            addCriterion("EDITEDBY >", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY >=", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyLessThan(String value) {
+            addCriterion("EDITEDBY <", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyLessThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY <=", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyLike(String value) {
+            addCriterion("EDITEDBY like", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotLike(String value) {
+            addCriterion("EDITEDBY not like", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyIn(List<String> values) {
+            addCriterion("EDITEDBY in", values, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotIn(List<String> values) {
+            addCriterion("EDITEDBY not in", values, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyBetween(String value1, String value2) {
+            addCriterion("EDITEDBY between", value1, value2, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotBetween(String value1, String value2) {
+            addCriterion("EDITEDBY not between", value1, value2, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIsNull() {
+            addCriterion("EDITEDAT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIsNotNull() {
+            addCriterion("EDITEDAT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatEqualTo(Date value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (Criteria) this;
+        }
+
+        /**
+         * As with CREATEDAT, only the equality test on EDITEDAT has a String overload; the other
+         * comparisons require Date.
+         */
+        public Criteria andEditedatEqualTo(String value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotEqualTo(Date value) {
+            addCriterion("EDITEDAT <>", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatGreaterThan(Date value) {
+            addCriterion("EDITEDAT >", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT >=", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLessThan(Date value) {
+            addCriterion("EDITEDAT <", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLessThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT <=", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLike(Date value) {
+            addCriterion("EDITEDAT like", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotLike(Date value) {
+            addCriterion("EDITEDAT not like", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIn(List<Date> values) {
+            addCriterion("EDITEDAT in", values, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotIn(List<Date> values) {
+            addCriterion("EDITEDAT not in", values, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatBetween(Date value1, Date value2) {
+            addCriterion("EDITEDAT between", value1, value2, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotBetween(Date value1, Date value2) {
+            addCriterion("EDITEDAT not between", value1, value2, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedIsNull() {
+            addCriterion("ISDELETED is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedIsNotNull() {
+            addCriterion("ISDELETED is not null");
+            return (Criteria) this;
+        }
+
+        /**
+         * Integer form of the flag test, which the boolean overload below reduces to with the
+         * value 1 or 0.
+         */
+        public Criteria andIsdeletedEqualTo(Integer value) {
+            addCriterion("ISDELETED =", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * The boolean overload writes the flag as the integer 1 or 0, so andIsdeletedEqualTo(true)
+         * adds the same condition as andIsdeletedEqualTo(1), and false matches rows stored as 0.
+         * No other ISDELETED operator has a boolean form, so a negated or ranged flag test must
+         * pass Integer values.
+         */
+        public Criteria andIsdeletedEqualTo(boolean value) {
+            // Both branches pass the same column text and property name and differ only in the
+            // value, so the column is always compared against exactly 1 or 0 here and never
+            // against null.
+            if (value)
+            addCriterion("ISDELETED =", 1, "isdeleted");
+            else
+            addCriterion("ISDELETED =", 0, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * This overload hands the String to addCriterion unchanged, so the column receives
+         * whatever text the caller supplies rather than the 1 or 0 the boolean overload produces.
+         */
+        public Criteria andIsdeletedEqualTo(String value) {
+            addCriterion("ISDELETED =", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotEqualTo(Integer value) {
+            addCriterion("ISDELETED <>", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedGreaterThan(Integer value) {
+            addCriterion("ISDELETED >", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+            addCriterion("ISDELETED >=", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLessThan(Integer value) {
+            addCriterion("ISDELETED <", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+            addCriterion("ISDELETED <=", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLike(Integer value) {
+            addCriterion("ISDELETED like", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotLike(Integer value) {
+            addCriterion("ISDELETED not like", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedIn(List<Integer> values) {
+            addCriterion("ISDELETED in", values, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotIn(List<Integer> values) {
+            addCriterion("ISDELETED not in", values, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * Both bounds are inclusive, so (0, 1) matches rows whose flag is 0 or 1.
+         */
+        public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
+            addCriterion("ISDELETED between", value1, value2, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
+            addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromIsNull() {
+            addCriterion("VALIDFROM is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromIsNotNull() {
+            addCriterion("VALIDFROM is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromEqualTo(Date value) {
+            addCriterion("VALIDFROM =", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        /**
+         * VALIDFROM equality accepts either a Date or a String; all its range and list comparisons
+         * take Date only.
+         */
+        public Criteria andValidfromEqualTo(String value) {
+            addCriterion("VALIDFROM =", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromNotEqualTo(Date value) {
+            addCriterion("VALIDFROM <>", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromGreaterThan(Date value) {
+            addCriterion("VALIDFROM >", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromGreaterThanOrEqualTo(Date value) {
+            addCriterion("VALIDFROM >=", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromLessThan(Date value) {
+            addCriterion("VALIDFROM <", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromLessThanOrEqualTo(Date value) {
+            addCriterion("VALIDFROM <=", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromLike(Date value) {
+            addCriterion("VALIDFROM like", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromNotLike(Date value) {
+            addCriterion("VALIDFROM not like", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromIn(List<Date> values) {
+            addCriterion("VALIDFROM in", values, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromNotIn(List<Date> values) {
+            addCriterion("VALIDFROM not in", values, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromBetween(Date value1, Date value2) {
+            addCriterion("VALIDFROM between", value1, value2, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromNotBetween(Date value1, Date value2) {
+            addCriterion("VALIDFROM not between", value1, value2, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilIsNull() {
+            addCriterion("VALIDUNTIL is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilIsNotNull() {
+            addCriterion("VALIDUNTIL is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilEqualTo(Date value) {
+            addCriterion("VALIDUNTIL =", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        /**
+         * VALIDUNTIL equality accepts either a Date or a String; all its range and list
+         * comparisons take Date only.
+         */
+        public Criteria andValiduntilEqualTo(String value) {
+            addCriterion("VALIDUNTIL =", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilNotEqualTo(Date value) {
+            addCriterion("VALIDUNTIL <>", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilGreaterThan(Date value) {
+            addCriterion("VALIDUNTIL >", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+            addCriterion("VALIDUNTIL >=", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLessThan(Date value) {
+            addCriterion("VALIDUNTIL <", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLessThanOrEqualTo(Date value) {
+            addCriterion("VALIDUNTIL <=", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLike(Date value) {
+            addCriterion("VALIDUNTIL like", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilNotLike(Date value) {
+            addCriterion("VALIDUNTIL not like", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilIn(List<Date> values) {
+            addCriterion("VALIDUNTIL in", values, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilNotIn(List<Date> values) {
+            addCriterion("VALIDUNTIL not in", values, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilBetween(Date value1, Date value2) {
+            addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilNotBetween(Date value1, Date value2) {
+            addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
+            return (Criteria) this;
+        }
 }

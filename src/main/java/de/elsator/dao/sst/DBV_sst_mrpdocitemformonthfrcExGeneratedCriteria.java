@@ -476,4 +476,744 @@ public class DBV_sst_mrpdocitemformonthfrcExGeneratedCriteria {
         return (Criteria) this;
     }
 
+
+    /**
+     * Under SQL rules, NOT IN matches no row if the list holds a null. Rows whose column is null
+     * are also left out, because the comparison is unknown for them.
+     */
+    public Criteria andV_matstatusfrommatmrpNotIn(List<String> values) {
+      addCriterion("V_MATSTATUSFROMMATMRP not in", values, "v_matstatusfrommatmrp");
+      return (Criteria) this;
+    }
+
+    /**
+     * BETWEEN includes both ends and compares in the database's string order. If value1 sorts
+     * after value2, nothing matches, so pass the lower bound first.
+     */
+    public Criteria andV_matstatusfrommatmrpBetween(String value1, String value2) {
+      addCriterion("V_MATSTATUSFROMMATMRP between", value1, value2, "v_matstatusfrommatmrp");
+      return (Criteria) this;
+    }
+
+    /**
+     * NOT BETWEEN also leaves out rows where the column is null, because the comparison is unknown
+     * there.
+     */
+    public Criteria andV_matstatusfrommatmrpNotBetween(String value1, String value2) {
+      addCriterion("V_MATSTATUSFROMMATMRP not between", value1, value2, "v_matstatusfrommatmrp");
+      return (Criteria) this;
+    }
+
+    /**
+     * A separate null test is needed because in SQL "DELDAYS = null" is never true.
+     */
+    public Criteria andDeldaysIsNull() {
+      addCriterion("DELDAYS is null");
+      return (Criteria) this;
+    }
+
+    public Criteria andDeldaysIsNotNull() {
+      addCriterion("DELDAYS is not null");
+      return (Criteria) this;
+    }
+
+    /**
+     * Rows with a null DELDAYS never match any of the comparison conditions below; use
+     * andDeldaysIsNull to reach them.
+     */
+    public Criteria andDeldaysEqualTo(Integer value) {
+      addCriterion("DELDAYS =", value, "deldays");
+      return (Criteria) this;
+    }
+
+    /**
+     * Builds the same condition as the Integer overload, with the value passed as text.
+     */
+    public Criteria andDeldaysEqualTo(String value) {
+      addCriterion("DELDAYS =", value, "deldays");
+      return (Criteria) this;
+    }
+
+    /**
+     * "<>" also leaves out rows where DELDAYS is null. To keep them, combine with a separate null
+     * test.
+     */
+    public Criteria andDeldaysNotEqualTo(Integer value) {
+      addCriterion("DELDAYS <>", value, "deldays");
+      return (Criteria) this;
+    }
+
+    public Criteria andDeldaysGreaterThan(Integer value) {
+      addCriterion("DELDAYS >", value, "deldays");
+      return (Criteria) this;
+    }
+
+    public Criteria andDeldaysGreaterThanOrEqualTo(Integer value) {
+      addCriterion("DELDAYS >=", value, "deldays");
+      return (Criteria) this;
+    }
+
+    public Criteria andDeldaysLessThan(Integer value) {
+      addCriterion("DELDAYS <", value, "deldays");
+      return (Criteria) this;
+    }
+
+    public Criteria andDeldaysLessThanOrEqualTo(Integer value) {
+      addCriterion("DELDAYS <=", value, "deldays");
+      return (Criteria) this;
+    }
+
+    public Criteria andDeldaysLike(Integer value) {
+    addCriterion("DELDAYS like", value, "deldays");
+    return (Criteria) this;
+    }
+
+    public Criteria andDeldaysNotLike(Integer value) {
+    addCriterion("DELDAYS not like", value, "deldays");
+    return (Criteria) this;
+    }
+
+    /**
+     * IN matches only the listed values. A null entry in the list never matches a null column.
+     */
+    public Criteria andDeldaysIn(List<Integer> values) {
+      addCriterion("DELDAYS in", values, "deldays");
+      return (Criteria) this;
+    }
+
+    public Criteria andDeldaysNotIn(List<Integer> values) {
+      addCriterion("DELDAYS not in", values, "deldays");
+      return (Criteria) this;
+    }
+
+    /**
+     * Both ends are included: between 1 and 5 matches 1, 2, 3, 4 and 5. With the bounds reversed,
+     * nothing matches.
+     */
+    public Criteria andDeldaysBetween(Integer value1, Integer value2) {
+      addCriterion("DELDAYS between", value1, value2, "deldays");
+      return (Criteria) this;
+    }
+
+    public Criteria andDeldaysNotBetween(Integer value1, Integer value2) {
+      addCriterion("DELDAYS not between", value1, value2, "deldays");
+      return (Criteria) this;
+    }
+
+    /**
+     * A separate null test is needed because "= null" never matches in SQL.
+     */
+    public Criteria andV_mrpsaloutqty01mpastIsNull() {
+      addCriterion("V_MRPSALOUTQTY01MPAST is null");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastIsNotNull() {
+      addCriterion("V_MRPSALOUTQTY01MPAST is not null");
+      return (Criteria) this;
+    }
+
+    /**
+     * Equality on a Double is exact. If the column holds computed fractions, a Between range is
+     * less sensitive to rounding.
+     */
+    public Criteria andV_mrpsaloutqty01mpastEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY01MPAST =", value, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastEqualTo(String value) {
+      addCriterion("V_MRPSALOUTQTY01MPAST =", value, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    /**
+     * "<>" also leaves out null rows, the same as for DELDAYS.
+     */
+    public Criteria andV_mrpsaloutqty01mpastNotEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY01MPAST <>", value, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastGreaterThan(Double value) {
+      addCriterion("V_MRPSALOUTQTY01MPAST >", value, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastGreaterThanOrEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY01MPAST >=", value, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastLessThan(Double value) {
+      addCriterion("V_MRPSALOUTQTY01MPAST <", value, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastLessThanOrEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY01MPAST <=", value, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastLike(Double value) {
+    addCriterion("V_MRPSALOUTQTY01MPAST like", value, "v_mrpsaloutqty01mpast");
+    return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastNotLike(Double value) {
+    addCriterion("V_MRPSALOUTQTY01MPAST not like", value, "v_mrpsaloutqty01mpast");
+    return (Criteria) this;
+    }
+
+    /**
+     * Same null rules as for DELDAYS apply to these list conditions.
+     */
+    public Criteria andV_mrpsaloutqty01mpastIn(List<Double> values) {
+      addCriterion("V_MRPSALOUTQTY01MPAST in", values, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastNotIn(List<Double> values) {
+      addCriterion("V_MRPSALOUTQTY01MPAST not in", values, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    /**
+     * Both ends are included: between 10.0 and 20.0 matches 10.0 and 20.0 themselves. Pass the
+     * lower bound first.
+     */
+    public Criteria andV_mrpsaloutqty01mpastBetween(Double value1, Double value2) {
+      addCriterion("V_MRPSALOUTQTY01MPAST between", value1, value2, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty01mpastNotBetween(Double value1, Double value2) {
+      addCriterion("V_MRPSALOUTQTY01MPAST not between", value1, value2, "v_mrpsaloutqty01mpast");
+      return (Criteria) this;
+    }
+
+    /**
+     * Same condition set and null rules as for V_MRPSALOUTQTY01MPAST, applied to
+     * V_MRPSALOUTQTY02MPAST.
+     */
+    public Criteria andV_mrpsaloutqty02mpastIsNull() {
+      addCriterion("V_MRPSALOUTQTY02MPAST is null");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastIsNotNull() {
+      addCriterion("V_MRPSALOUTQTY02MPAST is not null");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY02MPAST =", value, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastEqualTo(String value) {
+      addCriterion("V_MRPSALOUTQTY02MPAST =", value, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastNotEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY02MPAST <>", value, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastGreaterThan(Double value) {
+      addCriterion("V_MRPSALOUTQTY02MPAST >", value, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastGreaterThanOrEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY02MPAST >=", value, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastLessThan(Double value) {
+      addCriterion("V_MRPSALOUTQTY02MPAST <", value, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastLessThanOrEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY02MPAST <=", value, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastLike(Double value) {
+    addCriterion("V_MRPSALOUTQTY02MPAST like", value, "v_mrpsaloutqty02mpast");
+    return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastNotLike(Double value) {
+    addCriterion("V_MRPSALOUTQTY02MPAST not like", value, "v_mrpsaloutqty02mpast");
+    return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastIn(List<Double> values) {
+      addCriterion("V_MRPSALOUTQTY02MPAST in", values, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastNotIn(List<Double> values) {
+      addCriterion("V_MRPSALOUTQTY02MPAST not in", values, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastBetween(Double value1, Double value2) {
+      addCriterion("V_MRPSALOUTQTY02MPAST between", value1, value2, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty02mpastNotBetween(Double value1, Double value2) {
+      addCriterion("V_MRPSALOUTQTY02MPAST not between", value1, value2, "v_mrpsaloutqty02mpast");
+      return (Criteria) this;
+    }
+
+    /**
+     * Same condition set and null rules as for V_MRPSALOUTQTY01MPAST, applied to
+     * V_MRPSALOUTQTY03MPAST.
+     */
+    public Criteria andV_mrpsaloutqty03mpastIsNull() {
+      addCriterion("V_MRPSALOUTQTY03MPAST is null");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastIsNotNull() {
+      addCriterion("V_MRPSALOUTQTY03MPAST is not null");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY03MPAST =", value, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastEqualTo(String value) {
+      addCriterion("V_MRPSALOUTQTY03MPAST =", value, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastNotEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY03MPAST <>", value, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastGreaterThan(Double value) {
+      addCriterion("V_MRPSALOUTQTY03MPAST >", value, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastGreaterThanOrEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY03MPAST >=", value, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastLessThan(Double value) {
+      addCriterion("V_MRPSALOUTQTY03MPAST <", value, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastLessThanOrEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY03MPAST <=", value, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastLike(Double value) {
+    addCriterion("V_MRPSALOUTQTY03MPAST like", value, "v_mrpsaloutqty03mpast");
+    return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastNotLike(Double value) {
+    addCriterion("V_MRPSALOUTQTY03MPAST not like", value, "v_mrpsaloutqty03mpast");
+    return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastIn(List<Double> values) {
+      addCriterion("V_MRPSALOUTQTY03MPAST in", values, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastNotIn(List<Double> values) {
+      addCriterion("V_MRPSALOUTQTY03MPAST not in", values, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastBetween(Double value1, Double value2) {
+      addCriterion("V_MRPSALOUTQTY03MPAST between", value1, value2, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty03mpastNotBetween(Double value1, Double value2) {
+      addCriterion("V_MRPSALOUTQTY03MPAST not between", value1, value2, "v_mrpsaloutqty03mpast");
+      return (Criteria) this;
+    }
+
+    /**
+     * Same null rules as the other quantity columns, applied to V_MRPSALOUTQTY04MPAST.
+     */
+    public Criteria andV_mrpsaloutqty04mpastIsNull() {
+      addCriterion("V_MRPSALOUTQTY04MPAST is null");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty04mpastIsNotNull() {
+      addCriterion("V_MRPSALOUTQTY04MPAST is not null");
+      return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty04mpastEqualTo(Double value) {
+      addCriterion("V_MRPSALOUTQTY04MPAST =", value, "v_mrpsaloutqty04mpast");
+      return (Criteria) this;
+    }
+
+    /**
+     * Builds the same condition as the Double overload, with the value passed as text.
+     */
+    public Criteria andV_mrpsaloutqty04mpastEqualTo(String value) {
+      addCriterion("V_MRPSALOUTQTY04MPAST =", value, "v_mrpsaloutqty04mpast");
+      return (Criteria) this;
+    }
+
+    /**
+     * NOT BETWEEN keeps only rows outside both bounds. With 5.0 and 10.0 it keeps 4.9 and 10.1 but
+     * drops 5.0 and 10.0. Rows whose column is null match neither this form nor Between.
+     */
+    public Criteria andV_mrpsaloutplnqty08mfutNotBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT not between", value1, value2, "v_mrpsaloutplnqty08mfut");
+        return (Criteria) this;
+    }
+
+    /**
+     * In SQL a comparison with null is never true. A null check on this column therefore needs
+     * this form, not EqualTo with a null value.
+     */
+    public Criteria andV_mrpsaloutplnqty09mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty09mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty09mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT =", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    /**
+     * EqualTo is overloaded for Double and String, so a call with a bare null literal does not
+     * compile. The argument must be typed, as in (Double) null.
+     */
+    public Criteria andV_mrpsaloutplnqty09mfutEqualTo(String value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT =", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    /**
+     * SQL <> never matches a null column. NotEqualTo(3.0) therefore skips rows holding 3.0 and
+     * also rows holding null.
+     */
+    public Criteria andV_mrpsaloutplnqty09mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT <>", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    /**
+     * This is a strict bound: GreaterThan(5.0) leaves out 5.0 itself. GreaterThanOrEqualTo
+     * includes it.
+     */
+    public Criteria andV_mrpsaloutplnqty09mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT >", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty09mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT >=", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty09mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT <", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty09mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT <=", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty09mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT like", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty09mfutNotLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT not like", value, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    /**
+     * IN matches any listed value, so duplicates in the list do not change the result.
+     * In(List.of(1.0, 1.0)) selects the same rows as In(List.of(1.0)).
+     */
+    public Criteria andV_mrpsaloutplnqty09mfutIn(List<Double> values) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT in", values, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    /**
+     * If the list holds a null, SQL NOT IN is never true for any row, and nothing is returned.
+     */
+    public Criteria andV_mrpsaloutplnqty09mfutNotIn(List<Double> values) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT not in", values, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    /**
+     * BETWEEN includes both bounds and expects value1 to be the lower one. Between(5.0, 10.0)
+     * matches 5.0 and 10.0, while Between(10.0, 5.0) matches no row.
+     */
+    public Criteria andV_mrpsaloutplnqty09mfutBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT between", value1, value2, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty09mfutNotBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY09MFUT not between", value1, value2, "v_mrpsaloutplnqty09mfut");
+        return (Criteria) this;
+    }
+
+    /**
+     * The methods for the 10, 11 and 12 columns repeat the set for the 09 column and differ only
+     * in the column name. A change to one set keeps them consistent only if it is made to all
+     * four.
+     */
+    public Criteria andV_mrpsaloutplnqty10mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT =", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutEqualTo(String value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT =", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT <>", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT >", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT >=", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT <", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT <=", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT like", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutNotLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT not like", value, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutIn(List<Double> values) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT in", values, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutNotIn(List<Double> values) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT not in", values, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT between", value1, value2, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty10mfutNotBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY10MFUT not between", value1, value2, "v_mrpsaloutplnqty10mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT =", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutEqualTo(String value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT =", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT <>", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT >", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT >=", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT <", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT <=", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT like", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutNotLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT not like", value, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutIn(List<Double> values) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT in", values, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutNotIn(List<Double> values) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT not in", values, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT between", value1, value2, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty11mfutNotBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY11MFUT not between", value1, value2, "v_mrpsaloutplnqty11mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT =", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutEqualTo(String value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT =", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT <>", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT >", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT >=", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT <", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT <=", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT like", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutNotLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT not like", value, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutIn(List<Double> values) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT in", values, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutNotIn(List<Double> values) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT not in", values, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT between", value1, value2, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty12mfutNotBetween(Double value1, Double value2) {
+        addCriterion("V_MRPSALOUTPLNQTY12MFUT not between", value1, value2, "v_mrpsaloutplnqty12mfut");
+        return (Criteria) this;
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import java.util.Date;
+import de.elsator.dao.sst.DBV_sst_mrpplancumEx.Criteria;
 
 /**
  * Builds a list of filter conditions for DBV_sst_mrpplancumEx. Each and* method appends one
@@ -620,4 +622,1387 @@ public class DBV_sst_mrpplancumExGeneratedCriteria {
         return (DBV_sst_mrpplancumEx.Criteria) this;
     }
 
+
+	
+	/**
+	 * The String overload passes the text unchanged as the comparison value. The database then
+	 * converts it to the column type, and a text that cannot be converted fails at query time
+	 * rather than here.
+	 */
+	public Criteria andV_mrppurinplnqtyactEqualTo(String value) {
+			addCriterion("V_MRPPURINPLNQTYACT =", value, "v_mrppurinplnqtyact");
+			// This cast only succeeds when the runtime object is a Criteria; otherwise it throws
+			// ClassCastException. Every method here relies on it to return the chainable type, as
+			// in criteria.andX(...).andY(...).
+			return (Criteria) this;
+		}
+
+		/**
+		 * SQL <> never matches rows where the column is NULL, so those rows drop out. Add the
+		 * IsNull condition separately if they are wanted.
+		 */
+		public Criteria andV_mrppurinplnqtyactNotEqualTo(Double value) {
+			addCriterion("V_MRPPURINPLNQTYACT <>", value,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyactGreaterThan(Double value) {
+			addCriterion("V_MRPPURINPLNQTYACT >", value, "v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyactGreaterThanOrEqualTo(
+				Double value) {
+			addCriterion("V_MRPPURINPLNQTYACT >=", value,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyactLessThan(Double value) {
+			addCriterion("V_MRPPURINPLNQTYACT <", value, "v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyactLessThanOrEqualTo(Double value) {
+			addCriterion("V_MRPPURINPLNQTYACT <=", value,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyactLike(Double value) {
+			addCriterion("V_MRPPURINPLNQTYACT like", value,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyactNotLike(Double value) {
+			addCriterion("V_MRPPURINPLNQTYACT not like", value,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		/**
+		 * Matches when the column equals any element of values, so repeating an element does not
+		 * change the result.
+		 */
+		public Criteria andV_mrppurinplnqtyactIn(List<Double> values) {
+			addCriterion("V_MRPPURINPLNQTYACT in", values,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		/**
+		 * A row whose column is NULL is never matched by not in. A null element inside values
+		 * makes not in match no row at all.
+		 */
+		public Criteria andV_mrppurinplnqtyactNotIn(List<Double> values) {
+			addCriterion("V_MRPPURINPLNQTYACT not in", values,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		/**
+		 * SQL BETWEEN includes both bounds, so between 10.0 and 20.0 matches 10.0 and 20.0
+		 * themselves. value1 must be the lower bound, because between 20.0 and 10.0 matches no
+		 * row.
+		 */
+		public Criteria andV_mrppurinplnqtyactBetween(Double value1,
+				Double value2) {
+			addCriterion("V_MRPPURINPLNQTYACT between", value1, value2,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		/**
+		 * NOT BETWEEN excludes both bounds: not between 10.0 and 20.0 drops 10.0 and 20.0 and
+		 * keeps 9.9 and 20.1. Rows where the column is NULL never match.
+		 */
+		public Criteria andV_mrppurinplnqtyactNotBetween(Double value1,
+				Double value2) {
+			addCriterion("V_MRPPURINPLNQTYACT not between", value1, value2,
+					"v_mrppurinplnqtyact");
+			return (Criteria) this;
+		}
+
+		/**
+		 * Takes no value. NULL can only be tested this way, because a comparison such as = NULL
+		 * never matches.
+		 */
+		public Criteria andV_mrppurinplnqtyfutIsNull() {
+			addCriterion("V_MRPPURINPLNQTYFUT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutIsNotNull() {
+			addCriterion("V_MRPPURINPLNQTYFUT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutEqualTo(Double value) {
+			addCriterion("V_MRPPURINPLNQTYFUT =", value, "v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutEqualTo(String value) {
+			addCriterion("V_MRPPURINPLNQTYFUT =", value, "v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutNotEqualTo(Double value) {
+			addCriterion("V_MRPPURINPLNQTYFUT <>", value,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutGreaterThan(Double value) {
+			addCriterion("V_MRPPURINPLNQTYFUT >", value, "v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutGreaterThanOrEqualTo(
+				Double value) {
+			addCriterion("V_MRPPURINPLNQTYFUT >=", value,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutLessThan(Double value) {
+			addCriterion("V_MRPPURINPLNQTYFUT <", value, "v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutLessThanOrEqualTo(Double value) {
+			addCriterion("V_MRPPURINPLNQTYFUT <=", value,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutLike(Double value) {
+			addCriterion("V_MRPPURINPLNQTYFUT like", value,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutNotLike(Double value) {
+			addCriterion("V_MRPPURINPLNQTYFUT not like", value,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutIn(List<Double> values) {
+			addCriterion("V_MRPPURINPLNQTYFUT in", values,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutNotIn(List<Double> values) {
+			addCriterion("V_MRPPURINPLNQTYFUT not in", values,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutBetween(Double value1,
+				Double value2) {
+			addCriterion("V_MRPPURINPLNQTYFUT between", value1, value2,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplnqtyfutNotBetween(Double value1,
+				Double value2) {
+			addCriterion("V_MRPPURINPLNQTYFUT not between", value1, value2,
+					"v_mrppurinplnqtyfut");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminIsNull() {
+			addCriterion("V_MRPPURINPLNDATEMIN is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminIsNotNull() {
+			addCriterion("V_MRPPURINPLNDATEMIN is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminEqualTo(Date value) {
+			addCriterion("V_MRPPURINPLNDATEMIN =", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		/**
+		 * The text is handed to the database as is, so the database's own string-to-date
+		 * conversion decides which rows compare equal.
+		 */
+		public Criteria andV_mrppurinplndateminEqualTo(String value) {
+			addCriterion("V_MRPPURINPLNDATEMIN =", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminNotEqualTo(Date value) {
+			addCriterion("V_MRPPURINPLNDATEMIN <>", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminGreaterThan(Date value) {
+			addCriterion("V_MRPPURINPLNDATEMIN >", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminGreaterThanOrEqualTo(Date value) {
+			addCriterion("V_MRPPURINPLNDATEMIN >=", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminLessThan(Date value) {
+			addCriterion("V_MRPPURINPLNDATEMIN <", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminLessThanOrEqualTo(Date value) {
+			addCriterion("V_MRPPURINPLNDATEMIN <=", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminLike(Date value) {
+			addCriterion("V_MRPPURINPLNDATEMIN like", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminNotLike(Date value) {
+			addCriterion("V_MRPPURINPLNDATEMIN not like", value,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		/**
+		 * The Date elements are compared as whole values, and a row whose column is NULL is never
+		 * matched by in.
+		 */
+		public Criteria andV_mrppurinplndateminIn(List<Date> values) {
+			addCriterion("V_MRPPURINPLNDATEMIN in", values,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminNotIn(List<Date> values) {
+			addCriterion("V_MRPPURINPLNDATEMIN not in", values,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		/**
+		 * Both ends are included, so a row dated exactly at value1 or value2 still matches. value1
+		 * must not be later than value2.
+		 */
+		public Criteria andV_mrppurinplndateminBetween(Date value1,
+				Date value2) {
+			addCriterion("V_MRPPURINPLNDATEMIN between", value1, value2,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrppurinplndateminNotBetween(Date value1,
+				Date value2) {
+			addCriterion("V_MRPPURINPLNDATEMIN not between", value1, value2,
+					"v_mrppurinplndatemin");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumIsNull() {
+			addCriterion("V_MRPSALOUTQTY00MCUM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumIsNotNull() {
+			addCriterion("V_MRPSALOUTQTY00MCUM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumEqualTo(Double value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM =", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumEqualTo(String value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM =", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumNotEqualTo(Double value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM <>", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumGreaterThan(Double value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM >", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumGreaterThanOrEqualTo(
+				Double value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM >=", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumLessThan(Double value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM <", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumLessThanOrEqualTo(Double value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM <=", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumLike(Double value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM like", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumNotLike(Double value) {
+			addCriterion("V_MRPSALOUTQTY00MCUM not like", value,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		/**
+		 * Same rules as the other in lists: equality with any element, and NULL columns never
+		 * match.
+		 */
+		public Criteria andV_mrpsaloutqty00mcumIn(List<Double> values) {
+			addCriterion("V_MRPSALOUTQTY00MCUM in", values,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumNotIn(List<Double> values) {
+			addCriterion("V_MRPSALOUTQTY00MCUM not in", values,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumBetween(Double value1,
+				Double value2) {
+			addCriterion("V_MRPSALOUTQTY00MCUM between", value1, value2,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mcumNotBetween(Double value1,
+				Double value2) {
+			addCriterion("V_MRPSALOUTQTY00MCUM not between", value1, value2,
+					"v_mrpsaloutqty00mcum");
+			return (Criteria) this;
+		}
+
+		/**
+		 * The column name differs from V_MRPSALOUTQTY00MCUM only by the suffix. Check the first
+		 * argument when copying a method between the two groups, because a mix-up still compiles.
+		 */
+		public Criteria andV_mrpsaloutqty00mIsNull() {
+			addCriterion("V_MRPSALOUTQTY00M is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mIsNotNull() {
+			addCriterion("V_MRPSALOUTQTY00M is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mEqualTo(Double value) {
+			addCriterion("V_MRPSALOUTQTY00M =", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mEqualTo(String value) {
+			addCriterion("V_MRPSALOUTQTY00M =", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mNotEqualTo(Double value) {
+			addCriterion("V_MRPSALOUTQTY00M <>", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mGreaterThan(Double value) {
+			addCriterion("V_MRPSALOUTQTY00M >", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mGreaterThanOrEqualTo(
+				Double value) {
+			addCriterion("V_MRPSALOUTQTY00M >=", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mLessThan(Double value) {
+			addCriterion("V_MRPSALOUTQTY00M <", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mLessThanOrEqualTo(Double value) {
+			addCriterion("V_MRPSALOUTQTY00M <=", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mLike(Double value) {
+			addCriterion("V_MRPSALOUTQTY00M like", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mNotLike(Double value) {
+			addCriterion("V_MRPSALOUTQTY00M not like", value, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mIn(List<Double> values) {
+			addCriterion("V_MRPSALOUTQTY00M in", values, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mNotIn(List<Double> values) {
+			addCriterion("V_MRPSALOUTQTY00M not in", values, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mBetween(Double value1,
+				Double value2) {
+			addCriterion("V_MRPSALOUTQTY00M between", value1, value2, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+
+		public Criteria andV_mrpsaloutqty00mNotBetween(Double value1,
+				Double value2) {
+			addCriterion("V_MRPSALOUTQTY00M not between", value1, value2, "v_mrpsaloutqty00m");
+			return (Criteria) this;
+		}
+		
+		/**
+		 * Like the other IsNull methods, this adds a condition with no value and matches only rows
+		 * where the column is NULL.
+		 */
+		public Criteria andV_mrpsaloutqty01mpastIsNull() {
+			addCriterion("V_MRPSALOUTQTY01MPAST is null");
+			return (Criteria) this;
+		}
+
+	/**
+	 * Only a condition string is passed here, so no value is bound. This is the only way to match
+	 * NULL, because =, <>, <, > and the range and list forms never match a NULL column.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutIsNotNull() {
+			addCriterion("V_MRPSALOUTQTY03MFUT is not null");
+			// The cast lets the chain go on with the Criteria type. It succeeds only when the
+			// runtime object is a DBV_sst_mrpplancumEx.Criteria. On any other subclass it throws
+			// ClassCastException on the first call.
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	/**
+	 * The value is compared as a Java double, so exact equality is brittle for computed numbers.
+	 * For example, 0.1 + 0.2 passed here is 0.30000000000000004, which is not 0.3. For derived
+	 * quantities, a Between with a small margin is the steadier choice.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutEqualTo(Double value) {
+
+		addCriterion("V_MRPSALOUTQTY03MFUT =", value, "v_mrpsaloutqty03mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	/**
+	 * This overload sits beside the Double one, so a bare literal null argument does not compile
+	 * because the call is ambiguous. A typed variable that holds null picks the overload by its
+	 * declared type.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutEqualTo(String string) {
+		addCriterion("V_MRPSALOUTQTY03MFUT =", string, "v_mrpsaloutqty03mfut");
+	
+		return (DBV_sst_mrpplancumEx.Criteria) this;		
+	}
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutNotEqualTo(Double value) 
+	{
+		// Under SQL three-valued logic a NULL column is neither equal nor unequal to the value. So
+		// this drops NULL rows too. Pair it with the IsNull condition when those rows must stay.
+		addCriterion("V_MRPSALOUTQTY03MFUT <>", value, "v_mrpsaloutqty03mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutGreaterThan(Double value) 
+	{
+
+		// The bounds are strict. A value of 5.0 excludes a column holding exactly 5.0, while the
+		// GreaterThanOrEqualTo form below keeps it.
+		addCriterion("V_MRPSALOUTQTY03MFUT >", value, "v_mrpsaloutqty03mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutGreaterThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY03MFUT >=", value, "v_mrpsaloutqty03mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutLessThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY03MFUT <", value, "v_mrpsaloutqty03mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutLessThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY03MFUT <=", value, "v_mrpsaloutqty03mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY03MFUT like", value, "v_mrpsaloutqty03mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutNotLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY03MFUT not like", value, "v_mrpsaloutqty03mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutIn(List<Double> values) 
+	{
+		// Each list element is one candidate value. A NULL column never matches, even if the list
+		// contains null.
+		addCriterion("V_MRPSALOUTQTY03MFUT in", values, "v_mrpsaloutqty03mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutNotIn(List<Double> values) {
+		// If the list contains a null element, SQL NOT IN is unknown for every row, so the query
+		// returns no rows at all. For example, not in (1.0, null) matches nothing. Remove nulls
+		// from the list before calling this.
+		addCriterion("V_MRPSALOUTQTY03MFUT not in", values, "v_mrpsaloutqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	/**
+	 * SQL BETWEEN includes both ends and expects the lower bound first. Between 5.0 and 10.0
+	 * matches 5.0 and 10.0, but between 10.0 and 5.0 matches no rows. Order value1 and value2
+	 * before calling.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTY03MFUT between", value1, value2, "v_mrpsaloutqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+			
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutNotBetween(Double value1, Double value2) {
+		// This is the complement of Between within non-NULL rows only. With 5.0 and 10.0, a column
+		// of 4.9 matches, 5.0 does not, and NULL does not.
+		addCriterion("V_MRPSALOUTQTY03MFUT not between", value1, value2, "v_mrpsaloutqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+	/**
+	 * The 04 group repeats the 03 rules on its own column. NULL is reached only through IsNull,
+	 * comparisons skip NULL rows, and the Between bounds go lower first.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutIsNull() {
+			addCriterion("V_MRPSALOUTQTY04MFUT is null");
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+	
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutIsNotNull() {
+			addCriterion("V_MRPSALOUTQTY04MFUT is not null");
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	/**
+	 * Exact double equality applies here as in the 03 group.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutEqualTo(Double value) {
+
+		addCriterion("V_MRPSALOUTQTY04MFUT =", value, "v_mrpsaloutqty04mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	/**
+	 * A bare null argument is ambiguous here as in the 03 group.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutEqualTo(String string) {
+		addCriterion("V_MRPSALOUTQTY04MFUT =", string, "v_mrpsaloutqty04mfut");
+	
+		return (DBV_sst_mrpplancumEx.Criteria) this;		
+	}
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutNotEqualTo(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY04MFUT <>", value, "v_mrpsaloutqty04mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutGreaterThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY04MFUT >", value, "v_mrpsaloutqty04mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutGreaterThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY04MFUT >=", value, "v_mrpsaloutqty04mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutLessThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY04MFUT <", value, "v_mrpsaloutqty04mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutLessThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY04MFUT <=", value, "v_mrpsaloutqty04mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY04MFUT like", value, "v_mrpsaloutqty04mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutNotLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY04MFUT not like", value, "v_mrpsaloutqty04mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutIn(List<Double> values) 
+	{
+		addCriterion("V_MRPSALOUTQTY04MFUT in", values, "v_mrpsaloutqty04mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutNotIn(List<Double> values) {
+		// A null element in the list empties the result, as with the 03 NotIn.
+		addCriterion("V_MRPSALOUTQTY04MFUT not in", values, "v_mrpsaloutqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTY04MFUT between", value1, value2, "v_mrpsaloutqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+			
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mfutNotBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTY04MFUT not between", value1, value2, "v_mrpsaloutqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+	/**
+	 * The 05 group follows the same rules on its own column, so the two strings in each call must
+	 * again name the same column.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutIsNull() {
+			addCriterion("V_MRPSALOUTQTY05MFUT is null");
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+	
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutIsNotNull() {
+			addCriterion("V_MRPSALOUTQTY05MFUT is not null");
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutEqualTo(Double value) {
+
+		addCriterion("V_MRPSALOUTQTY05MFUT =", value, "v_mrpsaloutqty05mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutEqualTo(String string) {
+		addCriterion("V_MRPSALOUTQTY05MFUT =", string, "v_mrpsaloutqty05mfut");
+	
+		return (DBV_sst_mrpplancumEx.Criteria) this;		
+	}
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutNotEqualTo(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY05MFUT <>", value, "v_mrpsaloutqty05mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutGreaterThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY05MFUT >", value, "v_mrpsaloutqty05mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutGreaterThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY05MFUT >=", value, "v_mrpsaloutqty05mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutLessThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY05MFUT <", value, "v_mrpsaloutqty05mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutLessThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY05MFUT <=", value, "v_mrpsaloutqty05mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY05MFUT like", value, "v_mrpsaloutqty05mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutNotLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY05MFUT not like", value, "v_mrpsaloutqty05mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutIn(List<Double> values) 
+	{
+		addCriterion("V_MRPSALOUTQTY05MFUT in", values, "v_mrpsaloutqty05mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutNotIn(List<Double> values) {
+		addCriterion("V_MRPSALOUTQTY05MFUT not in", values, "v_mrpsaloutqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTY05MFUT between", value1, value2, "v_mrpsaloutqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+			
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mfutNotBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTY05MFUT not between", value1, value2, "v_mrpsaloutqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+	/**
+	 * The 06 group follows the same rules on its own column.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutIsNull() {
+			addCriterion("V_MRPSALOUTQTY06MFUT is null");
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+	
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutIsNotNull() {
+			addCriterion("V_MRPSALOUTQTY06MFUT is not null");
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutEqualTo(Double value) {
+
+		addCriterion("V_MRPSALOUTQTY06MFUT =", value, "v_mrpsaloutqty06mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutEqualTo(String string) {
+		addCriterion("V_MRPSALOUTQTY06MFUT =", string, "v_mrpsaloutqty06mfut");
+	
+		return (DBV_sst_mrpplancumEx.Criteria) this;		
+	}
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutNotEqualTo(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY06MFUT <>", value, "v_mrpsaloutqty06mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutGreaterThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY06MFUT >", value, "v_mrpsaloutqty06mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutGreaterThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY06MFUT >=", value, "v_mrpsaloutqty06mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutLessThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY06MFUT <", value, "v_mrpsaloutqty06mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutLessThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY06MFUT <=", value, "v_mrpsaloutqty06mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY06MFUT like", value, "v_mrpsaloutqty06mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutNotLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY06MFUT not like", value, "v_mrpsaloutqty06mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutIn(List<Double> values) 
+	{
+		addCriterion("V_MRPSALOUTQTY06MFUT in", values, "v_mrpsaloutqty06mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutNotIn(List<Double> values) {
+		addCriterion("V_MRPSALOUTQTY06MFUT not in", values, "v_mrpsaloutqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTY06MFUT between", value1, value2, "v_mrpsaloutqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+			
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mfutNotBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTY06MFUT not between", value1, value2, "v_mrpsaloutqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+	/**
+	 * The 07 group follows the same rules on its own column.
+	 */
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutIsNull() {
+			addCriterion("V_MRPSALOUTQTY07MFUT is null");
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+	
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutIsNotNull() {
+			addCriterion("V_MRPSALOUTQTY07MFUT is not null");
+			return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutEqualTo(Double value) {
+
+		addCriterion("V_MRPSALOUTQTY07MFUT =", value, "v_mrpsaloutqty07mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutEqualTo(String string) {
+		addCriterion("V_MRPSALOUTQTY07MFUT =", string, "v_mrpsaloutqty07mfut");
+	
+		return (DBV_sst_mrpplancumEx.Criteria) this;		
+	}
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutNotEqualTo(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY07MFUT <>", value, "v_mrpsaloutqty07mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutGreaterThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY07MFUT >", value, "v_mrpsaloutqty07mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutGreaterThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY07MFUT >=", value, "v_mrpsaloutqty07mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutLessThan(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY07MFUT <", value, "v_mrpsaloutqty07mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutLessThanOrEqualTo(Double value) 
+	{
+
+		addCriterion("V_MRPSALOUTQTY07MFUT <=", value, "v_mrpsaloutqty07mfut");
+
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY07MFUT like", value, "v_mrpsaloutqty07mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mfutNotLike(Double value) 
+	{
+		addCriterion("V_MRPSALOUTQTY07MFUT not like", value, "v_mrpsaloutqty07mfut");
+		
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	
+	/**
+	 * Between is inclusive at both ends, so bounds 2.0 and 5.0 match 2.0, 3.5 and 5.0. The lower
+	 * bound must come first, because SQL between with 5.0 and 2.0 matches no row.
+	 */
+	public Criteria andV_mrpsaloutplnqty11mfutBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT between", value1, value2, "v_mrpsaloutplnqty11mfut");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Not between excludes both endpoints too, so bounds 2.0 and 5.0 reject 2.0 and 5.0
+	 * themselves. A row whose column is null matches neither this nor the between form.
+	 */
+	public Criteria andV_mrpsaloutplnqty11mfutNotBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT not between", value1, value2, "v_mrpsaloutplnqty11mfut");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The null checks pass only the condition text, with no value and no lower-case name, because
+	 * the operator alone makes up the whole test.
+	 */
+	public Criteria andV_mrpsaloutplnqty12mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT =", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	/**
+	 * This overload takes the value as a String for the same numeric column. Nothing parses it
+	 * here, so the text reaches addCriterion exactly as given.
+	 */
+	public Criteria andV_mrpsaloutplnqty12mfutEqualTo(String value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT =", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+	
+	/**
+	 * In SQL, <> is never true for a null column, so rows without a value are left out. Combine it
+	 * with the is-null check when those rows are wanted as well.
+	 */
+	public Criteria andV_mrpsaloutplnqty12mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT <>", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The ordering comparisons below also skip rows where the column is null, for the same reason
+	 * as <> above.
+	 */
+	public Criteria andV_mrpsaloutplnqty12mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT >", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT >=", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT <", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT <=", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT like", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutNotLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT not like", value, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	/**
+	 * In matches a row when the column equals any listed value. A null entry in the list never
+	 * matches anything, since SQL equality with null is unknown.
+	 */
+	public Criteria andV_mrpsaloutplnqty12mfutIn(List<Double> values) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT in", values, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	/**
+	 * If the list holds a null, SQL not in is unknown for every row, so the condition then matches
+	 * nothing at all.
+	 */
+	public Criteria andV_mrpsaloutplnqty12mfutNotIn(List<Double> values) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT not in", values, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT between", value1, value2, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqty12mfutNotBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTPLNQTY12MFUT not between", value1, value2, "v_mrpsaloutplnqty12mfut");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The same set of conditions repeats for each column that follows. The upper-case text holds
+	 * the database column and its operator, and the lower-case name is passed last. When a column
+	 * is renamed, both strings in every method for it must change together.
+	 */
+	public Criteria andV_mrpsaloutqtydeldaysIsNull() {
+		addCriterion("V_MRPSALOUTQTYDELDAYS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysIsNotNull() {
+		addCriterion("V_MRPSALOUTQTYDELDAYS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS =", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	/**
+	 * As for the column above, the String overload hands its text through unchanged, with no
+	 * parsing in this method.
+	 */
+	public Criteria andV_mrpsaloutqtydeldaysEqualTo(String value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS =", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+	
+	public Criteria andV_mrpsaloutqtydeldaysNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS <>", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS >", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS >=", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS <", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS <=", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysLike(Double value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS like", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysNotLike(Double value) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS not like", value, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysIn(List<Double> values) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS in", values, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysNotIn(List<Double> values) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS not in", values, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS between", value1, value2, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutqtydeldaysNotBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTQTYDELDAYS not between", value1, value2, "v_mrpsaloutqtydeldays");
+		return (Criteria) this;
+	}
+
+	/**
+	 * This column name differs from the previous one only by PLN. Mixing up the two methods
+	 * silently filters on a different quantity column.
+	 */
+	public Criteria andV_mrpsaloutplnqtydeldaysIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS =", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysEqualTo(String value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS =", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+	
+	public Criteria andV_mrpsaloutplnqtydeldaysNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS <>", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS >", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS >=", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS <", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS <=", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS like", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysNotLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS not like", value, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysIn(List<Double> values) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS in", values, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysNotIn(List<Double> values) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS not in", values, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS between", value1, value2, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpsaloutplnqtydeldaysNotBetween(Double value1, Double value2) {
+		addCriterion("V_MRPSALOUTPLNQTYDELDAYS not between", value1, value2, "v_mrpsaloutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	/**
+	 * These methods repeat the same pattern for the PRD columns. The null semantics noted above
+	 * for <>, the ordering comparisons and not in apply here unchanged.
+	 */
+	public Criteria andV_mrpprdoutqtydeldaysIsNull() {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysIsNotNull() {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS =", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Here too the text value reaches addCriterion as given, without any conversion to Double
+	 * first.
+	 */
+	public Criteria andV_mrpprdoutqtydeldaysEqualTo(String value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS =", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+	
+	public Criteria andV_mrpprdoutqtydeldaysNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS <>", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysGreaterThan(Double value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS >", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS >=", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysLessThan(Double value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS <", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS <=", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysLike(Double value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS like", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysNotLike(Double value) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS not like", value, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysIn(List<Double> values) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS in", values, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysNotIn(List<Double> values) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS not in", values, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysBetween(Double value1, Double value2) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS between", value1, value2, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutqtydeldaysNotBetween(Double value1, Double value2) {
+		addCriterion("V_MRPPRDOUTQTYDELDAYS not between", value1, value2, "v_mrpprdoutqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutplnqtydeldaysIsNull() {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutplnqtydeldaysIsNotNull() {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutplnqtydeldaysEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS =", value, "v_mrpprdoutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutplnqtydeldaysEqualTo(String value) {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS =", value, "v_mrpprdoutplnqtydeldays");
+		return (Criteria) this;
+	}
+	
+	public Criteria andV_mrpprdoutplnqtydeldaysNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS <>", value, "v_mrpprdoutplnqtydeldays");
+		return (Criteria) this;
+	}
+
+	public Criteria andV_mrpprdoutplnqtydeldaysGreaterThan(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS >", value, "v_mrpprdoutplnqtydeldays");
+		return (Criteria) this;
+	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import de.elsator.dao.sst.DBV_sst_pjmdocEx.Criteria;
 
 /**
  * Base of the fluent criteria builder for the COMPANY, PJMDOCKEY, PJMDOCNUM, STEXT, PJMDOCDATE and
@@ -589,4 +590,1063 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
         return (DBV_sst_pjmdocEx.Criteria) this;
     }
 
+
+	/**
+	 * Null checks use the single-argument addCriterion form because IS NULL takes no value.
+	 */
+	public Criteria andMatnumIsNull() {
+		addCriterion("MATNUM is null");
+		// The cast hands back this same builder, so every chained call adds to one object instead
+		// of making a copy. It succeeds only when the runtime instance is a Criteria; otherwise a
+		// ClassCastException is thrown.
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumIsNotNull() {
+		addCriterion("MATNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumEqualTo(String value) {
+		// The third argument is the lower-case column name, which stays the same for every
+		// operator on that column.
+		addCriterion("MATNUM =", value, "matnum");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Under SQL three-valued logic, rows where MATNUM is null match neither "=" nor "<>", so they
+	 * drop out here. Add andMatnumIsNull separately if those rows are wanted.
+	 */
+	public Criteria andMatnumNotEqualTo(String value) {
+		addCriterion("MATNUM <>", value, "matnum");
+		return (Criteria) this;
+	}
+
+	/**
+	 * This compares a String column in the database's text order, not numeric order. "10" sorts
+	 * before "9", so andMatnumGreaterThan("9") does not return a row holding "10".
+	 */
+	public Criteria andMatnumGreaterThan(String value) {
+		addCriterion("MATNUM >", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("MATNUM >=", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumLessThan(String value) {
+		addCriterion("MATNUM <", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumLessThanOrEqualTo(String value) {
+		addCriterion("MATNUM <=", value, "matnum");
+		return (Criteria) this;
+	}
+
+	/**
+	 * No wildcards are added here, so the caller supplies % and _ in the value. For example, "AB%"
+	 * matches values starting with AB.
+	 */
+	public Criteria andMatnumLike(String value) {
+		addCriterion("MATNUM like", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumNotLike(String value) {
+		addCriterion("MATNUM not like", value, "matnum");
+		return (Criteria) this;
+	}
+
+	/**
+	 * A list test takes its values as one List argument instead of one value per call.
+	 */
+	public Criteria andMatnumIn(List<String> values) {
+		addCriterion("MATNUM in", values, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumNotIn(List<String> values) {
+		addCriterion("MATNUM not in", values, "matnum");
+		return (Criteria) this;
+	}
+
+	/**
+	 * SQL BETWEEN includes both ends and expects value1 to be the lower bound. With value1 "B" and
+	 * value2 "A" no row matches.
+	 */
+	public Criteria andMatnumBetween(String value1, String value2) {
+		addCriterion("MATNUM between", value1, value2, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumNotBetween(String value1, String value2) {
+		addCriterion("MATNUM not between", value1, value2, "matnum");
+		return (Criteria) this;
+	}
+
+
+	public Criteria andCustomerIsNull() {
+		addCriterion("CUSTOMER is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerIsNotNull() {
+		addCriterion("CUSTOMER is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerEqualTo(String value) {
+		addCriterion("CUSTOMER =", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerNotEqualTo(String value) {
+		addCriterion("CUSTOMER <>", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerGreaterThan(String value) {
+		addCriterion("CUSTOMER >", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+		addCriterion("CUSTOMER >=", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLessThan(String value) {
+		addCriterion("CUSTOMER <", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLessThanOrEqualTo(String value) {
+		addCriterion("CUSTOMER <=", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLike(String value) {
+		addCriterion("CUSTOMER like", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerNotLike(String value) {
+		addCriterion("CUSTOMER not like", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerIn(List<String> values) {
+		addCriterion("CUSTOMER in", values, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerNotIn(List<String> values) {
+		addCriterion("CUSTOMER not in", values, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerBetween(String value1, String value2) {
+		addCriterion("CUSTOMER between", value1, value2, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerNotBetween(String value1, String value2) {
+		addCriterion("CUSTOMER not between", value1, value2, "customer");
+		return (Criteria) this;
+	}
+
+
+	public Criteria andVendorIsNull() {
+		addCriterion("VENDOR is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorIsNotNull() {
+		addCriterion("VENDOR is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorEqualTo(String value) {
+		addCriterion("VENDOR =", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorNotEqualTo(String value) {
+		addCriterion("VENDOR <>", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorGreaterThan(String value) {
+		addCriterion("VENDOR >", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorGreaterThanOrEqualTo(String value) {
+		addCriterion("VENDOR >=", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLessThan(String value) {
+		addCriterion("VENDOR <", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLessThanOrEqualTo(String value) {
+		addCriterion("VENDOR <=", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLike(String value) {
+		addCriterion("VENDOR like", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorNotLike(String value) {
+		addCriterion("VENDOR not like", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorIn(List<String> values) {
+		addCriterion("VENDOR in", values, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorNotIn(List<String> values) {
+		addCriterion("VENDOR not in", values, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorBetween(String value1, String value2) {
+		addCriterion("VENDOR between", value1, value2, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorNotBetween(String value1, String value2) {
+		addCriterion("VENDOR not between", value1, value2, "vendor");
+		return (Criteria) this;
+	}
+
+
+	public Criteria andLtextIsNull() {
+		addCriterion("LTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIsNotNull() {
+		addCriterion("LTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextEqualTo(String value) {
+		addCriterion("LTEXT =", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotEqualTo(String value) {
+		addCriterion("LTEXT <>", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThan(String value) {
+		addCriterion("LTEXT >", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThanOrEqualTo(String value) {
+		addCriterion("LTEXT >=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThan(String value) {
+		addCriterion("LTEXT <", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThanOrEqualTo(String value) {
+		addCriterion("LTEXT <=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLike(String value) {
+		addCriterion("LTEXT like", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotLike(String value) {
+		addCriterion("LTEXT not like", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIn(List<String> values) {
+		addCriterion("LTEXT in", values, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotIn(List<String> values) {
+		addCriterion("LTEXT not in", values, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextBetween(String value1, String value2) {
+		addCriterion("LTEXT between", value1, value2, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotBetween(String value1, String value2) {
+		addCriterion("LTEXT not between", value1, value2, "ltext");
+		return (Criteria) this;
+	}
+
+
+	public Criteria andPjmdocstatIsNull() {
+		addCriterion("PJMDOCSTAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatIsNotNull() {
+		addCriterion("PJMDOCSTAT is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Both this method and the String overload below target PJMDOCSTAT with the same property
+	 * name. A bare null argument does not compile because both overloads match, so cast it to
+	 * Integer or String to pick one.
+	 */
+	public Criteria andPjmdocstatEqualTo(Integer value) {
+		addCriterion("PJMDOCSTAT =", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatEqualTo(String value) {
+		addCriterion("PJMDOCSTAT =", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatNotEqualTo(Integer value) {
+		addCriterion("PJMDOCSTAT <>", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatGreaterThan(Integer value) {
+		addCriterion("PJMDOCSTAT >", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PJMDOCSTAT >=", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatLessThan(Integer value) {
+		addCriterion("PJMDOCSTAT <", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatLessThanOrEqualTo(Integer value) {
+		addCriterion("PJMDOCSTAT <=", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatLike(Integer value) {
+		addCriterion("PJMDOCSTAT like", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatNotLike(Integer value) {
+		addCriterion("PJMDOCSTAT not like", value, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatIn(List<Integer> values) {
+		addCriterion("PJMDOCSTAT in", values, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Under SQL rules, a NOT IN list that holds a null element matches no rows at all. Rows whose
+	 * PJMDOCSTAT is null are excluded whether or not they appear in the list.
+	 */
+	public Criteria andPjmdocstatNotIn(List<Integer> values) {
+		addCriterion("PJMDOCSTAT not in", values, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatBetween(Integer value1, Integer value2) {
+		addCriterion("PJMDOCSTAT between", value1, value2, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmdocstatNotBetween(Integer value1, Integer value2) {
+		addCriterion("PJMDOCSTAT not between", value1, value2, "pjmdocstat");
+		return (Criteria) this;
+	}
+
+
+	public Criteria andPjmmatchcode1IsNull() {
+		addCriterion("PJMMATCHCODE1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1IsNotNull() {
+		addCriterion("PJMMATCHCODE1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1EqualTo(String value) {
+		addCriterion("PJMMATCHCODE1 =", value, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1NotEqualTo(String value) {
+		addCriterion("PJMMATCHCODE1 <>", value, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1GreaterThan(String value) {
+		addCriterion("PJMMATCHCODE1 >", value, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1GreaterThanOrEqualTo(String value) {
+		addCriterion("PJMMATCHCODE1 >=", value, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1LessThan(String value) {
+		addCriterion("PJMMATCHCODE1 <", value, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1LessThanOrEqualTo(String value) {
+		addCriterion("PJMMATCHCODE1 <=", value, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1Like(String value) {
+		addCriterion("PJMMATCHCODE1 like", value, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1NotLike(String value) {
+		addCriterion("PJMMATCHCODE1 not like", value, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1In(List<String> values) {
+		addCriterion("PJMMATCHCODE1 in", values, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1NotIn(List<String> values) {
+		addCriterion("PJMMATCHCODE1 not in", values, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1Between(String value1, String value2) {
+		addCriterion("PJMMATCHCODE1 between", value1, value2, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode1NotBetween(String value1, String value2) {
+		addCriterion("PJMMATCHCODE1 not between", value1, value2, "pjmmatchcode1");
+		return (Criteria) this;
+	}
+
+
+	public Criteria andPjmmatchcode2IsNull() {
+		addCriterion("PJMMATCHCODE2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode2IsNotNull() {
+		addCriterion("PJMMATCHCODE2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode2EqualTo(String value) {
+		addCriterion("PJMMATCHCODE2 =", value, "pjmmatchcode2");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode2NotEqualTo(String value) {
+		addCriterion("PJMMATCHCODE2 <>", value, "pjmmatchcode2");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode2GreaterThan(String value) {
+		addCriterion("PJMMATCHCODE2 >", value, "pjmmatchcode2");
+		return (Criteria) this;
+	}
+
+	public Criteria andPjmmatchcode2GreaterThanOrEqualTo(String value) {
+		addCriterion("PJMMATCHCODE2 >=", value, "pjmmatchcode2");
+		return (Criteria) this;
+	}
+
+        /**
+         * SQL BETWEEN includes both ends, and value1 is the lower bound. If value1 sorts after
+         * value2, no row matches. String bounds compare by the database collation, not by Java's
+         * String.compareTo.
+         */
+        public Criteria andCreatedbyBetween(String value1, String value2) {
+            addCriterion("CREATEDBY between", value1, value2, "createdby");
+            return (Criteria) this;
+        }
+
+        /**
+         * NOT BETWEEN drops both endpoints. Rows where CREATEDBY is NULL satisfy neither BETWEEN
+         * nor NOT BETWEEN.
+         */
+        public Criteria andCreatedbyNotBetween(String value1, String value2) {
+            addCriterion("CREATEDBY not between", value1, value2, "createdby");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIsNull() {
+            addCriterion("CREATEDAT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIsNotNull() {
+            addCriterion("CREATEDAT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatEqualTo(Date value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * The String overload passes the text unchanged rather than building a Date. How it is
+         * read as a timestamp depends on the database and driver, not on this method.
+         */
+        public Criteria andCreatedatEqualTo(String value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotEqualTo(Date value) {
+            // Under SQL rules, <> never matches a NULL column. Combine it with andCreatedatIsNull
+            // if NULL rows are wanted.
+            addCriterion("CREATEDAT <>", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatGreaterThan(Date value) {
+            addCriterion("CREATEDAT >", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT >=", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLessThan(Date value) {
+            addCriterion("CREATEDAT <", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT <=", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatLike(Date value) {
+            addCriterion("CREATEDAT like", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotLike(Date value) {
+            addCriterion("CREATEDAT not like", value, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIn(List<Date> values) {
+            addCriterion("CREATEDAT in", values, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Rows where CREATEDAT is NULL are never returned by NOT IN. If the list itself contains a
+         * null, NOT IN matches no row at all.
+         */
+        public Criteria andCreatedatNotIn(List<Date> values) {
+            addCriterion("CREATEDAT not in", values, "createdat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Both ends are inclusive. For a whole day, a Date upper bound at midnight leaves out
+         * later times on that day.
+         */
+        public Criteria andCreatedatBetween(Date value1, Date value2) {
+            addCriterion("CREATEDAT between", value1, value2, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andCreatedatNotBetween(Date value1, Date value2) {
+            addCriterion("CREATEDAT not between", value1, value2, "createdat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyIsNull() {
+            addCriterion("EDITEDBY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyIsNotNull() {
+            addCriterion("EDITEDBY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyEqualTo(String value) {
+            addCriterion("EDITEDBY =", value, "editedby");
+            return (Criteria) this;
+        }
+
+        /**
+         * <> and NOT IN skip rows where EDITEDBY is NULL. Add andEditedbyIsNull for those rows.
+         */
+        public Criteria andEditedbyNotEqualTo(String value) {
+            addCriterion("EDITEDBY <>", value, "editedby");
+            return (Criteria) this;
+        }
+
+        /**
+         * Ordering comparisons on this text column follow the database collation. Case and accents
+         * may sort differently than in Java.
+         */
+        public Criteria andEditedbyGreaterThan(String value) {
+            addCriterion("EDITEDBY >", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY >=", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyLessThan(String value) {
+            addCriterion("EDITEDBY <", value, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyLessThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY <=", value, "editedby");
+            return (Criteria) this;
+        }
+
+        /**
+         * The value is not wrapped with wildcards here. Callers put % or _ into the pattern
+         * themselves; without them, LIKE behaves as plain equality.
+         */
+        public Criteria andEditedbyLike(String value) {
+            addCriterion("EDITEDBY like", value, "editedby");
+            return (Criteria) this;
+        }
+
+        /**
+         * NOT LIKE also leaves out rows where EDITEDBY is NULL.
+         */
+        public Criteria andEditedbyNotLike(String value) {
+            addCriterion("EDITEDBY not like", value, "editedby");
+            return (Criteria) this;
+        }
+
+        /**
+         * IN with a single element is the same as EqualTo. A null element never matches anything.
+         */
+        public Criteria andEditedbyIn(List<String> values) {
+            addCriterion("EDITEDBY in", values, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotIn(List<String> values) {
+            addCriterion("EDITEDBY not in", values, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyBetween(String value1, String value2) {
+            addCriterion("EDITEDBY between", value1, value2, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedbyNotBetween(String value1, String value2) {
+            addCriterion("EDITEDBY not between", value1, value2, "editedby");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIsNull() {
+            addCriterion("EDITEDAT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIsNotNull() {
+            addCriterion("EDITEDAT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatEqualTo(Date value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatEqualTo(String value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (Criteria) this;
+        }
+
+        /**
+         * <> leaves out rows where EDITEDAT is NULL.
+         */
+        public Criteria andEditedatNotEqualTo(Date value) {
+            addCriterion("EDITEDAT <>", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatGreaterThan(Date value) {
+            addCriterion("EDITEDAT >", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT >=", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLessThan(Date value) {
+            addCriterion("EDITEDAT <", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLessThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT <=", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatLike(Date value) {
+            addCriterion("EDITEDAT like", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotLike(Date value) {
+            addCriterion("EDITEDAT not like", value, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatIn(List<Date> values) {
+            addCriterion("EDITEDAT in", values, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotIn(List<Date> values) {
+            addCriterion("EDITEDAT not in", values, "editedat");
+            return (Criteria) this;
+        }
+
+        /**
+         * Inclusive on both ends; value1 must be the earlier Date.
+         */
+        public Criteria andEditedatBetween(Date value1, Date value2) {
+            addCriterion("EDITEDAT between", value1, value2, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andEditedatNotBetween(Date value1, Date value2) {
+            addCriterion("EDITEDAT not between", value1, value2, "editedat");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedIsNull() {
+            addCriterion("ISDELETED is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedIsNotNull() {
+            addCriterion("ISDELETED is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedEqualTo(Integer value) {
+            addCriterion("ISDELETED =", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * The boolean overload stores the flag as an Integer: true becomes 1 and false becomes 0.
+         * So andIsdeletedEqualTo(false) matches only rows holding exactly 0. Rows where ISDELETED
+         * is NULL or holds any other number match neither call; use andIsdeletedIsNull to reach
+         * the NULL rows.
+         */
+        public Criteria andIsdeletedEqualTo(boolean value) {
+            // Integer.valueOf is used so the value passes through the same Object-taking
+            // addCriterion as the Integer overload.
+            if (value) {
+                addCriterion("ISDELETED =", Integer.valueOf(1), "isdeleted");
+            } else {
+                addCriterion("ISDELETED =", Integer.valueOf(0), "isdeleted");
+            }
+            return (Criteria) this;
+        }
+
+        /**
+         * The String is handed to addCriterion as is, without being parsed to an Integer here. Any
+         * conversion to the column type happens further down.
+         */
+        public Criteria andIsdeletedEqualTo(String value) {
+            addCriterion("ISDELETED =", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * <> 1 does not return rows where ISDELETED is NULL. Only a non-NULL value other than 1
+         * passes.
+         */
+        public Criteria andIsdeletedNotEqualTo(Integer value) {
+            addCriterion("ISDELETED <>", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedGreaterThan(Integer value) {
+            addCriterion("ISDELETED >", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+            addCriterion("ISDELETED >=", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLessThan(Integer value) {
+            addCriterion("ISDELETED <", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+            addCriterion("ISDELETED <=", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedLike(Integer value) {
+            addCriterion("ISDELETED like", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotLike(Integer value) {
+            addCriterion("ISDELETED not like", value, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * For example, andIsdeletedIn(List.of(0, 1)) still leaves out NULL rows.
+         */
+        public Criteria andIsdeletedIn(List<Integer> values) {
+            addCriterion("ISDELETED in", values, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotIn(List<Integer> values) {
+            addCriterion("ISDELETED not in", values, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * Inclusive: Between(0, 1) matches 0 and 1 but not NULL.
+         */
+        public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
+            addCriterion("ISDELETED between", value1, value2, "isdeleted");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
+            addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+            return (Criteria) this;
+        }
+
+        /**
+         * VALIDFROM and VALIDUNTIL are filtered independently. Each call adds one condition on the
+         * same object, and there is no OR across these two columns here.
+         */
+        public Criteria andValidfromIsNull() {
+            addCriterion("VALIDFROM is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromIsNotNull() {
+            addCriterion("VALIDFROM is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromEqualTo(Date value) {
+            addCriterion("VALIDFROM =", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        /**
+         * Same as the other String date overloads: the text is passed through unconverted.
+         */
+        public Criteria andValidfromEqualTo(String value) {
+            addCriterion("VALIDFROM =", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        /**
+         * <> skips rows where VALIDFROM is NULL.
+         */
+        public Criteria andValidfromNotEqualTo(Date value) {
+            addCriterion("VALIDFROM <>", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromGreaterThan(Date value) {
+            addCriterion("VALIDFROM >", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromGreaterThanOrEqualTo(Date value) {
+            addCriterion("VALIDFROM >=", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromLessThan(Date value) {
+            addCriterion("VALIDFROM <", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromLessThanOrEqualTo(Date value) {
+            addCriterion("VALIDFROM <=", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromLike(Date value) {
+            addCriterion("VALIDFROM like", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromNotLike(Date value) {
+            addCriterion("VALIDFROM not like", value, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromIn(List<Date> values) {
+            addCriterion("VALIDFROM in", values, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromNotIn(List<Date> values) {
+            addCriterion("VALIDFROM not in", values, "validfrom");
+            return (Criteria) this;
+        }
+
+        /**
+         * Inclusive on both ends; value1 must be the earlier Date.
+         */
+        public Criteria andValidfromBetween(Date value1, Date value2) {
+            addCriterion("VALIDFROM between", value1, value2, "validfrom");
+            return (Criteria) this;
+        }
+
+        public Criteria andValidfromNotBetween(Date value1, Date value2) {
+            addCriterion("VALIDFROM not between", value1, value2, "validfrom");
+            return (Criteria) this;
+        }
+
+        /**
+         * A NULL VALIDUNTIL matches none of the comparison methods below. It is reachable only
+         * through this method.
+         */
+        public Criteria andValiduntilIsNull() {
+            addCriterion("VALIDUNTIL is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilIsNotNull() {
+            addCriterion("VALIDUNTIL is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilEqualTo(Date value) {
+            addCriterion("VALIDUNTIL =", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        /**
+         * The text is passed through unconverted, as in the other String date overloads.
+         */
+        public Criteria andValiduntilEqualTo(String value) {
+            addCriterion("VALIDUNTIL =", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        /**
+         * <> and NOT IN both skip rows where VALIDUNTIL is NULL.
+         */
+        public Criteria andValiduntilNotEqualTo(Date value) {
+            addCriterion("VALIDUNTIL <>", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilGreaterThan(Date value) {
+            addCriterion("VALIDUNTIL >", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+            addCriterion("VALIDUNTIL >=", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLessThan(Date value) {
+            addCriterion("VALIDUNTIL <", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLessThanOrEqualTo(Date value) {
+            addCriterion("VALIDUNTIL <=", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLike(Date value) {
+            addCriterion("VALIDUNTIL like", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilNotLike(Date value) {
+            addCriterion("VALIDUNTIL not like", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilIn(List<Date> values) {
+            addCriterion("VALIDUNTIL in", values, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilNotIn(List<Date> values) {
+            addCriterion("VALIDUNTIL not in", values, "validuntil");
+            return (Criteria) this;
+        }
+
+        /**
+         * Inclusive on both ends, with value1 as the earlier Date. For example, Between(d1, d2)
+         * with d1 after d2 returns nothing.
+         */
+        public Criteria andValiduntilBetween(Date value1, Date value2) {
+            addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
+            return (Criteria) this;
+        }
+
+        /**
+         * NOT BETWEEN leaves out both endpoints and also every row where VALIDUNTIL is NULL.
+         */
+        public Criteria andValiduntilNotBetween(Date value1, Date value2) {
+            addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
+            return (Criteria) this;
+        }
 }

@@ -1,7 +1,0 @@
-package de.elsator.dao.doc;
-import org.apache.ibatis.annotations.Mapper;
-
-@Mapper
-public interface DocdetMapper {
-
-}
