@@ -6,7 +6,7 @@ Usage: tools/gen_java.py [--list] [--quiet] <part> [<part> ...]
 Kinds written: view row DBV_x, view key row DBV_xSk, view example DBV_xEx, table example DB<T>Ex,
 criteria builder ...ExGeneratedCriteria and DAO interface IDao<X>. Other missing kinds (table rows,
 ...Pk, ...Sql, ...Mapper, ...Fc, ...FcEx) are only listed. Files of the first commit are never
-touched; a file carrying GEN_MARK (written by an earlier run) is rewritten.
+touched; a later file carrying GEN_MARK (written by an earlier run) is rewritten.
 """
 
 import collections
@@ -150,15 +150,18 @@ class Part:
         self.files = {}      # class name -> path, pieces left out
         self.generated = set()
         self.log = []        # decisions worth reporting
-        tracked = set(subprocess.run(['git', 'ls-files', '--', self.dir], cwd=ROOT, capture_output=True,
-                                     text=True).stdout.split())
+        first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=ROOT, capture_output=True,
+                               text=True).stdout.split()[-1]
+        tracked = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, '--',
+                                      os.path.relpath(self.dir, ROOT)],
+                                     cwd=ROOT, capture_output=True, text=True).stdout.split())
         for fn in sorted(os.listdir(self.dir)):
             if not fn.endswith('.java') or re.search(r'\.\d+\.java$', fn):
                 continue
             path = os.path.join(self.dir, fn)
             cls = fn[:-5]
             rel = os.path.relpath(path, ROOT)
-            if rel not in tracked and GEN_MARK in read(path)[:3000]:
+            if rel not in tracked and GEN_MARK in read(path)[:4000]:
                 self.generated.add(cls)
             self.files[cls] = path
         self.src = {c: read(p) for c, p in self.files.items() if c not in self.generated}
@@ -195,7 +198,8 @@ class Part:
                 body = raw[m.end() - 1:match_brace(s, m.end() - 1)]
                 t = re.search(r'super\s*\(\s*"(\w+)"', body)
                 cols = [Column(c.group(3), norm_type(c.group(1)), c.group(4)) for c in re.finditer(
-                    r'SqlColumn\s*<\s*([\w.\[\]]+)\s*>\s+(\w+)\s*=\s*column\s*\(\s*"(\w+)"\s*,\s*JDBCType\.(\w+)', body)]
+                    r'SqlColumn\s*<\s*([\w.\[\]]+)\s*>\s+(\w+)\s*=\s*column\s*\(\s*"(\w+)"\s*,'
+                    r'\s*JDBCType\.(\w+)', body)]
                 res.append((t.group(1) if t else m.group(1), m.group(1), inst.get(m.group(1)), cols))
         self._sql[sqlcls] = res
         return res
@@ -238,6 +242,14 @@ class Part:
             cols = [Column(c, JDBC_JAVA.get(j, 'String'), j) for c, (p, j) in rmap.items()]
             tname = None
             self.log.append('%s: no %sSql, columns and types taken from the result map' % (rowcls, base))
+        elif kind != 'view row' and self.exists(rowcls) and enum_consts(self.stripped[rowcls], 'Columns'):
+            # no Sql and no mapper: the table's row class, its Columns enum and field types
+            s = self.stripped[rowcls]
+            fields = {m.group(2): norm_type(m.group(1)) for m in
+                      re.finditer(r'private\s+(?:final\s+)?([\w.\[\]]+)\s+(\w+)\s*[;=]', s)}
+            cols = [Column(c, fields[c.lower()], '') for c in enum_consts(s, 'Columns') if c.lower() in fields]
+            tname = 'EFC_' + base.upper()
+            self.log.append('%s: no %sSql and no result map, columns and types taken from %s' % (rowcls, base, rowcls))
         else:
             return None, None
         for c in cols:
@@ -271,71 +283,125 @@ class Part:
                 if 'static' not in m.group(0)]
 
 
+_PARTS = {}
+
+
+def get_part(name):
+    if name not in _PARTS:
+        _PARTS[name] = Part(name)
+    return _PARTS[name]
+
+
+def all_parts():
+    return [get_part(d) for d in sorted(os.listdir(DAO_DIR)) if os.path.isdir(os.path.join(DAO_DIR, d))]
+
+
 def table_of_view(p, view):
-    """V_search_scb_scbkey -> Scb_scbkey (the part's table the view is named after), else None."""
+    """V_search_scb_scbkey -> (part, 'Scb_scbkey'): the table the view is named after, looked up in the
+    view's part first, then in the other parts (sst views name tables of other parts). (None, None)
+    if no part has it."""
     rest = re.sub(r'^V_[a-z0-9]+_', '', view)
-    while rest:
-        if p.exists('DB' + cap(rest) + 'Pk') or p.exists(cap(rest) + 'Sql'):
-            return cap(rest)
-        if '_' not in rest:
-            break
-        rest = rest.rsplit('_', 1)[0]
-    return None
+    cands = [rest]
+    if '_' in rest:
+        cands.append(p.part + rest.rsplit('_', 1)[1])      # pjmdoc_tncgnpapp -> pjmtncgnpapp
+    while '_' in rest:
+        rest = rest.rsplit('_', 1)[0]                        # caldoc_compact -> caldoc
+        cands.append(rest)
+    for q in [p] + [x for x in all_parts() if x.part != p.part]:
+        for c in cands:
+            if q.exists('DB' + cap(c) + 'Pk') or q.exists(cap(c) + 'Sql'):
+                return q, cap(c)
+    return None, None
+
+
+_GLOBAL_TI = None
+
+
+def global_typeinfo():
+    global _GLOBAL_TI
+    if _GLOBAL_TI is None:
+        _GLOBAL_TI = collections.defaultdict(collections.Counter)
+        for q in all_parts():
+            for ti in q.typeinfo().values():
+                for col, efc in ti.items():
+                    _GLOBAL_TI[col][efc] += 1
+    return _GLOBAL_TI
 
 
 def efc_ok(efc, jtype):
     return efc in EFC_HOLDS.get(jtype, [])
 
 
-def assign_efc(p, rowcls, table, cols, stats):
-    own = [rowcls, rowcls + 'Sk'] + (['DB' + table] if table else [])
+def assign_efc(p, rowcls, tpart, table, cols, stats):
+    """EFC type of each column: the view's own classes and its table's row class, else the most common
+    type among the part's row classes, else among all parts' row classes, else by Java type."""
+    own = [(p, rowcls), (p, rowcls + 'Sk')] + ([(tpart, 'DB' + table)] if table else [])
     ti = p.typeinfo()
     for c in cols:
         efc = None
-        for k in own:
-            e = ti.get(k, {}).get(c.name)
+        for q, k in own:
+            e = q.typeinfo().get(k, {}).get(c.name)
             if e and efc_ok(e, c.jtype):
-                efc, src = e, 'own'
+                efc, src = e, 'own' if q is p else 'table in part ' + q.part
                 break
         if not efc:
             cnt = collections.Counter(t[c.name] for t in ti.values() if efc_ok(t.get(c.name), c.jtype))
+            src = 'part'
+            if not cnt:
+                cnt = collections.Counter({e: n for e, n in global_typeinfo().get(c.name, {}).items()
+                                           if efc_ok(e, c.jtype)})
+                src = 'other parts'
             if cnt:
-                efc, src = cnt.most_common(1)[0][0], 'part'
+                efc = cnt.most_common(1)[0][0]
                 if len(cnt) > 1:
-                    p.log.append('%s.%s: EFC type %s chosen from the part\'s row classes (also seen: %s)'
-                                 % (rowcls, c.name, efc, ', '.join(k for k in cnt if k != efc)))
+                    p.log.append('%s.%s: EFC type %s is the most common in the %s\'s row classes (also: %s)'
+                                 % (rowcls, c.name, efc, 'part' if src == 'part' else 'project',
+                                    ', '.join(k for k in cnt if k != efc)))
         if not efc:
             efc = 'EFCBoolean' if c.jtype == 'Integer' and c.jdbc == 'BIT' else EFC_FALLBACK.get(c.jtype, 'EFCString')
             src = 'fallback'
-            p.log.append('%s.%s: no row class of the part names it, %s -> %s' % (rowcls, c.name, c.jtype, efc))
+            p.log.append('%s.%s: no row class names it, %s -> %s' % (rowcls, c.name, c.jtype, efc))
         c.efc = efc
         stats[src] += 1
 
 
-def view_keys(p, view, rowcls, table, cols):
-    """Keys of a view row: its existing Sk (or row) class, else the view's columns that are fields of its
-    table's Pk, else the key names of an existing Ex's Key constructor."""
+def ex_key_ctor(p, rowcls):
+    """Key names an existing DBV_xEx(Key) constructor filters on, in their order, or None."""
+    ex = rowcls + 'Ex'
+    if not p.exists(ex):
+        return None
+    s = strip_java(p.src[ex], keep_strings=True)
+    m = re.search(r'\b' + ex + r'\s*\(\s*(?:final\s+)?(?:[\w.]+\.)?Key\s+\w+\s*\)\s*\{', s)
+    if not m:
+        return None
+    body = s[m.end() - 1:match_brace(s, m.end() - 1)]
+    return re.findall(r'getKeyValue\s*\(\s*"(\w+)"', body) or None
+
+
+def view_keys(p, view, rowcls, tpart, table, cols):
+    """Keys of a view row: its existing Sk (or row) class; else the key names of its existing Ex's Key
+    constructor; else the view's columns that are fields of its table's Pk (validity range left out)."""
     names = [c.name for c in cols]
     for k in (rowcls + 'Sk', rowcls):
         if p.exists(k):
             ks = enum_consts(p.stripped[k], 'Keys')
             if ks:
                 return [x for x in ks if x in names], 'existing ' + k
-    exkeys = None
-    if p.exists(rowcls + 'Ex'):
-        m = re.search(r'\(\s*Key\s+\w+\s*\)\s*\{(.*?)\n\s*\}', strip_java(p.src[rowcls + 'Ex'], True), re.S)
-        if m:
-            exkeys = re.findall(r'getKeyValue\s*\(\s*"(\w+)"', m.group(1)) or None
-    pk = p.pk_fields(table) if table else None
-    if pk and [n for n in names if n in pk]:
-        ks = [n for n in names if n in pk]
-        if exkeys and exkeys != ks:
-            p.log.append('%s: Keys %s from DB%sPk differ from the Key constructor of %sEx (%s)'
-                         % (rowcls, ','.join(ks), table, rowcls, ','.join(exkeys)))
-        return ks, 'DB%sPk' % table
+    exkeys = ex_key_ctor(p, rowcls)
+    pk = tpart.pk_fields(table) if table else None
+    # the validity range of a historized table's Pk is left out, as in every key of the first commit's
+    # views (Sk classes, Ex Key constructors) over such tables
+    pk = [f for f in pk or [] if f not in ('VALIDFROM', 'VALIDUNTIL')]
+    pkkeys = [n for n in names if n in pk]
+    where = '' if tpart is p else ' of part ' + (tpart.part if tpart else '?')
     if exkeys and all(k in names for k in exkeys):
+        if pkkeys and sorted(pkkeys) != sorted(exkeys):
+            p.log.append('%s: Keys %s from the Key constructor of %sEx; the Pk rule (DB%sPk%s) would give %s'
+                         % (rowcls, ','.join(exkeys), rowcls, table, where, ','.join(pkkeys)))
         return exkeys, 'Key constructor of ' + rowcls + 'Ex'
-    p.log.append('%s: no key found (no Sk, no matching Pk, no Ex Key constructor); Keys left empty' % rowcls)
+    if pkkeys:
+        return pkkeys, 'DB%sPk%s' % (table, where)
+    p.log.append('%s: no key found (no Sk, no Ex Key constructor, no matching Pk); Keys left empty' % rowcls)
     return [], 'none'
 
 
@@ -510,7 +576,7 @@ def criteria_methods(p, gccls):
     meths = {}
     for t in texts:
         for m in re.finditer(r'public\s+[\w.]+\s+(and\w+)\s*\(\s*(?:final\s+)?([\w.<>\[\]]*)', t):
-            meths[m.group(1)] = norm_type(m.group(2)) if m.group(2) else None
+            meths.setdefault(m.group(1), set()).add(norm_type(m.group(2)) if m.group(2) else None)
     return meths
 
 
@@ -522,8 +588,9 @@ def build_criteria(c, avail, missing):
     m = 'criteria.and' + cap(c.prop)
     v = 'i_fc.getValue().toString()'
     jt = c.jtype
-    if avail is not None and avail.get('and%sEqualTo' % cap(c.prop)) not in (None, jt):
-        jt = avail['and%sEqualTo' % cap(c.prop)]
+    types = (avail or {}).get('and%sEqualTo' % cap(c.prop), set()) - {None}
+    if types and jt not in types:
+        jt = sorted(types)[0]
 
     def call(op, arg):
         name = 'and%s%s' % (cap(c.prop), op)
@@ -560,7 +627,8 @@ def build_criteria(c, avail, missing):
 
 
 def gen_example(p, cls, tname, cols, with_filter, what):
-    b = ['/**', ' * Query example of the %s %s, %s.' % (what, tname, GEN_MARK), ' */', '@Deprecated', 'public class %s {' % cls,
+    b = ['/**', ' * Query example of the %s %s, %s.' % (what, tname, GEN_MARK), ' */', '@Deprecated',
+         'public class %s {' % cls,
          '\tprivate static final long serialVersionUID = %s;' % suid(p.pkg + '.' + cls),
          '\tprivate int rowCount = -1;']
     if with_filter:
@@ -797,15 +865,13 @@ def classify(n):
 
 
 def run_part(part, list_only=False, quiet=False):
-    p = Part(part)
+    p = get_part(part)
     miss = p.missing()
-    # a missing Mapper or Sql is referenced by simple name, not DB..., so look for those too
+    # missing ...Mapper / ...Sql classes (named without DB...) are only listed
     for c, s in p.stripped.items():
-        for m in set(re.findall(r'\b([A-Z]\w*(?:Mapper|Sql))\b', s)):
-            if m[0].isupper() and not p.exists(m) and m not in ('SqlBuilder', 'SqlTable', 'SqlColumn', 'SqlSession',
-                                                                  'SqlProviderAdapter', 'SqlSessionTemplate',
-                                                                  'Mapper') \
-                    and re.match(r'(V_\w+|[A-Z][a-z0-9_]+)(Mapper|Sql)$', m) and not m.startswith('Sql'):
+        imported = set(re.findall(r'^\s*import\s+[\w.]*\.(\w+)\s*;', s, re.M))
+        for m in set(re.findall(r'\b((?:V_\w+|[A-Z][a-z0-9_]+)(?:Mapper|Sql))\b', s)):
+            if not p.exists(m) and m not in imported:
                 miss.setdefault(m, set()).add(c)
     todo = {}  # class -> (kind, generator)
     skipped = collections.defaultdict(list)
@@ -829,16 +895,20 @@ def run_part(part, list_only=False, quiet=False):
             core = re.sub(r'(ExGeneratedCriteria|Ex|Sk)$', '', n) if k != 'view row' else n
             excls = core + 'Ex'
             view = core.startswith('DBV_')
-            base = core[2:] if view else core[2:]
+            base = core[2:]
             tname, cols = p.columns(base, core, k)
-            if not cols:
+            if not cols and k == 'table example':
+                tname, cols = 'EFC_' + base.upper(), []
+                p.log.append('%s: no %sSql, written without columns (a table example needs none)' % (n, base))
+            elif not cols:
                 skipped['%s without %sSql / result map' % (k, base)].append(n)
                 continue
-            table = table_of_view(p, base) if view else base
-            assign_efc(p, core, table, cols, stats)
+            tpart, table = table_of_view(p, base) if view else (p, base)
+            assign_efc(p, core, tpart, table, cols, stats)
             if k in ('view row', 'view key row'):
-                keys, src = view_keys(p, base, core, table, cols)
-                keysrc[src.split(' ')[0] if not src.startswith('DB') else 'Pk'] += 1
+                keys, src = view_keys(p, base, core, tpart, table, cols)
+                keysrc[src.split(' ')[0] if not src.startswith('DB') else
+                       'Pk' if tpart is p else 'Pk of other part'] += 1
                 p.log.append('%s: Keys %s from %s' % (n, ','.join(keys) or '-', src))
                 g = gen_view_row if k == 'view row' else gen_view_sk
                 todo[n] = (k, lambda g=g, n=n, t=tname, c=cols, ks=keys: g(p, n, t, c, ks))

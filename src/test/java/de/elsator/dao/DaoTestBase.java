@@ -17,7 +17,7 @@ import org.springframework.transaction.annotation.Transactional;
 public abstract class DaoTestBase {
 
     static {
-        System.setProperty("jdbc.schema", "test_" + System.currentTimeMillis());
+        System.setProperty("jdbc.schema", "test_" + Long.toHexString(System.nanoTime()));
         System.setProperty("schema.init", "true");
     }
 

@@ -17,9 +17,9 @@ public class EFCDateTime {
         return date;
     }
 
-    /** The point in time as milliseconds since the epoch; the value must be set. */
-    public long getData() {
-        return date.getTime();
+    /** The point in time as milliseconds since the epoch, or null when no value is set. */
+    public Long getData() {
+        return date == null ? null : date.getTime();
     }
 
     @Override
