@@ -3720,4 +3720,865 @@ public class DBV_search_bomdocitemExGeneratedCriteria
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andBomaltnumEqualTo(String value) {
+        addCriterion("BOMALTNUM =", value, "bomaltnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomaltnumGreaterThan(String value) {
+        addCriterion("BOMALTNUM >", value, "bomaltnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomaltnumGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMALTNUM >=", value, "bomaltnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomaltnumIsNotNull() {
+        addCriterion("BOMALTNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomaltnumIsNull() {
+        addCriterion("BOMALTNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomaltnumLessThan(String value) {
+        addCriterion("BOMALTNUM <", value, "bomaltnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomaltnumLessThanOrEqualTo(String value) {
+        addCriterion("BOMALTNUM <=", value, "bomaltnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomaltnumLike(String value) {
+        addCriterion("BOMALTNUM like", value, "bomaltnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomaltnumNotEqualTo(String value) {
+        addCriterion("BOMALTNUM <>", value, "bomaltnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategEqualTo(String value) {
+        addCriterion("BOMCATEG =", value, "bomcateg");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategGreaterThan(String value) {
+        addCriterion("BOMCATEG >", value, "bomcateg");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMCATEG >=", value, "bomcateg");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategIsNotNull() {
+        addCriterion("BOMCATEG is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategIsNull() {
+        addCriterion("BOMCATEG is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategLessThan(String value) {
+        addCriterion("BOMCATEG <", value, "bomcateg");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategLessThanOrEqualTo(String value) {
+        addCriterion("BOMCATEG <=", value, "bomcateg");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategLike(String value) {
+        addCriterion("BOMCATEG like", value, "bomcateg");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomcategNotEqualTo(String value) {
+        addCriterion("BOMCATEG <>", value, "bomcateg");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptEqualTo(String value) {
+        addCriterion("BOMDEPT =", value, "bomdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptGreaterThan(String value) {
+        addCriterion("BOMDEPT >", value, "bomdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMDEPT >=", value, "bomdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptIsNotNull() {
+        addCriterion("BOMDEPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptIsNull() {
+        addCriterion("BOMDEPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptLessThan(String value) {
+        addCriterion("BOMDEPT <", value, "bomdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptLessThanOrEqualTo(String value) {
+        addCriterion("BOMDEPT <=", value, "bomdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptLike(String value) {
+        addCriterion("BOMDEPT like", value, "bomdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdeptNotEqualTo(String value) {
+        addCriterion("BOMDEPT <>", value, "bomdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusEqualTo(String value) {
+        addCriterion("BOMDOCSTATUS =", value, "bomdocstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusGreaterThan(String value) {
+        addCriterion("BOMDOCSTATUS >", value, "bomdocstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMDOCSTATUS >=", value, "bomdocstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusIsNotNull() {
+        addCriterion("BOMDOCSTATUS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusIsNull() {
+        addCriterion("BOMDOCSTATUS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusLessThan(String value) {
+        addCriterion("BOMDOCSTATUS <", value, "bomdocstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusLessThanOrEqualTo(String value) {
+        addCriterion("BOMDOCSTATUS <=", value, "bomdocstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusLike(String value) {
+        addCriterion("BOMDOCSTATUS like", value, "bomdocstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocstatusNotEqualTo(String value) {
+        addCriterion("BOMDOCSTATUS <>", value, "bomdocstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeEqualTo(Integer value) {
+        addCriterion("BOMDOCTYPE =", value, "bomdoctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeGreaterThan(Integer value) {
+        addCriterion("BOMDOCTYPE >", value, "bomdoctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("BOMDOCTYPE >=", value, "bomdoctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeIsNotNull() {
+        addCriterion("BOMDOCTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeIsNull() {
+        addCriterion("BOMDOCTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeLessThan(Integer value) {
+        addCriterion("BOMDOCTYPE <", value, "bomdoctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeLessThanOrEqualTo(Integer value) {
+        addCriterion("BOMDOCTYPE <=", value, "bomdoctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeLike(Integer value) {
+        addCriterion("BOMDOCTYPE like", value, "bomdoctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdoctypeNotEqualTo(Integer value) {
+        addCriterion("BOMDOCTYPE <>", value, "bomdoctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNull() {
+        addCriterion("CREATEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThan(String value) {
+        addCriterion("CREATEDBY >", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY >=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThan(String value) {
+        addCriterion("CREATEDBY <", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY <=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLike(String value) {
+        addCriterion("CREATEDBY like", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotEqualTo(String value) {
+        addCriterion("CREATEDBY <>", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissEqualTo(String value) {
+        addCriterion("STKPLCISS =", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThan(String value) {
+        addCriterion("STKPLCISS >", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS >=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNotNull() {
+        addCriterion("STKPLCISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNull() {
+        addCriterion("STKPLCISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThan(String value) {
+        addCriterion("STKPLCISS <", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS <=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLike(String value) {
+        addCriterion("STKPLCISS like", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissNotEqualTo(String value) {
+        addCriterion("STKPLCISS <>", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissEqualTo(String value) {
+        addCriterion("WRHAREAISS =", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThan(String value) {
+        addCriterion("WRHAREAISS >", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNotNull() {
+        addCriterion("WRHAREAISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNull() {
+        addCriterion("WRHAREAISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThan(String value) {
+        addCriterion("WRHAREAISS <", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLike(String value) {
+        addCriterion("WRHAREAISS like", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissNotEqualTo(String value) {
+        addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1EqualTo(Date value) {
+        addCriterion("XDATE1 =", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThan(Date value) {
+        addCriterion("XDATE1 >", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 >=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNotNull() {
+        addCriterion("XDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNull() {
+        addCriterion("XDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThan(Date value) {
+        addCriterion("XDATE1 <", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 <=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1Like(Date value) {
+        addCriterion("XDATE1 like", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1NotEqualTo(Date value) {
+        addCriterion("XDATE1 <>", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2EqualTo(Date value) {
+        addCriterion("XDATE2 =", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThan(Date value) {
+        addCriterion("XDATE2 >", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 >=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNotNull() {
+        addCriterion("XDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNull() {
+        addCriterion("XDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThan(Date value) {
+        addCriterion("XDATE2 <", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 <=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2Like(Date value) {
+        addCriterion("XDATE2 like", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2NotEqualTo(Date value) {
+        addCriterion("XDATE2 <>", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3EqualTo(Date value) {
+        addCriterion("XDATE3 =", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThan(Date value) {
+        addCriterion("XDATE3 >", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 >=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNotNull() {
+        addCriterion("XDATE3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNull() {
+        addCriterion("XDATE3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThan(Date value) {
+        addCriterion("XDATE3 <", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 <=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3Like(Date value) {
+        addCriterion("XDATE3 like", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3NotEqualTo(Date value) {
+        addCriterion("XDATE3 <>", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1EqualTo(Double value) {
+        addCriterion("XQTY1 =", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThan(Double value) {
+        addCriterion("XQTY1 >", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 >=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNotNull() {
+        addCriterion("XQTY1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNull() {
+        addCriterion("XQTY1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThan(Double value) {
+        addCriterion("XQTY1 <", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 <=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1Like(Double value) {
+        addCriterion("XQTY1 like", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1NotEqualTo(Double value) {
+        addCriterion("XQTY1 <>", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2EqualTo(Double value) {
+        addCriterion("XQTY2 =", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThan(Double value) {
+        addCriterion("XQTY2 >", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 >=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNotNull() {
+        addCriterion("XQTY2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNull() {
+        addCriterion("XQTY2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThan(Double value) {
+        addCriterion("XQTY2 <", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 <=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2Like(Double value) {
+        addCriterion("XQTY2 like", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2NotEqualTo(Double value) {
+        addCriterion("XQTY2 <>", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3EqualTo(Double value) {
+        addCriterion("XQTY3 =", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThan(Double value) {
+        addCriterion("XQTY3 >", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 >=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNotNull() {
+        addCriterion("XQTY3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNull() {
+        addCriterion("XQTY3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThan(Double value) {
+        addCriterion("XQTY3 <", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 <=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3Like(Double value) {
+        addCriterion("XQTY3 like", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3NotEqualTo(Double value) {
+        addCriterion("XQTY3 <>", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1EqualTo(String value) {
+        addCriterion("XSTEXT1 =", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThan(String value) {
+        addCriterion("XSTEXT1 >", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 >=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNotNull() {
+        addCriterion("XSTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNull() {
+        addCriterion("XSTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThan(String value) {
+        addCriterion("XSTEXT1 <", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 <=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1Like(String value) {
+        addCriterion("XSTEXT1 like", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1NotEqualTo(String value) {
+        addCriterion("XSTEXT1 <>", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1EqualTo(String value) {
+        addCriterion("XSTR1 =", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThan(String value) {
+        addCriterion("XSTR1 >", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR1 >=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNotNull() {
+        addCriterion("XSTR1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNull() {
+        addCriterion("XSTR1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThan(String value) {
+        addCriterion("XSTR1 <", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThanOrEqualTo(String value) {
+        addCriterion("XSTR1 <=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1Like(String value) {
+        addCriterion("XSTR1 like", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1NotEqualTo(String value) {
+        addCriterion("XSTR1 <>", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2EqualTo(String value) {
+        addCriterion("XSTR2 =", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThan(String value) {
+        addCriterion("XSTR2 >", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR2 >=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNotNull() {
+        addCriterion("XSTR2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNull() {
+        addCriterion("XSTR2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThan(String value) {
+        addCriterion("XSTR2 <", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThanOrEqualTo(String value) {
+        addCriterion("XSTR2 <=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2Like(String value) {
+        addCriterion("XSTR2 like", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2NotEqualTo(String value) {
+        addCriterion("XSTR2 <>", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3EqualTo(String value) {
+        addCriterion("XSTR3 =", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThan(String value) {
+        addCriterion("XSTR3 >", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR3 >=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNotNull() {
+        addCriterion("XSTR3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNull() {
+        addCriterion("XSTR3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThan(String value) {
+        addCriterion("XSTR3 <", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThanOrEqualTo(String value) {
+        addCriterion("XSTR3 <=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3Like(String value) {
+        addCriterion("XSTR3 like", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3NotEqualTo(String value) {
+        addCriterion("XSTR3 <>", value, "xstr3");
+        return (Criteria) this;
+    }
 }

@@ -54,7 +54,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
 	{
 		// Runs the named mapped statement with the example as its parameter. Exceptions pass
 		// through unwrapped, unlike in the selBy methods.
-		List<DBV_scroll_bom_docitemkey> ret = (List<DBV_scroll_bom_docitemkey>) this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_selByEx", example);				
+		List<DBV_scroll_bom_docitemkey> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_selByEx", example);				
 		return ret;
 	}
 	/**
@@ -126,7 +126,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
 	{
 		// Uses the same example type as selByEx but yields the Sk row type. It carries no
 		// transaction annotation.
-		List<DBV_scroll_bom_docitemkeySk> ret = (List<DBV_scroll_bom_docitemkeySk>) this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_selByExSkOnly", example);				
+		List<DBV_scroll_bom_docitemkeySk> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCITEMKEY_gen_selByExSkOnly", example);				
 		return ret;
 	}
 	

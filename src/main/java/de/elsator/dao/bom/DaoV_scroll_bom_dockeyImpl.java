@@ -54,7 +54,7 @@ public class DaoV_scroll_bom_dockeyImpl implements IDaoV_scroll_bom_dockey {
 	{
 		// Runs the named mapped statement with the example as its parameter. Exceptions pass
 		// through unwrapped, unlike in the selBy methods.
-		List<DBV_scroll_bom_dockey> ret = (List<DBV_scroll_bom_dockey>) this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCKEY_gen_selByEx", example);				
+		List<DBV_scroll_bom_dockey> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCKEY_gen_selByEx", example);				
 		return ret;
 	}
 	/**
@@ -126,7 +126,7 @@ public class DaoV_scroll_bom_dockeyImpl implements IDaoV_scroll_bom_dockey {
 	{
 		// Uses the same example type as selByEx but yields the Sk row type. It carries no
 		// transaction annotation.
-		List<DBV_scroll_bom_dockeySk> ret = (List<DBV_scroll_bom_dockeySk>) this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCKEY_gen_selByExSkOnly", example);				
+		List<DBV_scroll_bom_dockeySk> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_DOCKEY_gen_selByExSkOnly", example);				
 		return ret;
 	}
 	

@@ -54,7 +54,7 @@ public class DaoV_scroll_bom_matrelImpl implements IDaoV_scroll_bom_matrel {
 	{
 		// Runs the named mapped statement with the example as its parameter. Exceptions pass
 		// through unwrapped, unlike in the selBy methods.
-		List<DBV_scroll_bom_matrel> ret = (List<DBV_scroll_bom_matrel>) this.sqlSession.selectList("EFC_V_SCROLL_BOM_MATREL_gen_selByEx", example);				
+		List<DBV_scroll_bom_matrel> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_MATREL_gen_selByEx", example);				
 		return ret;
 	}
 	/**
@@ -126,7 +126,7 @@ public class DaoV_scroll_bom_matrelImpl implements IDaoV_scroll_bom_matrel {
 	{
 		// Uses the same example type as selByEx but yields the Sk row type. It carries no
 		// transaction annotation.
-		List<DBV_scroll_bom_matrelSk> ret = (List<DBV_scroll_bom_matrelSk>) this.sqlSession.selectList("EFC_V_SCROLL_BOM_MATREL_gen_selByExSkOnly", example);				
+		List<DBV_scroll_bom_matrelSk> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_MATREL_gen_selByExSkOnly", example);				
 		return ret;
 	}
 	

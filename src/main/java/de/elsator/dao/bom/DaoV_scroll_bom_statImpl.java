@@ -54,7 +54,7 @@ public class DaoV_scroll_bom_statImpl implements IDaoV_scroll_bom_stat {
 	{
 		// Runs the named mapped statement with the example as its parameter. Exceptions pass
 		// through unwrapped, unlike in the selBy methods.
-		List<DBV_scroll_bom_stat> ret = (List<DBV_scroll_bom_stat>) this.sqlSession.selectList("EFC_V_SCROLL_BOM_STAT_gen_selByEx", example);				
+		List<DBV_scroll_bom_stat> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_STAT_gen_selByEx", example);				
 		return ret;
 	}
 	/**
@@ -126,7 +126,7 @@ public class DaoV_scroll_bom_statImpl implements IDaoV_scroll_bom_stat {
 	{
 		// Uses the same example type as selByEx but yields the Sk row type. It carries no
 		// transaction annotation.
-		List<DBV_scroll_bom_statSk> ret = (List<DBV_scroll_bom_statSk>) this.sqlSession.selectList("EFC_V_SCROLL_BOM_STAT_gen_selByExSkOnly", example);				
+		List<DBV_scroll_bom_statSk> ret = this.sqlSession.selectList("EFC_V_SCROLL_BOM_STAT_gen_selByExSkOnly", example);				
 		return ret;
 	}
 	

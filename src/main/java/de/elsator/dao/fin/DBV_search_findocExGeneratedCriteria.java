@@ -2347,4 +2347,1245 @@ public class DBV_search_findocExGeneratedCriteria {
             addCriterion("ISDELETED not between", value1, value2, "isdeleted");
             return (Criteria) this;
         }
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public Criteria andBasecurrencyEqualTo(String value) {
+		addCriterion("BASECURRENCY =", value, "basecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andBasecurrencyGreaterThan(String value) {
+		addCriterion("BASECURRENCY >", value, "basecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andBasecurrencyGreaterThanOrEqualTo(String value) {
+		addCriterion("BASECURRENCY >=", value, "basecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andBasecurrencyIsNotNull() {
+		addCriterion("BASECURRENCY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBasecurrencyIsNull() {
+		addCriterion("BASECURRENCY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBasecurrencyLessThan(String value) {
+		addCriterion("BASECURRENCY <", value, "basecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andBasecurrencyLessThanOrEqualTo(String value) {
+		addCriterion("BASECURRENCY <=", value, "basecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andBasecurrencyLike(String value) {
+		addCriterion("BASECURRENCY like", value, "basecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andBasecurrencyNotEqualTo(String value) {
+		addCriterion("BASECURRENCY <>", value, "basecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andBaseexchrateEqualTo(Double value) {
+		addCriterion("BASEEXCHRATE =", value, "baseexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andBaseexchrateIsNotNull() {
+		addCriterion("BASEEXCHRATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBaseexchrateIsNull() {
+		addCriterion("BASEEXCHRATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBaseexchrateNotEqualTo(Double value) {
+		addCriterion("BASEEXCHRATE <>", value, "baseexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyEqualTo(String value) {
+		addCriterion("CURRENCY =", value, "currency");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyGreaterThan(String value) {
+		addCriterion("CURRENCY >", value, "currency");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyGreaterThanOrEqualTo(String value) {
+		addCriterion("CURRENCY >=", value, "currency");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyIsNotNull() {
+		addCriterion("CURRENCY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyIsNull() {
+		addCriterion("CURRENCY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyLessThan(String value) {
+		addCriterion("CURRENCY <", value, "currency");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyLessThanOrEqualTo(String value) {
+		addCriterion("CURRENCY <=", value, "currency");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyLike(String value) {
+		addCriterion("CURRENCY like", value, "currency");
+		return (Criteria) this;
+	}
+
+	public Criteria andCurrencyNotEqualTo(String value) {
+		addCriterion("CURRENCY <>", value, "currency");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerEqualTo(String value) {
+		addCriterion("CUSTOMER =", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerGreaterThan(String value) {
+		addCriterion("CUSTOMER >", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+		addCriterion("CUSTOMER >=", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerIsNotNull() {
+		addCriterion("CUSTOMER is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerIsNull() {
+		addCriterion("CUSTOMER is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLessThan(String value) {
+		addCriterion("CUSTOMER <", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLessThanOrEqualTo(String value) {
+		addCriterion("CUSTOMER <=", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLike(String value) {
+		addCriterion("CUSTOMER like", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerNotEqualTo(String value) {
+		addCriterion("CUSTOMER <>", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateEqualTo(Date value) {
+		addCriterion("DUNDATE =", value, "dundate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateGreaterThan(Date value) {
+		addCriterion("DUNDATE >", value, "dundate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateGreaterThanOrEqualTo(Date value) {
+		addCriterion("DUNDATE >=", value, "dundate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateIsNotNull() {
+		addCriterion("DUNDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateIsNull() {
+		addCriterion("DUNDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateLessThan(Date value) {
+		addCriterion("DUNDATE <", value, "dundate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateLessThanOrEqualTo(Date value) {
+		addCriterion("DUNDATE <=", value, "dundate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateLike(Date value) {
+		addCriterion("DUNDATE like", value, "dundate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDundateNotEqualTo(Date value) {
+		addCriterion("DUNDATE <>", value, "dundate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyEqualTo(String value) {
+		addCriterion("DUNKEY =", value, "dunkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyGreaterThan(String value) {
+		addCriterion("DUNKEY >", value, "dunkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyGreaterThanOrEqualTo(String value) {
+		addCriterion("DUNKEY >=", value, "dunkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyIsNotNull() {
+		addCriterion("DUNKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyIsNull() {
+		addCriterion("DUNKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyLessThan(String value) {
+		addCriterion("DUNKEY <", value, "dunkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyLessThanOrEqualTo(String value) {
+		addCriterion("DUNKEY <=", value, "dunkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyLike(String value) {
+		addCriterion("DUNKEY like", value, "dunkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunkeyNotEqualTo(String value) {
+		addCriterion("DUNKEY <>", value, "dunkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelEqualTo(Integer value) {
+		addCriterion("DUNLEVEL =", value, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelGreaterThan(Integer value) {
+		addCriterion("DUNLEVEL >", value, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DUNLEVEL >=", value, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelIsNotNull() {
+		addCriterion("DUNLEVEL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelIsNull() {
+		addCriterion("DUNLEVEL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelLessThan(Integer value) {
+		addCriterion("DUNLEVEL <", value, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelLessThanOrEqualTo(Integer value) {
+		addCriterion("DUNLEVEL <=", value, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andDunlevelNotEqualTo(Integer value) {
+		addCriterion("DUNLEVEL <>", value, "dunlevel");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumEqualTo(Long value) {
+		addCriterion("EDITRANMSGNUM =", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumGreaterThan(Long value) {
+		addCriterion("EDITRANMSGNUM >", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumGreaterThanOrEqualTo(Long value) {
+		addCriterion("EDITRANMSGNUM >=", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumIsNotNull() {
+		addCriterion("EDITRANMSGNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumIsNull() {
+		addCriterion("EDITRANMSGNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumLessThan(Long value) {
+		addCriterion("EDITRANMSGNUM <", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumLessThanOrEqualTo(Long value) {
+		addCriterion("EDITRANMSGNUM <=", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumLike(Long value) {
+		addCriterion("EDITRANMSGNUM like", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumNotEqualTo(Long value) {
+		addCriterion("EDITRANMSGNUM <>", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumEqualTo(Integer value) {
+		addCriterion("EDITRANNUM =", value, "editrannum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumGreaterThan(Integer value) {
+		addCriterion("EDITRANNUM >", value, "editrannum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumGreaterThanOrEqualTo(Integer value) {
+		addCriterion("EDITRANNUM >=", value, "editrannum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumIsNotNull() {
+		addCriterion("EDITRANNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumIsNull() {
+		addCriterion("EDITRANNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumLessThan(Integer value) {
+		addCriterion("EDITRANNUM <", value, "editrannum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumLessThanOrEqualTo(Integer value) {
+		addCriterion("EDITRANNUM <=", value, "editrannum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumLike(Integer value) {
+		addCriterion("EDITRANNUM like", value, "editrannum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumNotEqualTo(Integer value) {
+		addCriterion("EDITRANNUM <>", value, "editrannum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumEqualTo(String value) {
+		addCriterion("EXTDOCNUM =", value, "extdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumGreaterThan(String value) {
+		addCriterion("EXTDOCNUM >", value, "extdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTDOCNUM >=", value, "extdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumIsNotNull() {
+		addCriterion("EXTDOCNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumIsNull() {
+		addCriterion("EXTDOCNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumLessThan(String value) {
+		addCriterion("EXTDOCNUM <", value, "extdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumLessThanOrEqualTo(String value) {
+		addCriterion("EXTDOCNUM <=", value, "extdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumLike(String value) {
+		addCriterion("EXTDOCNUM like", value, "extdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnumNotEqualTo(String value) {
+		addCriterion("EXTDOCNUM <>", value, "extdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextEqualTo(String value) {
+		addCriterion("EXTDOCTEXT =", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextGreaterThan(String value) {
+		addCriterion("EXTDOCTEXT >", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTDOCTEXT >=", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextIsNotNull() {
+		addCriterion("EXTDOCTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextIsNull() {
+		addCriterion("EXTDOCTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextLessThan(String value) {
+		addCriterion("EXTDOCTEXT <", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextLessThanOrEqualTo(String value) {
+		addCriterion("EXTDOCTEXT <=", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextLike(String value) {
+		addCriterion("EXTDOCTEXT like", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextNotEqualTo(String value) {
+		addCriterion("EXTDOCTEXT <>", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodEqualTo(String value) {
+		addCriterion("FINPERIOD =", value, "finperiod");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodGreaterThan(String value) {
+		addCriterion("FINPERIOD >", value, "finperiod");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodGreaterThanOrEqualTo(String value) {
+		addCriterion("FINPERIOD >=", value, "finperiod");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodIsNotNull() {
+		addCriterion("FINPERIOD is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodIsNull() {
+		addCriterion("FINPERIOD is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodLessThan(String value) {
+		addCriterion("FINPERIOD <", value, "finperiod");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodLessThanOrEqualTo(String value) {
+		addCriterion("FINPERIOD <=", value, "finperiod");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodLike(String value) {
+		addCriterion("FINPERIOD like", value, "finperiod");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinperiodNotEqualTo(String value) {
+		addCriterion("FINPERIOD <>", value, "finperiod");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateEqualTo(Date value) {
+		addCriterion("FINPOSTDATE =", value, "finpostdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateGreaterThan(Date value) {
+		addCriterion("FINPOSTDATE >", value, "finpostdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateGreaterThanOrEqualTo(Date value) {
+		addCriterion("FINPOSTDATE >=", value, "finpostdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateIsNotNull() {
+		addCriterion("FINPOSTDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateIsNull() {
+		addCriterion("FINPOSTDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateLessThan(Date value) {
+		addCriterion("FINPOSTDATE <", value, "finpostdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateLessThanOrEqualTo(Date value) {
+		addCriterion("FINPOSTDATE <=", value, "finpostdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateLike(Date value) {
+		addCriterion("FINPOSTDATE like", value, "finpostdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpostdateNotEqualTo(Date value) {
+		addCriterion("FINPOSTDATE <>", value, "finpostdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatEqualTo(Integer value) {
+		addCriterion("FINPOSTSTAT =", value, "finpoststat");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatGreaterThan(Integer value) {
+		addCriterion("FINPOSTSTAT >", value, "finpoststat");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("FINPOSTSTAT >=", value, "finpoststat");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatIsNotNull() {
+		addCriterion("FINPOSTSTAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatIsNull() {
+		addCriterion("FINPOSTSTAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatLessThan(Integer value) {
+		addCriterion("FINPOSTSTAT <", value, "finpoststat");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatLessThanOrEqualTo(Integer value) {
+		addCriterion("FINPOSTSTAT <=", value, "finpoststat");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatLike(Integer value) {
+		addCriterion("FINPOSTSTAT like", value, "finpoststat");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinpoststatNotEqualTo(Integer value) {
+		addCriterion("FINPOSTSTAT <>", value, "finpoststat");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearEqualTo(String value) {
+		addCriterion("FINYEAR =", value, "finyear");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearGreaterThan(String value) {
+		addCriterion("FINYEAR >", value, "finyear");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearGreaterThanOrEqualTo(String value) {
+		addCriterion("FINYEAR >=", value, "finyear");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearIsNotNull() {
+		addCriterion("FINYEAR is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearIsNull() {
+		addCriterion("FINYEAR is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearLessThan(String value) {
+		addCriterion("FINYEAR <", value, "finyear");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearLessThanOrEqualTo(String value) {
+		addCriterion("FINYEAR <=", value, "finyear");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearLike(String value) {
+		addCriterion("FINYEAR like", value, "finyear");
+		return (Criteria) this;
+	}
+
+	public Criteria andFinyearNotEqualTo(String value) {
+		addCriterion("FINYEAR <>", value, "finyear");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntEqualTo(Double value) {
+		addCriterion("GROSSAMNT =", value, "grossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntGreaterThan(Double value) {
+		addCriterion("GROSSAMNT >", value, "grossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("GROSSAMNT >=", value, "grossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntIsNotNull() {
+		addCriterion("GROSSAMNT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntIsNull() {
+		addCriterion("GROSSAMNT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntLessThan(Double value) {
+		addCriterion("GROSSAMNT <", value, "grossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntLessThanOrEqualTo(Double value) {
+		addCriterion("GROSSAMNT <=", value, "grossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntLike(Double value) {
+		addCriterion("GROSSAMNT like", value, "grossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andGrossamntNotEqualTo(Double value) {
+		addCriterion("GROSSAMNT <>", value, "grossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyEqualTo(String value) {
+		addCriterion("HCURRENCY =", value, "hcurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyGreaterThan(String value) {
+		addCriterion("HCURRENCY >", value, "hcurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyGreaterThanOrEqualTo(String value) {
+		addCriterion("HCURRENCY >=", value, "hcurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyIsNotNull() {
+		addCriterion("HCURRENCY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyIsNull() {
+		addCriterion("HCURRENCY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyLessThan(String value) {
+		addCriterion("HCURRENCY <", value, "hcurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyLessThanOrEqualTo(String value) {
+		addCriterion("HCURRENCY <=", value, "hcurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyLike(String value) {
+		addCriterion("HCURRENCY like", value, "hcurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andHcurrencyNotEqualTo(String value) {
+		addCriterion("HCURRENCY <>", value, "hcurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateEqualTo(Double value) {
+		addCriterion("HEXCHRATE =", value, "hexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateGreaterThan(Double value) {
+		addCriterion("HEXCHRATE >", value, "hexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateGreaterThanOrEqualTo(Double value) {
+		addCriterion("HEXCHRATE >=", value, "hexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateIsNotNull() {
+		addCriterion("HEXCHRATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateIsNull() {
+		addCriterion("HEXCHRATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateLessThan(Double value) {
+		addCriterion("HEXCHRATE <", value, "hexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateLessThanOrEqualTo(Double value) {
+		addCriterion("HEXCHRATE <=", value, "hexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateLike(Double value) {
+		addCriterion("HEXCHRATE like", value, "hexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andHexchrateNotEqualTo(Double value) {
+		addCriterion("HEXCHRATE <>", value, "hexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntEqualTo(Double value) {
+		addCriterion("HGROSSAMNT =", value, "hgrossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntGreaterThan(Double value) {
+		addCriterion("HGROSSAMNT >", value, "hgrossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("HGROSSAMNT >=", value, "hgrossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntIsNotNull() {
+		addCriterion("HGROSSAMNT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntIsNull() {
+		addCriterion("HGROSSAMNT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntLessThan(Double value) {
+		addCriterion("HGROSSAMNT <", value, "hgrossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntLessThanOrEqualTo(Double value) {
+		addCriterion("HGROSSAMNT <=", value, "hgrossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntLike(Double value) {
+		addCriterion("HGROSSAMNT like", value, "hgrossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHgrossamntNotEqualTo(Double value) {
+		addCriterion("HGROSSAMNT <>", value, "hgrossamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntEqualTo(Double value) {
+		addCriterion("HNETAMNT =", value, "hnetamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntGreaterThan(Double value) {
+		addCriterion("HNETAMNT >", value, "hnetamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("HNETAMNT >=", value, "hnetamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntIsNotNull() {
+		addCriterion("HNETAMNT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntIsNull() {
+		addCriterion("HNETAMNT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntLessThan(Double value) {
+		addCriterion("HNETAMNT <", value, "hnetamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntLessThanOrEqualTo(Double value) {
+		addCriterion("HNETAMNT <=", value, "hnetamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntLike(Double value) {
+		addCriterion("HNETAMNT like", value, "hnetamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHnetamntNotEqualTo(Double value) {
+		addCriterion("HNETAMNT <>", value, "hnetamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntEqualTo(Double value) {
+		addCriterion("HVATAMNT =", value, "hvatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntGreaterThan(Double value) {
+		addCriterion("HVATAMNT >", value, "hvatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("HVATAMNT >=", value, "hvatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntIsNotNull() {
+		addCriterion("HVATAMNT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntIsNull() {
+		addCriterion("HVATAMNT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntLessThan(Double value) {
+		addCriterion("HVATAMNT <", value, "hvatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntLessThanOrEqualTo(Double value) {
+		addCriterion("HVATAMNT <=", value, "hvatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntLike(Double value) {
+		addCriterion("HVATAMNT like", value, "hvatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andHvatamntNotEqualTo(Double value) {
+		addCriterion("HVATAMNT <>", value, "hvatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andNetamntGreaterThan(Double value) {
+		addCriterion("NETAMNT >", value, "netamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andNetamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("NETAMNT >=", value, "netamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andNetamntLessThan(Double value) {
+		addCriterion("NETAMNT <", value, "netamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andNetamntLessThanOrEqualTo(Double value) {
+		addCriterion("NETAMNT <=", value, "netamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andNetamntLike(Double value) {
+		addCriterion("NETAMNT like", value, "netamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andNetamntNotEqualTo(Double value) {
+		addCriterion("NETAMNT <>", value, "netamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyEqualTo(String value) {
+		addCriterion("REFDOCKEY =", value, "refdockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyGreaterThan(String value) {
+		addCriterion("REFDOCKEY >", value, "refdockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyGreaterThanOrEqualTo(String value) {
+		addCriterion("REFDOCKEY >=", value, "refdockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyIsNotNull() {
+		addCriterion("REFDOCKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyIsNull() {
+		addCriterion("REFDOCKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyLessThan(String value) {
+		addCriterion("REFDOCKEY <", value, "refdockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyLessThanOrEqualTo(String value) {
+		addCriterion("REFDOCKEY <=", value, "refdockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyLike(String value) {
+		addCriterion("REFDOCKEY like", value, "refdockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdockeyNotEqualTo(String value) {
+		addCriterion("REFDOCKEY <>", value, "refdockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumEqualTo(String value) {
+		addCriterion("REFDOCNUM =", value, "refdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumGreaterThan(String value) {
+		addCriterion("REFDOCNUM >", value, "refdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumGreaterThanOrEqualTo(String value) {
+		addCriterion("REFDOCNUM >=", value, "refdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumIsNotNull() {
+		addCriterion("REFDOCNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumIsNull() {
+		addCriterion("REFDOCNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumLessThan(String value) {
+		addCriterion("REFDOCNUM <", value, "refdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumLessThanOrEqualTo(String value) {
+		addCriterion("REFDOCNUM <=", value, "refdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumLike(String value) {
+		addCriterion("REFDOCNUM like", value, "refdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocnumNotEqualTo(String value) {
+		addCriterion("REFDOCNUM <>", value, "refdocnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeEqualTo(Integer value) {
+		addCriterion("REFDOCSRCTYPE =", value, "refdocsrctype");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeGreaterThan(Integer value) {
+		addCriterion("REFDOCSRCTYPE >", value, "refdocsrctype");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("REFDOCSRCTYPE >=", value, "refdocsrctype");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeIsNotNull() {
+		addCriterion("REFDOCSRCTYPE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeIsNull() {
+		addCriterion("REFDOCSRCTYPE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeLessThan(Integer value) {
+		addCriterion("REFDOCSRCTYPE <", value, "refdocsrctype");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeLessThanOrEqualTo(Integer value) {
+		addCriterion("REFDOCSRCTYPE <=", value, "refdocsrctype");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeLike(Integer value) {
+		addCriterion("REFDOCSRCTYPE like", value, "refdocsrctype");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefdocsrctypeNotEqualTo(Integer value) {
+		addCriterion("REFDOCSRCTYPE <>", value, "refdocsrctype");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextEqualTo(String value) {
+		addCriterion("STEXT =", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThan(String value) {
+		addCriterion("STEXT >", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThanOrEqualTo(String value) {
+		addCriterion("STEXT >=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNotNull() {
+		addCriterion("STEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNull() {
+		addCriterion("STEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThan(String value) {
+		addCriterion("STEXT <", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThanOrEqualTo(String value) {
+		addCriterion("STEXT <=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLike(String value) {
+		addCriterion("STEXT like", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextNotEqualTo(String value) {
+		addCriterion("STEXT <>", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andValutadateGreaterThan(Date value) {
+		addCriterion("VALUTADATE >", value, "valutadate");
+		return (Criteria) this;
+	}
+
+	public Criteria andValutadateGreaterThanOrEqualTo(Date value) {
+		addCriterion("VALUTADATE >=", value, "valutadate");
+		return (Criteria) this;
+	}
+
+	public Criteria andValutadateLessThan(Date value) {
+		addCriterion("VALUTADATE <", value, "valutadate");
+		return (Criteria) this;
+	}
+
+	public Criteria andValutadateLessThanOrEqualTo(Date value) {
+		addCriterion("VALUTADATE <=", value, "valutadate");
+		return (Criteria) this;
+	}
+
+	public Criteria andValutadateLike(Date value) {
+		addCriterion("VALUTADATE like", value, "valutadate");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntEqualTo(Double value) {
+		addCriterion("VATAMNT =", value, "vatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntGreaterThan(Double value) {
+		addCriterion("VATAMNT >", value, "vatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("VATAMNT >=", value, "vatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntIsNotNull() {
+		addCriterion("VATAMNT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntIsNull() {
+		addCriterion("VATAMNT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntLessThan(Double value) {
+		addCriterion("VATAMNT <", value, "vatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntLessThanOrEqualTo(Double value) {
+		addCriterion("VATAMNT <=", value, "vatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntLike(Double value) {
+		addCriterion("VATAMNT like", value, "vatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andVatamntNotEqualTo(Double value) {
+		addCriterion("VATAMNT <>", value, "vatamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorEqualTo(String value) {
+		addCriterion("VENDOR =", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorGreaterThan(String value) {
+		addCriterion("VENDOR >", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorGreaterThanOrEqualTo(String value) {
+		addCriterion("VENDOR >=", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorIsNotNull() {
+		addCriterion("VENDOR is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorIsNull() {
+		addCriterion("VENDOR is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLessThan(String value) {
+		addCriterion("VENDOR <", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLessThanOrEqualTo(String value) {
+		addCriterion("VENDOR <=", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLike(String value) {
+		addCriterion("VENDOR like", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorNotEqualTo(String value) {
+		addCriterion("VENDOR <>", value, "vendor");
+		return (Criteria) this;
+	}
 }

@@ -2927,4 +2927,530 @@ public class DBV_search_pjmdoc_actavailableExGeneratedCriteria {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (DBV_search_pjmdoc_actavailableEx.Criteria) this;
     }
+
+        // Members this part calls that were missing here, completed by tools/gen_java.py.
+        public Criteria andCreatedatEqualTo(Date value) {
+                addCriterion("CREATEDAT =", value, "createdat");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIsNotNull() {
+                addCriterion("CREATEDAT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedatIsNull() {
+                addCriterion("CREATEDAT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyEqualTo(String value) {
+                addCriterion("CREATEDBY =", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyGreaterThan(String value) {
+                addCriterion("CREATEDBY >", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+                addCriterion("CREATEDBY >=", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyIsNotNull() {
+                addCriterion("CREATEDBY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyIsNull() {
+                addCriterion("CREATEDBY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLessThan(String value) {
+                addCriterion("CREATEDBY <", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+                addCriterion("CREATEDBY <=", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLike(String value) {
+                addCriterion("CREATEDBY like", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotEqualTo(String value) {
+                addCriterion("CREATEDBY <>", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerEqualTo(String value) {
+                addCriterion("CUSTOMER =", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerGreaterThan(String value) {
+                addCriterion("CUSTOMER >", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+                addCriterion("CUSTOMER >=", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerIsNotNull() {
+                addCriterion("CUSTOMER is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerIsNull() {
+                addCriterion("CUSTOMER is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerLessThan(String value) {
+                addCriterion("CUSTOMER <", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerLessThanOrEqualTo(String value) {
+                addCriterion("CUSTOMER <=", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerLike(String value) {
+                addCriterion("CUSTOMER like", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerNotEqualTo(String value) {
+                addCriterion("CUSTOMER <>", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextEqualTo(String value) {
+                addCriterion("LTEXT =", value, "ltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextGreaterThan(String value) {
+                addCriterion("LTEXT >", value, "ltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextGreaterThanOrEqualTo(String value) {
+                addCriterion("LTEXT >=", value, "ltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextIsNotNull() {
+                addCriterion("LTEXT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextIsNull() {
+                addCriterion("LTEXT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextLessThan(String value) {
+                addCriterion("LTEXT <", value, "ltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextLessThanOrEqualTo(String value) {
+                addCriterion("LTEXT <=", value, "ltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextLike(String value) {
+                addCriterion("LTEXT like", value, "ltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andLtextNotEqualTo(String value) {
+                addCriterion("LTEXT <>", value, "ltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatchcodeLessThanOrEqualTo(String value) {
+                addCriterion("MATCHCODE <=", value, "matchcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatchcodeLike(String value) {
+                addCriterion("MATCHCODE like", value, "matchcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumEqualTo(String value) {
+                addCriterion("MATNUM =", value, "matnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumGreaterThan(String value) {
+                addCriterion("MATNUM >", value, "matnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+                addCriterion("MATNUM >=", value, "matnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumIsNotNull() {
+                addCriterion("MATNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumIsNull() {
+                addCriterion("MATNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumLessThan(String value) {
+                addCriterion("MATNUM <", value, "matnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumLessThanOrEqualTo(String value) {
+                addCriterion("MATNUM <=", value, "matnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumLike(String value) {
+                addCriterion("MATNUM like", value, "matnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumNotEqualTo(String value) {
+                addCriterion("MATNUM <>", value, "matnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjEqualTo(Long value) {
+                addCriterion("PJMDOCOBJ =", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjGreaterThan(Long value) {
+                addCriterion("PJMDOCOBJ >", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjGreaterThanOrEqualTo(Long value) {
+                addCriterion("PJMDOCOBJ >=", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjIsNotNull() {
+                addCriterion("PJMDOCOBJ is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjIsNull() {
+                addCriterion("PJMDOCOBJ is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjLessThan(Long value) {
+                addCriterion("PJMDOCOBJ <", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjLessThanOrEqualTo(Long value) {
+                addCriterion("PJMDOCOBJ <=", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjLike(Long value) {
+                addCriterion("PJMDOCOBJ like", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjNotEqualTo(Long value) {
+                addCriterion("PJMDOCOBJ <>", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatEqualTo(Integer value) {
+                addCriterion("PJMDOCSTAT =", value, "pjmdocstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatGreaterThan(Integer value) {
+                addCriterion("PJMDOCSTAT >", value, "pjmdocstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatGreaterThanOrEqualTo(Integer value) {
+                addCriterion("PJMDOCSTAT >=", value, "pjmdocstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatIsNotNull() {
+                addCriterion("PJMDOCSTAT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatIsNull() {
+                addCriterion("PJMDOCSTAT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatLessThan(Integer value) {
+                addCriterion("PJMDOCSTAT <", value, "pjmdocstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatLessThanOrEqualTo(Integer value) {
+                addCriterion("PJMDOCSTAT <=", value, "pjmdocstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatLike(Integer value) {
+                addCriterion("PJMDOCSTAT like", value, "pjmdocstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatNotEqualTo(Integer value) {
+                addCriterion("PJMDOCSTAT <>", value, "pjmdocstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1EqualTo(String value) {
+                addCriterion("PJMMATCHCODE1 =", value, "pjmmatchcode1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1GreaterThan(String value) {
+                addCriterion("PJMMATCHCODE1 >", value, "pjmmatchcode1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE1 >=", value, "pjmmatchcode1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1IsNotNull() {
+                addCriterion("PJMMATCHCODE1 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1IsNull() {
+                addCriterion("PJMMATCHCODE1 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1LessThan(String value) {
+                addCriterion("PJMMATCHCODE1 <", value, "pjmmatchcode1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1LessThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE1 <=", value, "pjmmatchcode1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1Like(String value) {
+                addCriterion("PJMMATCHCODE1 like", value, "pjmmatchcode1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode1NotEqualTo(String value) {
+                addCriterion("PJMMATCHCODE1 <>", value, "pjmmatchcode1");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumLike(String value) {
+                addCriterion("REFPJMDOCNUM like", value, "refpjmdocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateEqualTo(Date value) {
+                addCriterion("V_ACT_DUEDATE =", value, "v_act_duedate");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateGreaterThan(Date value) {
+                addCriterion("V_ACT_DUEDATE >", value, "v_act_duedate");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateGreaterThanOrEqualTo(Date value) {
+                addCriterion("V_ACT_DUEDATE >=", value, "v_act_duedate");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateIsNotNull() {
+                addCriterion("V_ACT_DUEDATE is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateIsNull() {
+                addCriterion("V_ACT_DUEDATE is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateLessThan(Date value) {
+                addCriterion("V_ACT_DUEDATE <", value, "v_act_duedate");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateLessThanOrEqualTo(Date value) {
+                addCriterion("V_ACT_DUEDATE <=", value, "v_act_duedate");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateLike(Date value) {
+                addCriterion("V_ACT_DUEDATE like", value, "v_act_duedate");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_duedateNotEqualTo(Date value) {
+                addCriterion("V_ACT_DUEDATE <>", value, "v_act_duedate");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidEqualTo(String value) {
+                addCriterion("V_ACT_GROUPID =", value, "v_act_groupid");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidGreaterThan(String value) {
+                addCriterion("V_ACT_GROUPID >", value, "v_act_groupid");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidGreaterThanOrEqualTo(String value) {
+                addCriterion("V_ACT_GROUPID >=", value, "v_act_groupid");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidIsNotNull() {
+                addCriterion("V_ACT_GROUPID is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidIsNull() {
+                addCriterion("V_ACT_GROUPID is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidLessThan(String value) {
+                addCriterion("V_ACT_GROUPID <", value, "v_act_groupid");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidLessThanOrEqualTo(String value) {
+                addCriterion("V_ACT_GROUPID <=", value, "v_act_groupid");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidLike(String value) {
+                addCriterion("V_ACT_GROUPID like", value, "v_act_groupid");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_groupidNotEqualTo(String value) {
+                addCriterion("V_ACT_GROUPID <>", value, "v_act_groupid");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameEqualTo(String value) {
+                addCriterion("V_ACT_NAME =", value, "v_act_name");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameGreaterThan(String value) {
+                addCriterion("V_ACT_NAME >", value, "v_act_name");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameGreaterThanOrEqualTo(String value) {
+                addCriterion("V_ACT_NAME >=", value, "v_act_name");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameIsNotNull() {
+                addCriterion("V_ACT_NAME is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameIsNull() {
+                addCriterion("V_ACT_NAME is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameLessThan(String value) {
+                addCriterion("V_ACT_NAME <", value, "v_act_name");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameLessThanOrEqualTo(String value) {
+                addCriterion("V_ACT_NAME <=", value, "v_act_name");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameLike(String value) {
+                addCriterion("V_ACT_NAME like", value, "v_act_name");
+                return (Criteria) this;
+        }
+
+        public Criteria andV_act_nameNotEqualTo(String value) {
+                addCriterion("V_ACT_NAME <>", value, "v_act_name");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorEqualTo(String value) {
+                addCriterion("VENDOR =", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorGreaterThan(String value) {
+                addCriterion("VENDOR >", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorGreaterThanOrEqualTo(String value) {
+                addCriterion("VENDOR >=", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorIsNotNull() {
+                addCriterion("VENDOR is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorIsNull() {
+                addCriterion("VENDOR is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorLessThan(String value) {
+                addCriterion("VENDOR <", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorLessThanOrEqualTo(String value) {
+                addCriterion("VENDOR <=", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorLike(String value) {
+                addCriterion("VENDOR like", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorNotEqualTo(String value) {
+                addCriterion("VENDOR <>", value, "vendor");
+                return (Criteria) this;
+        }
 }

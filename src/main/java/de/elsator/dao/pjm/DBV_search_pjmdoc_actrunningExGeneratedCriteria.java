@@ -2965,4 +2965,535 @@ public class DBV_search_pjmdoc_actrunningExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (DBV_search_pjmdoc_actrunningEx.Criteria) this;
         }
+
+        // Members this part calls that were missing here, completed by tools/gen_java.py.
+        public Criteria andAbcEqualTo(String value) {
+                addCriterion("ABC =", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcGreaterThan(String value) {
+                addCriterion("ABC >", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcGreaterThanOrEqualTo(String value) {
+                addCriterion("ABC >=", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcIsNotNull() {
+                addCriterion("ABC is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcIsNull() {
+                addCriterion("ABC is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcLessThan(String value) {
+                addCriterion("ABC <", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcLessThanOrEqualTo(String value) {
+                addCriterion("ABC <=", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcLike(String value) {
+                addCriterion("ABC like", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcNotEqualTo(String value) {
+                addCriterion("ABC <>", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidEqualTo(String value) {
+                addCriterion("ACTIVITIPROCID =", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidGreaterThan(String value) {
+                addCriterion("ACTIVITIPROCID >", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidGreaterThanOrEqualTo(String value) {
+                addCriterion("ACTIVITIPROCID >=", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidLessThan(String value) {
+                addCriterion("ACTIVITIPROCID <", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidLessThanOrEqualTo(String value) {
+                addCriterion("ACTIVITIPROCID <=", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidLike(String value) {
+                addCriterion("ACTIVITIPROCID like", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidNotEqualTo(String value) {
+                addCriterion("ACTIVITIPROCID <>", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusEqualTo(String value) {
+                addCriterion("PJMDOCSTATUS =", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusGreaterThan(String value) {
+                addCriterion("PJMDOCSTATUS >", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusGreaterThanOrEqualTo(String value) {
+                addCriterion("PJMDOCSTATUS >=", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusIsNotNull() {
+                addCriterion("PJMDOCSTATUS is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusIsNull() {
+                addCriterion("PJMDOCSTATUS is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusLessThan(String value) {
+                addCriterion("PJMDOCSTATUS <", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusLessThanOrEqualTo(String value) {
+                addCriterion("PJMDOCSTATUS <=", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusLike(String value) {
+                addCriterion("PJMDOCSTATUS like", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusNotEqualTo(String value) {
+                addCriterion("PJMDOCSTATUS <>", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendEqualTo(Date value) {
+                addCriterion("PJMEND =", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendGreaterThan(Date value) {
+                addCriterion("PJMEND >", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendGreaterThanOrEqualTo(Date value) {
+                addCriterion("PJMEND >=", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendIsNotNull() {
+                addCriterion("PJMEND is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendIsNull() {
+                addCriterion("PJMEND is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendLessThan(Date value) {
+                addCriterion("PJMEND <", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendLessThanOrEqualTo(Date value) {
+                addCriterion("PJMEND <=", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendLike(Date value) {
+                addCriterion("PJMEND like", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendNotEqualTo(Date value) {
+                addCriterion("PJMEND <>", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1EqualTo(String value) {
+                addCriterion("PJMLTEXT1 =", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1GreaterThan(String value) {
+                addCriterion("PJMLTEXT1 >", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT1 >=", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1IsNotNull() {
+                addCriterion("PJMLTEXT1 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1IsNull() {
+                addCriterion("PJMLTEXT1 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1LessThan(String value) {
+                addCriterion("PJMLTEXT1 <", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1LessThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT1 <=", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1Like(String value) {
+                addCriterion("PJMLTEXT1 like", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1NotEqualTo(String value) {
+                addCriterion("PJMLTEXT1 <>", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartEqualTo(Date value) {
+                addCriterion("PJMSTART =", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartGreaterThan(Date value) {
+                addCriterion("PJMSTART >", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartGreaterThanOrEqualTo(Date value) {
+                addCriterion("PJMSTART >=", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartIsNotNull() {
+                addCriterion("PJMSTART is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartIsNull() {
+                addCriterion("PJMSTART is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartLessThan(Date value) {
+                addCriterion("PJMSTART <", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartLessThanOrEqualTo(Date value) {
+                addCriterion("PJMSTART <=", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartLike(Date value) {
+                addCriterion("PJMSTART like", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartNotEqualTo(Date value) {
+                addCriterion("PJMSTART <>", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendEqualTo(Date value) {
+                addCriterion("PLANEND =", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendGreaterThan(Date value) {
+                addCriterion("PLANEND >", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendGreaterThanOrEqualTo(Date value) {
+                addCriterion("PLANEND >=", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendIsNotNull() {
+                addCriterion("PLANEND is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendIsNull() {
+                addCriterion("PLANEND is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendLessThan(Date value) {
+                addCriterion("PLANEND <", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendLessThanOrEqualTo(Date value) {
+                addCriterion("PLANEND <=", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendLike(Date value) {
+                addCriterion("PLANEND like", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendNotEqualTo(Date value) {
+                addCriterion("PLANEND <>", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartEqualTo(Date value) {
+                addCriterion("PLANSTART =", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartGreaterThan(Date value) {
+                addCriterion("PLANSTART >", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartGreaterThanOrEqualTo(Date value) {
+                addCriterion("PLANSTART >=", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartIsNotNull() {
+                addCriterion("PLANSTART is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartIsNull() {
+                addCriterion("PLANSTART is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartLessThan(Date value) {
+                addCriterion("PLANSTART <", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartLessThanOrEqualTo(Date value) {
+                addCriterion("PLANSTART <=", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartLike(Date value) {
+                addCriterion("PLANSTART like", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartNotEqualTo(Date value) {
+                addCriterion("PLANSTART <>", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityEqualTo(Integer value) {
+                addCriterion("SCHPRIORITY =", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityGreaterThan(Integer value) {
+                addCriterion("SCHPRIORITY >", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityGreaterThanOrEqualTo(Integer value) {
+                addCriterion("SCHPRIORITY >=", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityIsNotNull() {
+                addCriterion("SCHPRIORITY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityIsNull() {
+                addCriterion("SCHPRIORITY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityLessThan(Integer value) {
+                addCriterion("SCHPRIORITY <", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityLessThanOrEqualTo(Integer value) {
+                addCriterion("SCHPRIORITY <=", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityLike(Integer value) {
+                addCriterion("SCHPRIORITY like", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityNotEqualTo(Integer value) {
+                addCriterion("SCHPRIORITY <>", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumEqualTo(Long value) {
+                addCriterion("SCHSEQNUM =", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumGreaterThan(Long value) {
+                addCriterion("SCHSEQNUM >", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumGreaterThanOrEqualTo(Long value) {
+                addCriterion("SCHSEQNUM >=", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumIsNotNull() {
+                addCriterion("SCHSEQNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumIsNull() {
+                addCriterion("SCHSEQNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumLessThan(Long value) {
+                addCriterion("SCHSEQNUM <", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumLessThanOrEqualTo(Long value) {
+                addCriterion("SCHSEQNUM <=", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumLike(Long value) {
+                addCriterion("SCHSEQNUM like", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumNotEqualTo(Long value) {
+                addCriterion("SCHSEQNUM <>", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendEqualTo(Date value) {
+                addCriterion("TARGETEND =", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendGreaterThan(Date value) {
+                addCriterion("TARGETEND >", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendGreaterThanOrEqualTo(Date value) {
+                addCriterion("TARGETEND >=", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendIsNotNull() {
+                addCriterion("TARGETEND is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendIsNull() {
+                addCriterion("TARGETEND is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendLessThan(Date value) {
+                addCriterion("TARGETEND <", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendLessThanOrEqualTo(Date value) {
+                addCriterion("TARGETEND <=", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendLike(Date value) {
+                addCriterion("TARGETEND like", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendNotEqualTo(Date value) {
+                addCriterion("TARGETEND <>", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartEqualTo(Date value) {
+                addCriterion("TARGETSTART =", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartGreaterThan(Date value) {
+                addCriterion("TARGETSTART >", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartGreaterThanOrEqualTo(Date value) {
+                addCriterion("TARGETSTART >=", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartIsNotNull() {
+                addCriterion("TARGETSTART is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartIsNull() {
+                addCriterion("TARGETSTART is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartLessThan(Date value) {
+                addCriterion("TARGETSTART <", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartLessThanOrEqualTo(Date value) {
+                addCriterion("TARGETSTART <=", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartLike(Date value) {
+                addCriterion("TARGETSTART like", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartNotEqualTo(Date value) {
+                addCriterion("TARGETSTART <>", value, "targetstart");
+                return (Criteria) this;
+        }
 }

@@ -340,7 +340,7 @@ public class DaoPrcalycttImpl implements IDaoPrcalyctt {
   @Override
   public List<DBPrcalyctt> selByEx(DBPrcalycttEx example) {
     try {
-      List<DBPrcalyctt> list = (List<DBPrcalyctt>) sqlSession.selectList("EFC_PRCALYCTT_gen_selByEx", example);
+      List<DBPrcalyctt> list = sqlSession.selectList("EFC_PRCALYCTT_gen_selByEx", example);
       return list;
     } catch (DataAccessException e) {
       _logger.error(e.toString());
@@ -353,7 +353,7 @@ public class DaoPrcalycttImpl implements IDaoPrcalyctt {
   @Override
   public List<DBPrcalyctt> selByExHist(DBPrcalycttEx example) {
     try {
-      List<DBPrcalyctt> list = (List<DBPrcalyctt>) sqlSession.selectList("EFC_PRCALYCTT_HIST_gen_selByEx", example);
+      List<DBPrcalyctt> list = sqlSession.selectList("EFC_PRCALYCTT_HIST_gen_selByEx", example);
       return list;
     } catch (DataAccessException e) {
       _logger.error(e.toString());

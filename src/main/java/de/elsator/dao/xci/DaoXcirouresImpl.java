@@ -317,7 +317,7 @@ public class DaoXcirouresImpl implements IDaoXciroures {
 	@Deprecated
 	public List<DBXciroures> selByEx(DBXcirouresEx example) {
 		try { 
-			List<DBXciroures> list = (List<DBXciroures>) sqlSession.selectList("EFC_XCIROURES_gen_selByEx", example);
+			List<DBXciroures> list = sqlSession.selectList("EFC_XCIROURES_gen_selByEx", example);
 			return list;
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());
@@ -330,7 +330,7 @@ public class DaoXcirouresImpl implements IDaoXciroures {
 	@Deprecated
 	public List<DBXciroures> selByExHist(DBXcirouresEx example) {
 		try { 
-			List<DBXciroures> list = (List<DBXciroures>) sqlSession.selectList("EFC_XCIROURES_HIST_gen_selByEx", example);
+			List<DBXciroures> list = sqlSession.selectList("EFC_XCIROURES_HIST_gen_selByEx", example);
 			return list;
 		} catch (org.springframework.dao.DataAccessException e) {
 			_logger.error(e.toString());

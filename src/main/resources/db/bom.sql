@@ -1,0 +1,866 @@
+-- Schema of part bom, written by tools/gen_sql.py from the *Sql.java files. Do not edit.
+
+CREATE TABLE EFC_BOMDOC (
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    BOMDOCNUM varchar,
+    BOMDOCTYPE integer,
+    BOMMATNUM varchar,
+    BOMALTNUM varchar,
+    BOMCATEG varchar,
+    BOMDOCSTATUS varchar,
+    BOMDEPT varchar,
+    STEXT varchar,
+    LTEXT text,
+    ISCAD integer,
+    CUSTOMER varchar,
+    LOTQTYMIN double precision,
+    LOTQTYMAX double precision,
+    DRAWVRS varchar,
+    DRAWNUM varchar,
+    DRAWCHGNUM varchar,
+    DRAWCHGMSG varchar,
+    MATINDEX varchar,
+    BOMBASEQTY double precision,
+    BOMBASEQUNIT varchar,
+    PCKUNIT varchar,
+    PACKAGING varchar,
+    PACKAGINGWRAP varchar,
+    PCKFACTOR double precision,
+    PCKMATNUM varchar,
+    PRDCOND varchar,
+    BYPRODPART double precision,
+    BOMSCRAPRATE double precision,
+    WRHREC varchar,
+    WRHAREAREC varchar,
+    STKPLCREC varchar,
+    WRHISS varchar,
+    WRHAREAISS varchar,
+    STKPLCISS varchar,
+    BOMBASEDOCKEY varchar,
+    BOMBASEDOCNUM varchar,
+    ISARCHIVED integer,
+    ARCHIVEDAT timestamp(3),
+    ARCHIVEDBY varchar,
+    XDATE1 timestamp(3),
+    XDATE2 timestamp(3),
+    XDATE3 timestamp(3),
+    XSTEXT1 varchar,
+    XSTEXT2 varchar,
+    XSTEXT3 varchar,
+    XSTR1 varchar,
+    XSTR2 varchar,
+    XSTR3 varchar,
+    XQTY1 double precision,
+    XQTY2 double precision,
+    XQTY3 double precision,
+    XINT1 integer,
+    XINT2 integer,
+    XINT3 integer,
+    XLTEXT1 text,
+    BOMDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    PRIMARY KEY (COMPANY, BOMDOCKEY, BOMDOCNUM, VALIDFROM, VALIDUNTIL)
+);
+
+CREATE TABLE EFC_BOMDOCITEM (
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    BOMDOCNUM varchar,
+    BOMDOCITEM integer,
+    BOMITEMNUM varchar,
+    BOMDOCITEMKEY varchar,
+    BOMDOCITEMTYPE integer,
+    SUBMATNUM varchar,
+    STEXT varchar,
+    BOMSUBDOCKEY varchar,
+    BOMSUBDOCNUM varchar,
+    PRDCOND varchar,
+    MATINDEX varchar,
+    QUANTITY double precision,
+    QUNIT varchar,
+    MSRREF bigint,
+    FIXQTY double precision,
+    CIRCUITQTY double precision,
+    ISPRN integer,
+    ISPRDBOMITEM integer,
+    BOMITEMSCRAPRATE double precision,
+    ISBYPROD integer,
+    ISBOMEXPSTOP integer,
+    BYPRODPART double precision,
+    BOMITEMNUMALT varchar,
+    ISINVRETRO integer,
+    OPRNUMISS integer,
+    OPRCATNUMISS varchar,
+    WRHISS varchar,
+    WRHAREAISS varchar,
+    STKPLCISS varchar,
+    LTEXT text,
+    XDATE1 timestamp(3),
+    XDATE2 timestamp(3),
+    XDATE3 timestamp(3),
+    XSTEXT1 varchar,
+    XSTR1 varchar,
+    XSTR2 varchar,
+    XSTR3 varchar,
+    XQTY1 double precision,
+    XQTY2 double precision,
+    XQTY3 double precision,
+    XINT1 integer,
+    XINT2 integer,
+    XINT3 integer,
+    XLTEXT1 text,
+    BOMDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    PRIMARY KEY (COMPANY, BOMDOCKEY, BOMDOCNUM, BOMDOCITEM, VALIDFROM, VALIDUNTIL)
+);
+
+CREATE TABLE EFC_BOMDOCITEM_HIST (
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    BOMDOCNUM varchar,
+    BOMDOCITEM integer,
+    BOMITEMNUM varchar,
+    BOMDOCITEMKEY varchar,
+    BOMDOCITEMTYPE integer,
+    SUBMATNUM varchar,
+    STEXT varchar,
+    BOMSUBDOCKEY varchar,
+    BOMSUBDOCNUM varchar,
+    PRDCOND varchar,
+    MATINDEX varchar,
+    QUANTITY double precision,
+    QUNIT varchar,
+    MSRREF bigint,
+    FIXQTY double precision,
+    CIRCUITQTY double precision,
+    ISPRN integer,
+    ISPRDBOMITEM integer,
+    BOMITEMSCRAPRATE double precision,
+    ISBYPROD integer,
+    ISBOMEXPSTOP integer,
+    BYPRODPART double precision,
+    BOMITEMNUMALT varchar,
+    ISINVRETRO integer,
+    OPRNUMISS integer,
+    OPRCATNUMISS varchar,
+    WRHISS varchar,
+    WRHAREAISS varchar,
+    STKPLCISS varchar,
+    LTEXT text,
+    XDATE1 timestamp(3),
+    XDATE2 timestamp(3),
+    XDATE3 timestamp(3),
+    XSTEXT1 varchar,
+    XSTR1 varchar,
+    XSTR2 varchar,
+    XSTR3 varchar,
+    XQTY1 double precision,
+    XQTY2 double precision,
+    XQTY3 double precision,
+    XINT1 integer,
+    XINT2 integer,
+    XINT3 integer,
+    XLTEXT1 text,
+    BOMDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3)
+);
+
+CREATE TABLE EFC_BOMDOCITEM_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    BOMDOCNUM varchar,
+    BOMDOCITEM integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    BOMDOCOBJ bigint,
+    PRIMARY KEY (LANGU, COMPANY, BOMDOCKEY, BOMDOCNUM, BOMDOCITEM, VALIDFROM, VALIDUNTIL)
+);
+
+CREATE TABLE EFC_BOMDOCITEM_TEXT_HIST (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    BOMDOCNUM varchar,
+    BOMDOCITEM integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    BOMDOCOBJ bigint
+);
+
+CREATE TABLE EFC_BOMDOC_HIST (
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    BOMDOCNUM varchar,
+    BOMDOCTYPE integer,
+    BOMMATNUM varchar,
+    BOMALTNUM varchar,
+    BOMCATEG varchar,
+    BOMDOCSTATUS varchar,
+    BOMDEPT varchar,
+    STEXT varchar,
+    LTEXT text,
+    ISCAD integer,
+    CUSTOMER varchar,
+    LOTQTYMIN double precision,
+    LOTQTYMAX double precision,
+    DRAWVRS varchar,
+    DRAWNUM varchar,
+    DRAWCHGNUM varchar,
+    DRAWCHGMSG varchar,
+    MATINDEX varchar,
+    BOMBASEQTY double precision,
+    BOMBASEQUNIT varchar,
+    PCKUNIT varchar,
+    PACKAGING varchar,
+    PACKAGINGWRAP varchar,
+    PCKFACTOR double precision,
+    PCKMATNUM varchar,
+    PRDCOND varchar,
+    BYPRODPART double precision,
+    BOMSCRAPRATE double precision,
+    WRHREC varchar,
+    WRHAREAREC varchar,
+    STKPLCREC varchar,
+    WRHISS varchar,
+    WRHAREAISS varchar,
+    STKPLCISS varchar,
+    BOMBASEDOCKEY varchar,
+    BOMBASEDOCNUM varchar,
+    ISARCHIVED integer,
+    ARCHIVEDAT timestamp(3),
+    ARCHIVEDBY varchar,
+    XDATE1 timestamp(3),
+    XDATE2 timestamp(3),
+    XDATE3 timestamp(3),
+    XSTEXT1 varchar,
+    XSTEXT2 varchar,
+    XSTEXT3 varchar,
+    XSTR1 varchar,
+    XSTR2 varchar,
+    XSTR3 varchar,
+    XQTY1 double precision,
+    XQTY2 double precision,
+    XQTY3 double precision,
+    XINT1 integer,
+    XINT2 integer,
+    XINT3 integer,
+    XLTEXT1 text,
+    BOMDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3)
+);
+
+CREATE TABLE EFC_BOMDOC_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    BOMDOCNUM varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    BOMDOCOBJ bigint,
+    PRIMARY KEY (LANGU, COMPANY, BOMDOCKEY, BOMDOCNUM, VALIDFROM, VALIDUNTIL)
+);
+
+CREATE TABLE EFC_BOMDOC_TEXT_HIST (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    BOMDOCNUM varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    BOMDOCOBJ bigint
+);
+
+CREATE TABLE EFC_BOM_ALTNUM (
+    COMPANY varchar,
+    BOMALTNUM varchar,
+    STEXT varchar,
+    ISDISABLED integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, BOMALTNUM)
+);
+
+CREATE TABLE EFC_BOM_CATEG (
+    COMPANY varchar,
+    BOMCATEG varchar,
+    STEXT varchar,
+    ISDISABLED integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, BOMCATEG)
+);
+
+CREATE TABLE EFC_BOM_CATEG_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    BOMCATEG varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, BOMCATEG)
+);
+
+CREATE TABLE EFC_BOM_DEPT (
+    COMPANY varchar,
+    BOMDEPT varchar,
+    PLANT varchar,
+    STEXT varchar,
+    ISDISABLED integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, BOMDEPT)
+);
+
+CREATE TABLE EFC_BOM_DOCCOPY (
+    COMPANY varchar,
+    BOMDOCKEYFROM varchar,
+    BOMDOCKEYTO varchar,
+    STEXT varchar,
+    ISCOPYBOMQTY integer,
+    ISCOPYSCB integer,
+    ISCOPYSCBVALUES integer,
+    CHECKCODE text,
+    ISDISABLED integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, BOMDOCKEYFROM, BOMDOCKEYTO)
+);
+
+CREATE TABLE EFC_BOM_DOCITEMKEY (
+    COMPANY varchar,
+    BOMDOCITEMKEY varchar,
+    STEXT varchar,
+    BOMDOCITEMTYPE integer,
+    ISINPMATNUM integer,
+    ISPRDNOTE integer,
+    ISPRDBOMITEM integer,
+    ISPRN integer,
+    ISFIXQTY integer,
+    ISALTITEM integer,
+    ISCALC integer,
+    ISMRP integer,
+    ISBYPROD integer,
+    ISBOMEXPSTOP integer,
+    ISDISABLED integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, BOMDOCITEMKEY)
+);
+
+CREATE TABLE EFC_BOM_DOCITEMKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    BOMDOCITEMKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, BOMDOCITEMKEY)
+);
+
+CREATE TABLE EFC_BOM_DOCKEY (
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    STEXT varchar,
+    ITEMITV integer,
+    ISALTNUM integer,
+    BOMDOCITEMKEY varchar,
+    BOMDOCTYPE integer,
+    PRNCODE varchar,
+    NUMRANGE varchar,
+    ISDISABLED integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, BOMDOCKEY)
+);
+
+CREATE TABLE EFC_BOM_DOCKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    BOMDOCKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, BOMDOCKEY)
+);
+
+CREATE TABLE EFC_BOM_MATREL (
+    COMPANY varchar,
+    BOMCATEG varchar,
+    MATKEY varchar,
+    STEXT varchar,
+    ISDISABLED integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, BOMCATEG, MATKEY)
+);
+
+CREATE TABLE EFC_BOM_STAT (
+    COMPANY varchar,
+    BOMDOCSTATUS varchar,
+    STEXT varchar,
+    ISAINBOMEXP integer,
+    ISAINPRDPROP integer,
+    ISAINCALC integer,
+    ISAINROU integer,
+    ISAINPRDDOC integer,
+    ISAININVBOM integer,
+    ISAINSAL integer,
+    ISHISTORY integer,
+    ISLOCKED integer,
+    ISDISABLED integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, BOMDOCSTATUS)
+);
+
+CREATE TABLE EFC_BOM_STAT_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    BOMDOCSTATUS varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, BOMDOCSTATUS)
+);
+
+CREATE VIEW EFC_V_SCROLL_BOMDOC AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCKEY AS BOMDOCKEY,
+    b.BOMDOCNUM AS BOMDOCNUM,
+    b.BOMMATNUM AS BOMMATNUM,
+    b.STEXT AS STEXT
+FROM EFC_BOMDOC b;
+
+CREATE VIEW EFC_V_SCROLL_BOM_ALTNUM AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMALTNUM AS BOMALTNUM,
+    b.STEXT AS STEXT
+FROM EFC_BOM_ALTNUM b;
+
+CREATE VIEW EFC_V_SCROLL_BOM_CATEG AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMCATEG AS BOMCATEG,
+    b.STEXT AS STEXT
+FROM EFC_BOM_CATEG b;
+
+CREATE VIEW EFC_V_SCROLL_BOM_DEPT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDEPT AS BOMDEPT,
+    b.STEXT AS STEXT
+FROM EFC_BOM_DEPT b;
+
+CREATE VIEW EFC_V_SCROLL_BOM_DOCCOPY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCKEYFROM AS BOMDOCKEYFROM,
+    b.BOMDOCKEYTO AS BOMDOCKEYTO,
+    b.STEXT AS STEXT
+FROM EFC_BOM_DOCCOPY b;
+
+CREATE VIEW EFC_V_SCROLL_BOM_DOCITEMKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCITEMKEY AS BOMDOCITEMKEY
+FROM EFC_BOM_DOCITEMKEY b;
+
+CREATE VIEW EFC_V_SCROLL_BOM_DOCKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCKEY AS BOMDOCKEY,
+    b.STEXT AS STEXT
+FROM EFC_BOM_DOCKEY b;
+
+CREATE VIEW EFC_V_SCROLL_BOM_MATREL AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.MATKEY AS MATKEY,
+    b.BOMCATEG AS BOMCATEG,
+    b.STEXT AS STEXT
+FROM EFC_BOM_MATREL b;
+
+CREATE VIEW EFC_V_SCROLL_BOM_STAT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCSTATUS AS BOMDOCSTATUS
+FROM EFC_BOM_STAT b;
+
+CREATE VIEW EFC_V_SEARCH_BOMDOC AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCKEY AS BOMDOCKEY,
+    b.BOMDOCNUM AS BOMDOCNUM,
+    b.BOMDOCTYPE AS BOMDOCTYPE,
+    b.BOMMATNUM AS BOMMATNUM,
+    b.BOMALTNUM AS BOMALTNUM,
+    b.BOMCATEG AS BOMCATEG,
+    b.BOMDOCSTATUS AS BOMDOCSTATUS,
+    b.BOMDEPT AS BOMDEPT,
+    b.STEXT AS STEXT,
+    b.LTEXT AS LTEXT,
+    b.ISCAD AS ISCAD,
+    b.CUSTOMER AS CUSTOMER,
+    b.LOTQTYMIN AS LOTQTYMIN,
+    b.LOTQTYMAX AS LOTQTYMAX,
+    b.DRAWVRS AS DRAWVRS,
+    b.DRAWNUM AS DRAWNUM,
+    b.DRAWCHGNUM AS DRAWCHGNUM,
+    b.DRAWCHGMSG AS DRAWCHGMSG,
+    b.MATINDEX AS MATINDEX,
+    b.BOMBASEQTY AS BOMBASEQTY,
+    b.BOMBASEQUNIT AS BOMBASEQUNIT,
+    b.PCKUNIT AS PCKUNIT,
+    b.PACKAGING AS PACKAGING,
+    b.PACKAGINGWRAP AS PACKAGINGWRAP,
+    b.PCKFACTOR AS PCKFACTOR,
+    b.PCKMATNUM AS PCKMATNUM,
+    b.PRDCOND AS PRDCOND,
+    b.BYPRODPART AS BYPRODPART,
+    b.BOMSCRAPRATE AS BOMSCRAPRATE,
+    b.WRHREC AS WRHREC,
+    b.WRHAREAREC AS WRHAREAREC,
+    b.STKPLCREC AS STKPLCREC,
+    b.WRHISS AS WRHISS,
+    b.WRHAREAISS AS WRHAREAISS,
+    b.STKPLCISS AS STKPLCISS,
+    b.BOMBASEDOCKEY AS BOMBASEDOCKEY,
+    b.BOMBASEDOCNUM AS BOMBASEDOCNUM,
+    b.ISARCHIVED AS ISARCHIVED,
+    b.ARCHIVEDAT AS ARCHIVEDAT,
+    b.ARCHIVEDBY AS ARCHIVEDBY,
+    b.XDATE1 AS XDATE1,
+    b.XDATE2 AS XDATE2,
+    b.XDATE3 AS XDATE3,
+    b.XSTEXT1 AS XSTEXT1,
+    b.XSTEXT2 AS XSTEXT2,
+    b.XSTEXT3 AS XSTEXT3,
+    b.XSTR1 AS XSTR1,
+    b.XSTR2 AS XSTR2,
+    b.XSTR3 AS XSTR3,
+    b.XQTY1 AS XQTY1,
+    b.XQTY2 AS XQTY2,
+    b.XQTY3 AS XQTY3,
+    b.XINT1 AS XINT1,
+    b.XINT2 AS XINT2,
+    b.XINT3 AS XINT3,
+    b.XLTEXT1 AS XLTEXT1,
+    b.BOMDOCOBJ AS BOMDOCOBJ,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED,
+    b.VALIDFROM AS VALIDFROM,
+    b.VALIDUNTIL AS VALIDUNTIL
+FROM EFC_BOMDOC b;
+
+CREATE VIEW EFC_V_SEARCH_BOMDOCITEM AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCKEY AS BOMDOCKEY,
+    b.BOMDOCNUM AS BOMDOCNUM,
+    b.BOMDOCITEM AS BOMDOCITEM,
+    b.BOMITEMNUM AS BOMITEMNUM,
+    b.BOMDOCITEMKEY AS BOMDOCITEMKEY,
+    b.BOMDOCITEMTYPE AS BOMDOCITEMTYPE,
+    b.SUBMATNUM AS SUBMATNUM,
+    b.STEXT AS STEXT,
+    b.BOMSUBDOCKEY AS BOMSUBDOCKEY,
+    b.BOMSUBDOCNUM AS BOMSUBDOCNUM,
+    b.PRDCOND AS PRDCOND,
+    b.MATINDEX AS MATINDEX,
+    b.QUANTITY AS QUANTITY,
+    b.QUNIT AS QUNIT,
+    b.MSRREF AS MSRREF,
+    b.FIXQTY AS FIXQTY,
+    b.CIRCUITQTY AS CIRCUITQTY,
+    b.ISPRN AS ISPRN,
+    b.ISPRDBOMITEM AS ISPRDBOMITEM,
+    b.BOMITEMSCRAPRATE AS BOMITEMSCRAPRATE,
+    b.ISBYPROD AS ISBYPROD,
+    b.ISBOMEXPSTOP AS ISBOMEXPSTOP,
+    b.BYPRODPART AS BYPRODPART,
+    b.BOMITEMNUMALT AS BOMITEMNUMALT,
+    b.ISINVRETRO AS ISINVRETRO,
+    b.OPRNUMISS AS OPRNUMISS,
+    b.OPRCATNUMISS AS OPRCATNUMISS,
+    b.WRHISS AS WRHISS,
+    b.WRHAREAISS AS WRHAREAISS,
+    b.STKPLCISS AS STKPLCISS,
+    b.LTEXT AS LTEXT,
+    b.XDATE1 AS XDATE1,
+    b.XDATE2 AS XDATE2,
+    b.XDATE3 AS XDATE3,
+    b.XSTEXT1 AS XSTEXT1,
+    b.XSTR1 AS XSTR1,
+    b.XSTR2 AS XSTR2,
+    b.XSTR3 AS XSTR3,
+    b.XQTY1 AS XQTY1,
+    b.XQTY2 AS XQTY2,
+    b.XQTY3 AS XQTY3,
+    b.XINT1 AS XINT1,
+    b.XINT2 AS XINT2,
+    b.XINT3 AS XINT3,
+    b.XLTEXT1 AS XLTEXT1,
+    b.BOMDOCOBJ AS BOMDOCOBJ,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED,
+    b.VALIDFROM AS VALIDFROM,
+    b.VALIDUNTIL AS VALIDUNTIL,
+    j1.BOMMATNUM AS BOMMATNUM,
+    j1.BOMDOCSTATUS AS BOMDOCSTATUS,
+    j1.BOMCATEG AS BOMCATEG,
+    j1.BOMDEPT AS BOMDEPT,
+    j1.BOMALTNUM AS BOMALTNUM,
+    j1.BOMDOCTYPE AS BOMDOCTYPE
+FROM EFC_BOMDOCITEM b
+LEFT JOIN EFC_BOMDOC j1 ON j1.COMPANY = b.COMPANY AND j1.BOMDOCKEY = b.BOMDOCKEY AND j1.BOMDOCNUM = b.BOMDOCNUM AND j1.VALIDUNTIL = b.VALIDUNTIL;
+
+CREATE VIEW EFC_V_SEARCH_BOMDOC_COMPACT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCKEY AS BOMDOCKEY,
+    b.BOMDOCNUM AS BOMDOCNUM,
+    b.BOMDOCOBJ AS BOMDOCOBJ,
+    b.BOMMATNUM AS BOMMATNUM,
+    b.STEXT AS STEXT,
+    b.BOMDOCSTATUS AS BOMDOCSTATUS,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOMDOC b;
+
+CREATE VIEW EFC_V_SEARCH_BOM_ALTNUM AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMALTNUM AS BOMALTNUM,
+    b.STEXT AS STEXT,
+    b.ISDISABLED AS ISDISABLED,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOM_ALTNUM b;
+
+CREATE VIEW EFC_V_SEARCH_BOM_CATEG AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMCATEG AS BOMCATEG,
+    b.STEXT AS STEXT,
+    b.ISDISABLED AS ISDISABLED,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOM_CATEG b;
+
+CREATE VIEW EFC_V_SEARCH_BOM_DEPT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDEPT AS BOMDEPT,
+    b.PLANT AS PLANT,
+    b.STEXT AS STEXT,
+    b.ISDISABLED AS ISDISABLED,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOM_DEPT b;
+
+CREATE VIEW EFC_V_SEARCH_BOM_DOCCOPY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCKEYFROM AS BOMDOCKEYFROM,
+    b.BOMDOCKEYTO AS BOMDOCKEYTO,
+    b.STEXT AS STEXT,
+    b.ISCOPYBOMQTY AS ISCOPYBOMQTY,
+    b.ISCOPYSCB AS ISCOPYSCB,
+    b.ISCOPYSCBVALUES AS ISCOPYSCBVALUES,
+    b.CHECKCODE AS CHECKCODE,
+    b.ISDISABLED AS ISDISABLED,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOM_DOCCOPY b;
+
+CREATE VIEW EFC_V_SEARCH_BOM_DOCITEMKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCITEMKEY AS BOMDOCITEMKEY,
+    b.STEXT AS STEXT,
+    b.BOMDOCITEMTYPE AS BOMDOCITEMTYPE,
+    b.ISINPMATNUM AS ISINPMATNUM,
+    b.ISPRDNOTE AS ISPRDNOTE,
+    b.ISPRDBOMITEM AS ISPRDBOMITEM,
+    b.ISPRN AS ISPRN,
+    b.ISFIXQTY AS ISFIXQTY,
+    b.ISALTITEM AS ISALTITEM,
+    b.ISCALC AS ISCALC,
+    b.ISMRP AS ISMRP,
+    b.ISBYPROD AS ISBYPROD,
+    b.ISBOMEXPSTOP AS ISBOMEXPSTOP,
+    b.ISDISABLED AS ISDISABLED,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOM_DOCITEMKEY b;
+
+CREATE VIEW EFC_V_SEARCH_BOM_DOCKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCKEY AS BOMDOCKEY,
+    b.STEXT AS STEXT,
+    b.ITEMITV AS ITEMITV,
+    b.ISALTNUM AS ISALTNUM,
+    b.BOMDOCITEMKEY AS BOMDOCITEMKEY,
+    b.BOMDOCTYPE AS BOMDOCTYPE,
+    b.PRNCODE AS PRNCODE,
+    b.NUMRANGE AS NUMRANGE,
+    b.ISDISABLED AS ISDISABLED,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOM_DOCKEY b;
+
+CREATE VIEW EFC_V_SEARCH_BOM_MATREL AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMCATEG AS BOMCATEG,
+    b.MATKEY AS MATKEY,
+    b.STEXT AS STEXT,
+    b.ISDISABLED AS ISDISABLED,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOM_MATREL b;
+
+CREATE VIEW EFC_V_SEARCH_BOM_STAT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.BOMDOCSTATUS AS BOMDOCSTATUS,
+    b.STEXT AS STEXT,
+    b.ISAINBOMEXP AS ISAINBOMEXP,
+    b.ISAINPRDPROP AS ISAINPRDPROP,
+    b.ISAINCALC AS ISAINCALC,
+    b.ISAINROU AS ISAINROU,
+    b.ISAINPRDDOC AS ISAINPRDDOC,
+    b.ISAININVBOM AS ISAININVBOM,
+    b.ISAINSAL AS ISAINSAL,
+    b.ISHISTORY AS ISHISTORY,
+    b.ISLOCKED AS ISLOCKED,
+    b.ISDISABLED AS ISDISABLED,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_BOM_STAT b;

@@ -1,0 +1,123 @@
+package de.elsator.dao.bas;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
+
+import de.elsator.base.datatypes.EFCAutoNum;
+import de.elsator.base.datatypes.EFCDateTime;
+import de.elsator.base.datatypes.EFCDocItem;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.datatypes.EFCUnit;
+import de.elsator.dao.DaoTestBase;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
+
+/**
+ * The archived reads of the three DAOs with an _ARCHIVED table. No DAO writes that table, so the
+ * rows are put there through the mappers' insertArchived.
+ */
+class BasTest extends DaoTestBase {
+
+    private static final Date FROM = new Date(1600000000000L);
+    private static final Date UNTIL = new Date(1600000100000L);
+    private static final Date INSIDE = new Date(1600000050000L);
+
+    @Autowired
+    private ApplicationContext context;
+
+    private <T> T dao(String beanId, Class<T> type) {
+        return context.getBean(beanId, type);
+    }
+
+    private DBBasmsr msr(long msrref, String msrkey) {
+        DBBasmsr row = new DBBasmsr();
+        row.setCompany("1000");
+        row.setMsrref(msrref);
+        row.setMsrrefitem(1);
+        row.setMsrkey(msrkey);
+        row.setIsdeleted(0);
+        row.setValidfrom(FROM);
+        row.setValiduntil(UNTIL);
+        return row;
+    }
+
+    @Test
+    void basmsrReadsTheArchive() {
+        BasmsrMapper mapper = context.getBean(BasmsrMapper.class);
+        mapper.insertArchived(msr(1L, "LEN"));
+        mapper.insertArchived(msr(2L, "WGT"));
+        IDaoBasmsr dao = dao(IDaoBasmsr.BEAN_ID, IDaoBasmsr.class);
+
+        assertTrue(dao.selBy().isEmpty());
+        assertEquals(2, dao.selByArchived().size());
+        assertEquals(1, dao.countByArchived(c -> c.where(BasmsrSql.MSRKEY, isEqualTo("WGT"))));
+        DBBasmsrEx example = new DBBasmsrEx();
+        example.createCriteria().andMsrkeyEqualTo("LEN");
+        assertEquals(1L, dao.selByExArchived(example).get(0).getMsrref());
+        assertEquals("WGT", dao.selByPkArchived(new DBBasmsrPk("1000", 2L, 1, FROM, UNTIL)).get().getMsrkey());
+        assertTrue(dao.selByKdArchived(new EFCString("1000"), new EFCAutoNum(1L), new EFCDocItem(1), new EFCDateTime(INSIDE)).isPresent());
+        assertFalse(dao.selByKdArchived(new EFCString("1000"), new EFCAutoNum(1L), new EFCDocItem(1), new EFCDateTime(UNTIL)).isPresent());
+    }
+
+    @Test
+    void basmsrdetReadsTheArchive() {
+        BasmsrdetMapper mapper = context.getBean(BasmsrdetMapper.class);
+        for (int item : new int[] {1, 2}) {
+            DBBasmsrdet row = new DBBasmsrdet();
+            row.setCompany("1000");
+            row.setMsrref(1L);
+            row.setMsrrefitem(1);
+            row.setItem(item);
+            row.setMsrvalue(item * 1.5);
+            row.setIsdeleted(0);
+            row.setValidfrom(FROM);
+            row.setValiduntil(UNTIL);
+            mapper.insertArchived(row);
+        }
+        IDaoBasmsrdet dao = dao(IDaoBasmsrdet.BEAN_ID, IDaoBasmsrdet.class);
+
+        assertTrue(dao.selBy().isEmpty());
+        assertEquals(2, dao.selByArchived().size());
+        assertEquals(1, dao.countByArchived(c -> c.where(BasmsrdetSql.ITEM, isEqualTo(2))));
+        DBBasmsrdetEx example = new DBBasmsrdetEx();
+        example.createCriteria().andItemEqualTo(2);
+        assertEquals(3.0, dao.selByExArchived(example).get(0).getMsrvalue());
+        assertEquals(1.5, dao.selByPkArchived(new DBBasmsrdetPk("1000", 1L, 1, 1, FROM, UNTIL)).get().getMsrvalue());
+        assertTrue(dao.selByKdArchived(new EFCString("1000"), new EFCAutoNum(1L), new EFCDocItem(1), new EFCInteger(2), new EFCDateTime(FROM)).isPresent());
+        assertFalse(dao.selByKdArchived(new EFCString("1000"), new EFCAutoNum(1L), new EFCDocItem(1), new EFCInteger(3), new EFCDateTime(INSIDE)).isPresent());
+    }
+
+    @Test
+    void basqtyReadsTheArchive() {
+        BasqtyMapper mapper = context.getBean(BasqtyMapper.class);
+        for (String unit : new String[] {"KG", "PCE"}) {
+            DBBasqty row = new DBBasqty();
+            row.setCompany("1000");
+            row.setMsrref(7L);
+            row.setStkunit(unit);
+            row.setQuantity(unit.length() * 1.0);
+            row.setIsdeleted(0);
+            row.setValidfrom(FROM);
+            row.setValiduntil(UNTIL);
+            mapper.insertArchived(row);
+        }
+        IDaoBasqty dao = dao(IDaoBasqty.BEAN_ID, IDaoBasqty.class);
+
+        assertTrue(dao.selBy().isEmpty());
+        assertEquals(2, dao.selByArchived().size());
+        assertEquals(1, dao.countByArchived(c -> c.where(BasqtySql.STKUNIT, isEqualTo("KG"))));
+        DBBasqtyEx example = new DBBasqtyEx();
+        example.createCriteria().andStkunitEqualTo("PCE");
+        assertEquals(3.0, dao.selByExArchived(example).get(0).getQuantity());
+        assertEquals(2.0, dao.selByPkArchived(new DBBasqtyPk("1000", 7L, "KG", FROM, UNTIL)).get().getQuantity());
+        assertTrue(dao.selByKdArchived(new EFCString("1000"), new EFCAutoNum(7L), new EFCUnit("KG"), new EFCDateTime(INSIDE)).isPresent());
+        assertFalse(dao.selByKdArchived(new EFCString("1000"), new EFCAutoNum(7L), new EFCUnit("KG"), new EFCDateTime(UNTIL)).isPresent());
+    }
+}
