@@ -3975,4 +3975,1225 @@ public class DBV_search_caldocExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (DBV_search_caldocEx.Criteria) this;
         }
+
+        // Members this part calls that were missing here, completed by tools/gen_java.py.
+        public Criteria andAdrcityEqualTo(String value) {
+                addCriterion("ADRCITY =", value, "adrcity");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrcityGreaterThan(String value) {
+                addCriterion("ADRCITY >", value, "adrcity");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrcityGreaterThanOrEqualTo(String value) {
+                addCriterion("ADRCITY >=", value, "adrcity");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrcityIsNotNull() {
+                addCriterion("ADRCITY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrcityIsNull() {
+                addCriterion("ADRCITY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrcityLessThan(String value) {
+                addCriterion("ADRCITY <", value, "adrcity");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrcityLessThanOrEqualTo(String value) {
+                addCriterion("ADRCITY <=", value, "adrcity");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrcityLike(String value) {
+                addCriterion("ADRCITY like", value, "adrcity");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrcityNotEqualTo(String value) {
+                addCriterion("ADRCITY <>", value, "adrcity");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1EqualTo(String value) {
+                addCriterion("ADRSTREET1 =", value, "adrstreet1");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1GreaterThan(String value) {
+                addCriterion("ADRSTREET1 >", value, "adrstreet1");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1GreaterThanOrEqualTo(String value) {
+                addCriterion("ADRSTREET1 >=", value, "adrstreet1");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1IsNotNull() {
+                addCriterion("ADRSTREET1 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1IsNull() {
+                addCriterion("ADRSTREET1 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1LessThan(String value) {
+                addCriterion("ADRSTREET1 <", value, "adrstreet1");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1LessThanOrEqualTo(String value) {
+                addCriterion("ADRSTREET1 <=", value, "adrstreet1");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1Like(String value) {
+                addCriterion("ADRSTREET1 like", value, "adrstreet1");
+                return (Criteria) this;
+        }
+
+        public Criteria andAdrstreet1NotEqualTo(String value) {
+                addCriterion("ADRSTREET1 <>", value, "adrstreet1");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyEqualTo(String value) {
+                addCriterion("BASECURRENCY =", value, "basecurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyGreaterThan(String value) {
+                addCriterion("BASECURRENCY >", value, "basecurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyGreaterThanOrEqualTo(String value) {
+                addCriterion("BASECURRENCY >=", value, "basecurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyIsNotNull() {
+                addCriterion("BASECURRENCY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyIsNull() {
+                addCriterion("BASECURRENCY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyLessThan(String value) {
+                addCriterion("BASECURRENCY <", value, "basecurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyLessThanOrEqualTo(String value) {
+                addCriterion("BASECURRENCY <=", value, "basecurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyLike(String value) {
+                addCriterion("BASECURRENCY like", value, "basecurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andBasecurrencyNotEqualTo(String value) {
+                addCriterion("BASECURRENCY <>", value, "basecurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateEqualTo(Double value) {
+                addCriterion("BASEEXCHRATE =", value, "baseexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateGreaterThan(Double value) {
+                addCriterion("BASEEXCHRATE >", value, "baseexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateGreaterThanOrEqualTo(Double value) {
+                addCriterion("BASEEXCHRATE >=", value, "baseexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateIsNotNull() {
+                addCriterion("BASEEXCHRATE is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateIsNull() {
+                addCriterion("BASEEXCHRATE is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateLessThan(Double value) {
+                addCriterion("BASEEXCHRATE <", value, "baseexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateLessThanOrEqualTo(Double value) {
+                addCriterion("BASEEXCHRATE <=", value, "baseexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateLike(Double value) {
+                addCriterion("BASEEXCHRATE like", value, "baseexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andBaseexchrateNotEqualTo(Double value) {
+                addCriterion("BASEEXCHRATE <>", value, "baseexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyEqualTo(String value) {
+                addCriterion("BOMDOCKEY =", value, "bomdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyGreaterThan(String value) {
+                addCriterion("BOMDOCKEY >", value, "bomdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyGreaterThanOrEqualTo(String value) {
+                addCriterion("BOMDOCKEY >=", value, "bomdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyIsNotNull() {
+                addCriterion("BOMDOCKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyIsNull() {
+                addCriterion("BOMDOCKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyLessThan(String value) {
+                addCriterion("BOMDOCKEY <", value, "bomdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyLessThanOrEqualTo(String value) {
+                addCriterion("BOMDOCKEY <=", value, "bomdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyLike(String value) {
+                addCriterion("BOMDOCKEY like", value, "bomdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andBomdockeyNotEqualTo(String value) {
+                addCriterion("BOMDOCKEY <>", value, "bomdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumEqualTo(String value) {
+                addCriterion("CALALTNUM =", value, "calaltnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumGreaterThan(String value) {
+                addCriterion("CALALTNUM >", value, "calaltnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumGreaterThanOrEqualTo(String value) {
+                addCriterion("CALALTNUM >=", value, "calaltnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumIsNotNull() {
+                addCriterion("CALALTNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumIsNull() {
+                addCriterion("CALALTNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumLessThan(String value) {
+                addCriterion("CALALTNUM <", value, "calaltnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumLessThanOrEqualTo(String value) {
+                addCriterion("CALALTNUM <=", value, "calaltnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumLike(String value) {
+                addCriterion("CALALTNUM like", value, "calaltnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalaltnumNotEqualTo(String value) {
+                addCriterion("CALALTNUM <>", value, "calaltnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjEqualTo(Long value) {
+                addCriterion("CALDOCOBJ =", value, "caldocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjGreaterThan(Long value) {
+                addCriterion("CALDOCOBJ >", value, "caldocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjGreaterThanOrEqualTo(Long value) {
+                addCriterion("CALDOCOBJ >=", value, "caldocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjIsNotNull() {
+                addCriterion("CALDOCOBJ is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjIsNull() {
+                addCriterion("CALDOCOBJ is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjLessThan(Long value) {
+                addCriterion("CALDOCOBJ <", value, "caldocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjLessThanOrEqualTo(Long value) {
+                addCriterion("CALDOCOBJ <=", value, "caldocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjLike(Long value) {
+                addCriterion("CALDOCOBJ like", value, "caldocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andCaldocobjNotEqualTo(Long value) {
+                addCriterion("CALDOCOBJ <>", value, "caldocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrsnumGreaterThan(String value) {
+                addCriterion("CALVRSNUM >", value, "calvrsnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrsnumGreaterThanOrEqualTo(String value) {
+                addCriterion("CALVRSNUM >=", value, "calvrsnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrsnumLessThan(String value) {
+                addCriterion("CALVRSNUM <", value, "calvrsnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrsnumLessThanOrEqualTo(String value) {
+                addCriterion("CALVRSNUM <=", value, "calvrsnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrsnumLike(String value) {
+                addCriterion("CALVRSNUM like", value, "calvrsnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextEqualTo(String value) {
+                addCriterion("CALVRSTEXT =", value, "calvrstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextGreaterThan(String value) {
+                addCriterion("CALVRSTEXT >", value, "calvrstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextGreaterThanOrEqualTo(String value) {
+                addCriterion("CALVRSTEXT >=", value, "calvrstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextIsNotNull() {
+                addCriterion("CALVRSTEXT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextIsNull() {
+                addCriterion("CALVRSTEXT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextLessThan(String value) {
+                addCriterion("CALVRSTEXT <", value, "calvrstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextLessThanOrEqualTo(String value) {
+                addCriterion("CALVRSTEXT <=", value, "calvrstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextLike(String value) {
+                addCriterion("CALVRSTEXT like", value, "calvrstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andCalvrstextNotEqualTo(String value) {
+                addCriterion("CALVRSTEXT <>", value, "calvrstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyEqualTo(String value) {
+                addCriterion("CREATEDBY =", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyGreaterThan(String value) {
+                addCriterion("CREATEDBY >", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyIsNotNull() {
+                addCriterion("CREATEDBY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyIsNull() {
+                addCriterion("CREATEDBY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotEqualTo(String value) {
+                addCriterion("CREATEDBY <>", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyEqualTo(String value) {
+                addCriterion("CURRENCY =", value, "currency");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyGreaterThan(String value) {
+                addCriterion("CURRENCY >", value, "currency");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyGreaterThanOrEqualTo(String value) {
+                addCriterion("CURRENCY >=", value, "currency");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyIsNotNull() {
+                addCriterion("CURRENCY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyIsNull() {
+                addCriterion("CURRENCY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyLessThan(String value) {
+                addCriterion("CURRENCY <", value, "currency");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyLessThanOrEqualTo(String value) {
+                addCriterion("CURRENCY <=", value, "currency");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyLike(String value) {
+                addCriterion("CURRENCY like", value, "currency");
+                return (Criteria) this;
+        }
+
+        public Criteria andCurrencyNotEqualTo(String value) {
+                addCriterion("CURRENCY <>", value, "currency");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionEqualTo(String value) {
+                addCriterion("DIMENSION =", value, "dimension");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionGreaterThan(String value) {
+                addCriterion("DIMENSION >", value, "dimension");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionGreaterThanOrEqualTo(String value) {
+                addCriterion("DIMENSION >=", value, "dimension");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionIsNotNull() {
+                addCriterion("DIMENSION is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionIsNull() {
+                addCriterion("DIMENSION is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionLessThan(String value) {
+                addCriterion("DIMENSION <", value, "dimension");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionLessThanOrEqualTo(String value) {
+                addCriterion("DIMENSION <=", value, "dimension");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionLike(String value) {
+                addCriterion("DIMENSION like", value, "dimension");
+                return (Criteria) this;
+        }
+
+        public Criteria andDimensionNotEqualTo(String value) {
+                addCriterion("DIMENSION <>", value, "dimension");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeEqualTo(Integer value) {
+                addCriterion("EXCHTYPE =", value, "exchtype");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeGreaterThan(Integer value) {
+                addCriterion("EXCHTYPE >", value, "exchtype");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeGreaterThanOrEqualTo(Integer value) {
+                addCriterion("EXCHTYPE >=", value, "exchtype");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeIsNotNull() {
+                addCriterion("EXCHTYPE is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeIsNull() {
+                addCriterion("EXCHTYPE is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeLessThan(Integer value) {
+                addCriterion("EXCHTYPE <", value, "exchtype");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeLessThanOrEqualTo(Integer value) {
+                addCriterion("EXCHTYPE <=", value, "exchtype");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeLike(Integer value) {
+                addCriterion("EXCHTYPE like", value, "exchtype");
+                return (Criteria) this;
+        }
+
+        public Criteria andExchtypeNotEqualTo(Integer value) {
+                addCriterion("EXCHTYPE <>", value, "exchtype");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteEqualTo(String value) {
+                addCriterion("EXTDOCNOTE =", value, "extdocnote");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteGreaterThan(String value) {
+                addCriterion("EXTDOCNOTE >", value, "extdocnote");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteGreaterThanOrEqualTo(String value) {
+                addCriterion("EXTDOCNOTE >=", value, "extdocnote");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteIsNotNull() {
+                addCriterion("EXTDOCNOTE is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteIsNull() {
+                addCriterion("EXTDOCNOTE is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteLessThan(String value) {
+                addCriterion("EXTDOCNOTE <", value, "extdocnote");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteLessThanOrEqualTo(String value) {
+                addCriterion("EXTDOCNOTE <=", value, "extdocnote");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteLike(String value) {
+                addCriterion("EXTDOCNOTE like", value, "extdocnote");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtdocnoteNotEqualTo(String value) {
+                addCriterion("EXTDOCNOTE <>", value, "extdocnote");
+                return (Criteria) this;
+        }
+
+        public Criteria andFixcostEqualTo(Double value) {
+                addCriterion("FIXCOST =", value, "fixcost");
+                return (Criteria) this;
+        }
+
+        public Criteria andFixcostIsNotNull() {
+                addCriterion("FIXCOST is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andFixcostIsNull() {
+                addCriterion("FIXCOST is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyEqualTo(String value) {
+                addCriterion("HCURRENCY =", value, "hcurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyGreaterThan(String value) {
+                addCriterion("HCURRENCY >", value, "hcurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyGreaterThanOrEqualTo(String value) {
+                addCriterion("HCURRENCY >=", value, "hcurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyIsNotNull() {
+                addCriterion("HCURRENCY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyIsNull() {
+                addCriterion("HCURRENCY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyLessThan(String value) {
+                addCriterion("HCURRENCY <", value, "hcurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyLessThanOrEqualTo(String value) {
+                addCriterion("HCURRENCY <=", value, "hcurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyLike(String value) {
+                addCriterion("HCURRENCY like", value, "hcurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andHcurrencyNotEqualTo(String value) {
+                addCriterion("HCURRENCY <>", value, "hcurrency");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateEqualTo(Double value) {
+                addCriterion("HEXCHRATE =", value, "hexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateGreaterThan(Double value) {
+                addCriterion("HEXCHRATE >", value, "hexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateGreaterThanOrEqualTo(Double value) {
+                addCriterion("HEXCHRATE >=", value, "hexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateIsNotNull() {
+                addCriterion("HEXCHRATE is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateIsNull() {
+                addCriterion("HEXCHRATE is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateLessThan(Double value) {
+                addCriterion("HEXCHRATE <", value, "hexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateLessThanOrEqualTo(Double value) {
+                addCriterion("HEXCHRATE <=", value, "hexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateLike(Double value) {
+                addCriterion("HEXCHRATE like", value, "hexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andHexchrateNotEqualTo(Double value) {
+                addCriterion("HEXCHRATE <>", value, "hexchrate");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyEqualTo(String value) {
+                addCriterion("MATKEY =", value, "matkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyGreaterThan(String value) {
+                addCriterion("MATKEY >", value, "matkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyGreaterThanOrEqualTo(String value) {
+                addCriterion("MATKEY >=", value, "matkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyIsNotNull() {
+                addCriterion("MATKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyIsNull() {
+                addCriterion("MATKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyLessThan(String value) {
+                addCriterion("MATKEY <", value, "matkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyLessThanOrEqualTo(String value) {
+                addCriterion("MATKEY <=", value, "matkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyLike(String value) {
+                addCriterion("MATKEY like", value, "matkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkeyNotEqualTo(String value) {
+                addCriterion("MATKEY <>", value, "matkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpEqualTo(String value) {
+                addCriterion("MRPGRP =", value, "mrpgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpGreaterThan(String value) {
+                addCriterion("MRPGRP >", value, "mrpgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpGreaterThanOrEqualTo(String value) {
+                addCriterion("MRPGRP >=", value, "mrpgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpIsNotNull() {
+                addCriterion("MRPGRP is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpIsNull() {
+                addCriterion("MRPGRP is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpLessThan(String value) {
+                addCriterion("MRPGRP <", value, "mrpgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpLessThanOrEqualTo(String value) {
+                addCriterion("MRPGRP <=", value, "mrpgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpLike(String value) {
+                addCriterion("MRPGRP like", value, "mrpgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpgrpNotEqualTo(String value) {
+                addCriterion("MRPGRP <>", value, "mrpgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyEqualTo(String value) {
+                addCriterion("MRPPROKEY =", value, "mrpprokey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyGreaterThan(String value) {
+                addCriterion("MRPPROKEY >", value, "mrpprokey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyGreaterThanOrEqualTo(String value) {
+                addCriterion("MRPPROKEY >=", value, "mrpprokey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyIsNotNull() {
+                addCriterion("MRPPROKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyIsNull() {
+                addCriterion("MRPPROKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyLessThan(String value) {
+                addCriterion("MRPPROKEY <", value, "mrpprokey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyLessThanOrEqualTo(String value) {
+                addCriterion("MRPPROKEY <=", value, "mrpprokey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyLike(String value) {
+                addCriterion("MRPPROKEY like", value, "mrpprokey");
+                return (Criteria) this;
+        }
+
+        public Criteria andMrpprokeyNotEqualTo(String value) {
+                addCriterion("MRPPROKEY <>", value, "mrpprokey");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextEqualTo(String value) {
+                addCriterion("PRNLTEXT =", value, "prnltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextGreaterThan(String value) {
+                addCriterion("PRNLTEXT >", value, "prnltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextGreaterThanOrEqualTo(String value) {
+                addCriterion("PRNLTEXT >=", value, "prnltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextIsNotNull() {
+                addCriterion("PRNLTEXT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextIsNull() {
+                addCriterion("PRNLTEXT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextLessThan(String value) {
+                addCriterion("PRNLTEXT <", value, "prnltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextLessThanOrEqualTo(String value) {
+                addCriterion("PRNLTEXT <=", value, "prnltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextLike(String value) {
+                addCriterion("PRNLTEXT like", value, "prnltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andPrnltextNotEqualTo(String value) {
+                addCriterion("PRNLTEXT <>", value, "prnltext");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyEqualTo(String value) {
+                addCriterion("REFCALDOCKEY =", value, "refcaldockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyGreaterThan(String value) {
+                addCriterion("REFCALDOCKEY >", value, "refcaldockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyGreaterThanOrEqualTo(String value) {
+                addCriterion("REFCALDOCKEY >=", value, "refcaldockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyIsNotNull() {
+                addCriterion("REFCALDOCKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyIsNull() {
+                addCriterion("REFCALDOCKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyLessThan(String value) {
+                addCriterion("REFCALDOCKEY <", value, "refcaldockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyLessThanOrEqualTo(String value) {
+                addCriterion("REFCALDOCKEY <=", value, "refcaldockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyLike(String value) {
+                addCriterion("REFCALDOCKEY like", value, "refcaldockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldockeyNotEqualTo(String value) {
+                addCriterion("REFCALDOCKEY <>", value, "refcaldockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumEqualTo(String value) {
+                addCriterion("REFCALDOCNUM =", value, "refcaldocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumGreaterThan(String value) {
+                addCriterion("REFCALDOCNUM >", value, "refcaldocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumGreaterThanOrEqualTo(String value) {
+                addCriterion("REFCALDOCNUM >=", value, "refcaldocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumIsNotNull() {
+                addCriterion("REFCALDOCNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumIsNull() {
+                addCriterion("REFCALDOCNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumLessThan(String value) {
+                addCriterion("REFCALDOCNUM <", value, "refcaldocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumLessThanOrEqualTo(String value) {
+                addCriterion("REFCALDOCNUM <=", value, "refcaldocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumLike(String value) {
+                addCriterion("REFCALDOCNUM like", value, "refcaldocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefcaldocnumNotEqualTo(String value) {
+                addCriterion("REFCALDOCNUM <>", value, "refcaldocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocitemGreaterThan(Integer value) {
+                addCriterion("REFDOCITEM >", value, "refdocitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocitemGreaterThanOrEqualTo(Integer value) {
+                addCriterion("REFDOCITEM >=", value, "refdocitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocitemLessThan(Integer value) {
+                addCriterion("REFDOCITEM <", value, "refdocitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocitemLessThanOrEqualTo(Integer value) {
+                addCriterion("REFDOCITEM <=", value, "refdocitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocitemLike(Integer value) {
+                addCriterion("REFDOCITEM like", value, "refdocitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocitemNotEqualTo(Integer value) {
+                addCriterion("REFDOCITEM <>", value, "refdocitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemEqualTo(Integer value) {
+                addCriterion("REFDOCSUBITEM =", value, "refdocsubitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemGreaterThan(Integer value) {
+                addCriterion("REFDOCSUBITEM >", value, "refdocsubitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemGreaterThanOrEqualTo(Integer value) {
+                addCriterion("REFDOCSUBITEM >=", value, "refdocsubitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemIsNotNull() {
+                addCriterion("REFDOCSUBITEM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemIsNull() {
+                addCriterion("REFDOCSUBITEM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemLessThan(Integer value) {
+                addCriterion("REFDOCSUBITEM <", value, "refdocsubitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemLessThanOrEqualTo(Integer value) {
+                addCriterion("REFDOCSUBITEM <=", value, "refdocsubitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemLike(Integer value) {
+                addCriterion("REFDOCSUBITEM like", value, "refdocsubitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefdocsubitemNotEqualTo(Integer value) {
+                addCriterion("REFDOCSUBITEM <>", value, "refdocsubitem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyEqualTo(String value) {
+                addCriterion("REFPRDDOCKEY =", value, "refprddockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyGreaterThan(String value) {
+                addCriterion("REFPRDDOCKEY >", value, "refprddockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyGreaterThanOrEqualTo(String value) {
+                addCriterion("REFPRDDOCKEY >=", value, "refprddockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyIsNotNull() {
+                addCriterion("REFPRDDOCKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyIsNull() {
+                addCriterion("REFPRDDOCKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyLessThan(String value) {
+                addCriterion("REFPRDDOCKEY <", value, "refprddockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyLessThanOrEqualTo(String value) {
+                addCriterion("REFPRDDOCKEY <=", value, "refprddockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyLike(String value) {
+                addCriterion("REFPRDDOCKEY like", value, "refprddockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddockeyNotEqualTo(String value) {
+                addCriterion("REFPRDDOCKEY <>", value, "refprddockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumEqualTo(String value) {
+                addCriterion("REFPRDDOCNUM =", value, "refprddocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumGreaterThan(String value) {
+                addCriterion("REFPRDDOCNUM >", value, "refprddocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumGreaterThanOrEqualTo(String value) {
+                addCriterion("REFPRDDOCNUM >=", value, "refprddocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumIsNotNull() {
+                addCriterion("REFPRDDOCNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumIsNull() {
+                addCriterion("REFPRDDOCNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumLessThan(String value) {
+                addCriterion("REFPRDDOCNUM <", value, "refprddocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumLessThanOrEqualTo(String value) {
+                addCriterion("REFPRDDOCNUM <=", value, "refprddocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumLike(String value) {
+                addCriterion("REFPRDDOCNUM like", value, "refprddocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefprddocnumNotEqualTo(String value) {
+                addCriterion("REFPRDDOCNUM <>", value, "refprddocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyEqualTo(String value) {
+                addCriterion("ROUDOCKEY =", value, "roudockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyGreaterThan(String value) {
+                addCriterion("ROUDOCKEY >", value, "roudockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyGreaterThanOrEqualTo(String value) {
+                addCriterion("ROUDOCKEY >=", value, "roudockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyIsNotNull() {
+                addCriterion("ROUDOCKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyIsNull() {
+                addCriterion("ROUDOCKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyLessThan(String value) {
+                addCriterion("ROUDOCKEY <", value, "roudockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyLessThanOrEqualTo(String value) {
+                addCriterion("ROUDOCKEY <=", value, "roudockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyLike(String value) {
+                addCriterion("ROUDOCKEY like", value, "roudockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRoudockeyNotEqualTo(String value) {
+                addCriterion("ROUDOCKEY <>", value, "roudockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpEqualTo(String value) {
+                addCriterion("STKVALGRP =", value, "stkvalgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpGreaterThan(String value) {
+                addCriterion("STKVALGRP >", value, "stkvalgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpGreaterThanOrEqualTo(String value) {
+                addCriterion("STKVALGRP >=", value, "stkvalgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpIsNotNull() {
+                addCriterion("STKVALGRP is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpIsNull() {
+                addCriterion("STKVALGRP is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpLessThan(String value) {
+                addCriterion("STKVALGRP <", value, "stkvalgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpLessThanOrEqualTo(String value) {
+                addCriterion("STKVALGRP <=", value, "stkvalgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpLike(String value) {
+                addCriterion("STKVALGRP like", value, "stkvalgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andStkvalgrpNotEqualTo(String value) {
+                addCriterion("STKVALGRP <>", value, "stkvalgrp");
+                return (Criteria) this;
+        }
 }

@@ -5223,4 +5223,3070 @@ public class DBV_search_calmatforcalbatchExGeneratedCriteria {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (DBV_search_calmatforcalbatchEx.Criteria) this;
 	}
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andAlycastweightEqualTo(Double value) {
+        addCriterion("ALYCASTWEIGHT =", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightGreaterThan(Double value) {
+        addCriterion("ALYCASTWEIGHT >", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("ALYCASTWEIGHT >=", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightIsNotNull() {
+        addCriterion("ALYCASTWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightIsNull() {
+        addCriterion("ALYCASTWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightLessThan(Double value) {
+        addCriterion("ALYCASTWEIGHT <", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightLessThanOrEqualTo(Double value) {
+        addCriterion("ALYCASTWEIGHT <=", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightLike(Double value) {
+        addCriterion("ALYCASTWEIGHT like", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightNotEqualTo(Double value) {
+        addCriterion("ALYCASTWEIGHT <>", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightEqualTo(Double value) {
+        addCriterion("ALYGROSSWEIGHT =", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightGreaterThan(Double value) {
+        addCriterion("ALYGROSSWEIGHT >", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("ALYGROSSWEIGHT >=", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightIsNotNull() {
+        addCriterion("ALYGROSSWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightIsNull() {
+        addCriterion("ALYGROSSWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightLessThan(Double value) {
+        addCriterion("ALYGROSSWEIGHT <", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightLessThanOrEqualTo(Double value) {
+        addCriterion("ALYGROSSWEIGHT <=", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightLike(Double value) {
+        addCriterion("ALYGROSSWEIGHT like", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightNotEqualTo(Double value) {
+        addCriterion("ALYGROSSWEIGHT <>", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpEqualTo(String value) {
+        addCriterion("ALYGRP =", value, "alygrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpGreaterThan(String value) {
+        addCriterion("ALYGRP >", value, "alygrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpGreaterThanOrEqualTo(String value) {
+        addCriterion("ALYGRP >=", value, "alygrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpIsNotNull() {
+        addCriterion("ALYGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpIsNull() {
+        addCriterion("ALYGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpLessThan(String value) {
+        addCriterion("ALYGRP <", value, "alygrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpLessThanOrEqualTo(String value) {
+        addCriterion("ALYGRP <=", value, "alygrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpLike(String value) {
+        addCriterion("ALYGRP like", value, "alygrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrpNotEqualTo(String value) {
+        addCriterion("ALYGRP <>", value, "alygrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumGreaterThan(String value) {
+        addCriterion("ALYMATNUM >", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ALYMATNUM >=", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLessThan(String value) {
+        addCriterion("ALYMATNUM <", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLessThanOrEqualTo(String value) {
+        addCriterion("ALYMATNUM <=", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLike(String value) {
+        addCriterion("ALYMATNUM like", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightEqualTo(Double value) {
+        addCriterion("ALYWEIGHT =", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightGreaterThan(Double value) {
+        addCriterion("ALYWEIGHT >", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("ALYWEIGHT >=", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightIsNotNull() {
+        addCriterion("ALYWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightIsNull() {
+        addCriterion("ALYWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightLessThan(Double value) {
+        addCriterion("ALYWEIGHT <", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightLessThanOrEqualTo(Double value) {
+        addCriterion("ALYWEIGHT <=", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightLike(Double value) {
+        addCriterion("ALYWEIGHT like", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightNotEqualTo(Double value) {
+        addCriterion("ALYWEIGHT <>", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitEqualTo(String value) {
+        addCriterion("ALYWEIGHTUNIT =", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitGreaterThan(String value) {
+        addCriterion("ALYWEIGHTUNIT >", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitIsNotNull() {
+        addCriterion("ALYWEIGHTUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitIsNull() {
+        addCriterion("ALYWEIGHTUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitNotEqualTo(String value) {
+        addCriterion("ALYWEIGHTUNIT <>", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyEqualTo(String value) {
+        addCriterion("BOMDOCKEY =", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyGreaterThan(String value) {
+        addCriterion("BOMDOCKEY >", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMDOCKEY >=", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyIsNotNull() {
+        addCriterion("BOMDOCKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyIsNull() {
+        addCriterion("BOMDOCKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyLessThan(String value) {
+        addCriterion("BOMDOCKEY <", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyLessThanOrEqualTo(String value) {
+        addCriterion("BOMDOCKEY <=", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyLike(String value) {
+        addCriterion("BOMDOCKEY like", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdockeyNotEqualTo(String value) {
+        addCriterion("BOMDOCKEY <>", value, "bomdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumEqualTo(String value) {
+        addCriterion("BOMDOCNUM =", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumGreaterThan(String value) {
+        addCriterion("BOMDOCNUM >", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMDOCNUM >=", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumIsNotNull() {
+        addCriterion("BOMDOCNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumIsNull() {
+        addCriterion("BOMDOCNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomdocnumNotEqualTo(String value) {
+        addCriterion("BOMDOCNUM <>", value, "bomdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchEqualTo(String value) {
+        addCriterion("BRANCH =", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchGreaterThan(String value) {
+        addCriterion("BRANCH >", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchGreaterThanOrEqualTo(String value) {
+        addCriterion("BRANCH >=", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchIsNotNull() {
+        addCriterion("BRANCH is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchIsNull() {
+        addCriterion("BRANCH is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLessThan(String value) {
+        addCriterion("BRANCH <", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLessThanOrEqualTo(String value) {
+        addCriterion("BRANCH <=", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLike(String value) {
+        addCriterion("BRANCH like", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchNotEqualTo(String value) {
+        addCriterion("BRANCH <>", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpEqualTo(String value) {
+        addCriterion("BRRCMBGRP =", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpGreaterThan(String value) {
+        addCriterion("BRRCMBGRP >", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("BRRCMBGRP >=", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpIsNotNull() {
+        addCriterion("BRRCMBGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpIsNull() {
+        addCriterion("BRRCMBGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpLessThan(String value) {
+        addCriterion("BRRCMBGRP <", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpLessThanOrEqualTo(String value) {
+        addCriterion("BRRCMBGRP <=", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpLike(String value) {
+        addCriterion("BRRCMBGRP like", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andBrrcmbgrpNotEqualTo(String value) {
+        addCriterion("BRRCMBGRP <>", value, "brrcmbgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerEqualTo(String value) {
+        addCriterion("CUSTOMER =", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThan(String value) {
+        addCriterion("CUSTOMER >", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER >=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerIsNotNull() {
+        addCriterion("CUSTOMER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerIsNull() {
+        addCriterion("CUSTOMER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThan(String value) {
+        addCriterion("CUSTOMER <", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER <=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLike(String value) {
+        addCriterion("CUSTOMER like", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerNotEqualTo(String value) {
+        addCriterion("CUSTOMER <>", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgEqualTo(String value) {
+        addCriterion("DRAWCHGMSG =", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgGreaterThan(String value) {
+        addCriterion("DRAWCHGMSG >", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGMSG >=", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgIsNotNull() {
+        addCriterion("DRAWCHGMSG is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgIsNull() {
+        addCriterion("DRAWCHGMSG is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgLessThan(String value) {
+        addCriterion("DRAWCHGMSG <", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgLessThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGMSG <=", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgLike(String value) {
+        addCriterion("DRAWCHGMSG like", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgNotEqualTo(String value) {
+        addCriterion("DRAWCHGMSG <>", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumEqualTo(String value) {
+        addCriterion("DRAWCHGNUM =", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumGreaterThan(String value) {
+        addCriterion("DRAWCHGNUM >", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGNUM >=", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumIsNotNull() {
+        addCriterion("DRAWCHGNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumIsNull() {
+        addCriterion("DRAWCHGNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLessThan(String value) {
+        addCriterion("DRAWCHGNUM <", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLessThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGNUM <=", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLike(String value) {
+        addCriterion("DRAWCHGNUM like", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumNotEqualTo(String value) {
+        addCriterion("DRAWCHGNUM <>", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeEqualTo(String value) {
+        addCriterion("DRAWCODE =", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeGreaterThan(String value) {
+        addCriterion("DRAWCODE >", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWCODE >=", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeIsNotNull() {
+        addCriterion("DRAWCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeIsNull() {
+        addCriterion("DRAWCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeLessThan(String value) {
+        addCriterion("DRAWCODE <", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeLessThanOrEqualTo(String value) {
+        addCriterion("DRAWCODE <=", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeLike(String value) {
+        addCriterion("DRAWCODE like", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeNotEqualTo(String value) {
+        addCriterion("DRAWCODE <>", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateEqualTo(Date value) {
+        addCriterion("DRAWDATE =", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateGreaterThan(Date value) {
+        addCriterion("DRAWDATE >", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DRAWDATE >=", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateIsNotNull() {
+        addCriterion("DRAWDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateIsNull() {
+        addCriterion("DRAWDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateLessThan(Date value) {
+        addCriterion("DRAWDATE <", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateLessThanOrEqualTo(Date value) {
+        addCriterion("DRAWDATE <=", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateLike(Date value) {
+        addCriterion("DRAWDATE like", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateNotEqualTo(Date value) {
+        addCriterion("DRAWDATE <>", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumEqualTo(String value) {
+        addCriterion("DRAWNUM =", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumGreaterThan(String value) {
+        addCriterion("DRAWNUM >", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWNUM >=", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumIsNotNull() {
+        addCriterion("DRAWNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumIsNull() {
+        addCriterion("DRAWNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLessThan(String value) {
+        addCriterion("DRAWNUM <", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLessThanOrEqualTo(String value) {
+        addCriterion("DRAWNUM <=", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLike(String value) {
+        addCriterion("DRAWNUM like", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumNotEqualTo(String value) {
+        addCriterion("DRAWNUM <>", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetEqualTo(String value) {
+        addCriterion("DRAWSHEET =", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetGreaterThan(String value) {
+        addCriterion("DRAWSHEET >", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWSHEET >=", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetIsNotNull() {
+        addCriterion("DRAWSHEET is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetIsNull() {
+        addCriterion("DRAWSHEET is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetLessThan(String value) {
+        addCriterion("DRAWSHEET <", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetLessThanOrEqualTo(String value) {
+        addCriterion("DRAWSHEET <=", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetLike(String value) {
+        addCriterion("DRAWSHEET like", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetNotEqualTo(String value) {
+        addCriterion("DRAWSHEET <>", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountEqualTo(Integer value) {
+        addCriterion("DRAWSHEETCOUNT =", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountGreaterThan(Integer value) {
+        addCriterion("DRAWSHEETCOUNT >", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DRAWSHEETCOUNT >=", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountIsNotNull() {
+        addCriterion("DRAWSHEETCOUNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountIsNull() {
+        addCriterion("DRAWSHEETCOUNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountLessThan(Integer value) {
+        addCriterion("DRAWSHEETCOUNT <", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountLessThanOrEqualTo(Integer value) {
+        addCriterion("DRAWSHEETCOUNT <=", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountLike(Integer value) {
+        addCriterion("DRAWSHEETCOUNT like", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountNotEqualTo(Integer value) {
+        addCriterion("DRAWSHEETCOUNT <>", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumEqualTo(Integer value) {
+        addCriterion("DRAWSHEETNUM =", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumGreaterThan(Integer value) {
+        addCriterion("DRAWSHEETNUM >", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DRAWSHEETNUM >=", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumIsNotNull() {
+        addCriterion("DRAWSHEETNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumIsNull() {
+        addCriterion("DRAWSHEETNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumLessThan(Integer value) {
+        addCriterion("DRAWSHEETNUM <", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumLessThanOrEqualTo(Integer value) {
+        addCriterion("DRAWSHEETNUM <=", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumLike(Integer value) {
+        addCriterion("DRAWSHEETNUM like", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumNotEqualTo(Integer value) {
+        addCriterion("DRAWSHEETNUM <>", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsEqualTo(String value) {
+        addCriterion("DRAWVRS =", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsGreaterThan(String value) {
+        addCriterion("DRAWVRS >", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWVRS >=", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsIsNotNull() {
+        addCriterion("DRAWVRS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsIsNull() {
+        addCriterion("DRAWVRS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLessThan(String value) {
+        addCriterion("DRAWVRS <", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLessThanOrEqualTo(String value) {
+        addCriterion("DRAWVRS <=", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLike(String value) {
+        addCriterion("DRAWVRS like", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsNotEqualTo(String value) {
+        addCriterion("DRAWVRS <>", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumEqualTo(String value) {
+        addCriterion("EXTMATNUM =", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumGreaterThan(String value) {
+        addCriterion("EXTMATNUM >", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("EXTMATNUM >=", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumIsNotNull() {
+        addCriterion("EXTMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumIsNull() {
+        addCriterion("EXTMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLessThan(String value) {
+        addCriterion("EXTMATNUM <", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLessThanOrEqualTo(String value) {
+        addCriterion("EXTMATNUM <=", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLike(String value) {
+        addCriterion("EXTMATNUM like", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumNotEqualTo(String value) {
+        addCriterion("EXTMATNUM <>", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumEqualTo(String value) {
+        addCriterion("GNPNUM =", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumGreaterThan(String value) {
+        addCriterion("GNPNUM >", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumGreaterThanOrEqualTo(String value) {
+        addCriterion("GNPNUM >=", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumIsNotNull() {
+        addCriterion("GNPNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumIsNull() {
+        addCriterion("GNPNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumLessThan(String value) {
+        addCriterion("GNPNUM <", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumLessThanOrEqualTo(String value) {
+        addCriterion("GNPNUM <=", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumLike(String value) {
+        addCriterion("GNPNUM like", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumNotEqualTo(String value) {
+        addCriterion("GNPNUM <>", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldateLessThan(Date value) {
+        addCriterion("LASTCALDATE <", value, "lastcaldate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldateLessThanOrEqualTo(Date value) {
+        addCriterion("LASTCALDATE <=", value, "lastcaldate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldateLike(Date value) {
+        addCriterion("LASTCALDATE like", value, "lastcaldate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyEqualTo(String value) {
+        addCriterion("LASTCALDOCKEY =", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyGreaterThan(String value) {
+        addCriterion("LASTCALDOCKEY >", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("LASTCALDOCKEY >=", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyIsNotNull() {
+        addCriterion("LASTCALDOCKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyIsNull() {
+        addCriterion("LASTCALDOCKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyLessThan(String value) {
+        addCriterion("LASTCALDOCKEY <", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyLessThanOrEqualTo(String value) {
+        addCriterion("LASTCALDOCKEY <=", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyLike(String value) {
+        addCriterion("LASTCALDOCKEY like", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyNotEqualTo(String value) {
+        addCriterion("LASTCALDOCKEY <>", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumEqualTo(String value) {
+        addCriterion("LASTCALDOCNUM =", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumGreaterThan(String value) {
+        addCriterion("LASTCALDOCNUM >", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("LASTCALDOCNUM >=", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumIsNotNull() {
+        addCriterion("LASTCALDOCNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumIsNull() {
+        addCriterion("LASTCALDOCNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumLessThan(String value) {
+        addCriterion("LASTCALDOCNUM <", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumLessThanOrEqualTo(String value) {
+        addCriterion("LASTCALDOCNUM <=", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumLike(String value) {
+        addCriterion("LASTCALDOCNUM like", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumNotEqualTo(String value) {
+        addCriterion("LASTCALDOCNUM <>", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialEqualTo(String value) {
+        addCriterion("MATERIAL =", value, "material");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialGreaterThan(String value) {
+        addCriterion("MATERIAL >", value, "material");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialGreaterThanOrEqualTo(String value) {
+        addCriterion("MATERIAL >=", value, "material");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialIsNotNull() {
+        addCriterion("MATERIAL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialIsNull() {
+        addCriterion("MATERIAL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialLessThan(String value) {
+        addCriterion("MATERIAL <", value, "material");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialLessThanOrEqualTo(String value) {
+        addCriterion("MATERIAL <=", value, "material");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialLike(String value) {
+        addCriterion("MATERIAL like", value, "material");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaterialNotEqualTo(String value) {
+        addCriterion("MATERIAL <>", value, "material");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpEqualTo(String value) {
+        addCriterion("MATGRP =", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpGreaterThan(String value) {
+        addCriterion("MATGRP >", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MATGRP >=", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpIsNotNull() {
+        addCriterion("MATGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpIsNull() {
+        addCriterion("MATGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLessThan(String value) {
+        addCriterion("MATGRP <", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLessThanOrEqualTo(String value) {
+        addCriterion("MATGRP <=", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLike(String value) {
+        addCriterion("MATGRP like", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpNotEqualTo(String value) {
+        addCriterion("MATGRP <>", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidEqualTo(String value) {
+        addCriterion("MATIMDSID =", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidGreaterThan(String value) {
+        addCriterion("MATIMDSID >", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidGreaterThanOrEqualTo(String value) {
+        addCriterion("MATIMDSID >=", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidIsNotNull() {
+        addCriterion("MATIMDSID is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidIsNull() {
+        addCriterion("MATIMDSID is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidLessThan(String value) {
+        addCriterion("MATIMDSID <", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidLessThanOrEqualTo(String value) {
+        addCriterion("MATIMDSID <=", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidLike(String value) {
+        addCriterion("MATIMDSID like", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidNotEqualTo(String value) {
+        addCriterion("MATIMDSID <>", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexEqualTo(String value) {
+        addCriterion("MATINDEX =", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexGreaterThan(String value) {
+        addCriterion("MATINDEX >", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexGreaterThanOrEqualTo(String value) {
+        addCriterion("MATINDEX >=", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexIsNotNull() {
+        addCriterion("MATINDEX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexIsNull() {
+        addCriterion("MATINDEX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLessThan(String value) {
+        addCriterion("MATINDEX <", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLessThanOrEqualTo(String value) {
+        addCriterion("MATINDEX <=", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLike(String value) {
+        addCriterion("MATINDEX like", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexNotEqualTo(String value) {
+        addCriterion("MATINDEX <>", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjEqualTo(Long value) {
+        addCriterion("MATOBJ =", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThan(Long value) {
+        addCriterion("MATOBJ >", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ >=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNotNull() {
+        addCriterion("MATOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNull() {
+        addCriterion("MATOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThan(Long value) {
+        addCriterion("MATOBJ <", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ <=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLike(Long value) {
+        addCriterion("MATOBJ like", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotEqualTo(Long value) {
+        addCriterion("MATOBJ <>", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusEqualTo(String value) {
+        addCriterion("MATSTATUS =", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusGreaterThan(String value) {
+        addCriterion("MATSTATUS >", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusGreaterThanOrEqualTo(String value) {
+        addCriterion("MATSTATUS >=", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusIsNotNull() {
+        addCriterion("MATSTATUS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusIsNull() {
+        addCriterion("MATSTATUS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLessThan(String value) {
+        addCriterion("MATSTATUS <", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLessThanOrEqualTo(String value) {
+        addCriterion("MATSTATUS <=", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLike(String value) {
+        addCriterion("MATSTATUS like", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusNotEqualTo(String value) {
+        addCriterion("MATSTATUS <>", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumEqualTo(String value) {
+        addCriterion("MODELNUM =", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumGreaterThan(String value) {
+        addCriterion("MODELNUM >", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MODELNUM >=", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumIsNotNull() {
+        addCriterion("MODELNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumIsNull() {
+        addCriterion("MODELNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumLessThan(String value) {
+        addCriterion("MODELNUM <", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumLessThanOrEqualTo(String value) {
+        addCriterion("MODELNUM <=", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumLike(String value) {
+        addCriterion("MODELNUM like", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumNotEqualTo(String value) {
+        addCriterion("MODELNUM <>", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpEqualTo(String value) {
+        addCriterion("MRPGRP =", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpGreaterThan(String value) {
+        addCriterion("MRPGRP >", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPGRP >=", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpIsNotNull() {
+        addCriterion("MRPGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpIsNull() {
+        addCriterion("MRPGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLessThan(String value) {
+        addCriterion("MRPGRP <", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLessThanOrEqualTo(String value) {
+        addCriterion("MRPGRP <=", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLike(String value) {
+        addCriterion("MRPGRP like", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpNotEqualTo(String value) {
+        addCriterion("MRPGRP <>", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerEqualTo(String value) {
+        addCriterion("PRODUCER =", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerGreaterThan(String value) {
+        addCriterion("PRODUCER >", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerGreaterThanOrEqualTo(String value) {
+        addCriterion("PRODUCER >=", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerIsNotNull() {
+        addCriterion("PRODUCER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerIsNull() {
+        addCriterion("PRODUCER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLessThan(String value) {
+        addCriterion("PRODUCER <", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLessThanOrEqualTo(String value) {
+        addCriterion("PRODUCER <=", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLike(String value) {
+        addCriterion("PRODUCER like", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerNotEqualTo(String value) {
+        addCriterion("PRODUCER <>", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightEqualTo(Double value) {
+        addCriterion("RAWWEIGHT =", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightGreaterThan(Double value) {
+        addCriterion("RAWWEIGHT >", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("RAWWEIGHT >=", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightIsNotNull() {
+        addCriterion("RAWWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightIsNull() {
+        addCriterion("RAWWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightLessThan(Double value) {
+        addCriterion("RAWWEIGHT <", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightLessThanOrEqualTo(Double value) {
+        addCriterion("RAWWEIGHT <=", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightLike(Double value) {
+        addCriterion("RAWWEIGHT like", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightNotEqualTo(Double value) {
+        addCriterion("RAWWEIGHT <>", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitEqualTo(String value) {
+        addCriterion("RAWWEIGHTUNIT =", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitGreaterThan(String value) {
+        addCriterion("RAWWEIGHTUNIT >", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitGreaterThanOrEqualTo(String value) {
+        addCriterion("RAWWEIGHTUNIT >=", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitIsNotNull() {
+        addCriterion("RAWWEIGHTUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitIsNull() {
+        addCriterion("RAWWEIGHTUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitLessThan(String value) {
+        addCriterion("RAWWEIGHTUNIT <", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitLessThanOrEqualTo(String value) {
+        addCriterion("RAWWEIGHTUNIT <=", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitLike(String value) {
+        addCriterion("RAWWEIGHTUNIT like", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitNotEqualTo(String value) {
+        addCriterion("RAWWEIGHTUNIT <>", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumEqualTo(String value) {
+        addCriterion("REFMATNUM =", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumGreaterThan(String value) {
+        addCriterion("REFMATNUM >", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("REFMATNUM >=", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumIsNotNull() {
+        addCriterion("REFMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumIsNull() {
+        addCriterion("REFMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumLessThan(String value) {
+        addCriterion("REFMATNUM <", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumLessThanOrEqualTo(String value) {
+        addCriterion("REFMATNUM <=", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumLike(String value) {
+        addCriterion("REFMATNUM like", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumNotEqualTo(String value) {
+        addCriterion("REFMATNUM <>", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemEqualTo(Integer value) {
+        addCriterion("REFSALORDITEM =", value, "refsalorditem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemGreaterThan(Integer value) {
+        addCriterion("REFSALORDITEM >", value, "refsalorditem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemGreaterThanOrEqualTo(Integer value) {
+        addCriterion("REFSALORDITEM >=", value, "refsalorditem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemIsNotNull() {
+        addCriterion("REFSALORDITEM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemIsNull() {
+        addCriterion("REFSALORDITEM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemLessThan(Integer value) {
+        addCriterion("REFSALORDITEM <", value, "refsalorditem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemLessThanOrEqualTo(Integer value) {
+        addCriterion("REFSALORDITEM <=", value, "refsalorditem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemLike(Integer value) {
+        addCriterion("REFSALORDITEM like", value, "refsalorditem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalorditemNotEqualTo(Integer value) {
+        addCriterion("REFSALORDITEM <>", value, "refsalorditem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyEqualTo(String value) {
+        addCriterion("REFSALORDKEY =", value, "refsalordkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyGreaterThan(String value) {
+        addCriterion("REFSALORDKEY >", value, "refsalordkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("REFSALORDKEY >=", value, "refsalordkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyIsNotNull() {
+        addCriterion("REFSALORDKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyIsNull() {
+        addCriterion("REFSALORDKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyLessThan(String value) {
+        addCriterion("REFSALORDKEY <", value, "refsalordkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyLessThanOrEqualTo(String value) {
+        addCriterion("REFSALORDKEY <=", value, "refsalordkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyLike(String value) {
+        addCriterion("REFSALORDKEY like", value, "refsalordkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordkeyNotEqualTo(String value) {
+        addCriterion("REFSALORDKEY <>", value, "refsalordkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumEqualTo(String value) {
+        addCriterion("REFSALORDNUM =", value, "refsalordnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumGreaterThan(String value) {
+        addCriterion("REFSALORDNUM >", value, "refsalordnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumGreaterThanOrEqualTo(String value) {
+        addCriterion("REFSALORDNUM >=", value, "refsalordnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumIsNotNull() {
+        addCriterion("REFSALORDNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumIsNull() {
+        addCriterion("REFSALORDNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumLessThan(String value) {
+        addCriterion("REFSALORDNUM <", value, "refsalordnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumLessThanOrEqualTo(String value) {
+        addCriterion("REFSALORDNUM <=", value, "refsalordnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumLike(String value) {
+        addCriterion("REFSALORDNUM like", value, "refsalordnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefsalordnumNotEqualTo(String value) {
+        addCriterion("REFSALORDNUM <>", value, "refsalordnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyEqualTo(String value) {
+        addCriterion("SCBKEY =", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyGreaterThan(String value) {
+        addCriterion("SCBKEY >", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("SCBKEY >=", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyIsNotNull() {
+        addCriterion("SCBKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyIsNull() {
+        addCriterion("SCBKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLessThan(String value) {
+        addCriterion("SCBKEY <", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLessThanOrEqualTo(String value) {
+        addCriterion("SCBKEY <=", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLike(String value) {
+        addCriterion("SCBKEY like", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyNotEqualTo(String value) {
+        addCriterion("SCBKEY <>", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitEqualTo(String value) {
+        addCriterion("STKUNIT =", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitGreaterThan(String value) {
+        addCriterion("STKUNIT >", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitGreaterThanOrEqualTo(String value) {
+        addCriterion("STKUNIT >=", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitIsNotNull() {
+        addCriterion("STKUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitIsNull() {
+        addCriterion("STKUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitLessThan(String value) {
+        addCriterion("STKUNIT <", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitLessThanOrEqualTo(String value) {
+        addCriterion("STKUNIT <=", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitLike(String value) {
+        addCriterion("STKUNIT like", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitNotEqualTo(String value) {
+        addCriterion("STKUNIT <>", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andSurfaceunitLike(String value) {
+        addCriterion("SURFACEUNIT like", value, "surfaceunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatEqualTo(Integer value) {
+        addCriterion("SYNCSYSTORWTSTAT =", value, "syncsystorwtstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatGreaterThan(Integer value) {
+        addCriterion("SYNCSYSTORWTSTAT >", value, "syncsystorwtstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SYNCSYSTORWTSTAT >=", value, "syncsystorwtstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatIsNotNull() {
+        addCriterion("SYNCSYSTORWTSTAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatIsNull() {
+        addCriterion("SYNCSYSTORWTSTAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatLessThan(Integer value) {
+        addCriterion("SYNCSYSTORWTSTAT <", value, "syncsystorwtstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatLessThanOrEqualTo(Integer value) {
+        addCriterion("SYNCSYSTORWTSTAT <=", value, "syncsystorwtstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatLike(Integer value) {
+        addCriterion("SYNCSYSTORWTSTAT like", value, "syncsystorwtstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andSyncsystorwtstatNotEqualTo(Integer value) {
+        addCriterion("SYNCSYSTORWTSTAT <>", value, "syncsystorwtstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingEqualTo(String value) {
+        addCriterion("TNCBRANDING =", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingGreaterThan(String value) {
+        addCriterion("TNCBRANDING >", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingGreaterThanOrEqualTo(String value) {
+        addCriterion("TNCBRANDING >=", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingIsNotNull() {
+        addCriterion("TNCBRANDING is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingIsNull() {
+        addCriterion("TNCBRANDING is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingLessThan(String value) {
+        addCriterion("TNCBRANDING <", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingLessThanOrEqualTo(String value) {
+        addCriterion("TNCBRANDING <=", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingNotEqualTo(String value) {
+        addCriterion("TNCBRANDING <>", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorEqualTo(String value) {
+        addCriterion("VENDOR =", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThan(String value) {
+        addCriterion("VENDOR >", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThanOrEqualTo(String value) {
+        addCriterion("VENDOR >=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNotNull() {
+        addCriterion("VENDOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNull() {
+        addCriterion("VENDOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThan(String value) {
+        addCriterion("VENDOR <", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThanOrEqualTo(String value) {
+        addCriterion("VENDOR <=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLike(String value) {
+        addCriterion("VENDOR like", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorNotEqualTo(String value) {
+        addCriterion("VENDOR <>", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1EqualTo(Date value) {
+        addCriterion("XDATE1 =", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThan(Date value) {
+        addCriterion("XDATE1 >", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 >=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNotNull() {
+        addCriterion("XDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNull() {
+        addCriterion("XDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThan(Date value) {
+        addCriterion("XDATE1 <", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 <=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1Like(Date value) {
+        addCriterion("XDATE1 like", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1NotEqualTo(Date value) {
+        addCriterion("XDATE1 <>", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2EqualTo(Date value) {
+        addCriterion("XDATE2 =", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThan(Date value) {
+        addCriterion("XDATE2 >", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 >=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNotNull() {
+        addCriterion("XDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNull() {
+        addCriterion("XDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThan(Date value) {
+        addCriterion("XDATE2 <", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 <=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2Like(Date value) {
+        addCriterion("XDATE2 like", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2NotEqualTo(Date value) {
+        addCriterion("XDATE2 <>", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3EqualTo(Date value) {
+        addCriterion("XDATE3 =", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThan(Date value) {
+        addCriterion("XDATE3 >", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 >=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNotNull() {
+        addCriterion("XDATE3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNull() {
+        addCriterion("XDATE3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThan(Date value) {
+        addCriterion("XDATE3 <", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 <=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3Like(Date value) {
+        addCriterion("XDATE3 like", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3NotEqualTo(Date value) {
+        addCriterion("XDATE3 <>", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4EqualTo(Date value) {
+        addCriterion("XDATE4 =", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4GreaterThan(Date value) {
+        addCriterion("XDATE4 >", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE4 >=", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4IsNotNull() {
+        addCriterion("XDATE4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4IsNull() {
+        addCriterion("XDATE4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4LessThan(Date value) {
+        addCriterion("XDATE4 <", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE4 <=", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4Like(Date value) {
+        addCriterion("XDATE4 like", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4NotEqualTo(Date value) {
+        addCriterion("XDATE4 <>", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5EqualTo(Date value) {
+        addCriterion("XDATE5 =", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5GreaterThan(Date value) {
+        addCriterion("XDATE5 >", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE5 >=", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5IsNotNull() {
+        addCriterion("XDATE5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5IsNull() {
+        addCriterion("XDATE5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5LessThan(Date value) {
+        addCriterion("XDATE5 <", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE5 <=", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5Like(Date value) {
+        addCriterion("XDATE5 like", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5NotEqualTo(Date value) {
+        addCriterion("XDATE5 <>", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1EqualTo(Integer value) {
+        addCriterion("XINT1 =", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1GreaterThan(Integer value) {
+        addCriterion("XINT1 >", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT1 >=", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1IsNotNull() {
+        addCriterion("XINT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1IsNull() {
+        addCriterion("XINT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1LessThan(Integer value) {
+        addCriterion("XINT1 <", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT1 <=", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1Like(Integer value) {
+        addCriterion("XINT1 like", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1NotEqualTo(Integer value) {
+        addCriterion("XINT1 <>", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2EqualTo(Integer value) {
+        addCriterion("XINT2 =", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThan(Integer value) {
+        addCriterion("XINT2 >", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 >=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNotNull() {
+        addCriterion("XINT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNull() {
+        addCriterion("XINT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThan(Integer value) {
+        addCriterion("XINT2 <", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 <=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2Like(Integer value) {
+        addCriterion("XINT2 like", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2NotEqualTo(Integer value) {
+        addCriterion("XINT2 <>", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3EqualTo(Integer value) {
+        addCriterion("XINT3 =", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3GreaterThan(Integer value) {
+        addCriterion("XINT3 >", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT3 >=", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNotNull() {
+        addCriterion("XINT3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNull() {
+        addCriterion("XINT3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3LessThan(Integer value) {
+        addCriterion("XINT3 <", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT3 <=", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3Like(Integer value) {
+        addCriterion("XINT3 like", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3NotEqualTo(Integer value) {
+        addCriterion("XINT3 <>", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4EqualTo(Integer value) {
+        addCriterion("XINT4 =", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4GreaterThan(Integer value) {
+        addCriterion("XINT4 >", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT4 >=", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4IsNotNull() {
+        addCriterion("XINT4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4IsNull() {
+        addCriterion("XINT4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4LessThan(Integer value) {
+        addCriterion("XINT4 <", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT4 <=", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4Like(Integer value) {
+        addCriterion("XINT4 like", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4NotEqualTo(Integer value) {
+        addCriterion("XINT4 <>", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5EqualTo(Integer value) {
+        addCriterion("XINT5 =", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5GreaterThan(Integer value) {
+        addCriterion("XINT5 >", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT5 >=", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5IsNotNull() {
+        addCriterion("XINT5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5IsNull() {
+        addCriterion("XINT5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5LessThan(Integer value) {
+        addCriterion("XINT5 <", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT5 <=", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5Like(Integer value) {
+        addCriterion("XINT5 like", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5NotEqualTo(Integer value) {
+        addCriterion("XINT5 <>", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1EqualTo(String value) {
+        addCriterion("XLTEXT1 =", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1GreaterThan(String value) {
+        addCriterion("XLTEXT1 >", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XLTEXT1 >=", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1IsNotNull() {
+        addCriterion("XLTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1IsNull() {
+        addCriterion("XLTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1LessThan(String value) {
+        addCriterion("XLTEXT1 <", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1LessThanOrEqualTo(String value) {
+        addCriterion("XLTEXT1 <=", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1Like(String value) {
+        addCriterion("XLTEXT1 like", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1NotEqualTo(String value) {
+        addCriterion("XLTEXT1 <>", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2EqualTo(String value) {
+        addCriterion("XLTEXT2 =", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2GreaterThan(String value) {
+        addCriterion("XLTEXT2 >", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2GreaterThanOrEqualTo(String value) {
+        addCriterion("XLTEXT2 >=", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2IsNotNull() {
+        addCriterion("XLTEXT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2IsNull() {
+        addCriterion("XLTEXT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2LessThan(String value) {
+        addCriterion("XLTEXT2 <", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2LessThanOrEqualTo(String value) {
+        addCriterion("XLTEXT2 <=", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2Like(String value) {
+        addCriterion("XLTEXT2 like", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2NotEqualTo(String value) {
+        addCriterion("XLTEXT2 <>", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1EqualTo(Double value) {
+        addCriterion("XQTY1 =", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThan(Double value) {
+        addCriterion("XQTY1 >", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 >=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNotNull() {
+        addCriterion("XQTY1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNull() {
+        addCriterion("XQTY1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThan(Double value) {
+        addCriterion("XQTY1 <", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 <=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1Like(Double value) {
+        addCriterion("XQTY1 like", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1NotEqualTo(Double value) {
+        addCriterion("XQTY1 <>", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2EqualTo(Double value) {
+        addCriterion("XQTY2 =", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThan(Double value) {
+        addCriterion("XQTY2 >", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 >=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNotNull() {
+        addCriterion("XQTY2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNull() {
+        addCriterion("XQTY2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThan(Double value) {
+        addCriterion("XQTY2 <", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 <=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2Like(Double value) {
+        addCriterion("XQTY2 like", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2NotEqualTo(Double value) {
+        addCriterion("XQTY2 <>", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3EqualTo(Double value) {
+        addCriterion("XQTY3 =", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThan(Double value) {
+        addCriterion("XQTY3 >", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 >=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNotNull() {
+        addCriterion("XQTY3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNull() {
+        addCriterion("XQTY3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThan(Double value) {
+        addCriterion("XQTY3 <", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 <=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3Like(Double value) {
+        addCriterion("XQTY3 like", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3NotEqualTo(Double value) {
+        addCriterion("XQTY3 <>", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4EqualTo(Double value) {
+        addCriterion("XQTY4 =", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4GreaterThan(Double value) {
+        addCriterion("XQTY4 >", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY4 >=", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4IsNotNull() {
+        addCriterion("XQTY4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4IsNull() {
+        addCriterion("XQTY4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4LessThan(Double value) {
+        addCriterion("XQTY4 <", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY4 <=", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4Like(Double value) {
+        addCriterion("XQTY4 like", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4NotEqualTo(Double value) {
+        addCriterion("XQTY4 <>", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5EqualTo(Double value) {
+        addCriterion("XQTY5 =", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5GreaterThan(Double value) {
+        addCriterion("XQTY5 >", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY5 >=", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5IsNotNull() {
+        addCriterion("XQTY5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5IsNull() {
+        addCriterion("XQTY5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5LessThan(Double value) {
+        addCriterion("XQTY5 <", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY5 <=", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5Like(Double value) {
+        addCriterion("XQTY5 like", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5NotEqualTo(Double value) {
+        addCriterion("XQTY5 <>", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1EqualTo(String value) {
+        addCriterion("XSTEXT1 =", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThan(String value) {
+        addCriterion("XSTEXT1 >", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 >=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNotNull() {
+        addCriterion("XSTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNull() {
+        addCriterion("XSTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThan(String value) {
+        addCriterion("XSTEXT1 <", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 <=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1Like(String value) {
+        addCriterion("XSTEXT1 like", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1NotEqualTo(String value) {
+        addCriterion("XSTEXT1 <>", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2EqualTo(String value) {
+        addCriterion("XSTEXT2 =", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2GreaterThan(String value) {
+        addCriterion("XSTEXT2 >", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT2 >=", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2IsNotNull() {
+        addCriterion("XSTEXT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2IsNull() {
+        addCriterion("XSTEXT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2LessThan(String value) {
+        addCriterion("XSTEXT2 <", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT2 <=", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2Like(String value) {
+        addCriterion("XSTEXT2 like", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2NotEqualTo(String value) {
+        addCriterion("XSTEXT2 <>", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3EqualTo(String value) {
+        addCriterion("XSTEXT3 =", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3GreaterThan(String value) {
+        addCriterion("XSTEXT3 >", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT3 >=", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3IsNotNull() {
+        addCriterion("XSTEXT3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3IsNull() {
+        addCriterion("XSTEXT3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3LessThan(String value) {
+        addCriterion("XSTEXT3 <", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT3 <=", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3Like(String value) {
+        addCriterion("XSTEXT3 like", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3NotEqualTo(String value) {
+        addCriterion("XSTEXT3 <>", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1EqualTo(String value) {
+        addCriterion("XSTR1 =", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThan(String value) {
+        addCriterion("XSTR1 >", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR1 >=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNotNull() {
+        addCriterion("XSTR1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNull() {
+        addCriterion("XSTR1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThan(String value) {
+        addCriterion("XSTR1 <", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThanOrEqualTo(String value) {
+        addCriterion("XSTR1 <=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1Like(String value) {
+        addCriterion("XSTR1 like", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1NotEqualTo(String value) {
+        addCriterion("XSTR1 <>", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2EqualTo(String value) {
+        addCriterion("XSTR2 =", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThan(String value) {
+        addCriterion("XSTR2 >", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR2 >=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNotNull() {
+        addCriterion("XSTR2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNull() {
+        addCriterion("XSTR2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThan(String value) {
+        addCriterion("XSTR2 <", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThanOrEqualTo(String value) {
+        addCriterion("XSTR2 <=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2Like(String value) {
+        addCriterion("XSTR2 like", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2NotEqualTo(String value) {
+        addCriterion("XSTR2 <>", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3EqualTo(String value) {
+        addCriterion("XSTR3 =", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThan(String value) {
+        addCriterion("XSTR3 >", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR3 >=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNotNull() {
+        addCriterion("XSTR3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNull() {
+        addCriterion("XSTR3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThan(String value) {
+        addCriterion("XSTR3 <", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThanOrEqualTo(String value) {
+        addCriterion("XSTR3 <=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3Like(String value) {
+        addCriterion("XSTR3 like", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3NotEqualTo(String value) {
+        addCriterion("XSTR3 <>", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4EqualTo(String value) {
+        addCriterion("XSTR4 =", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4GreaterThan(String value) {
+        addCriterion("XSTR4 >", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR4 >=", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4IsNotNull() {
+        addCriterion("XSTR4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4IsNull() {
+        addCriterion("XSTR4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4LessThan(String value) {
+        addCriterion("XSTR4 <", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4LessThanOrEqualTo(String value) {
+        addCriterion("XSTR4 <=", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4Like(String value) {
+        addCriterion("XSTR4 like", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4NotEqualTo(String value) {
+        addCriterion("XSTR4 <>", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5EqualTo(String value) {
+        addCriterion("XSTR5 =", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5GreaterThan(String value) {
+        addCriterion("XSTR5 >", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR5 >=", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5IsNotNull() {
+        addCriterion("XSTR5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5IsNull() {
+        addCriterion("XSTR5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5LessThan(String value) {
+        addCriterion("XSTR5 <", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5LessThanOrEqualTo(String value) {
+        addCriterion("XSTR5 <=", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5Like(String value) {
+        addCriterion("XSTR5 like", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5NotEqualTo(String value) {
+        addCriterion("XSTR5 <>", value, "xstr5");
+        return (Criteria) this;
+    }
 }
