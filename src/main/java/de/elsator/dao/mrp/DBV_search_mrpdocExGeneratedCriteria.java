@@ -1589,4 +1589,1778 @@ public class DBV_search_mrpdocExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (DBV_search_mrpdocEx.Criteria) this;
         }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    private static org.slf4j.Logger _logger = org.slf4j.LoggerFactory.getLogger(DBV_search_mrpdocExGeneratedCriteria.class);
+
+    protected List<de.elsator.base.dao.Criterion> criteria;
+
+    protected DBV_search_mrpdocExGeneratedCriteria() {
+        super();
+        criteria = new java.util.ArrayList<de.elsator.base.dao.Criterion>();
+    }
+
+    public boolean isValid() {
+        return criteria.size() > 0;
+    }
+
+    public List<de.elsator.base.dao.Criterion> getCriteria() {
+        return criteria;
+    }
+
+    protected void addCriterion(String condition) {
+        if (condition == null) {
+            try {
+                throw new RuntimeException("Value for condition cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem", e);
+            }
+        } else {
+            criteria.add(new de.elsator.base.dao.Criterion(condition));
+        }
+    }
+
+    protected void addCriterion(String condition, Object value, String property) {
+        if (value == null) {
+            try {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem:", e);
+            }
+        } else {
+            criteria.add(new de.elsator.base.dao.Criterion(condition, value));
+        }
+    }
+
+    protected void addCriterion(String condition, Object value1, Object value2, String property) {
+        if (value1 == null || value2 == null) {
+            try {
+                throw new RuntimeException("Between values for " + property + " cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem:", e);
+            }
+        } else {
+            criteria.add(new de.elsator.base.dao.Criterion(condition, value1, value2));
+        }
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyEqualTo(String value) {
+        addCriterion("COMPANY =", value, "company");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyGreaterThan(String value) {
+        addCriterion("COMPANY >", value, "company");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyGreaterThanOrEqualTo(String value) {
+        addCriterion("COMPANY >=", value, "company");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyIsNotNull() {
+        addCriterion("COMPANY is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyIsNull() {
+        addCriterion("COMPANY is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyLessThan(String value) {
+        addCriterion("COMPANY <", value, "company");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyLessThanOrEqualTo(String value) {
+        addCriterion("COMPANY <=", value, "company");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyLike(String value) {
+        addCriterion("COMPANY like", value, "company");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCompanyNotEqualTo(String value) {
+        addCriterion("COMPANY <>", value, "company");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCreatedbyGreaterThan(String value) {
+        addCriterion("CREATEDBY >", value, "createdby");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY >=", value, "createdby");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCreatedbyLessThan(String value) {
+        addCriterion("CREATEDBY <", value, "createdby");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCreatedbyNotEqualTo(String value) {
+        addCriterion("CREATEDBY <>", value, "createdby");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerEqualTo(String value) {
+        addCriterion("CUSTOMER =", value, "customer");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerGreaterThan(String value) {
+        addCriterion("CUSTOMER >", value, "customer");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER >=", value, "customer");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerIsNotNull() {
+        addCriterion("CUSTOMER is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerIsNull() {
+        addCriterion("CUSTOMER is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerLessThan(String value) {
+        addCriterion("CUSTOMER <", value, "customer");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerLessThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER <=", value, "customer");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerLike(String value) {
+        addCriterion("CUSTOMER like", value, "customer");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andCustomerNotEqualTo(String value) {
+        addCriterion("CUSTOMER <>", value, "customer");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointEqualTo(String value) {
+        addCriterion("DLCCONSUMPOINT =", value, "dlcconsumpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointGreaterThan(String value) {
+        addCriterion("DLCCONSUMPOINT >", value, "dlcconsumpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointGreaterThanOrEqualTo(String value) {
+        addCriterion("DLCCONSUMPOINT >=", value, "dlcconsumpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointIsNotNull() {
+        addCriterion("DLCCONSUMPOINT is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointIsNull() {
+        addCriterion("DLCCONSUMPOINT is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointLessThan(String value) {
+        addCriterion("DLCCONSUMPOINT <", value, "dlcconsumpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointLessThanOrEqualTo(String value) {
+        addCriterion("DLCCONSUMPOINT <=", value, "dlcconsumpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointLike(String value) {
+        addCriterion("DLCCONSUMPOINT like", value, "dlcconsumpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcconsumpointNotEqualTo(String value) {
+        addCriterion("DLCCONSUMPOINT <>", value, "dlcconsumpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyEqualTo(Double value) {
+        addCriterion("DLCGRCTOTQTY =", value, "dlcgrctotqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyGreaterThan(Double value) {
+        addCriterion("DLCGRCTOTQTY >", value, "dlcgrctotqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("DLCGRCTOTQTY >=", value, "dlcgrctotqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyIsNotNull() {
+        addCriterion("DLCGRCTOTQTY is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyIsNull() {
+        addCriterion("DLCGRCTOTQTY is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyLessThan(Double value) {
+        addCriterion("DLCGRCTOTQTY <", value, "dlcgrctotqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyLessThanOrEqualTo(Double value) {
+        addCriterion("DLCGRCTOTQTY <=", value, "dlcgrctotqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyLike(Double value) {
+        addCriterion("DLCGRCTOTQTY like", value, "dlcgrctotqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcgrctotqtyNotEqualTo(Double value) {
+        addCriterion("DLCGRCTOTQTY <>", value, "dlcgrctotqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateEqualTo(Date value) {
+        addCriterion("DLCLASTDELDATE =", value, "dlclastdeldate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateGreaterThan(Date value) {
+        addCriterion("DLCLASTDELDATE >", value, "dlclastdeldate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DLCLASTDELDATE >=", value, "dlclastdeldate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateIsNotNull() {
+        addCriterion("DLCLASTDELDATE is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateIsNull() {
+        addCriterion("DLCLASTDELDATE is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateLessThan(Date value) {
+        addCriterion("DLCLASTDELDATE <", value, "dlclastdeldate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateLessThanOrEqualTo(Date value) {
+        addCriterion("DLCLASTDELDATE <=", value, "dlclastdeldate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateLike(Date value) {
+        addCriterion("DLCLASTDELDATE like", value, "dlclastdeldate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdeldateNotEqualTo(Date value) {
+        addCriterion("DLCLASTDELDATE <>", value, "dlclastdeldate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumEqualTo(String value) {
+        addCriterion("DLCLASTDELNUM =", value, "dlclastdelnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumGreaterThan(String value) {
+        addCriterion("DLCLASTDELNUM >", value, "dlclastdelnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DLCLASTDELNUM >=", value, "dlclastdelnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumIsNotNull() {
+        addCriterion("DLCLASTDELNUM is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumIsNull() {
+        addCriterion("DLCLASTDELNUM is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumLessThan(String value) {
+        addCriterion("DLCLASTDELNUM <", value, "dlclastdelnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumLessThanOrEqualTo(String value) {
+        addCriterion("DLCLASTDELNUM <=", value, "dlclastdelnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumLike(String value) {
+        addCriterion("DLCLASTDELNUM like", value, "dlclastdelnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelnumNotEqualTo(String value) {
+        addCriterion("DLCLASTDELNUM <>", value, "dlclastdelnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyEqualTo(Double value) {
+        addCriterion("DLCLASTDELQTY =", value, "dlclastdelqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyGreaterThan(Double value) {
+        addCriterion("DLCLASTDELQTY >", value, "dlclastdelqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("DLCLASTDELQTY >=", value, "dlclastdelqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyIsNotNull() {
+        addCriterion("DLCLASTDELQTY is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyIsNull() {
+        addCriterion("DLCLASTDELQTY is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyLessThan(Double value) {
+        addCriterion("DLCLASTDELQTY <", value, "dlclastdelqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyLessThanOrEqualTo(Double value) {
+        addCriterion("DLCLASTDELQTY <=", value, "dlclastdelqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyLike(Double value) {
+        addCriterion("DLCLASTDELQTY like", value, "dlclastdelqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastdelqtyNotEqualTo(Double value) {
+        addCriterion("DLCLASTDELQTY <>", value, "dlclastdelqty");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateEqualTo(Date value) {
+        addCriterion("DLCLASTGRCDATE =", value, "dlclastgrcdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateGreaterThan(Date value) {
+        addCriterion("DLCLASTGRCDATE >", value, "dlclastgrcdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DLCLASTGRCDATE >=", value, "dlclastgrcdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateIsNotNull() {
+        addCriterion("DLCLASTGRCDATE is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateIsNull() {
+        addCriterion("DLCLASTGRCDATE is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateLessThan(Date value) {
+        addCriterion("DLCLASTGRCDATE <", value, "dlclastgrcdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateLessThanOrEqualTo(Date value) {
+        addCriterion("DLCLASTGRCDATE <=", value, "dlclastgrcdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateLike(Date value) {
+        addCriterion("DLCLASTGRCDATE like", value, "dlclastgrcdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlclastgrcdateNotEqualTo(Date value) {
+        addCriterion("DLCLASTGRCDATE <>", value, "dlclastgrcdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumEqualTo(String value) {
+        addCriterion("DLCMATNUM =", value, "dlcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumGreaterThan(String value) {
+        addCriterion("DLCMATNUM >", value, "dlcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DLCMATNUM >=", value, "dlcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumIsNotNull() {
+        addCriterion("DLCMATNUM is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumIsNull() {
+        addCriterion("DLCMATNUM is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumLessThan(String value) {
+        addCriterion("DLCMATNUM <", value, "dlcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumLessThanOrEqualTo(String value) {
+        addCriterion("DLCMATNUM <=", value, "dlcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumLike(String value) {
+        addCriterion("DLCMATNUM like", value, "dlcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcmatnumNotEqualTo(String value) {
+        addCriterion("DLCMATNUM <>", value, "dlcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumEqualTo(String value) {
+        addCriterion("DLCORDERNUM =", value, "dlcordernum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumGreaterThan(String value) {
+        addCriterion("DLCORDERNUM >", value, "dlcordernum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumGreaterThanOrEqualTo(String value) {
+        addCriterion("DLCORDERNUM >=", value, "dlcordernum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumIsNotNull() {
+        addCriterion("DLCORDERNUM is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumIsNull() {
+        addCriterion("DLCORDERNUM is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumLessThan(String value) {
+        addCriterion("DLCORDERNUM <", value, "dlcordernum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumLessThanOrEqualTo(String value) {
+        addCriterion("DLCORDERNUM <=", value, "dlcordernum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumLike(String value) {
+        addCriterion("DLCORDERNUM like", value, "dlcordernum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcordernumNotEqualTo(String value) {
+        addCriterion("DLCORDERNUM <>", value, "dlcordernum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantEqualTo(String value) {
+        addCriterion("DLCPLANT =", value, "dlcplant");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantGreaterThan(String value) {
+        addCriterion("DLCPLANT >", value, "dlcplant");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantGreaterThanOrEqualTo(String value) {
+        addCriterion("DLCPLANT >=", value, "dlcplant");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantIsNotNull() {
+        addCriterion("DLCPLANT is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantIsNull() {
+        addCriterion("DLCPLANT is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantLessThan(String value) {
+        addCriterion("DLCPLANT <", value, "dlcplant");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantLessThanOrEqualTo(String value) {
+        addCriterion("DLCPLANT <=", value, "dlcplant");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantLike(String value) {
+        addCriterion("DLCPLANT like", value, "dlcplant");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcplantNotEqualTo(String value) {
+        addCriterion("DLCPLANT <>", value, "dlcplant");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandatenewEqualTo(Date value) {
+        addCriterion("DLCTRANDATENEW =", value, "dlctrandatenew");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandatenewIsNotNull() {
+        addCriterion("DLCTRANDATENEW is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandatenewIsNull() {
+        addCriterion("DLCTRANDATENEW is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldEqualTo(Date value) {
+        addCriterion("DLCTRANDATEOLD =", value, "dlctrandateold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldGreaterThan(Date value) {
+        addCriterion("DLCTRANDATEOLD >", value, "dlctrandateold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldGreaterThanOrEqualTo(Date value) {
+        addCriterion("DLCTRANDATEOLD >=", value, "dlctrandateold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldIsNotNull() {
+        addCriterion("DLCTRANDATEOLD is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldIsNull() {
+        addCriterion("DLCTRANDATEOLD is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldLessThan(Date value) {
+        addCriterion("DLCTRANDATEOLD <", value, "dlctrandateold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldLessThanOrEqualTo(Date value) {
+        addCriterion("DLCTRANDATEOLD <=", value, "dlctrandateold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldLike(Date value) {
+        addCriterion("DLCTRANDATEOLD like", value, "dlctrandateold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrandateoldNotEqualTo(Date value) {
+        addCriterion("DLCTRANDATEOLD <>", value, "dlctrandateold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewEqualTo(Integer value) {
+        addCriterion("DLCTRANNUMNEW =", value, "dlctrannumnew");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewGreaterThan(Integer value) {
+        addCriterion("DLCTRANNUMNEW >", value, "dlctrannumnew");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DLCTRANNUMNEW >=", value, "dlctrannumnew");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewIsNotNull() {
+        addCriterion("DLCTRANNUMNEW is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewIsNull() {
+        addCriterion("DLCTRANNUMNEW is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewLessThan(Integer value) {
+        addCriterion("DLCTRANNUMNEW <", value, "dlctrannumnew");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewLessThanOrEqualTo(Integer value) {
+        addCriterion("DLCTRANNUMNEW <=", value, "dlctrannumnew");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewLike(Integer value) {
+        addCriterion("DLCTRANNUMNEW like", value, "dlctrannumnew");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumnewNotEqualTo(Integer value) {
+        addCriterion("DLCTRANNUMNEW <>", value, "dlctrannumnew");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldEqualTo(Integer value) {
+        addCriterion("DLCTRANNUMOLD =", value, "dlctrannumold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldGreaterThan(Integer value) {
+        addCriterion("DLCTRANNUMOLD >", value, "dlctrannumold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DLCTRANNUMOLD >=", value, "dlctrannumold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldIsNotNull() {
+        addCriterion("DLCTRANNUMOLD is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldIsNull() {
+        addCriterion("DLCTRANNUMOLD is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldLessThan(Integer value) {
+        addCriterion("DLCTRANNUMOLD <", value, "dlctrannumold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldLessThanOrEqualTo(Integer value) {
+        addCriterion("DLCTRANNUMOLD <=", value, "dlctrannumold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldLike(Integer value) {
+        addCriterion("DLCTRANNUMOLD like", value, "dlctrannumold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlctrannumoldNotEqualTo(Integer value) {
+        addCriterion("DLCTRANNUMOLD <>", value, "dlctrannumold");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointEqualTo(String value) {
+        addCriterion("DLCUNLOADPOINT =", value, "dlcunloadpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointGreaterThan(String value) {
+        addCriterion("DLCUNLOADPOINT >", value, "dlcunloadpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointGreaterThanOrEqualTo(String value) {
+        addCriterion("DLCUNLOADPOINT >=", value, "dlcunloadpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointIsNotNull() {
+        addCriterion("DLCUNLOADPOINT is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointIsNull() {
+        addCriterion("DLCUNLOADPOINT is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointLessThan(String value) {
+        addCriterion("DLCUNLOADPOINT <", value, "dlcunloadpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointLessThanOrEqualTo(String value) {
+        addCriterion("DLCUNLOADPOINT <=", value, "dlcunloadpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointLike(String value) {
+        addCriterion("DLCUNLOADPOINT like", value, "dlcunloadpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andDlcunloadpointNotEqualTo(String value) {
+        addCriterion("DLCUNLOADPOINT <>", value, "dlcunloadpoint");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientEqualTo(String value) {
+        addCriterion("EDICLIENT =", value, "ediclient");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientGreaterThan(String value) {
+        addCriterion("EDICLIENT >", value, "ediclient");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientGreaterThanOrEqualTo(String value) {
+        addCriterion("EDICLIENT >=", value, "ediclient");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientIsNotNull() {
+        addCriterion("EDICLIENT is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientIsNull() {
+        addCriterion("EDICLIENT is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientLessThan(String value) {
+        addCriterion("EDICLIENT <", value, "ediclient");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientLessThanOrEqualTo(String value) {
+        addCriterion("EDICLIENT <=", value, "ediclient");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientLike(String value) {
+        addCriterion("EDICLIENT like", value, "ediclient");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdiclientNotEqualTo(String value) {
+        addCriterion("EDICLIENT <>", value, "ediclient");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupEqualTo(String value) {
+        addCriterion("EDIPARTNERNUMBUP =", value, "edipartnernumbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupGreaterThan(String value) {
+        addCriterion("EDIPARTNERNUMBUP >", value, "edipartnernumbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupGreaterThanOrEqualTo(String value) {
+        addCriterion("EDIPARTNERNUMBUP >=", value, "edipartnernumbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupIsNotNull() {
+        addCriterion("EDIPARTNERNUMBUP is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupIsNull() {
+        addCriterion("EDIPARTNERNUMBUP is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupLessThan(String value) {
+        addCriterion("EDIPARTNERNUMBUP <", value, "edipartnernumbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupLessThanOrEqualTo(String value) {
+        addCriterion("EDIPARTNERNUMBUP <=", value, "edipartnernumbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupLike(String value) {
+        addCriterion("EDIPARTNERNUMBUP like", value, "edipartnernumbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumbupNotEqualTo(String value) {
+        addCriterion("EDIPARTNERNUMBUP <>", value, "edipartnernumbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEdipartnernumownLike(String value) {
+        addCriterion("EDIPARTNERNUMOWN like", value, "edipartnernumown");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeEqualTo(Date value) {
+        addCriterion("EDITRANDATETIME =", value, "editrandatetime");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeGreaterThan(Date value) {
+        addCriterion("EDITRANDATETIME >", value, "editrandatetime");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeGreaterThanOrEqualTo(Date value) {
+        addCriterion("EDITRANDATETIME >=", value, "editrandatetime");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeIsNotNull() {
+        addCriterion("EDITRANDATETIME is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeIsNull() {
+        addCriterion("EDITRANDATETIME is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeLessThan(Date value) {
+        addCriterion("EDITRANDATETIME <", value, "editrandatetime");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeLessThanOrEqualTo(Date value) {
+        addCriterion("EDITRANDATETIME <=", value, "editrandatetime");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeLike(Date value) {
+        addCriterion("EDITRANDATETIME like", value, "editrandatetime");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditrandatetimeNotEqualTo(Date value) {
+        addCriterion("EDITRANDATETIME <>", value, "editrandatetime");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameEqualTo(String value) {
+        addCriterion("EDITRANFILENAME =", value, "editranfilename");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameGreaterThan(String value) {
+        addCriterion("EDITRANFILENAME >", value, "editranfilename");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameGreaterThanOrEqualTo(String value) {
+        addCriterion("EDITRANFILENAME >=", value, "editranfilename");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameIsNotNull() {
+        addCriterion("EDITRANFILENAME is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameIsNull() {
+        addCriterion("EDITRANFILENAME is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameLessThan(String value) {
+        addCriterion("EDITRANFILENAME <", value, "editranfilename");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameLessThanOrEqualTo(String value) {
+        addCriterion("EDITRANFILENAME <=", value, "editranfilename");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameLike(String value) {
+        addCriterion("EDITRANFILENAME like", value, "editranfilename");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranfilenameNotEqualTo(String value) {
+        addCriterion("EDITRANFILENAME <>", value, "editranfilename");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumEqualTo(Long value) {
+        addCriterion("EDITRANMSGNUM =", value, "editranmsgnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumGreaterThan(Long value) {
+        addCriterion("EDITRANMSGNUM >", value, "editranmsgnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumGreaterThanOrEqualTo(Long value) {
+        addCriterion("EDITRANMSGNUM >=", value, "editranmsgnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumIsNotNull() {
+        addCriterion("EDITRANMSGNUM is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumIsNull() {
+        addCriterion("EDITRANMSGNUM is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumLessThan(Long value) {
+        addCriterion("EDITRANMSGNUM <", value, "editranmsgnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumLessThanOrEqualTo(Long value) {
+        addCriterion("EDITRANMSGNUM <=", value, "editranmsgnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumLike(Long value) {
+        addCriterion("EDITRANMSGNUM like", value, "editranmsgnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andEditranmsgnumNotEqualTo(Long value) {
+        addCriterion("EDITRANMSGNUM <>", value, "editranmsgnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumEqualTo(String value) {
+        addCriterion("MATNUM =", value, "matnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumGreaterThan(String value) {
+        addCriterion("MATNUM >", value, "matnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MATNUM >=", value, "matnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumIsNotNull() {
+        addCriterion("MATNUM is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumIsNull() {
+        addCriterion("MATNUM is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumLessThan(String value) {
+        addCriterion("MATNUM <", value, "matnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumLessThanOrEqualTo(String value) {
+        addCriterion("MATNUM <=", value, "matnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumLike(String value) {
+        addCriterion("MATNUM like", value, "matnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMatnumNotEqualTo(String value) {
+        addCriterion("MATNUM <>", value, "matnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeEqualTo(Integer value) {
+        addCriterion("MRPDATETYPE =", value, "mrpdatetype");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeGreaterThan(Integer value) {
+        addCriterion("MRPDATETYPE >", value, "mrpdatetype");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("MRPDATETYPE >=", value, "mrpdatetype");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeIsNotNull() {
+        addCriterion("MRPDATETYPE is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeIsNull() {
+        addCriterion("MRPDATETYPE is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeLessThan(Integer value) {
+        addCriterion("MRPDATETYPE <", value, "mrpdatetype");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("MRPDATETYPE <=", value, "mrpdatetype");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeLike(Integer value) {
+        addCriterion("MRPDATETYPE like", value, "mrpdatetype");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdatetypeNotEqualTo(Integer value) {
+        addCriterion("MRPDATETYPE <>", value, "mrpdatetype");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyEqualTo(String value) {
+        addCriterion("MRPDOCKEY =", value, "mrpdockey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyGreaterThan(String value) {
+        addCriterion("MRPDOCKEY >", value, "mrpdockey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPDOCKEY >=", value, "mrpdockey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyIsNotNull() {
+        addCriterion("MRPDOCKEY is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyIsNull() {
+        addCriterion("MRPDOCKEY is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyLessThan(String value) {
+        addCriterion("MRPDOCKEY <", value, "mrpdockey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyLessThanOrEqualTo(String value) {
+        addCriterion("MRPDOCKEY <=", value, "mrpdockey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyLike(String value) {
+        addCriterion("MRPDOCKEY like", value, "mrpdockey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdockeyNotEqualTo(String value) {
+        addCriterion("MRPDOCKEY <>", value, "mrpdockey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumEqualTo(String value) {
+        addCriterion("MRPDOCNUM =", value, "mrpdocnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumGreaterThan(String value) {
+        addCriterion("MRPDOCNUM >", value, "mrpdocnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPDOCNUM >=", value, "mrpdocnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumIsNotNull() {
+        addCriterion("MRPDOCNUM is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumIsNull() {
+        addCriterion("MRPDOCNUM is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumLessThan(String value) {
+        addCriterion("MRPDOCNUM <", value, "mrpdocnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumLessThanOrEqualTo(String value) {
+        addCriterion("MRPDOCNUM <=", value, "mrpdocnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumLike(String value) {
+        addCriterion("MRPDOCNUM like", value, "mrpdocnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocnumNotEqualTo(String value) {
+        addCriterion("MRPDOCNUM <>", value, "mrpdocnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjEqualTo(Long value) {
+        addCriterion("MRPDOCOBJ =", value, "mrpdocobj");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjGreaterThan(Long value) {
+        addCriterion("MRPDOCOBJ >", value, "mrpdocobj");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MRPDOCOBJ >=", value, "mrpdocobj");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjIsNotNull() {
+        addCriterion("MRPDOCOBJ is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjIsNull() {
+        addCriterion("MRPDOCOBJ is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjLessThan(Long value) {
+        addCriterion("MRPDOCOBJ <", value, "mrpdocobj");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjLessThanOrEqualTo(Long value) {
+        addCriterion("MRPDOCOBJ <=", value, "mrpdocobj");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjLike(Long value) {
+        addCriterion("MRPDOCOBJ like", value, "mrpdocobj");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpdocobjNotEqualTo(Long value) {
+        addCriterion("MRPDOCOBJ <>", value, "mrpdocobj");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcEqualTo(String value) {
+        addCriterion("MRPFRC =", value, "mrpfrc");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcGreaterThan(String value) {
+        addCriterion("MRPFRC >", value, "mrpfrc");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPFRC >=", value, "mrpfrc");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcIsNotNull() {
+        addCriterion("MRPFRC is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcIsNull() {
+        addCriterion("MRPFRC is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcLessThan(String value) {
+        addCriterion("MRPFRC <", value, "mrpfrc");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcLessThanOrEqualTo(String value) {
+        addCriterion("MRPFRC <=", value, "mrpfrc");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcLike(String value) {
+        addCriterion("MRPFRC like", value, "mrpfrc");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcNotEqualTo(String value) {
+        addCriterion("MRPFRC <>", value, "mrpfrc");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumEqualTo(String value) {
+        addCriterion("MRPFRCMATNUM =", value, "mrpfrcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumGreaterThan(String value) {
+        addCriterion("MRPFRCMATNUM >", value, "mrpfrcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPFRCMATNUM >=", value, "mrpfrcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumIsNotNull() {
+        addCriterion("MRPFRCMATNUM is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumIsNull() {
+        addCriterion("MRPFRCMATNUM is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumLessThan(String value) {
+        addCriterion("MRPFRCMATNUM <", value, "mrpfrcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumLessThanOrEqualTo(String value) {
+        addCriterion("MRPFRCMATNUM <=", value, "mrpfrcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumLike(String value) {
+        addCriterion("MRPFRCMATNUM like", value, "mrpfrcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpfrcmatnumNotEqualTo(String value) {
+        addCriterion("MRPFRCMATNUM <>", value, "mrpfrcmatnum");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpEqualTo(String value) {
+        addCriterion("MRPGRP =", value, "mrpgrp");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpGreaterThan(String value) {
+        addCriterion("MRPGRP >", value, "mrpgrp");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPGRP >=", value, "mrpgrp");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpIsNotNull() {
+        addCriterion("MRPGRP is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpIsNull() {
+        addCriterion("MRPGRP is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpLessThan(String value) {
+        addCriterion("MRPGRP <", value, "mrpgrp");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpLessThanOrEqualTo(String value) {
+        addCriterion("MRPGRP <=", value, "mrpgrp");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpLike(String value) {
+        addCriterion("MRPGRP like", value, "mrpgrp");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrpgrpNotEqualTo(String value) {
+        addCriterion("MRPGRP <>", value, "mrpgrp");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleEqualTo(String value) {
+        addCriterion("MRPLIFECYCLE =", value, "mrplifecycle");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleGreaterThan(String value) {
+        addCriterion("MRPLIFECYCLE >", value, "mrplifecycle");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPLIFECYCLE >=", value, "mrplifecycle");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleIsNotNull() {
+        addCriterion("MRPLIFECYCLE is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleIsNull() {
+        addCriterion("MRPLIFECYCLE is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleLessThan(String value) {
+        addCriterion("MRPLIFECYCLE <", value, "mrplifecycle");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleLessThanOrEqualTo(String value) {
+        addCriterion("MRPLIFECYCLE <=", value, "mrplifecycle");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleLike(String value) {
+        addCriterion("MRPLIFECYCLE like", value, "mrplifecycle");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMrplifecycleNotEqualTo(String value) {
+        addCriterion("MRPLIFECYCLE <>", value, "mrplifecycle");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextEqualTo(String value) {
+        addCriterion("MTEXT =", value, "mtext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextGreaterThan(String value) {
+        addCriterion("MTEXT >", value, "mtext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextGreaterThanOrEqualTo(String value) {
+        addCriterion("MTEXT >=", value, "mtext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextIsNotNull() {
+        addCriterion("MTEXT is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextIsNull() {
+        addCriterion("MTEXT is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextLessThan(String value) {
+        addCriterion("MTEXT <", value, "mtext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextLessThanOrEqualTo(String value) {
+        addCriterion("MTEXT <=", value, "mtext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextLike(String value) {
+        addCriterion("MTEXT like", value, "mtext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andMtextNotEqualTo(String value) {
+        addCriterion("MTEXT <>", value, "mtext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityEqualTo(Double value) {
+        addCriterion("QUANTITY =", value, "quantity");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityGreaterThan(Double value) {
+        addCriterion("QUANTITY >", value, "quantity");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+        addCriterion("QUANTITY >=", value, "quantity");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityIsNotNull() {
+        addCriterion("QUANTITY is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityIsNull() {
+        addCriterion("QUANTITY is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityLessThan(Double value) {
+        addCriterion("QUANTITY <", value, "quantity");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityLessThanOrEqualTo(Double value) {
+        addCriterion("QUANTITY <=", value, "quantity");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityLike(Double value) {
+        addCriterion("QUANTITY like", value, "quantity");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQuantityNotEqualTo(Double value) {
+        addCriterion("QUANTITY <>", value, "quantity");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitEqualTo(String value) {
+        addCriterion("QUNIT =", value, "qunit");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitGreaterThan(String value) {
+        addCriterion("QUNIT >", value, "qunit");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+        addCriterion("QUNIT >=", value, "qunit");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitIsNotNull() {
+        addCriterion("QUNIT is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitIsNull() {
+        addCriterion("QUNIT is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitLessThan(String value) {
+        addCriterion("QUNIT <", value, "qunit");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitLessThanOrEqualTo(String value) {
+        addCriterion("QUNIT <=", value, "qunit");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitLike(String value) {
+        addCriterion("QUNIT like", value, "qunit");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andQunitNotEqualTo(String value) {
+        addCriterion("QUNIT <>", value, "qunit");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateEqualTo(Date value) {
+        addCriterion("SALSTARTDATE =", value, "salstartdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateGreaterThan(Date value) {
+        addCriterion("SALSTARTDATE >", value, "salstartdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("SALSTARTDATE >=", value, "salstartdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateIsNotNull() {
+        addCriterion("SALSTARTDATE is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateIsNull() {
+        addCriterion("SALSTARTDATE is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateLessThan(Date value) {
+        addCriterion("SALSTARTDATE <", value, "salstartdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateLessThanOrEqualTo(Date value) {
+        addCriterion("SALSTARTDATE <=", value, "salstartdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateLike(Date value) {
+        addCriterion("SALSTARTDATE like", value, "salstartdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andSalstartdateNotEqualTo(Date value) {
+        addCriterion("SALSTARTDATE <>", value, "salstartdate");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextEqualTo(String value) {
+        addCriterion("STEXT =", value, "stext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextGreaterThan(String value) {
+        addCriterion("STEXT >", value, "stext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextGreaterThanOrEqualTo(String value) {
+        addCriterion("STEXT >=", value, "stext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextIsNotNull() {
+        addCriterion("STEXT is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextIsNull() {
+        addCriterion("STEXT is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextLessThan(String value) {
+        addCriterion("STEXT <", value, "stext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextLessThanOrEqualTo(String value) {
+        addCriterion("STEXT <=", value, "stext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextLike(String value) {
+        addCriterion("STEXT like", value, "stext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStextNotEqualTo(String value) {
+        addCriterion("STEXT <>", value, "stext");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyEqualTo(String value) {
+        addCriterion("STKSPCKEY =", value, "stkspckey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyGreaterThan(String value) {
+        addCriterion("STKSPCKEY >", value, "stkspckey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyGreaterThanOrEqualTo(String value) {
+        addCriterion("STKSPCKEY >=", value, "stkspckey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyIsNotNull() {
+        addCriterion("STKSPCKEY is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyIsNull() {
+        addCriterion("STKSPCKEY is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyLessThan(String value) {
+        addCriterion("STKSPCKEY <", value, "stkspckey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyLessThanOrEqualTo(String value) {
+        addCriterion("STKSPCKEY <=", value, "stkspckey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyLike(String value) {
+        addCriterion("STKSPCKEY like", value, "stkspckey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andStkspckeyNotEqualTo(String value) {
+        addCriterion("STKSPCKEY <>", value, "stkspckey");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupEqualTo(String value) {
+        addCriterion("WRHBUP =", value, "wrhbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupGreaterThan(String value) {
+        addCriterion("WRHBUP >", value, "wrhbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHBUP >=", value, "wrhbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupIsNotNull() {
+        addCriterion("WRHBUP is not null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupIsNull() {
+        addCriterion("WRHBUP is null");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupLessThan(String value) {
+        addCriterion("WRHBUP <", value, "wrhbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupLessThanOrEqualTo(String value) {
+        addCriterion("WRHBUP <=", value, "wrhbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupLike(String value) {
+        addCriterion("WRHBUP like", value, "wrhbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
+
+    public DBV_search_mrpdocEx.Criteria andWrhbupNotEqualTo(String value) {
+        addCriterion("WRHBUP <>", value, "wrhbup");
+        return (DBV_search_mrpdocEx.Criteria) this;
+    }
 }

@@ -51,7 +51,7 @@ public class DaoV_search_mrpdocImpl implements IDaoV_search_mrpdoc {
     @Override
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_search_mrpdoc> selByEx(DBV_search_mrpdocEx example) {
-        return (List<DBV_search_mrpdoc>) sqlSession.selectList("EFC_V_SEARCH_MRPDOC_gen_selByEx", example);
+        return sqlSession.selectList("EFC_V_SEARCH_MRPDOC_gen_selByEx", example);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class DaoV_search_mrpdocImpl implements IDaoV_search_mrpdoc {
     @SuppressWarnings("unchecked")
     @Override
     public List<DBV_search_mrpdocSk> selByExSkOnly(DBV_search_mrpdocEx example) {
-        return (List<DBV_search_mrpdocSk>) sqlSession.selectList("EFC_V_SEARCH_MRPDOC_gen_selByExSkOnly", example);
+        return sqlSession.selectList("EFC_V_SEARCH_MRPDOC_gen_selByExSkOnly", example);
     }
 
     @Override

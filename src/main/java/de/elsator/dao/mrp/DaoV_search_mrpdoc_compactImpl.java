@@ -43,7 +43,7 @@ public class DaoV_search_mrpdoc_compactImpl implements IDaoV_search_mrpdoc_compa
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<DBV_search_mrpdoc_compact> selByEx(DBV_search_mrpdoc_compactEx example) {
         // Exceptions from the SqlSession are not wrapped here, unlike selBy.
-        return (List<DBV_search_mrpdoc_compact>) sqlSession.selectList("EFC_V_SEARCH_MRPDOC_COMPACT_gen_selByEx", example);
+        return sqlSession.selectList("EFC_V_SEARCH_MRPDOC_COMPACT_gen_selByEx", example);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class DaoV_search_mrpdoc_compactImpl implements IDaoV_search_mrpdoc_compa
     @SuppressWarnings("unchecked")
     @Override
     public List<DBV_search_mrpdoc_compactSk> selByExSkOnly(DBV_search_mrpdoc_compactEx example) {
-        return (List<DBV_search_mrpdoc_compactSk>) sqlSession.selectList("EFC_V_SEARCH_MRPDOC_COMPACT_gen_selByExSkOnly", example);
+        return sqlSession.selectList("EFC_V_SEARCH_MRPDOC_COMPACT_gen_selByExSkOnly", example);
     }
 
     @Override
