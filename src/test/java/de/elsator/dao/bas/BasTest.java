@@ -120,4 +120,32 @@ class BasTest extends DaoTestBase {
         assertTrue(dao.selByKdArchived(new EFCString("1000"), new EFCAutoNum(7L), new EFCUnit("KG"), new EFCDateTime(INSIDE)).isPresent());
         assertFalse(dao.selByKdArchived(new EFCString("1000"), new EFCAutoNum(7L), new EFCUnit("KG"), new EFCDateTime(UNTIL)).isPresent());
     }
+
+    @Test
+    void vatkeySavesAndReadsByPk() {
+        DBBas_vatkey row = new DBBas_vatkey();
+        row.setCompany("1000");
+        row.setVatkey("V19");
+        row.setStext("full rate");
+        IDaoBas_vatkey dao = dao(IDaoBas_vatkey.BEAN_ID, IDaoBas_vatkey.class);
+
+        assertEquals(1, dao.save(row));
+        assertEquals("full rate", dao.selByPk(new DBBas_vatkeyPk("1000", "V19")).get().getStext());
+    }
+
+    @Test
+    void vatkeyTextSavesAndReadsByPkAndParentPk() {
+        IDaoBas_vatkey_text dao = dao(IDaoBas_vatkey_text.BEAN_ID, IDaoBas_vatkey_text.class);
+        for (String langu : new String[] {"DE", "EN"}) {
+            DBBas_vatkey_text row = new DBBas_vatkey_text();
+            row.setCompany("1000");
+            row.setVatkey("V19");
+            row.setLangu(langu);
+            row.setStext("text " + langu);
+            assertEquals(1, dao.save(row));
+        }
+
+        assertEquals("text EN", dao.selByPk(new DBBas_vatkey_textPk("1000", "V19", "EN")).get().getStext());
+        assertEquals(2, dao.selByParentPk(new DBBas_vatkeyPk("1000", "V19")).size());
+    }
 }

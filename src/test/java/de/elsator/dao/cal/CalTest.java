@@ -37,6 +37,24 @@ class CalTest extends DaoTestBase {
     }
 
     @Test
+    void caldocmatSavesAndReadsByPk() {
+        Date from = new Date(1600000000000L);
+        DBCaldocmat row = new DBCaldocmat();
+        row.setCompany("1000");
+        row.setCaldockey("CAL");
+        row.setCaldocnum("1");
+        row.setMatnum("M1");
+        row.setByprodqty(2.5);
+        row.setValidfrom(from);
+        IDaoCaldocmat dao = context.getBean(IDaoCaldocmat.BEAN_ID, IDaoCaldocmat.class);
+
+        assertEquals(1, dao.save(row));
+        DBCaldocmat read = dao.selByPk(new DBCaldocmatPk("1000", "CAL", "1", "M1", from, new Date(32472140400000L))).get();
+        assertEquals(2.5, read.getByprodqty());
+        assertEquals("tester", read.getCreatedby());
+    }
+
+    @Test
     void selByObjIdReturnsTheRowsOfTheObjectValidNow() throws Exception {
         Date later = new Date(System.currentTimeMillis() + 3600000L);
         Object[][] daosAndRows = {{IDaoCaldoc.BEAN_ID, DBCaldoc.class}, {IDaoCaldocitem.BEAN_ID, DBCaldocitem.class},
