@@ -290,6 +290,22 @@ public class DBSyscldshift extends AbstractDatabaseObject implements MetaInfo, S
 		}
 	}
 
+	private Date editedat;
+
+	/**
+	 * @return Bearbeitet am
+	 */
+	public Date getEditedat() {
+		return editedat;
+	}
+
+	/**
+	 * @param editedat Bearbeitet am
+	 */
+	public void setEditedat(Date editedat) {
+		this.editedat = editedat;
+	}
+
 	/**
 	 * Kept as an integer. The Boolean getter and setter translate to and from it.
 	 */

@@ -495,4 +495,10 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
            return (Criteria) this;
        }
    							
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andSysxmlcodetypeLike(String value) {
+        addCriterion("SYSXMLCODETYPE like", value, "sysxmlcodetype");
+        return (Criteria) this;
+    }
 }

@@ -3132,4 +3132,580 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
 			addCriterion("ISDELETED not between", value1, value2, "isdeleted");
 			return (DBV_search_sysusrbasEx.Criteria) this;
 		}
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public Criteria andCompanyEqualTo(String value) {
+		addCriterion("COMPANY =", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyGreaterThan(String value) {
+		addCriterion("COMPANY >", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyGreaterThanOrEqualTo(String value) {
+		addCriterion("COMPANY >=", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyIsNotNull() {
+		addCriterion("COMPANY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyIsNull() {
+		addCriterion("COMPANY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyLessThan(String value) {
+		addCriterion("COMPANY <", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyLessThanOrEqualTo(String value) {
+		addCriterion("COMPANY <=", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyLike(String value) {
+		addCriterion("COMPANY like", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andCompanyNotEqualTo(String value) {
+		addCriterion("COMPANY <>", value, "company");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxEqualTo(String value) {
+		addCriterion("EMAILFOLDEROUTBOX =", value, "emailfolderoutbox");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxGreaterThan(String value) {
+		addCriterion("EMAILFOLDEROUTBOX >", value, "emailfolderoutbox");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxGreaterThanOrEqualTo(String value) {
+		addCriterion("EMAILFOLDEROUTBOX >=", value, "emailfolderoutbox");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxIsNotNull() {
+		addCriterion("EMAILFOLDEROUTBOX is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxIsNull() {
+		addCriterion("EMAILFOLDEROUTBOX is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxLessThan(String value) {
+		addCriterion("EMAILFOLDEROUTBOX <", value, "emailfolderoutbox");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxLessThanOrEqualTo(String value) {
+		addCriterion("EMAILFOLDEROUTBOX <=", value, "emailfolderoutbox");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxLike(String value) {
+		addCriterion("EMAILFOLDEROUTBOX like", value, "emailfolderoutbox");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailfolderoutboxNotEqualTo(String value) {
+		addCriterion("EMAILFOLDEROUTBOX <>", value, "emailfolderoutbox");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailEqualTo(String value) {
+		addCriterion("EMAILUSEREMAIL =", value, "emailuseremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailGreaterThan(String value) {
+		addCriterion("EMAILUSEREMAIL >", value, "emailuseremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailGreaterThanOrEqualTo(String value) {
+		addCriterion("EMAILUSEREMAIL >=", value, "emailuseremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailIsNotNull() {
+		addCriterion("EMAILUSEREMAIL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailIsNull() {
+		addCriterion("EMAILUSEREMAIL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailLessThan(String value) {
+		addCriterion("EMAILUSEREMAIL <", value, "emailuseremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailLessThanOrEqualTo(String value) {
+		addCriterion("EMAILUSEREMAIL <=", value, "emailuseremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailLike(String value) {
+		addCriterion("EMAILUSEREMAIL like", value, "emailuseremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuseremailNotEqualTo(String value) {
+		addCriterion("EMAILUSEREMAIL <>", value, "emailuseremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameEqualTo(String value) {
+		addCriterion("EMAILUSERNAME =", value, "emailusername");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameGreaterThan(String value) {
+		addCriterion("EMAILUSERNAME >", value, "emailusername");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameGreaterThanOrEqualTo(String value) {
+		addCriterion("EMAILUSERNAME >=", value, "emailusername");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameIsNotNull() {
+		addCriterion("EMAILUSERNAME is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameIsNull() {
+		addCriterion("EMAILUSERNAME is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameLessThan(String value) {
+		addCriterion("EMAILUSERNAME <", value, "emailusername");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameLessThanOrEqualTo(String value) {
+		addCriterion("EMAILUSERNAME <=", value, "emailusername");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameLike(String value) {
+		addCriterion("EMAILUSERNAME like", value, "emailusername");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailusernameNotEqualTo(String value) {
+		addCriterion("EMAILUSERNAME <>", value, "emailusername");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswEqualTo(String value) {
+		addCriterion("EMAILUSERPASSW =", value, "emailuserpassw");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswGreaterThan(String value) {
+		addCriterion("EMAILUSERPASSW >", value, "emailuserpassw");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswGreaterThanOrEqualTo(String value) {
+		addCriterion("EMAILUSERPASSW >=", value, "emailuserpassw");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswIsNotNull() {
+		addCriterion("EMAILUSERPASSW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswIsNull() {
+		addCriterion("EMAILUSERPASSW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswLessThan(String value) {
+		addCriterion("EMAILUSERPASSW <", value, "emailuserpassw");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswLessThanOrEqualTo(String value) {
+		addCriterion("EMAILUSERPASSW <=", value, "emailuserpassw");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswLike(String value) {
+		addCriterion("EMAILUSERPASSW like", value, "emailuserpassw");
+		return (Criteria) this;
+	}
+
+	public Criteria andEmailuserpasswNotEqualTo(String value) {
+		addCriterion("EMAILUSERPASSW <>", value, "emailuserpassw");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalEqualTo(String value) {
+		addCriterion("FILEPATHDMSLOCAL =", value, "filepathdmslocal");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalGreaterThan(String value) {
+		addCriterion("FILEPATHDMSLOCAL >", value, "filepathdmslocal");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalGreaterThanOrEqualTo(String value) {
+		addCriterion("FILEPATHDMSLOCAL >=", value, "filepathdmslocal");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalIsNotNull() {
+		addCriterion("FILEPATHDMSLOCAL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalIsNull() {
+		addCriterion("FILEPATHDMSLOCAL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalLessThan(String value) {
+		addCriterion("FILEPATHDMSLOCAL <", value, "filepathdmslocal");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalLessThanOrEqualTo(String value) {
+		addCriterion("FILEPATHDMSLOCAL <=", value, "filepathdmslocal");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalLike(String value) {
+		addCriterion("FILEPATHDMSLOCAL like", value, "filepathdmslocal");
+		return (Criteria) this;
+	}
+
+	public Criteria andFilepathdmslocalNotEqualTo(String value) {
+		addCriterion("FILEPATHDMSLOCAL <>", value, "filepathdmslocal");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginEqualTo(Date value) {
+		addCriterion("LASTLOGIN =", value, "lastlogin");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginGreaterThan(Date value) {
+		addCriterion("LASTLOGIN >", value, "lastlogin");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginGreaterThanOrEqualTo(Date value) {
+		addCriterion("LASTLOGIN >=", value, "lastlogin");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginIsNotNull() {
+		addCriterion("LASTLOGIN is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginIsNull() {
+		addCriterion("LASTLOGIN is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginLessThan(Date value) {
+		addCriterion("LASTLOGIN <", value, "lastlogin");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginLessThanOrEqualTo(Date value) {
+		addCriterion("LASTLOGIN <=", value, "lastlogin");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginLike(Date value) {
+		addCriterion("LASTLOGIN like", value, "lastlogin");
+		return (Criteria) this;
+	}
+
+	public Criteria andLastloginNotEqualTo(Date value) {
+		addCriterion("LASTLOGIN <>", value, "lastlogin");
+		return (Criteria) this;
+	}
+
+	public Criteria andPeremailGreaterThan(String value) {
+		addCriterion("PEREMAIL >", value, "peremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andPeremailGreaterThanOrEqualTo(String value) {
+		addCriterion("PEREMAIL >=", value, "peremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andPeremailLessThan(String value) {
+		addCriterion("PEREMAIL <", value, "peremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andPeremailLessThanOrEqualTo(String value) {
+		addCriterion("PEREMAIL <=", value, "peremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andPeremailLike(String value) {
+		addCriterion("PEREMAIL like", value, "peremail");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumEqualTo(String value) {
+		addCriterion("PERSNUM =", value, "persnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumGreaterThan(String value) {
+		addCriterion("PERSNUM >", value, "persnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumGreaterThanOrEqualTo(String value) {
+		addCriterion("PERSNUM >=", value, "persnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumIsNotNull() {
+		addCriterion("PERSNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumIsNull() {
+		addCriterion("PERSNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumLessThan(String value) {
+		addCriterion("PERSNUM <", value, "persnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumLessThanOrEqualTo(String value) {
+		addCriterion("PERSNUM <=", value, "persnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumLike(String value) {
+		addCriterion("PERSNUM like", value, "persnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPersnumNotEqualTo(String value) {
+		addCriterion("PERSNUM <>", value, "persnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuEqualTo(String value) {
+		addCriterion("STARTMENU =", value, "startmenu");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuGreaterThan(String value) {
+		addCriterion("STARTMENU >", value, "startmenu");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuGreaterThanOrEqualTo(String value) {
+		addCriterion("STARTMENU >=", value, "startmenu");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuIsNotNull() {
+		addCriterion("STARTMENU is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuIsNull() {
+		addCriterion("STARTMENU is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuLessThan(String value) {
+		addCriterion("STARTMENU <", value, "startmenu");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuLessThanOrEqualTo(String value) {
+		addCriterion("STARTMENU <=", value, "startmenu");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuLike(String value) {
+		addCriterion("STARTMENU like", value, "startmenu");
+		return (Criteria) this;
+	}
+
+	public Criteria andStartmenuNotEqualTo(String value) {
+		addCriterion("STARTMENU <>", value, "startmenu");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceEqualTo(Integer value) {
+		addCriterion("SYSISTRACE =", value, "sysistrace");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceGreaterThan(Integer value) {
+		addCriterion("SYSISTRACE >", value, "sysistrace");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceGreaterThanOrEqualTo(Integer value) {
+		addCriterion("SYSISTRACE >=", value, "sysistrace");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceIsNotNull() {
+		addCriterion("SYSISTRACE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceIsNull() {
+		addCriterion("SYSISTRACE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceLessThan(Integer value) {
+		addCriterion("SYSISTRACE <", value, "sysistrace");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceLessThanOrEqualTo(Integer value) {
+		addCriterion("SYSISTRACE <=", value, "sysistrace");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceLike(Integer value) {
+		addCriterion("SYSISTRACE like", value, "sysistrace");
+		return (Criteria) this;
+	}
+
+	public Criteria andSysistraceNotEqualTo(Integer value) {
+		addCriterion("SYSISTRACE <>", value, "sysistrace");
+		return (Criteria) this;
+	}
+
+	public Criteria andSyspathIsNotNull() {
+		addCriterion("SYSPATH is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSyspathIsNull() {
+		addCriterion("SYSPATH is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathEqualTo(String value) {
+		addCriterion("SYSTRACEPATH =", value, "systracepath");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathGreaterThan(String value) {
+		addCriterion("SYSTRACEPATH >", value, "systracepath");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathGreaterThanOrEqualTo(String value) {
+		addCriterion("SYSTRACEPATH >=", value, "systracepath");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathIsNotNull() {
+		addCriterion("SYSTRACEPATH is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathIsNull() {
+		addCriterion("SYSTRACEPATH is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathLessThan(String value) {
+		addCriterion("SYSTRACEPATH <", value, "systracepath");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathLessThanOrEqualTo(String value) {
+		addCriterion("SYSTRACEPATH <=", value, "systracepath");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathLike(String value) {
+		addCriterion("SYSTRACEPATH like", value, "systracepath");
+		return (Criteria) this;
+	}
+
+	public Criteria andSystracepathNotEqualTo(String value) {
+		addCriterion("SYSTRACEPATH <>", value, "systracepath");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileEqualTo(String value) {
+		addCriterion("USERPROFILE =", value, "userprofile");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileGreaterThan(String value) {
+		addCriterion("USERPROFILE >", value, "userprofile");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileGreaterThanOrEqualTo(String value) {
+		addCriterion("USERPROFILE >=", value, "userprofile");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileIsNotNull() {
+		addCriterion("USERPROFILE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileIsNull() {
+		addCriterion("USERPROFILE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileLessThan(String value) {
+		addCriterion("USERPROFILE <", value, "userprofile");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileLessThanOrEqualTo(String value) {
+		addCriterion("USERPROFILE <=", value, "userprofile");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileLike(String value) {
+		addCriterion("USERPROFILE like", value, "userprofile");
+		return (Criteria) this;
+	}
+
+	public Criteria andUserprofileNotEqualTo(String value) {
+		addCriterion("USERPROFILE <>", value, "userprofile");
+		return (Criteria) this;
+	}
 }

@@ -3298,4 +3298,565 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
 		addCriterion("ISDELETED not between", value1, value2, "isdeleted");
 		return (DBV_sst_sysusrbasEx.Criteria) this;
 	}
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andCompanyEqualTo(String value) {
+        addCriterion("COMPANY =", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyGreaterThan(String value) {
+        addCriterion("COMPANY >", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyGreaterThanOrEqualTo(String value) {
+        addCriterion("COMPANY >=", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyIsNotNull() {
+        addCriterion("COMPANY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyIsNull() {
+        addCriterion("COMPANY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLessThan(String value) {
+        addCriterion("COMPANY <", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLessThanOrEqualTo(String value) {
+        addCriterion("COMPANY <=", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLike(String value) {
+        addCriterion("COMPANY like", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyNotEqualTo(String value) {
+        addCriterion("COMPANY <>", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameEqualTo(String value) {
+        addCriterion("DMSUSERNAME =", value, "dmsusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameGreaterThan(String value) {
+        addCriterion("DMSUSERNAME >", value, "dmsusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameGreaterThanOrEqualTo(String value) {
+        addCriterion("DMSUSERNAME >=", value, "dmsusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameIsNotNull() {
+        addCriterion("DMSUSERNAME is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameIsNull() {
+        addCriterion("DMSUSERNAME is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameLessThan(String value) {
+        addCriterion("DMSUSERNAME <", value, "dmsusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameLessThanOrEqualTo(String value) {
+        addCriterion("DMSUSERNAME <=", value, "dmsusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameLike(String value) {
+        addCriterion("DMSUSERNAME like", value, "dmsusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsusernameNotEqualTo(String value) {
+        addCriterion("DMSUSERNAME <>", value, "dmsusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswEqualTo(String value) {
+        addCriterion("DMSUSERPASSW =", value, "dmsuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswGreaterThan(String value) {
+        addCriterion("DMSUSERPASSW >", value, "dmsuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswGreaterThanOrEqualTo(String value) {
+        addCriterion("DMSUSERPASSW >=", value, "dmsuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswIsNotNull() {
+        addCriterion("DMSUSERPASSW is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswIsNull() {
+        addCriterion("DMSUSERPASSW is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswLessThan(String value) {
+        addCriterion("DMSUSERPASSW <", value, "dmsuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswLessThanOrEqualTo(String value) {
+        addCriterion("DMSUSERPASSW <=", value, "dmsuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswLike(String value) {
+        addCriterion("DMSUSERPASSW like", value, "dmsuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andDmsuserpasswNotEqualTo(String value) {
+        addCriterion("DMSUSERPASSW <>", value, "dmsuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftEqualTo(String value) {
+        addCriterion("EMAILFOLDERDRAFT =", value, "emailfolderdraft");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftGreaterThan(String value) {
+        addCriterion("EMAILFOLDERDRAFT >", value, "emailfolderdraft");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftGreaterThanOrEqualTo(String value) {
+        addCriterion("EMAILFOLDERDRAFT >=", value, "emailfolderdraft");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftIsNotNull() {
+        addCriterion("EMAILFOLDERDRAFT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftIsNull() {
+        addCriterion("EMAILFOLDERDRAFT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftLessThan(String value) {
+        addCriterion("EMAILFOLDERDRAFT <", value, "emailfolderdraft");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftLessThanOrEqualTo(String value) {
+        addCriterion("EMAILFOLDERDRAFT <=", value, "emailfolderdraft");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftLike(String value) {
+        addCriterion("EMAILFOLDERDRAFT like", value, "emailfolderdraft");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderdraftNotEqualTo(String value) {
+        addCriterion("EMAILFOLDERDRAFT <>", value, "emailfolderdraft");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxEqualTo(String value) {
+        addCriterion("EMAILFOLDEROUTBOX =", value, "emailfolderoutbox");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxGreaterThan(String value) {
+        addCriterion("EMAILFOLDEROUTBOX >", value, "emailfolderoutbox");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxGreaterThanOrEqualTo(String value) {
+        addCriterion("EMAILFOLDEROUTBOX >=", value, "emailfolderoutbox");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxIsNotNull() {
+        addCriterion("EMAILFOLDEROUTBOX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxIsNull() {
+        addCriterion("EMAILFOLDEROUTBOX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxLessThan(String value) {
+        addCriterion("EMAILFOLDEROUTBOX <", value, "emailfolderoutbox");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxLessThanOrEqualTo(String value) {
+        addCriterion("EMAILFOLDEROUTBOX <=", value, "emailfolderoutbox");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxLike(String value) {
+        addCriterion("EMAILFOLDEROUTBOX like", value, "emailfolderoutbox");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfolderoutboxNotEqualTo(String value) {
+        addCriterion("EMAILFOLDEROUTBOX <>", value, "emailfolderoutbox");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferEqualTo(String value) {
+        addCriterion("EMAILFOLDERTRANSFER =", value, "emailfoldertransfer");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferGreaterThan(String value) {
+        addCriterion("EMAILFOLDERTRANSFER >", value, "emailfoldertransfer");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferGreaterThanOrEqualTo(String value) {
+        addCriterion("EMAILFOLDERTRANSFER >=", value, "emailfoldertransfer");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferIsNotNull() {
+        addCriterion("EMAILFOLDERTRANSFER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferIsNull() {
+        addCriterion("EMAILFOLDERTRANSFER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferLessThan(String value) {
+        addCriterion("EMAILFOLDERTRANSFER <", value, "emailfoldertransfer");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferLessThanOrEqualTo(String value) {
+        addCriterion("EMAILFOLDERTRANSFER <=", value, "emailfoldertransfer");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferLike(String value) {
+        addCriterion("EMAILFOLDERTRANSFER like", value, "emailfoldertransfer");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferNotEqualTo(String value) {
+        addCriterion("EMAILFOLDERTRANSFER <>", value, "emailfoldertransfer");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveEqualTo(String value) {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE =", value, "emailfoldertransferarchive");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveGreaterThan(String value) {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE >", value, "emailfoldertransferarchive");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveGreaterThanOrEqualTo(String value) {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE >=", value, "emailfoldertransferarchive");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveIsNotNull() {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveIsNull() {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveLessThan(String value) {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE <", value, "emailfoldertransferarchive");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveLessThanOrEqualTo(String value) {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE <=", value, "emailfoldertransferarchive");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveLike(String value) {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE like", value, "emailfoldertransferarchive");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailfoldertransferarchiveNotEqualTo(String value) {
+        addCriterion("EMAILFOLDERTRANSFERARCHIVE <>", value, "emailfoldertransferarchive");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidEqualTo(Long value) {
+        addCriterion("EMAILTEMPLATEBINOBJID =", value, "emailtemplatebinobjid");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidGreaterThan(Long value) {
+        addCriterion("EMAILTEMPLATEBINOBJID >", value, "emailtemplatebinobjid");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidGreaterThanOrEqualTo(Long value) {
+        addCriterion("EMAILTEMPLATEBINOBJID >=", value, "emailtemplatebinobjid");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidIsNotNull() {
+        addCriterion("EMAILTEMPLATEBINOBJID is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidIsNull() {
+        addCriterion("EMAILTEMPLATEBINOBJID is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidLessThan(Long value) {
+        addCriterion("EMAILTEMPLATEBINOBJID <", value, "emailtemplatebinobjid");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidLessThanOrEqualTo(Long value) {
+        addCriterion("EMAILTEMPLATEBINOBJID <=", value, "emailtemplatebinobjid");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidLike(Long value) {
+        addCriterion("EMAILTEMPLATEBINOBJID like", value, "emailtemplatebinobjid");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailtemplatebinobjidNotEqualTo(Long value) {
+        addCriterion("EMAILTEMPLATEBINOBJID <>", value, "emailtemplatebinobjid");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailEqualTo(String value) {
+        addCriterion("EMAILUSEREMAIL =", value, "emailuseremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailGreaterThan(String value) {
+        addCriterion("EMAILUSEREMAIL >", value, "emailuseremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailGreaterThanOrEqualTo(String value) {
+        addCriterion("EMAILUSEREMAIL >=", value, "emailuseremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailIsNotNull() {
+        addCriterion("EMAILUSEREMAIL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailIsNull() {
+        addCriterion("EMAILUSEREMAIL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailLessThan(String value) {
+        addCriterion("EMAILUSEREMAIL <", value, "emailuseremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailLessThanOrEqualTo(String value) {
+        addCriterion("EMAILUSEREMAIL <=", value, "emailuseremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailLike(String value) {
+        addCriterion("EMAILUSEREMAIL like", value, "emailuseremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuseremailNotEqualTo(String value) {
+        addCriterion("EMAILUSEREMAIL <>", value, "emailuseremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameEqualTo(String value) {
+        addCriterion("EMAILUSERNAME =", value, "emailusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameGreaterThan(String value) {
+        addCriterion("EMAILUSERNAME >", value, "emailusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameGreaterThanOrEqualTo(String value) {
+        addCriterion("EMAILUSERNAME >=", value, "emailusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameIsNotNull() {
+        addCriterion("EMAILUSERNAME is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameIsNull() {
+        addCriterion("EMAILUSERNAME is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameLessThan(String value) {
+        addCriterion("EMAILUSERNAME <", value, "emailusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameLessThanOrEqualTo(String value) {
+        addCriterion("EMAILUSERNAME <=", value, "emailusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameLike(String value) {
+        addCriterion("EMAILUSERNAME like", value, "emailusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailusernameNotEqualTo(String value) {
+        addCriterion("EMAILUSERNAME <>", value, "emailusername");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswEqualTo(String value) {
+        addCriterion("EMAILUSERPASSW =", value, "emailuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswGreaterThan(String value) {
+        addCriterion("EMAILUSERPASSW >", value, "emailuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswGreaterThanOrEqualTo(String value) {
+        addCriterion("EMAILUSERPASSW >=", value, "emailuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswIsNotNull() {
+        addCriterion("EMAILUSERPASSW is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswIsNull() {
+        addCriterion("EMAILUSERPASSW is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswLessThan(String value) {
+        addCriterion("EMAILUSERPASSW <", value, "emailuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswLessThanOrEqualTo(String value) {
+        addCriterion("EMAILUSERPASSW <=", value, "emailuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswLike(String value) {
+        addCriterion("EMAILUSERPASSW like", value, "emailuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andEmailuserpasswNotEqualTo(String value) {
+        addCriterion("EMAILUSERPASSW <>", value, "emailuserpassw");
+        return (Criteria) this;
+    }
+
+    public Criteria andPeremailGreaterThanOrEqualTo(String value) {
+        addCriterion("PEREMAIL >=", value, "peremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andPeremailLessThan(String value) {
+        addCriterion("PEREMAIL <", value, "peremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andPeremailLessThanOrEqualTo(String value) {
+        addCriterion("PEREMAIL <=", value, "peremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andPeremailLike(String value) {
+        addCriterion("PEREMAIL like", value, "peremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumEqualTo(String value) {
+        addCriterion("PERSNUM =", value, "persnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumGreaterThan(String value) {
+        addCriterion("PERSNUM >", value, "persnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumGreaterThanOrEqualTo(String value) {
+        addCriterion("PERSNUM >=", value, "persnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumIsNotNull() {
+        addCriterion("PERSNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumIsNull() {
+        addCriterion("PERSNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumLessThan(String value) {
+        addCriterion("PERSNUM <", value, "persnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumLessThanOrEqualTo(String value) {
+        addCriterion("PERSNUM <=", value, "persnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumLike(String value) {
+        addCriterion("PERSNUM like", value, "persnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPersnumNotEqualTo(String value) {
+        addCriterion("PERSNUM <>", value, "persnum");
+        return (Criteria) this;
+    }
 }

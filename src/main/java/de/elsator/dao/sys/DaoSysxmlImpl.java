@@ -436,7 +436,7 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 	@Deprecated
 	public List<DBSysxml> selByEx(DBSysxmlEx example) {
 		try {
-			List<DBSysxml> list = (List<DBSysxml>) sqlSession.selectList("EFC_SYSXML_gen_selByEx", example);
+			List<DBSysxml> list = sqlSession.selectList("EFC_SYSXML_gen_selByEx", example);
 			return list;
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());
@@ -456,7 +456,7 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 	@Deprecated
 	public List<DBSysxml> selByExHist(DBSysxmlEx example) {
 		try {
-			List<DBSysxml> list = (List<DBSysxml>) sqlSession.selectList("EFC_SYSXML_HIST_gen_selByEx", example);
+			List<DBSysxml> list = sqlSession.selectList("EFC_SYSXML_HIST_gen_selByEx", example);
 			return list;
 		} catch (DataAccessException e) {
 			_logger.error(e.toString());

@@ -166,13 +166,13 @@ public class DaoV_scroll_sys_bankImpl implements IDaoV_scroll_sys_bank {
 			// A null value becomes "", so no cell is ever null. Other values are stored as their
 			// toString text.
 			val=""; if(view.getCompany() != null) val=view.getCompany().toString();
-			data.addValue(DBV_scroll_sys_bank.Columns.COMPANY, (Object) val);
+			data.addValue(DBV_scroll_sys_bank.Columns.COMPANY, val);
 
 			val=""; if(view.getBankkey() != null) val=view.getBankkey().toString();
-			data.addValue(DBV_scroll_sys_bank.Columns.BANKKEY, (Object) val);
+			data.addValue(DBV_scroll_sys_bank.Columns.BANKKEY, val);
 
 			val=""; if(view.getStext() != null) val=view.getStext().toString();
-			data.addValue(DBV_scroll_sys_bank.Columns.STEXT, (Object) val);
+			data.addValue(DBV_scroll_sys_bank.Columns.STEXT, val);
 					
 			// Rows are added in the order the query returned them.
 			list.add(data);

@@ -166,13 +166,13 @@ public class DaoV_scroll_sys_clddayschmImpl implements IDaoV_scroll_sys_clddaysc
 			// A null value becomes "", so no cell is ever null. Other values, including the
 			// Clddayschm column, are stored as their toString text.
 			val=""; if(view.getCompany() != null) val=view.getCompany().toString();
-			data.addValue(DBV_scroll_sys_clddayschm.Columns.COMPANY, (Object) val);
+			data.addValue(DBV_scroll_sys_clddayschm.Columns.COMPANY, val);
 
 			val=""; if(view.getClddayschm() != null) val=view.getClddayschm().toString();
-			data.addValue(DBV_scroll_sys_clddayschm.Columns.CLDDAYSCHM, (Object) val);
+			data.addValue(DBV_scroll_sys_clddayschm.Columns.CLDDAYSCHM, val);
 
 			val=""; if(view.getStext() != null) val=view.getStext().toString();
-			data.addValue(DBV_scroll_sys_clddayschm.Columns.STEXT, (Object) val);
+			data.addValue(DBV_scroll_sys_clddayschm.Columns.STEXT, val);
 					
 			// Rows are added in the order the query returned them.
 			list.add(data);

@@ -166,13 +166,13 @@ public class DaoV_scroll_sys_cldhldschmImpl implements IDaoV_scroll_sys_cldhldsc
 			// A null value becomes "", so no cell is ever null. Other values, including the
 			// Cldhldschm column, are stored as their toString text.
 			val=""; if(view.getCompany() != null) val=view.getCompany().toString();
-			data.addValue(DBV_scroll_sys_cldhldschm.Columns.COMPANY, (Object) val);
+			data.addValue(DBV_scroll_sys_cldhldschm.Columns.COMPANY, val);
 
 			val=""; if(view.getCldhldschm() != null) val=view.getCldhldschm().toString();
-			data.addValue(DBV_scroll_sys_cldhldschm.Columns.CLDHLDSCHM, (Object) val);
+			data.addValue(DBV_scroll_sys_cldhldschm.Columns.CLDHLDSCHM, val);
 
 			val=""; if(view.getStext() != null) val=view.getStext().toString();
-			data.addValue(DBV_scroll_sys_cldhldschm.Columns.STEXT, (Object) val);
+			data.addValue(DBV_scroll_sys_cldhldschm.Columns.STEXT, val);
 					
 			// Rows are added in the order the query returned them.
 			list.add(data);

@@ -161,13 +161,13 @@ public class DaoV_scroll_sys_cldshiftschmImpl implements IDaoV_scroll_sys_cldshi
 			// A null value becomes "", so no cell is ever null. Other values, including the
 			// Cldshiftschm column, are stored as their toString text.
 			val=""; if(view.getCompany() != null) val=view.getCompany().toString();
-			data.addValue(DBV_scroll_sys_cldshiftschm.Columns.COMPANY, (Object) val);
+			data.addValue(DBV_scroll_sys_cldshiftschm.Columns.COMPANY, val);
 
 			val=""; if(view.getCldshiftschm() != null) val=view.getCldshiftschm().toString();
-			data.addValue(DBV_scroll_sys_cldshiftschm.Columns.CLDSHIFTSCHM, (Object) val);
+			data.addValue(DBV_scroll_sys_cldshiftschm.Columns.CLDSHIFTSCHM, val);
 
 			val=""; if(view.getStext() != null) val=view.getStext().toString();
-			data.addValue(DBV_scroll_sys_cldshiftschm.Columns.STEXT, (Object) val);
+			data.addValue(DBV_scroll_sys_cldshiftschm.Columns.STEXT, val);
 					
 			// Rows are added in the order the query returned them.
 			list.add(data);
