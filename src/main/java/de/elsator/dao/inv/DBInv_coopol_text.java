@@ -164,10 +164,6 @@ public class DBInv_coopol_text extends AbstractDatabaseObject implements MetaInf
 
 
 
-    /**
-     * Overrides a member declared in a supertype, so the name and signature must stay as they are.
-     */
-    @Override
     public String getCompany()
     {
         return this.company;
@@ -175,7 +171,6 @@ public class DBInv_coopol_text extends AbstractDatabaseObject implements MetaInf
 
 
 
-    @Override
     public void setCompany(String company)
     {
         this.company = (company == null ? null : company);

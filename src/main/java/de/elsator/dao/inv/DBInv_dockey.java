@@ -106,10 +106,6 @@ public class DBInv_dockey extends AbstractDatabaseObject implements MetaInfo, St
     };
 
 
-    /**
-     * Overrides a member declared in a supertype, so the name and signature must stay as they are.
-     */
-    @Override
     public String getCompany()
     {
         return this.company;
@@ -117,7 +113,6 @@ public class DBInv_dockey extends AbstractDatabaseObject implements MetaInfo, St
 
 
 
-    @Override
     public void setCompany(String company)
     {
         this.company = (company == null ? null : company);

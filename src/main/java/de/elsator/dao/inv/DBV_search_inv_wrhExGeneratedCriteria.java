@@ -3268,4 +3268,305 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
 		addCriterion("ISDELETED not between", value1, value2, "isdeleted");
 		return (Criteria) this;
 	}
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public Criteria andAdrcontactnameEqualTo(String value) {
+		addCriterion("ADRCONTACTNAME =", value, "adrcontactname");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontactnameGreaterThan(String value) {
+		addCriterion("ADRCONTACTNAME >", value, "adrcontactname");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontactnameGreaterThanOrEqualTo(String value) {
+		addCriterion("ADRCONTACTNAME >=", value, "adrcontactname");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontactnameIsNotNull() {
+		addCriterion("ADRCONTACTNAME is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontactnameIsNull() {
+		addCriterion("ADRCONTACTNAME is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontactnameLessThan(String value) {
+		addCriterion("ADRCONTACTNAME <", value, "adrcontactname");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontactnameLessThanOrEqualTo(String value) {
+		addCriterion("ADRCONTACTNAME <=", value, "adrcontactname");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontactnameLike(String value) {
+		addCriterion("ADRCONTACTNAME like", value, "adrcontactname");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontactnameNotEqualTo(String value) {
+		addCriterion("ADRCONTACTNAME <>", value, "adrcontactname");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumEqualTo(String value) {
+		addCriterion("ADRCONTACTTELNUM =", value, "adrcontacttelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumGreaterThan(String value) {
+		addCriterion("ADRCONTACTTELNUM >", value, "adrcontacttelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumGreaterThanOrEqualTo(String value) {
+		addCriterion("ADRCONTACTTELNUM >=", value, "adrcontacttelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumIsNotNull() {
+		addCriterion("ADRCONTACTTELNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumIsNull() {
+		addCriterion("ADRCONTACTTELNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumLessThan(String value) {
+		addCriterion("ADRCONTACTTELNUM <", value, "adrcontacttelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumLessThanOrEqualTo(String value) {
+		addCriterion("ADRCONTACTTELNUM <=", value, "adrcontacttelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumLike(String value) {
+		addCriterion("ADRCONTACTTELNUM like", value, "adrcontacttelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrcontacttelnumNotEqualTo(String value) {
+		addCriterion("ADRCONTACTTELNUM <>", value, "adrcontacttelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrlanguGreaterThan(String value) {
+		addCriterion("ADRLANGU >", value, "adrlangu");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrlanguGreaterThanOrEqualTo(String value) {
+		addCriterion("ADRLANGU >=", value, "adrlangu");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrlanguLessThan(String value) {
+		addCriterion("ADRLANGU <", value, "adrlangu");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrlanguLessThanOrEqualTo(String value) {
+		addCriterion("ADRLANGU <=", value, "adrlangu");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrlanguLike(String value) {
+		addCriterion("ADRLANGU like", value, "adrlangu");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrlanguNotEqualTo(String value) {
+		addCriterion("ADRLANGU <>", value, "adrlangu");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptEqualTo(String value) {
+		addCriterion("ADRPURDEPT =", value, "adrpurdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptGreaterThan(String value) {
+		addCriterion("ADRPURDEPT >", value, "adrpurdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptGreaterThanOrEqualTo(String value) {
+		addCriterion("ADRPURDEPT >=", value, "adrpurdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptIsNotNull() {
+		addCriterion("ADRPURDEPT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptIsNull() {
+		addCriterion("ADRPURDEPT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptLessThan(String value) {
+		addCriterion("ADRPURDEPT <", value, "adrpurdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptLessThanOrEqualTo(String value) {
+		addCriterion("ADRPURDEPT <=", value, "adrpurdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptLike(String value) {
+		addCriterion("ADRPURDEPT like", value, "adrpurdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrpurdeptNotEqualTo(String value) {
+		addCriterion("ADRPURDEPT <>", value, "adrpurdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptEqualTo(String value) {
+		addCriterion("ADRSALDEPT =", value, "adrsaldept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptGreaterThan(String value) {
+		addCriterion("ADRSALDEPT >", value, "adrsaldept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptGreaterThanOrEqualTo(String value) {
+		addCriterion("ADRSALDEPT >=", value, "adrsaldept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptIsNotNull() {
+		addCriterion("ADRSALDEPT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptIsNull() {
+		addCriterion("ADRSALDEPT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptLessThan(String value) {
+		addCriterion("ADRSALDEPT <", value, "adrsaldept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptLessThanOrEqualTo(String value) {
+		addCriterion("ADRSALDEPT <=", value, "adrsaldept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptLike(String value) {
+		addCriterion("ADRSALDEPT like", value, "adrsaldept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrsaldeptNotEqualTo(String value) {
+		addCriterion("ADRSALDEPT <>", value, "adrsaldept");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationEqualTo(String value) {
+		addCriterion("ADRSTATION =", value, "adrstation");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationGreaterThan(String value) {
+		addCriterion("ADRSTATION >", value, "adrstation");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationGreaterThanOrEqualTo(String value) {
+		addCriterion("ADRSTATION >=", value, "adrstation");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationIsNotNull() {
+		addCriterion("ADRSTATION is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationIsNull() {
+		addCriterion("ADRSTATION is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationLessThan(String value) {
+		addCriterion("ADRSTATION <", value, "adrstation");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationLessThanOrEqualTo(String value) {
+		addCriterion("ADRSTATION <=", value, "adrstation");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationLike(String value) {
+		addCriterion("ADRSTATION like", value, "adrstation");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrstationNotEqualTo(String value) {
+		addCriterion("ADRSTATION <>", value, "adrstation");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextEqualTo(String value) {
+		addCriterion("ADRTEXT =", value, "adrtext");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextGreaterThan(String value) {
+		addCriterion("ADRTEXT >", value, "adrtext");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextGreaterThanOrEqualTo(String value) {
+		addCriterion("ADRTEXT >=", value, "adrtext");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextIsNotNull() {
+		addCriterion("ADRTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextIsNull() {
+		addCriterion("ADRTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextLessThan(String value) {
+		addCriterion("ADRTEXT <", value, "adrtext");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextLessThanOrEqualTo(String value) {
+		addCriterion("ADRTEXT <=", value, "adrtext");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextLike(String value) {
+		addCriterion("ADRTEXT like", value, "adrtext");
+		return (Criteria) this;
+	}
+
+	public Criteria andAdrtextNotEqualTo(String value) {
+		addCriterion("ADRTEXT <>", value, "adrtext");
+		return (Criteria) this;
+	}
 }

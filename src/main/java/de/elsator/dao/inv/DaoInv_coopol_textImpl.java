@@ -272,7 +272,7 @@ public class DaoInv_coopol_textImpl implements IDaoInv_coopol_text {
 
 		try {
 			
-			List<DBInv_coopol_text> list = (List<DBInv_coopol_text>)sqlSession.selectList("EFC_INV_COOPOL_TEXT_gen_selByEx", example);
+			List<DBInv_coopol_text> list = sqlSession.selectList("EFC_INV_COOPOL_TEXT_gen_selByEx", example);
 			return list;
 			
 		}

@@ -264,7 +264,7 @@ public class DaoInv_dockeyImpl implements IDaoInv_dockey {
 
 		try {
 			
-			List<DBInv_dockey> list = (List<DBInv_dockey>)sqlSession.selectList("EFC_INV_DOCKEY_gen_selByEx", example);
+			List<DBInv_dockey> list = sqlSession.selectList("EFC_INV_DOCKEY_gen_selByEx", example);
 			return list;
 			
 		}
