@@ -10,6 +10,7 @@ import java.util.List;
 import javax.sql.DataSource;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.session.LocalCacheScope;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.mybatis.spring.SqlSessionFactoryBean;
 import org.mybatis.spring.SqlSessionTemplate;
@@ -82,6 +83,11 @@ public class DaoConfiguration {
         factory.setDataSource(dataSource);
         factory.setMapperLocations(builtParts("classpath*:mapper/*.xml"));
         factory.setTypeHandlers(new IntegerFlagTypeHandler());
+        // Each statement gets its own row objects: the DAOs change the rows they read and compare
+        // them with a fresh read, which a session-wide cache would hand back as the same object.
+        org.apache.ibatis.session.Configuration configuration = new org.apache.ibatis.session.Configuration();
+        configuration.setLocalCacheScope(LocalCacheScope.STATEMENT);
+        factory.setConfiguration(configuration);
         return factory.getObject();
     }
 

@@ -37,6 +37,8 @@ import static org.mybatis.dynamic.sql.SqlBuilder.isGreaterThan;
 import static org.mybatis.dynamic.sql.SqlBuilder.isLessThanOrEqualTo;
 import org.mybatis.dynamic.sql.select.QueryExpressionDSL;
 import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
+import org.mybatis.dynamic.sql.select.SelectModel;
 
 @Mapper
 public interface BupbasMapper {
@@ -302,7 +304,7 @@ public interface BupbasMapper {
      */
     default int deleteByPrimaryKey(String COMPANY_, String CUSTOMER_, String VENDOR_, Date VALIDFROM_, Date VALIDUNTIL_) {
         return delete(c -> 
-            _lambda$deleteByPrimaryKey$0(COMPANY_, CUSTOMER_, VENDOR_, VALIDFROM_, VALIDUNTIL_, c)
+            whereDeleteByPrimaryKey(COMPANY_, CUSTOMER_, VENDOR_, VALIDFROM_, VALIDUNTIL_, c)
         );
     }
 
@@ -312,7 +314,7 @@ public interface BupbasMapper {
      */
     default int delByPk(DBBupbasPk key) {
         return delete(c -> 
-            _lambda$delByPk$1(key, c)
+            whereDelByPk(key, c)
         );
     }
 
@@ -325,6 +327,177 @@ public interface BupbasMapper {
      */
     default int insert(DBBupbas record) {
         return MyBatis3Utils.insert(this::insert, record, bupbas, c ->
+            c.map(COMPANY).toProperty("company")
+            .map(CUSTOMER).toProperty("customer")
+            .map(VENDOR).toProperty("vendor")
+            .map(BUSAREA).toProperty("busarea")
+            .map(BUPTYPE).toProperty("buptype")
+            .map(MATCHCODE).toProperty("matchcode")
+            .map(STEXT).toProperty("stext")
+            .map(BUPSTATUS).toProperty("bupstatus")
+            .map(COUNTRY).toProperty("country")
+            .map(CURRENCY).toProperty("currency")
+            .map(BUPGRPKEY).toProperty("bupgrpkey")
+            .map(BRANCH).toProperty("branch")
+            .map(VATBUP).toProperty("vatbup")
+            .map(LANGU).toProperty("langu")
+            .map(TAXDEPT).toProperty("taxdept")
+            .map(TAXNUM).toProperty("taxnum")
+            .map(VATNUM).toProperty("vatnum")
+            .map(VATNOTE).toProperty("vatnote")
+            .map(BUPEORINUM).toProperty("bupeorinum")
+            .map(ABC).toProperty("abc")
+            .map(SSTCOUNTRY).toProperty("sstcountry")
+            .map(ISCLIENT).toProperty("isclient")
+            .map(BUPNUMMAIN).toProperty("bupnummain")
+            .map(BUPPURASCNUM).toProperty("buppurascnum")
+            .map(BUPPURASCMEMBER).toProperty("buppurascmember")
+            .map(BUPSALASCNUM).toProperty("bupsalascnum")
+            .map(BUPSALASCMEMBER).toProperty("bupsalascmember")
+            .map(OURNUMBER).toProperty("ournumber")
+            .map(TELNUM).toProperty("telnum")
+            .map(FAXNUM).toProperty("faxnum")
+            .map(EMAIL).toProperty("email")
+            .map(HOMEPAGE).toProperty("homepage")
+            .map(CONTACTNAME).toProperty("contactname")
+            .map(CONTACTTELNUM).toProperty("contacttelnum")
+            .map(CONTACTDEPT).toProperty("contactdept")
+            .map(EXTRA).toProperty("extra")
+            .map(CUSTOM).toProperty("custom")
+            .map(INSURANCE).toProperty("insurance")
+            .map(PACKAGING).toProperty("packaging")
+            .map(PACKAGINGWRAP).toProperty("packagingwrap")
+            .map(FREIGHT).toProperty("freight")
+            .map(SHIPPING).toProperty("shipping")
+            .map(PAYMCOND).toProperty("paymcond")
+            .map(PAYMKEY).toProperty("paymkey")
+            .map(DELCOND).toProperty("delcond")
+            .map(PURDEPT).toProperty("purdept")
+            .map(SALDEPT).toProperty("saldept")
+            .map(PRICELIST).toProperty("pricelist")
+            .map(PRICEMULTIPLIER).toProperty("pricemultiplier")
+            .map(SALAREA).toProperty("salarea")
+            .map(CUSCOND).toProperty("cuscond")
+            .map(PRICEBASEDATE).toProperty("pricebasedate")
+            .map(PRICEBASEDATEUNTIL).toProperty("pricebasedateuntil")
+            .map(PRICEBASEBUPNUM).toProperty("pricebasebupnum")
+            .map(QLTCPLCOND).toProperty("qltcplcond")
+            .map(VNRKEY).toProperty("vnrkey")
+            .map(CUSGRP).toProperty("cusgrp")
+            .map(VENGRP).toProperty("vengrp")
+            .map(FREIGHTER).toProperty("freighter")
+            .map(FORWARDER).toProperty("forwarder")
+            .map(DELTYPE).toProperty("deltype")
+            .map(IVCTYPE).toProperty("ivctype")
+            .map(COOTYPE).toProperty("cootype")
+            .map(COOPOL).toProperty("coopol")
+            .map(ISINVCOOPREFENBLOC).toProperty("isinvcooprefenbloc")
+            .map(ISINVCOOPREFSORTED).toProperty("isinvcooprefsorted")
+            .map(ISINPBUPMATNUM).toProperty("isinpbupmatnum")
+            .map(BUPMRPKEY).toProperty("bupmrpkey")
+            .map(WRHREC).toProperty("wrhrec")
+            .map(WRHAREAREC).toProperty("wrharearec")
+            .map(STKPLCREC).toProperty("stkplcrec")
+            .map(WRHISS).toProperty("wrhiss")
+            .map(WRHAREAISS).toProperty("wrhareaiss")
+            .map(STKPLCISS).toProperty("stkplciss")
+            .map(ORDAMNTMIN).toProperty("ordamntmin")
+            .map(ORDQTYMIN).toProperty("ordqtymin")
+            .map(MAXDELWEIGHT).toProperty("maxdelweight")
+            .map(MAXDELWEIGHTUNIT).toProperty("maxdelweightunit")
+            .map(MAXDELAMNT).toProperty("maxdelamnt")
+            .map(DOCNOTE).toProperty("docnote")
+            .map(GRCCUSTOMER).toProperty("grccustomer")
+            .map(IRCCUSTOMER).toProperty("irccustomer")
+            .map(GRCVENDOR).toProperty("grcvendor")
+            .map(IRCVENDOR).toProperty("ircvendor")
+            .map(FIXCOST).toProperty("fixcost")
+            .map(ISDELCONF).toProperty("isdelconf")
+            .map(ISDELREMIND).toProperty("isdelremind")
+            .map(ISDELDUN).toProperty("isdeldun")
+            .map(CAGNUM).toProperty("cagnum")
+            .map(CAGCUSGRP).toProperty("cagcusgrp")
+            .map(ALYCTTGRP).toProperty("alycttgrp")
+            .map(BUPPACKAGING).toProperty("buppackaging")
+            .map(SCBKEY).toProperty("scbkey")
+            .map(MATGRP).toProperty("matgrp")
+            .map(BUPMATNUMPATTERN).toProperty("bupmatnumpattern")
+            .map(CUSACC).toProperty("cusacc")
+            .map(VENACC).toProperty("venacc")
+            .map(CREDITLIMIT).toProperty("creditlimit")
+            .map(CREDITLIMITINSURED).toProperty("creditlimitinsured")
+            .map(CREDITLIMITINSUREDAT).toProperty("creditlimitinsuredat")
+            .map(CREDITLIMITINSUREDUNTIL).toProperty("creditlimitinsureduntil")
+            .map(CHEQUEAMNT).toProperty("chequeamnt")
+            .map(ADVPAYMAMNT).toProperty("advpaymamnt")
+            .map(OPENAMNT).toProperty("openamnt")
+            .map(CAPITALSTOCK).toProperty("capitalstock")
+            .map(DUNKEY).toProperty("dunkey")
+            .map(IVCGRP).toProperty("ivcgrp")
+            .map(LASTDUNDATE).toProperty("lastdundate")
+            .map(FINPOSTDATE).toProperty("finpostdate")
+            .map(FINPOSTSTAT).toProperty("finpoststat")
+            .map(EXCHTYPE).toProperty("exchtype")
+            .map(LTEXT).toProperty("ltext")
+            .map(PRNCODE).toProperty("prncode")
+            .map(EMAILCODE).toProperty("emailcode")
+            .map(SSTCODE).toProperty("sstcode")
+            .map(BUPPREFSALTYPE).toProperty("bupprefsaltype")
+            .map(BUPPREFPURTYPE).toProperty("bupprefpurtype")
+            .map(BUPBACKLOGMISTYPE).toProperty("bupbacklogmistype")
+            .map(VENADMISSIONTYPE).toProperty("venadmissiontype")
+            .map(VENADMISSIONUNTIL).toProperty("venadmissionuntil")
+            .map(VENADMISSIONNOTE).toProperty("venadmissionnote")
+            .map(ISBONUSCTT).toProperty("isbonusctt")
+            .map(BONUSDATE).toProperty("bonusdate")
+            .map(BONUSSTEXT).toProperty("bonusstext")
+            .map(BONUSRATE).toProperty("bonusrate")
+            .map(BONUSLIMIT).toProperty("bonuslimit")
+            .map(BONUSTYPE).toProperty("bonustype")
+            .map(BONUSCODE).toProperty("bonuscode")
+            .map(ISEXTBUP).toProperty("isextbup")
+            .map(EXTBUPSYSID).toProperty("extbupsysid")
+            .map(XDATE1).toProperty("xdate1")
+            .map(XDATE2).toProperty("xdate2")
+            .map(XDATE3).toProperty("xdate3")
+            .map(XDATE4).toProperty("xdate4")
+            .map(XDATE5).toProperty("xdate5")
+            .map(XSTEXT1).toProperty("xstext1")
+            .map(XSTEXT2).toProperty("xstext2")
+            .map(XSTEXT3).toProperty("xstext3")
+            .map(XSTR1).toProperty("xstr1")
+            .map(XSTR2).toProperty("xstr2")
+            .map(XSTR3).toProperty("xstr3")
+            .map(XSTR4).toProperty("xstr4")
+            .map(XSTR5).toProperty("xstr5")
+            .map(XQTY1).toProperty("xqty1")
+            .map(XQTY2).toProperty("xqty2")
+            .map(XQTY3).toProperty("xqty3")
+            .map(XQTY4).toProperty("xqty4")
+            .map(XQTY5).toProperty("xqty5")
+            .map(XINT1).toProperty("xint1")
+            .map(XINT2).toProperty("xint2")
+            .map(XINT3).toProperty("xint3")
+            .map(XINT4).toProperty("xint4")
+            .map(XINT5).toProperty("xint5")
+            .map(XLTEXT1).toProperty("xltext1")
+            .map(XLTEXT2).toProperty("xltext2")
+            .map(BUPOBJ).toProperty("bupobj")
+            .map(CREATEDBY).toProperty("createdby")
+            .map(CREATEDAT).toProperty("createdat")
+            .map(EDITEDBY).toProperty("editedby")
+            .map(EDITEDAT).toProperty("editedat")
+            .map(ISDELETED).toProperty("isdeleted")
+            .map(VALIDFROM).toProperty("validfrom")
+            .map(VALIDUNTIL).toProperty("validuntil")
+        );
+    }
+
+    /**
+     * Writes the record into bupbasHist with the same column mapping as insert.
+     */
+    default int insertHist(DBBupbas record) {
+        return MyBatis3Utils.insert(this::insert, record, bupbasHist, c ->
             c.map(COMPANY).toProperty("company")
             .map(CUSTOMER).toProperty("customer")
             .map(VENDOR).toProperty("vendor")
@@ -538,13 +711,13 @@ public interface BupbasMapper {
 	 */
 	default Optional<DBBupbas> selByPk(String COMPANY_, String CUSTOMER_, String VENDOR_, Date VALIDFROM_, Date VALIDUNTIL_) {
 		return selectOne(c -> 
-			_lambda$selByPk$6(COMPANY_, CUSTOMER_, VENDOR_, VALIDFROM_, VALIDUNTIL_, c)
+			whereSelByPkFields(COMPANY_, CUSTOMER_, VENDOR_, VALIDFROM_, VALIDUNTIL_, c)
 		);
 	}
 	
 	default Optional<DBBupbas> selByPk(DBBupbasPk key) {
 		return selectOne(c -> 
-			_lambda$selByPk$7(key, c)
+			whereSelByPk(key, c)
 		);
 	}
 	
@@ -554,13 +727,13 @@ public interface BupbasMapper {
 	 */
 	default Optional<DBBupbas> selByKd(String company, String customer, String vendor) {
 		return selectOne(c -> 
-			_lambda$selByKd$8(company, customer, vendor, c)
+			whereSelByKdNow(company, customer, vendor, c)
 		);
 	}
 	
 	default Optional<DBBupbas> selByKd(String company, String customer, String vendor, Date validAt) {
 		return selectOne(c -> 
-			_lambda$selByKd$9(company, customer, vendor, validAt, c)
+			whereSelByKdValidAt(company, customer, vendor, validAt, c)
 		);
 	}
 	
@@ -570,19 +743,19 @@ public interface BupbasMapper {
 	 */
 	default Optional<DBBupbas> selByPkHist(DBBupbasPk key) {
 		return selectOneHist(c -> 
-			_lambda$selByPkHist$10(key, c)
+			whereSelByPkHist(key, c)
 		);
 	}
 	
 	default Optional<DBBupbas> selByKdHist(String company, String customer, String vendor) {
 		return selectOneHist(c -> 
-			_lambda$selByKdHist$11(company, customer, vendor, c)
+			whereSelByKdHist(company, customer, vendor, c)
 		);
 	}
 	
 	default Optional<DBBupbas> selByKdHist(String company, String customer, String vendor, Date validAt) {
 		return selectOneHist(c -> 
-			_lambda$selByKdHist$12(company, customer, vendor, validAt, c)
+			buildSelByKdHist(company, customer, vendor, validAt, c)
 		);
 	}
 	
@@ -956,7 +1129,7 @@ public interface BupbasMapper {
      * method.
      */
     default int updateByPrimaryKey(DBBupbas record) {
-        return update(c -> _lambda$updateByPrimaryKey$13(record, c));
+        return update(c -> buildUpdateByPrimaryKey(record, c));
     }
 
     /**
@@ -965,12 +1138,12 @@ public interface BupbasMapper {
      * "unchanged".
      */
     default int updateByPrimaryKeySelective(DBBupbas record) {
-        return update(c -> _lambda$updateByPrimaryKeySelective$14(record, c));
+        return update(c -> buildUpdateByPrimaryKeySelective(record, c));
     }
 
 	// Builds the update statement that sets the present columns of a record and
 	// limits it by the primary key.
-	private static Buildable buildUpdateByPrimaryKeySelective(DBBupbas record, UpdateDSL c) {
+	private static Buildable buildUpdateByPrimaryKeySelective(DBBupbas record, UpdateDSL<UpdateModel> c) {
 		return (Buildable) c.set(COMPANY).equalToWhenPresent(record::getCompany).set(CUSTOMER).equalToWhenPresent(record::getCustomer)
 				.set(VENDOR).equalToWhenPresent(record::getVendor).set(BUSAREA).equalToWhenPresent(record::getBusarea)
 				.set(BUPTYPE).equalToWhenPresent(record::getBuptype).set(MATCHCODE).equalToWhenPresent(record::getMatchcode).set(STEXT)
@@ -1064,7 +1237,7 @@ public interface BupbasMapper {
 	// Sets every column and matches the row on company, customer, vendor and validity range.
 	private static Buildable buildUpdateByPrimaryKey(
 		final DBBupbas record,
-		final UpdateDSL c
+		final UpdateDSL<UpdateModel> c
 	) {
 		// The key columns are set to the same record values that the where clause matches on, so
 		// this update can never move a row to a different partner or validity range. Changing the
@@ -1247,7 +1420,7 @@ public interface BupbasMapper {
 		final String customer,
 		final String vendor,
 		final Date validAt,
-		final QueryExpressionDSL c
+		final QueryExpressionDSL<SelectModel> c
 	) {
 		// The validity range is half-open: VALIDFROM <= validAt < VALIDUNTIL. When one row's
 		// VALIDUNTIL equals the next row's VALIDFROM and validAt falls on that boundary, only the
@@ -1263,7 +1436,7 @@ public interface BupbasMapper {
 
 	
 	// Where clauses of the select and delete statements; a record is valid from VALIDFROM (inclusive) until VALIDUNTIL (exclusive).
-	private static Buildable whereSelByKdHist(String company, String customer, String vendor, QueryExpressionDSL c) {
+	private static Buildable whereSelByKdHist(String company, String customer, String vendor, QueryExpressionDSL<SelectModel> c) {
 		// Same conditions as whereSelByKdNow; each bound reads the clock on its own when the
 		// clause is built.
 		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
@@ -1277,7 +1450,7 @@ public interface BupbasMapper {
 	 * Matches only when both bounds equal the stored ones exactly; a date inside the interval
 	 * finds nothing.
 	 */
-	private static Buildable whereSelByPkHist(DBBupbasPk key, QueryExpressionDSL c) {
+	private static Buildable whereSelByPkHist(DBBupbasPk key, QueryExpressionDSL<SelectModel> c) {
 		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
 				.and(BupbasSql.CUSTOMER, isEqualTo(key.getCustomer()))
 				.and(BupbasSql.VENDOR, isEqualTo(key.getVendor()))
@@ -1289,7 +1462,7 @@ public interface BupbasMapper {
 	 * Half-open test: a row whose VALIDUNTIL equals validAt is skipped, while a row whose
 	 * VALIDFROM equals it is returned.
 	 */
-	private static Buildable whereSelByKdValidAt(String company, String customer, String vendor, java.util.Date validAt, QueryExpressionDSL c) {
+	private static Buildable whereSelByKdValidAt(String company, String customer, String vendor, java.util.Date validAt, QueryExpressionDSL<SelectModel> c) {
 		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
 				.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 				.and(BupbasSql.VENDOR, isEqualTo(vendor))
@@ -1297,7 +1470,7 @@ public interface BupbasMapper {
 				.and(BupbasSql.VALIDUNTIL, isGreaterThan(validAt));
 	};
 	
-	private static Buildable whereSelByKdNow(String company, String customer, String vendor, QueryExpressionDSL c) {
+	private static Buildable whereSelByKdNow(String company, String customer, String vendor, QueryExpressionDSL<SelectModel> c) {
 		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
 				.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 				.and(BupbasSql.VENDOR, isEqualTo(vendor))
@@ -1306,7 +1479,7 @@ public interface BupbasMapper {
 	};
 	
 	
-	private static Buildable whereSelByPk(DBBupbasPk key, QueryExpressionDSL c) {
+	private static Buildable whereSelByPk(DBBupbasPk key, QueryExpressionDSL<SelectModel> c) {
 		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
 				.and(BupbasSql.CUSTOMER, isEqualTo(key.getCustomer()))
 				.and(BupbasSql.VENDOR, isEqualTo(key.getVendor()))
@@ -1314,7 +1487,7 @@ public interface BupbasMapper {
 				.and(BupbasSql.VALIDUNTIL, isEqualTo(key.getValiduntil()));
 	};
 	
-	private static Buildable whereSelByPkFields(String company, String customer, String vendor, Date validFrom, Date validUntil, QueryExpressionDSL c) {
+	private static Buildable whereSelByPkFields(String company, String customer, String vendor, Date validFrom, Date validUntil, QueryExpressionDSL<SelectModel> c) {
 		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
 				.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 				.and(BupbasSql.VENDOR, isEqualTo(vendor))
@@ -1326,7 +1499,7 @@ public interface BupbasMapper {
 	 * Same conditions as whereSelByPk, so a delete removes exactly the rows that select would
 	 * return.
 	 */
-	private static Buildable whereDelByPk(DBBupbasPk key, DeleteDSL c) {
+	private static Buildable whereDelByPk(DBBupbasPk key, DeleteDSL<DeleteModel> c) {
 		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(key.getCompany()))
 				.and(BupbasSql.CUSTOMER, isEqualTo(key.getCustomer()))
 				.and(BupbasSql.VENDOR, isEqualTo(key.getVendor()))
@@ -1338,7 +1511,7 @@ public interface BupbasMapper {
 	 * Field-wise form of whereDelByPk for callers without a key object.
 	 */
 	private static Buildable whereDeleteByPrimaryKey(String company, String customer, String vendor,
-			Date validFrom, Date validUntil, DeleteDSL c) {
+			Date validFrom, Date validUntil, DeleteDSL<DeleteModel> c) {
 		return (Buildable) c.where(BupbasSql.COMPANY, isEqualTo(company))
 				.and(BupbasSql.CUSTOMER, isEqualTo(customer))
 				.and(BupbasSql.VENDOR, isEqualTo(vendor))

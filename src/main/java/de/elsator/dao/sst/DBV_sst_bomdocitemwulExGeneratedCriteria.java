@@ -4158,4 +4158,890 @@ public class DBV_sst_bomdocitemwulExGeneratedCriteria {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (DBV_sst_bomdocitemwulEx.Criteria) this;
 	}
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andBomsubdocnumGreaterThan(String value) {
+        addCriterion("BOMSUBDOCNUM >", value, "bomsubdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomsubdocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMSUBDOCNUM >=", value, "bomsubdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomsubdocnumLessThan(String value) {
+        addCriterion("BOMSUBDOCNUM <", value, "bomsubdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomsubdocnumLessThanOrEqualTo(String value) {
+        addCriterion("BOMSUBDOCNUM <=", value, "bomsubdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomsubdocnumLike(String value) {
+        addCriterion("BOMSUBDOCNUM like", value, "bomsubdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyEqualTo(Double value) {
+        addCriterion("FIXQTY =", value, "fixqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyGreaterThan(Double value) {
+        addCriterion("FIXQTY >", value, "fixqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("FIXQTY >=", value, "fixqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyIsNotNull() {
+        addCriterion("FIXQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyIsNull() {
+        addCriterion("FIXQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyLessThan(Double value) {
+        addCriterion("FIXQTY <", value, "fixqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyLessThanOrEqualTo(Double value) {
+        addCriterion("FIXQTY <=", value, "fixqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyLike(Double value) {
+        addCriterion("FIXQTY like", value, "fixqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andFixqtyNotEqualTo(Double value) {
+        addCriterion("FIXQTY <>", value, "fixqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexEqualTo(String value) {
+        addCriterion("MATINDEX =", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexGreaterThan(String value) {
+        addCriterion("MATINDEX >", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexGreaterThanOrEqualTo(String value) {
+        addCriterion("MATINDEX >=", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexIsNotNull() {
+        addCriterion("MATINDEX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexIsNull() {
+        addCriterion("MATINDEX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLessThan(String value) {
+        addCriterion("MATINDEX <", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLessThanOrEqualTo(String value) {
+        addCriterion("MATINDEX <=", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLike(String value) {
+        addCriterion("MATINDEX like", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexNotEqualTo(String value) {
+        addCriterion("MATINDEX <>", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefEqualTo(Long value) {
+        addCriterion("MSRREF =", value, "msrref");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefGreaterThan(Long value) {
+        addCriterion("MSRREF >", value, "msrref");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefGreaterThanOrEqualTo(Long value) {
+        addCriterion("MSRREF >=", value, "msrref");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefIsNotNull() {
+        addCriterion("MSRREF is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefIsNull() {
+        addCriterion("MSRREF is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefLessThan(Long value) {
+        addCriterion("MSRREF <", value, "msrref");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefLessThanOrEqualTo(Long value) {
+        addCriterion("MSRREF <=", value, "msrref");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefLike(Long value) {
+        addCriterion("MSRREF like", value, "msrref");
+        return (Criteria) this;
+    }
+
+    public Criteria andMsrrefNotEqualTo(Long value) {
+        addCriterion("MSRREF <>", value, "msrref");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondEqualTo(String value) {
+        addCriterion("PRDCOND =", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondGreaterThan(String value) {
+        addCriterion("PRDCOND >", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDCOND >=", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondIsNotNull() {
+        addCriterion("PRDCOND is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondIsNull() {
+        addCriterion("PRDCOND is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondLessThan(String value) {
+        addCriterion("PRDCOND <", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondLessThanOrEqualTo(String value) {
+        addCriterion("PRDCOND <=", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondLike(String value) {
+        addCriterion("PRDCOND like", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondNotEqualTo(String value) {
+        addCriterion("PRDCOND <>", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityEqualTo(Double value) {
+        addCriterion("QUANTITY =", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityGreaterThan(Double value) {
+        addCriterion("QUANTITY >", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+        addCriterion("QUANTITY >=", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityIsNotNull() {
+        addCriterion("QUANTITY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityIsNull() {
+        addCriterion("QUANTITY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityLessThan(Double value) {
+        addCriterion("QUANTITY <", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityLessThanOrEqualTo(Double value) {
+        addCriterion("QUANTITY <=", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityLike(Double value) {
+        addCriterion("QUANTITY like", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityNotEqualTo(Double value) {
+        addCriterion("QUANTITY <>", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitEqualTo(String value) {
+        addCriterion("QUNIT =", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitGreaterThan(String value) {
+        addCriterion("QUNIT >", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitGreaterThanOrEqualTo(String value) {
+        addCriterion("QUNIT >=", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitIsNotNull() {
+        addCriterion("QUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitIsNull() {
+        addCriterion("QUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLessThan(String value) {
+        addCriterion("QUNIT <", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLessThanOrEqualTo(String value) {
+        addCriterion("QUNIT <=", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLike(String value) {
+        addCriterion("QUNIT like", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitNotEqualTo(String value) {
+        addCriterion("QUNIT <>", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissEqualTo(String value) {
+        addCriterion("STKPLCISS =", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThan(String value) {
+        addCriterion("STKPLCISS >", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS >=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNotNull() {
+        addCriterion("STKPLCISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNull() {
+        addCriterion("STKPLCISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThan(String value) {
+        addCriterion("STKPLCISS <", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS <=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLike(String value) {
+        addCriterion("STKPLCISS like", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissNotEqualTo(String value) {
+        addCriterion("STKPLCISS <>", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissEqualTo(String value) {
+        addCriterion("WRHAREAISS =", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThan(String value) {
+        addCriterion("WRHAREAISS >", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNotNull() {
+        addCriterion("WRHAREAISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNull() {
+        addCriterion("WRHAREAISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThan(String value) {
+        addCriterion("WRHAREAISS <", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLike(String value) {
+        addCriterion("WRHAREAISS like", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissNotEqualTo(String value) {
+        addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissGreaterThan(String value) {
+        addCriterion("WRHISS >", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHISS >=", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLessThan(String value) {
+        addCriterion("WRHISS <", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLessThanOrEqualTo(String value) {
+        addCriterion("WRHISS <=", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLike(String value) {
+        addCriterion("WRHISS like", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1EqualTo(Date value) {
+        addCriterion("XDATE1 =", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThan(Date value) {
+        addCriterion("XDATE1 >", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 >=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNotNull() {
+        addCriterion("XDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNull() {
+        addCriterion("XDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThan(Date value) {
+        addCriterion("XDATE1 <", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 <=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1Like(Date value) {
+        addCriterion("XDATE1 like", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1NotEqualTo(Date value) {
+        addCriterion("XDATE1 <>", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2EqualTo(Date value) {
+        addCriterion("XDATE2 =", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThan(Date value) {
+        addCriterion("XDATE2 >", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 >=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNotNull() {
+        addCriterion("XDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNull() {
+        addCriterion("XDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThan(Date value) {
+        addCriterion("XDATE2 <", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 <=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2Like(Date value) {
+        addCriterion("XDATE2 like", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2NotEqualTo(Date value) {
+        addCriterion("XDATE2 <>", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3EqualTo(Date value) {
+        addCriterion("XDATE3 =", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThan(Date value) {
+        addCriterion("XDATE3 >", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 >=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNotNull() {
+        addCriterion("XDATE3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNull() {
+        addCriterion("XDATE3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThan(Date value) {
+        addCriterion("XDATE3 <", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 <=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3Like(Date value) {
+        addCriterion("XDATE3 like", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3NotEqualTo(Date value) {
+        addCriterion("XDATE3 <>", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1EqualTo(Double value) {
+        addCriterion("XQTY1 =", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThan(Double value) {
+        addCriterion("XQTY1 >", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 >=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNotNull() {
+        addCriterion("XQTY1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNull() {
+        addCriterion("XQTY1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThan(Double value) {
+        addCriterion("XQTY1 <", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 <=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1Like(Double value) {
+        addCriterion("XQTY1 like", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1NotEqualTo(Double value) {
+        addCriterion("XQTY1 <>", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2EqualTo(Double value) {
+        addCriterion("XQTY2 =", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThan(Double value) {
+        addCriterion("XQTY2 >", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 >=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNotNull() {
+        addCriterion("XQTY2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNull() {
+        addCriterion("XQTY2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThan(Double value) {
+        addCriterion("XQTY2 <", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 <=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2Like(Double value) {
+        addCriterion("XQTY2 like", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2NotEqualTo(Double value) {
+        addCriterion("XQTY2 <>", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3EqualTo(Double value) {
+        addCriterion("XQTY3 =", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThan(Double value) {
+        addCriterion("XQTY3 >", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNotNull() {
+        addCriterion("XQTY3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNull() {
+        addCriterion("XQTY3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3NotEqualTo(Double value) {
+        addCriterion("XQTY3 <>", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1EqualTo(String value) {
+        addCriterion("XSTEXT1 =", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThan(String value) {
+        addCriterion("XSTEXT1 >", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 >=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNotNull() {
+        addCriterion("XSTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNull() {
+        addCriterion("XSTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThan(String value) {
+        addCriterion("XSTEXT1 <", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 <=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1Like(String value) {
+        addCriterion("XSTEXT1 like", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1NotEqualTo(String value) {
+        addCriterion("XSTEXT1 <>", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1EqualTo(String value) {
+        addCriterion("XSTR1 =", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThan(String value) {
+        addCriterion("XSTR1 >", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR1 >=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNotNull() {
+        addCriterion("XSTR1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNull() {
+        addCriterion("XSTR1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThan(String value) {
+        addCriterion("XSTR1 <", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThanOrEqualTo(String value) {
+        addCriterion("XSTR1 <=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1Like(String value) {
+        addCriterion("XSTR1 like", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1NotEqualTo(String value) {
+        addCriterion("XSTR1 <>", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2EqualTo(String value) {
+        addCriterion("XSTR2 =", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThan(String value) {
+        addCriterion("XSTR2 >", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR2 >=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNotNull() {
+        addCriterion("XSTR2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNull() {
+        addCriterion("XSTR2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThan(String value) {
+        addCriterion("XSTR2 <", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThanOrEqualTo(String value) {
+        addCriterion("XSTR2 <=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2Like(String value) {
+        addCriterion("XSTR2 like", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2NotEqualTo(String value) {
+        addCriterion("XSTR2 <>", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3EqualTo(String value) {
+        addCriterion("XSTR3 =", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThan(String value) {
+        addCriterion("XSTR3 >", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR3 >=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNotNull() {
+        addCriterion("XSTR3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNull() {
+        addCriterion("XSTR3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThan(String value) {
+        addCriterion("XSTR3 <", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThanOrEqualTo(String value) {
+        addCriterion("XSTR3 <=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3Like(String value) {
+        addCriterion("XSTR3 like", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3NotEqualTo(String value) {
+        addCriterion("XSTR3 <>", value, "xstr3");
+        return (Criteria) this;
+    }
 }

@@ -3507,4 +3507,900 @@ catch (Exception e) {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andAdrbranchnumEqualTo(String value) {
+        addCriterion("ADRBRANCHNUM =", value, "adrbranchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrbranchnumGreaterThan(String value) {
+        addCriterion("ADRBRANCHNUM >", value, "adrbranchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrbranchnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRBRANCHNUM >=", value, "adrbranchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrbranchnumIsNotNull() {
+        addCriterion("ADRBRANCHNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrbranchnumIsNull() {
+        addCriterion("ADRBRANCHNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrbranchnumLessThan(String value) {
+        addCriterion("ADRBRANCHNUM <", value, "adrbranchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrbranchnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRBRANCHNUM <=", value, "adrbranchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrbranchnumLike(String value) {
+        addCriterion("ADRBRANCHNUM like", value, "adrbranchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrbranchnumNotEqualTo(String value) {
+        addCriterion("ADRBRANCHNUM <>", value, "adrbranchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptEqualTo(String value) {
+        addCriterion("ADRCONTACTDEPT =", value, "adrcontactdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptGreaterThan(String value) {
+        addCriterion("ADRCONTACTDEPT >", value, "adrcontactdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRCONTACTDEPT >=", value, "adrcontactdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptIsNotNull() {
+        addCriterion("ADRCONTACTDEPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptIsNull() {
+        addCriterion("ADRCONTACTDEPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptLessThan(String value) {
+        addCriterion("ADRCONTACTDEPT <", value, "adrcontactdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptLessThanOrEqualTo(String value) {
+        addCriterion("ADRCONTACTDEPT <=", value, "adrcontactdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptLike(String value) {
+        addCriterion("ADRCONTACTDEPT like", value, "adrcontactdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactdeptNotEqualTo(String value) {
+        addCriterion("ADRCONTACTDEPT <>", value, "adrcontactdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameEqualTo(String value) {
+        addCriterion("ADRCONTACTNAME =", value, "adrcontactname");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameGreaterThan(String value) {
+        addCriterion("ADRCONTACTNAME >", value, "adrcontactname");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRCONTACTNAME >=", value, "adrcontactname");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameIsNotNull() {
+        addCriterion("ADRCONTACTNAME is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameIsNull() {
+        addCriterion("ADRCONTACTNAME is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameLessThan(String value) {
+        addCriterion("ADRCONTACTNAME <", value, "adrcontactname");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameLessThanOrEqualTo(String value) {
+        addCriterion("ADRCONTACTNAME <=", value, "adrcontactname");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameLike(String value) {
+        addCriterion("ADRCONTACTNAME like", value, "adrcontactname");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontactnameNotEqualTo(String value) {
+        addCriterion("ADRCONTACTNAME <>", value, "adrcontactname");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumEqualTo(String value) {
+        addCriterion("ADRCONTACTTELNUM =", value, "adrcontacttelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumGreaterThan(String value) {
+        addCriterion("ADRCONTACTTELNUM >", value, "adrcontacttelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRCONTACTTELNUM >=", value, "adrcontacttelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumIsNotNull() {
+        addCriterion("ADRCONTACTTELNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumIsNull() {
+        addCriterion("ADRCONTACTTELNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumLessThan(String value) {
+        addCriterion("ADRCONTACTTELNUM <", value, "adrcontacttelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRCONTACTTELNUM <=", value, "adrcontacttelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumLike(String value) {
+        addCriterion("ADRCONTACTTELNUM like", value, "adrcontacttelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcontacttelnumNotEqualTo(String value) {
+        addCriterion("ADRCONTACTTELNUM <>", value, "adrcontacttelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyEqualTo(String value) {
+        addCriterion("ADRCURRENCY =", value, "adrcurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyGreaterThan(String value) {
+        addCriterion("ADRCURRENCY >", value, "adrcurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRCURRENCY >=", value, "adrcurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyIsNotNull() {
+        addCriterion("ADRCURRENCY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyIsNull() {
+        addCriterion("ADRCURRENCY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyLessThan(String value) {
+        addCriterion("ADRCURRENCY <", value, "adrcurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyLessThanOrEqualTo(String value) {
+        addCriterion("ADRCURRENCY <=", value, "adrcurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyLike(String value) {
+        addCriterion("ADRCURRENCY like", value, "adrcurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrcurrencyNotEqualTo(String value) {
+        addCriterion("ADRCURRENCY <>", value, "adrcurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailEqualTo(String value) {
+        addCriterion("ADREMAIL =", value, "adremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailGreaterThan(String value) {
+        addCriterion("ADREMAIL >", value, "adremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailGreaterThanOrEqualTo(String value) {
+        addCriterion("ADREMAIL >=", value, "adremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailIsNotNull() {
+        addCriterion("ADREMAIL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailIsNull() {
+        addCriterion("ADREMAIL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailLessThan(String value) {
+        addCriterion("ADREMAIL <", value, "adremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailLessThanOrEqualTo(String value) {
+        addCriterion("ADREMAIL <=", value, "adremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailLike(String value) {
+        addCriterion("ADREMAIL like", value, "adremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdremailNotEqualTo(String value) {
+        addCriterion("ADREMAIL <>", value, "adremail");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrfaxnumGreaterThan(String value) {
+        addCriterion("ADRFAXNUM >", value, "adrfaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrfaxnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRFAXNUM >=", value, "adrfaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrfaxnumLessThan(String value) {
+        addCriterion("ADRFAXNUM <", value, "adrfaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrfaxnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRFAXNUM <=", value, "adrfaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrfaxnumLike(String value) {
+        addCriterion("ADRFAXNUM like", value, "adrfaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguEqualTo(String value) {
+        addCriterion("ADRLANGU =", value, "adrlangu");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguGreaterThan(String value) {
+        addCriterion("ADRLANGU >", value, "adrlangu");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRLANGU >=", value, "adrlangu");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguIsNotNull() {
+        addCriterion("ADRLANGU is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguIsNull() {
+        addCriterion("ADRLANGU is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguLessThan(String value) {
+        addCriterion("ADRLANGU <", value, "adrlangu");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguLessThanOrEqualTo(String value) {
+        addCriterion("ADRLANGU <=", value, "adrlangu");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguLike(String value) {
+        addCriterion("ADRLANGU like", value, "adrlangu");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrlanguNotEqualTo(String value) {
+        addCriterion("ADRLANGU <>", value, "adrlangu");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumEqualTo(String value) {
+        addCriterion("ADRMOBTELNUM =", value, "adrmobtelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumGreaterThan(String value) {
+        addCriterion("ADRMOBTELNUM >", value, "adrmobtelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRMOBTELNUM >=", value, "adrmobtelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumIsNotNull() {
+        addCriterion("ADRMOBTELNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumIsNull() {
+        addCriterion("ADRMOBTELNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumLessThan(String value) {
+        addCriterion("ADRMOBTELNUM <", value, "adrmobtelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRMOBTELNUM <=", value, "adrmobtelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumLike(String value) {
+        addCriterion("ADRMOBTELNUM like", value, "adrmobtelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrmobtelnumNotEqualTo(String value) {
+        addCriterion("ADRMOBTELNUM <>", value, "adrmobtelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptEqualTo(String value) {
+        addCriterion("ADRPURDEPT =", value, "adrpurdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptGreaterThan(String value) {
+        addCriterion("ADRPURDEPT >", value, "adrpurdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRPURDEPT >=", value, "adrpurdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptIsNotNull() {
+        addCriterion("ADRPURDEPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptIsNull() {
+        addCriterion("ADRPURDEPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptLessThan(String value) {
+        addCriterion("ADRPURDEPT <", value, "adrpurdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptLessThanOrEqualTo(String value) {
+        addCriterion("ADRPURDEPT <=", value, "adrpurdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptLike(String value) {
+        addCriterion("ADRPURDEPT like", value, "adrpurdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpurdeptNotEqualTo(String value) {
+        addCriterion("ADRPURDEPT <>", value, "adrpurdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumEqualTo(Integer value) {
+        addCriterion("ADRRELADRNUM =", value, "adrreladrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumGreaterThan(Integer value) {
+        addCriterion("ADRRELADRNUM >", value, "adrreladrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ADRRELADRNUM >=", value, "adrreladrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumIsNotNull() {
+        addCriterion("ADRRELADRNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumIsNull() {
+        addCriterion("ADRRELADRNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumLessThan(Integer value) {
+        addCriterion("ADRRELADRNUM <", value, "adrreladrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumLessThanOrEqualTo(Integer value) {
+        addCriterion("ADRRELADRNUM <=", value, "adrreladrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumLike(Integer value) {
+        addCriterion("ADRRELADRNUM like", value, "adrreladrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrreladrnumNotEqualTo(Integer value) {
+        addCriterion("ADRRELADRNUM <>", value, "adrreladrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptEqualTo(String value) {
+        addCriterion("ADRSALDEPT =", value, "adrsaldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptGreaterThan(String value) {
+        addCriterion("ADRSALDEPT >", value, "adrsaldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRSALDEPT >=", value, "adrsaldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptIsNotNull() {
+        addCriterion("ADRSALDEPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptIsNull() {
+        addCriterion("ADRSALDEPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptLessThan(String value) {
+        addCriterion("ADRSALDEPT <", value, "adrsaldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptLessThanOrEqualTo(String value) {
+        addCriterion("ADRSALDEPT <=", value, "adrsaldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptLike(String value) {
+        addCriterion("ADRSALDEPT like", value, "adrsaldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrsaldeptNotEqualTo(String value) {
+        addCriterion("ADRSALDEPT <>", value, "adrsaldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationEqualTo(String value) {
+        addCriterion("ADRSTATION =", value, "adrstation");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationGreaterThan(String value) {
+        addCriterion("ADRSTATION >", value, "adrstation");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRSTATION >=", value, "adrstation");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationIsNotNull() {
+        addCriterion("ADRSTATION is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationIsNull() {
+        addCriterion("ADRSTATION is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationLessThan(String value) {
+        addCriterion("ADRSTATION <", value, "adrstation");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationLessThanOrEqualTo(String value) {
+        addCriterion("ADRSTATION <=", value, "adrstation");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationLike(String value) {
+        addCriterion("ADRSTATION like", value, "adrstation");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrstationNotEqualTo(String value) {
+        addCriterion("ADRSTATION <>", value, "adrstation");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptEqualTo(String value) {
+        addCriterion("ADRTAXDEPT =", value, "adrtaxdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptGreaterThan(String value) {
+        addCriterion("ADRTAXDEPT >", value, "adrtaxdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRTAXDEPT >=", value, "adrtaxdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptIsNotNull() {
+        addCriterion("ADRTAXDEPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptIsNull() {
+        addCriterion("ADRTAXDEPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptLessThan(String value) {
+        addCriterion("ADRTAXDEPT <", value, "adrtaxdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptLessThanOrEqualTo(String value) {
+        addCriterion("ADRTAXDEPT <=", value, "adrtaxdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptLike(String value) {
+        addCriterion("ADRTAXDEPT like", value, "adrtaxdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxdeptNotEqualTo(String value) {
+        addCriterion("ADRTAXDEPT <>", value, "adrtaxdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumEqualTo(String value) {
+        addCriterion("ADRTAXNUM =", value, "adrtaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumGreaterThan(String value) {
+        addCriterion("ADRTAXNUM >", value, "adrtaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRTAXNUM >=", value, "adrtaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumIsNotNull() {
+        addCriterion("ADRTAXNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumIsNull() {
+        addCriterion("ADRTAXNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumLessThan(String value) {
+        addCriterion("ADRTAXNUM <", value, "adrtaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRTAXNUM <=", value, "adrtaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumLike(String value) {
+        addCriterion("ADRTAXNUM like", value, "adrtaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtaxnumNotEqualTo(String value) {
+        addCriterion("ADRTAXNUM <>", value, "adrtaxnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextEqualTo(String value) {
+        addCriterion("ADRTEXT =", value, "adrtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextGreaterThan(String value) {
+        addCriterion("ADRTEXT >", value, "adrtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRTEXT >=", value, "adrtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextIsNotNull() {
+        addCriterion("ADRTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextIsNull() {
+        addCriterion("ADRTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextLessThan(String value) {
+        addCriterion("ADRTEXT <", value, "adrtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextLessThanOrEqualTo(String value) {
+        addCriterion("ADRTEXT <=", value, "adrtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextLike(String value) {
+        addCriterion("ADRTEXT like", value, "adrtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrtextNotEqualTo(String value) {
+        addCriterion("ADRTEXT <>", value, "adrtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupEqualTo(String value) {
+        addCriterion("ADRVATBUP =", value, "adrvatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupGreaterThan(String value) {
+        addCriterion("ADRVATBUP >", value, "adrvatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRVATBUP >=", value, "adrvatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupIsNotNull() {
+        addCriterion("ADRVATBUP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupIsNull() {
+        addCriterion("ADRVATBUP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupLessThan(String value) {
+        addCriterion("ADRVATBUP <", value, "adrvatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupLessThanOrEqualTo(String value) {
+        addCriterion("ADRVATBUP <=", value, "adrvatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupLike(String value) {
+        addCriterion("ADRVATBUP like", value, "adrvatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatbupNotEqualTo(String value) {
+        addCriterion("ADRVATBUP <>", value, "adrvatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteEqualTo(String value) {
+        addCriterion("ADRVATNOTE =", value, "adrvatnote");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteGreaterThan(String value) {
+        addCriterion("ADRVATNOTE >", value, "adrvatnote");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRVATNOTE >=", value, "adrvatnote");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteIsNotNull() {
+        addCriterion("ADRVATNOTE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteIsNull() {
+        addCriterion("ADRVATNOTE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteLessThan(String value) {
+        addCriterion("ADRVATNOTE <", value, "adrvatnote");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteLessThanOrEqualTo(String value) {
+        addCriterion("ADRVATNOTE <=", value, "adrvatnote");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteLike(String value) {
+        addCriterion("ADRVATNOTE like", value, "adrvatnote");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnoteNotEqualTo(String value) {
+        addCriterion("ADRVATNOTE <>", value, "adrvatnote");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumEqualTo(String value) {
+        addCriterion("ADRVATNUM =", value, "adrvatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumGreaterThan(String value) {
+        addCriterion("ADRVATNUM >", value, "adrvatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRVATNUM >=", value, "adrvatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumIsNotNull() {
+        addCriterion("ADRVATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumIsNull() {
+        addCriterion("ADRVATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumLessThan(String value) {
+        addCriterion("ADRVATNUM <", value, "adrvatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRVATNUM <=", value, "adrvatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumLike(String value) {
+        addCriterion("ADRVATNUM like", value, "adrvatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrvatnumNotEqualTo(String value) {
+        addCriterion("ADRVATNUM <>", value, "adrvatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andEdiglnEqualTo(String value) {
+        addCriterion("EDIGLN =", value, "edigln");
+        return (Criteria) this;
+    }
+
+    public Criteria andEdiglnIsNotNull() {
+        addCriterion("EDIGLN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEdiglnIsNull() {
+        addCriterion("EDIGLN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumEqualTo(String value) {
+        addCriterion("EXTADRNUM =", value, "extadrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumGreaterThan(String value) {
+        addCriterion("EXTADRNUM >", value, "extadrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumGreaterThanOrEqualTo(String value) {
+        addCriterion("EXTADRNUM >=", value, "extadrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumIsNotNull() {
+        addCriterion("EXTADRNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumIsNull() {
+        addCriterion("EXTADRNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumLessThan(String value) {
+        addCriterion("EXTADRNUM <", value, "extadrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumLessThanOrEqualTo(String value) {
+        addCriterion("EXTADRNUM <=", value, "extadrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumLike(String value) {
+        addCriterion("EXTADRNUM like", value, "extadrnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtadrnumNotEqualTo(String value) {
+        addCriterion("EXTADRNUM <>", value, "extadrnum");
+        return (Criteria) this;
+    }
 }

@@ -2376,4 +2376,960 @@ public class DBV_sst_docadrExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (DBV_sst_docadrEx.Criteria) this;
         }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumEqualTo(String value) {
+        addCriterion("ADRBRANCHNUM =", value, "adrbranchnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumGreaterThan(String value) {
+        addCriterion("ADRBRANCHNUM >", value, "adrbranchnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRBRANCHNUM >=", value, "adrbranchnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumIsNotNull() {
+        addCriterion("ADRBRANCHNUM is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumIsNull() {
+        addCriterion("ADRBRANCHNUM is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumLessThan(String value) {
+        addCriterion("ADRBRANCHNUM <", value, "adrbranchnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRBRANCHNUM <=", value, "adrbranchnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumLike(String value) {
+        addCriterion("ADRBRANCHNUM like", value, "adrbranchnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrbranchnumNotEqualTo(String value) {
+        addCriterion("ADRBRANCHNUM <>", value, "adrbranchnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityEqualTo(String value) {
+        addCriterion("ADRCITY =", value, "adrcity");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityGreaterThan(String value) {
+        addCriterion("ADRCITY >", value, "adrcity");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRCITY >=", value, "adrcity");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityIsNotNull() {
+        addCriterion("ADRCITY is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityIsNull() {
+        addCriterion("ADRCITY is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityLessThan(String value) {
+        addCriterion("ADRCITY <", value, "adrcity");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityLessThanOrEqualTo(String value) {
+        addCriterion("ADRCITY <=", value, "adrcity");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityLike(String value) {
+        addCriterion("ADRCITY like", value, "adrcity");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcityNotEqualTo(String value) {
+        addCriterion("ADRCITY <>", value, "adrcity");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryEqualTo(String value) {
+        addCriterion("ADRCOUNTRY =", value, "adrcountry");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryGreaterThan(String value) {
+        addCriterion("ADRCOUNTRY >", value, "adrcountry");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRCOUNTRY >=", value, "adrcountry");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryIsNotNull() {
+        addCriterion("ADRCOUNTRY is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryIsNull() {
+        addCriterion("ADRCOUNTRY is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryLessThan(String value) {
+        addCriterion("ADRCOUNTRY <", value, "adrcountry");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryLessThanOrEqualTo(String value) {
+        addCriterion("ADRCOUNTRY <=", value, "adrcountry");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryLike(String value) {
+        addCriterion("ADRCOUNTRY like", value, "adrcountry");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrcountryNotEqualTo(String value) {
+        addCriterion("ADRCOUNTRY <>", value, "adrcountry");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailEqualTo(String value) {
+        addCriterion("ADREMAIL =", value, "adremail");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailGreaterThan(String value) {
+        addCriterion("ADREMAIL >", value, "adremail");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailGreaterThanOrEqualTo(String value) {
+        addCriterion("ADREMAIL >=", value, "adremail");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailIsNotNull() {
+        addCriterion("ADREMAIL is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailIsNull() {
+        addCriterion("ADREMAIL is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailLessThan(String value) {
+        addCriterion("ADREMAIL <", value, "adremail");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailLessThanOrEqualTo(String value) {
+        addCriterion("ADREMAIL <=", value, "adremail");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailLike(String value) {
+        addCriterion("ADREMAIL like", value, "adremail");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdremailNotEqualTo(String value) {
+        addCriterion("ADREMAIL <>", value, "adremail");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumEqualTo(String value) {
+        addCriterion("ADRFAXNUM =", value, "adrfaxnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumGreaterThan(String value) {
+        addCriterion("ADRFAXNUM >", value, "adrfaxnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRFAXNUM >=", value, "adrfaxnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumIsNotNull() {
+        addCriterion("ADRFAXNUM is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumIsNull() {
+        addCriterion("ADRFAXNUM is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumLessThan(String value) {
+        addCriterion("ADRFAXNUM <", value, "adrfaxnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRFAXNUM <=", value, "adrfaxnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumLike(String value) {
+        addCriterion("ADRFAXNUM like", value, "adrfaxnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrfaxnumNotEqualTo(String value) {
+        addCriterion("ADRFAXNUM <>", value, "adrfaxnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguEqualTo(String value) {
+        addCriterion("ADRLANGU =", value, "adrlangu");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguGreaterThan(String value) {
+        addCriterion("ADRLANGU >", value, "adrlangu");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRLANGU >=", value, "adrlangu");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguIsNotNull() {
+        addCriterion("ADRLANGU is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguIsNull() {
+        addCriterion("ADRLANGU is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguLessThan(String value) {
+        addCriterion("ADRLANGU <", value, "adrlangu");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguLessThanOrEqualTo(String value) {
+        addCriterion("ADRLANGU <=", value, "adrlangu");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguLike(String value) {
+        addCriterion("ADRLANGU like", value, "adrlangu");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrlanguNotEqualTo(String value) {
+        addCriterion("ADRLANGU <>", value, "adrlangu");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumEqualTo(String value) {
+        addCriterion("ADRMOBTELNUM =", value, "adrmobtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumGreaterThan(String value) {
+        addCriterion("ADRMOBTELNUM >", value, "adrmobtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRMOBTELNUM >=", value, "adrmobtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumIsNotNull() {
+        addCriterion("ADRMOBTELNUM is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumIsNull() {
+        addCriterion("ADRMOBTELNUM is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumLessThan(String value) {
+        addCriterion("ADRMOBTELNUM <", value, "adrmobtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRMOBTELNUM <=", value, "adrmobtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumLike(String value) {
+        addCriterion("ADRMOBTELNUM like", value, "adrmobtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrmobtelnumNotEqualTo(String value) {
+        addCriterion("ADRMOBTELNUM <>", value, "adrmobtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxEqualTo(String value) {
+        addCriterion("ADRPOBOX =", value, "adrpobox");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxGreaterThan(String value) {
+        addCriterion("ADRPOBOX >", value, "adrpobox");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRPOBOX >=", value, "adrpobox");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxIsNotNull() {
+        addCriterion("ADRPOBOX is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxIsNull() {
+        addCriterion("ADRPOBOX is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxLessThan(String value) {
+        addCriterion("ADRPOBOX <", value, "adrpobox");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxLessThanOrEqualTo(String value) {
+        addCriterion("ADRPOBOX <=", value, "adrpobox");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxLike(String value) {
+        addCriterion("ADRPOBOX like", value, "adrpobox");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpoboxNotEqualTo(String value) {
+        addCriterion("ADRPOBOX <>", value, "adrpobox");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeEqualTo(String value) {
+        addCriterion("ADRPOSTCODE =", value, "adrpostcode");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeGreaterThan(String value) {
+        addCriterion("ADRPOSTCODE >", value, "adrpostcode");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRPOSTCODE >=", value, "adrpostcode");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeIsNotNull() {
+        addCriterion("ADRPOSTCODE is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeIsNull() {
+        addCriterion("ADRPOSTCODE is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeLessThan(String value) {
+        addCriterion("ADRPOSTCODE <", value, "adrpostcode");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeLessThanOrEqualTo(String value) {
+        addCriterion("ADRPOSTCODE <=", value, "adrpostcode");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeLike(String value) {
+        addCriterion("ADRPOSTCODE like", value, "adrpostcode");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpostcodeNotEqualTo(String value) {
+        addCriterion("ADRPOSTCODE <>", value, "adrpostcode");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpurdeptIsNotNull() {
+        addCriterion("ADRPURDEPT is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrpurdeptIsNull() {
+        addCriterion("ADRPURDEPT is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptEqualTo(String value) {
+        addCriterion("ADRSALDEPT =", value, "adrsaldept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptGreaterThan(String value) {
+        addCriterion("ADRSALDEPT >", value, "adrsaldept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRSALDEPT >=", value, "adrsaldept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptIsNotNull() {
+        addCriterion("ADRSALDEPT is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptIsNull() {
+        addCriterion("ADRSALDEPT is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptLessThan(String value) {
+        addCriterion("ADRSALDEPT <", value, "adrsaldept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptLessThanOrEqualTo(String value) {
+        addCriterion("ADRSALDEPT <=", value, "adrsaldept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptLike(String value) {
+        addCriterion("ADRSALDEPT like", value, "adrsaldept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrsaldeptNotEqualTo(String value) {
+        addCriterion("ADRSALDEPT <>", value, "adrsaldept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateEqualTo(String value) {
+        addCriterion("ADRSTATE =", value, "adrstate");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateGreaterThan(String value) {
+        addCriterion("ADRSTATE >", value, "adrstate");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRSTATE >=", value, "adrstate");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateIsNotNull() {
+        addCriterion("ADRSTATE is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateIsNull() {
+        addCriterion("ADRSTATE is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateLessThan(String value) {
+        addCriterion("ADRSTATE <", value, "adrstate");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateLessThanOrEqualTo(String value) {
+        addCriterion("ADRSTATE <=", value, "adrstate");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateLike(String value) {
+        addCriterion("ADRSTATE like", value, "adrstate");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstateNotEqualTo(String value) {
+        addCriterion("ADRSTATE <>", value, "adrstate");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationEqualTo(String value) {
+        addCriterion("ADRSTATION =", value, "adrstation");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationGreaterThan(String value) {
+        addCriterion("ADRSTATION >", value, "adrstation");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRSTATION >=", value, "adrstation");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationIsNotNull() {
+        addCriterion("ADRSTATION is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationIsNull() {
+        addCriterion("ADRSTATION is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationLessThan(String value) {
+        addCriterion("ADRSTATION <", value, "adrstation");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationLessThanOrEqualTo(String value) {
+        addCriterion("ADRSTATION <=", value, "adrstation");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationLike(String value) {
+        addCriterion("ADRSTATION like", value, "adrstation");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstationNotEqualTo(String value) {
+        addCriterion("ADRSTATION <>", value, "adrstation");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2EqualTo(String value) {
+        addCriterion("ADRSTREET2 =", value, "adrstreet2");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2GreaterThan(String value) {
+        addCriterion("ADRSTREET2 >", value, "adrstreet2");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2GreaterThanOrEqualTo(String value) {
+        addCriterion("ADRSTREET2 >=", value, "adrstreet2");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2IsNotNull() {
+        addCriterion("ADRSTREET2 is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2IsNull() {
+        addCriterion("ADRSTREET2 is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2LessThan(String value) {
+        addCriterion("ADRSTREET2 <", value, "adrstreet2");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2LessThanOrEqualTo(String value) {
+        addCriterion("ADRSTREET2 <=", value, "adrstreet2");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2Like(String value) {
+        addCriterion("ADRSTREET2 like", value, "adrstreet2");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrstreet2NotEqualTo(String value) {
+        addCriterion("ADRSTREET2 <>", value, "adrstreet2");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptEqualTo(String value) {
+        addCriterion("ADRTAXDEPT =", value, "adrtaxdept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptGreaterThan(String value) {
+        addCriterion("ADRTAXDEPT >", value, "adrtaxdept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRTAXDEPT >=", value, "adrtaxdept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptIsNotNull() {
+        addCriterion("ADRTAXDEPT is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptIsNull() {
+        addCriterion("ADRTAXDEPT is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptLessThan(String value) {
+        addCriterion("ADRTAXDEPT <", value, "adrtaxdept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptLessThanOrEqualTo(String value) {
+        addCriterion("ADRTAXDEPT <=", value, "adrtaxdept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptLike(String value) {
+        addCriterion("ADRTAXDEPT like", value, "adrtaxdept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtaxdeptNotEqualTo(String value) {
+        addCriterion("ADRTAXDEPT <>", value, "adrtaxdept");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumEqualTo(String value) {
+        addCriterion("ADRTELNUM =", value, "adrtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumGreaterThan(String value) {
+        addCriterion("ADRTELNUM >", value, "adrtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRTELNUM >=", value, "adrtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumIsNotNull() {
+        addCriterion("ADRTELNUM is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumIsNull() {
+        addCriterion("ADRTELNUM is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumLessThan(String value) {
+        addCriterion("ADRTELNUM <", value, "adrtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRTELNUM <=", value, "adrtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumLike(String value) {
+        addCriterion("ADRTELNUM like", value, "adrtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtelnumNotEqualTo(String value) {
+        addCriterion("ADRTELNUM <>", value, "adrtelnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextEqualTo(String value) {
+        addCriterion("ADRTEXT =", value, "adrtext");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextGreaterThan(String value) {
+        addCriterion("ADRTEXT >", value, "adrtext");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRTEXT >=", value, "adrtext");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextIsNotNull() {
+        addCriterion("ADRTEXT is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextIsNull() {
+        addCriterion("ADRTEXT is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextLessThan(String value) {
+        addCriterion("ADRTEXT <", value, "adrtext");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextLessThanOrEqualTo(String value) {
+        addCriterion("ADRTEXT <=", value, "adrtext");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextLike(String value) {
+        addCriterion("ADRTEXT like", value, "adrtext");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrtextNotEqualTo(String value) {
+        addCriterion("ADRTEXT <>", value, "adrtext");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteEqualTo(String value) {
+        addCriterion("ADRVATNOTE =", value, "adrvatnote");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteGreaterThan(String value) {
+        addCriterion("ADRVATNOTE >", value, "adrvatnote");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRVATNOTE >=", value, "adrvatnote");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteIsNotNull() {
+        addCriterion("ADRVATNOTE is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteIsNull() {
+        addCriterion("ADRVATNOTE is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteLessThan(String value) {
+        addCriterion("ADRVATNOTE <", value, "adrvatnote");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteLessThanOrEqualTo(String value) {
+        addCriterion("ADRVATNOTE <=", value, "adrvatnote");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteLike(String value) {
+        addCriterion("ADRVATNOTE like", value, "adrvatnote");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnoteNotEqualTo(String value) {
+        addCriterion("ADRVATNOTE <>", value, "adrvatnote");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumEqualTo(String value) {
+        addCriterion("ADRVATNUM =", value, "adrvatnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumGreaterThan(String value) {
+        addCriterion("ADRVATNUM >", value, "adrvatnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRVATNUM >=", value, "adrvatnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumIsNotNull() {
+        addCriterion("ADRVATNUM is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumIsNull() {
+        addCriterion("ADRVATNUM is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumLessThan(String value) {
+        addCriterion("ADRVATNUM <", value, "adrvatnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumLessThanOrEqualTo(String value) {
+        addCriterion("ADRVATNUM <=", value, "adrvatnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumLike(String value) {
+        addCriterion("ADRVATNUM like", value, "adrvatnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andAdrvatnumNotEqualTo(String value) {
+        addCriterion("ADRVATNUM <>", value, "adrvatnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjEqualTo(Long value) {
+        addCriterion("DOCOBJ =", value, "docobj");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjGreaterThan(Long value) {
+        addCriterion("DOCOBJ >", value, "docobj");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("DOCOBJ >=", value, "docobj");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjIsNotNull() {
+        addCriterion("DOCOBJ is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjIsNull() {
+        addCriterion("DOCOBJ is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjLessThan(Long value) {
+        addCriterion("DOCOBJ <", value, "docobj");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjLessThanOrEqualTo(Long value) {
+        addCriterion("DOCOBJ <=", value, "docobj");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjLike(Long value) {
+        addCriterion("DOCOBJ like", value, "docobj");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andDocobjNotEqualTo(Long value) {
+        addCriterion("DOCOBJ <>", value, "docobj");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnEqualTo(String value) {
+        addCriterion("EDIGLN =", value, "edigln");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnGreaterThan(String value) {
+        addCriterion("EDIGLN >", value, "edigln");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnGreaterThanOrEqualTo(String value) {
+        addCriterion("EDIGLN >=", value, "edigln");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnIsNotNull() {
+        addCriterion("EDIGLN is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnIsNull() {
+        addCriterion("EDIGLN is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnLessThan(String value) {
+        addCriterion("EDIGLN <", value, "edigln");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnLessThanOrEqualTo(String value) {
+        addCriterion("EDIGLN <=", value, "edigln");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnLike(String value) {
+        addCriterion("EDIGLN like", value, "edigln");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andEdiglnNotEqualTo(String value) {
+        addCriterion("EDIGLN <>", value, "edigln");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumEqualTo(String value) {
+        addCriterion("EXTADRNUM =", value, "extadrnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumGreaterThan(String value) {
+        addCriterion("EXTADRNUM >", value, "extadrnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumGreaterThanOrEqualTo(String value) {
+        addCriterion("EXTADRNUM >=", value, "extadrnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumIsNotNull() {
+        addCriterion("EXTADRNUM is not null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumIsNull() {
+        addCriterion("EXTADRNUM is null");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumLessThan(String value) {
+        addCriterion("EXTADRNUM <", value, "extadrnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumLessThanOrEqualTo(String value) {
+        addCriterion("EXTADRNUM <=", value, "extadrnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumLike(String value) {
+        addCriterion("EXTADRNUM like", value, "extadrnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
+
+    public DBV_sst_docadrEx.Criteria andExtadrnumNotEqualTo(String value) {
+        addCriterion("EXTADRNUM <>", value, "extadrnum");
+        return (DBV_sst_docadrEx.Criteria) this;
+    }
 }

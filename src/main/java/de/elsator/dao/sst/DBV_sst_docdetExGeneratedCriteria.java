@@ -5731,4 +5731,3320 @@ public Criteria andSstprefcodeLike(String value) {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (DBV_sst_docdetEx.Criteria) this;
 	}
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public DBV_sst_docdetEx.Criteria andAdomatnumEqualTo(String value) {
+		addCriterion("ADOMATNUM =", value, "adomatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdomatnumGreaterThan(String value) {
+		addCriterion("ADOMATNUM >", value, "adomatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdomatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("ADOMATNUM >=", value, "adomatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdomatnumIsNotNull() {
+		addCriterion("ADOMATNUM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdomatnumIsNull() {
+		addCriterion("ADOMATNUM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdomatnumLessThan(String value) {
+		addCriterion("ADOMATNUM <", value, "adomatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdomatnumLessThanOrEqualTo(String value) {
+		addCriterion("ADOMATNUM <=", value, "adomatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdomatnumLike(String value) {
+		addCriterion("ADOMATNUM like", value, "adomatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdomatnumNotEqualTo(String value) {
+		addCriterion("ADOMATNUM <>", value, "adomatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeEqualTo(Integer value) {
+		addCriterion("ADORATETYPE =", value, "adoratetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeGreaterThan(Integer value) {
+		addCriterion("ADORATETYPE >", value, "adoratetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ADORATETYPE >=", value, "adoratetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeIsNotNull() {
+		addCriterion("ADORATETYPE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeIsNull() {
+		addCriterion("ADORATETYPE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeLessThan(Integer value) {
+		addCriterion("ADORATETYPE <", value, "adoratetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeLessThanOrEqualTo(Integer value) {
+		addCriterion("ADORATETYPE <=", value, "adoratetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeLike(Integer value) {
+		addCriterion("ADORATETYPE like", value, "adoratetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAdoratetypeNotEqualTo(Integer value) {
+		addCriterion("ADORATETYPE <>", value, "adoratetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightEqualTo(Double value) {
+		addCriterion("ALYWEIGHT =", value, "alyweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightGreaterThan(Double value) {
+		addCriterion("ALYWEIGHT >", value, "alyweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightGreaterThanOrEqualTo(Double value) {
+		addCriterion("ALYWEIGHT >=", value, "alyweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightIsNotNull() {
+		addCriterion("ALYWEIGHT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightIsNull() {
+		addCriterion("ALYWEIGHT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightLessThan(Double value) {
+		addCriterion("ALYWEIGHT <", value, "alyweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightLessThanOrEqualTo(Double value) {
+		addCriterion("ALYWEIGHT <=", value, "alyweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightLike(Double value) {
+		addCriterion("ALYWEIGHT like", value, "alyweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightNotEqualTo(Double value) {
+		addCriterion("ALYWEIGHT <>", value, "alyweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcEqualTo(Double value) {
+		addCriterion("ALYWEIGHTPPC =", value, "alyweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcGreaterThan(Double value) {
+		addCriterion("ALYWEIGHTPPC >", value, "alyweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcGreaterThanOrEqualTo(Double value) {
+		addCriterion("ALYWEIGHTPPC >=", value, "alyweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcIsNotNull() {
+		addCriterion("ALYWEIGHTPPC is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcIsNull() {
+		addCriterion("ALYWEIGHTPPC is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcLessThan(Double value) {
+		addCriterion("ALYWEIGHTPPC <", value, "alyweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcLessThanOrEqualTo(Double value) {
+		addCriterion("ALYWEIGHTPPC <=", value, "alyweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcLike(Double value) {
+		addCriterion("ALYWEIGHTPPC like", value, "alyweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightppcNotEqualTo(Double value) {
+		addCriterion("ALYWEIGHTPPC <>", value, "alyweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitEqualTo(String value) {
+		addCriterion("ALYWEIGHTUNIT =", value, "alyweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitGreaterThan(String value) {
+		addCriterion("ALYWEIGHTUNIT >", value, "alyweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitGreaterThanOrEqualTo(String value) {
+		addCriterion("ALYWEIGHTUNIT >=", value, "alyweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitIsNotNull() {
+		addCriterion("ALYWEIGHTUNIT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitIsNull() {
+		addCriterion("ALYWEIGHTUNIT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitLessThan(String value) {
+		addCriterion("ALYWEIGHTUNIT <", value, "alyweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitLessThanOrEqualTo(String value) {
+		addCriterion("ALYWEIGHTUNIT <=", value, "alyweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitLike(String value) {
+		addCriterion("ALYWEIGHTUNIT like", value, "alyweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAlyweightunitNotEqualTo(String value) {
+		addCriterion("ALYWEIGHTUNIT <>", value, "alyweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyEqualTo(Double value) {
+		addCriterion("AVAILQTY =", value, "availqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyGreaterThan(Double value) {
+		addCriterion("AVAILQTY >", value, "availqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("AVAILQTY >=", value, "availqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyIsNotNull() {
+		addCriterion("AVAILQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyIsNull() {
+		addCriterion("AVAILQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyLessThan(Double value) {
+		addCriterion("AVAILQTY <", value, "availqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyLessThanOrEqualTo(Double value) {
+		addCriterion("AVAILQTY <=", value, "availqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyLike(Double value) {
+		addCriterion("AVAILQTY like", value, "availqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andAvailqtyNotEqualTo(Double value) {
+		addCriterion("AVAILQTY <>", value, "availqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemEqualTo(Integer value) {
+		addCriterion("BOMDOCITEM =", value, "bomdocitem");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemGreaterThan(Integer value) {
+		addCriterion("BOMDOCITEM >", value, "bomdocitem");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemGreaterThanOrEqualTo(Integer value) {
+		addCriterion("BOMDOCITEM >=", value, "bomdocitem");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemIsNotNull() {
+		addCriterion("BOMDOCITEM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemIsNull() {
+		addCriterion("BOMDOCITEM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemLessThan(Integer value) {
+		addCriterion("BOMDOCITEM <", value, "bomdocitem");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemLessThanOrEqualTo(Integer value) {
+		addCriterion("BOMDOCITEM <=", value, "bomdocitem");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemLike(Integer value) {
+		addCriterion("BOMDOCITEM like", value, "bomdocitem");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomdocitemNotEqualTo(Integer value) {
+		addCriterion("BOMDOCITEM <>", value, "bomdocitem");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyEqualTo(Double value) {
+		addCriterion("BOMITEMQTY =", value, "bomitemqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyGreaterThan(Double value) {
+		addCriterion("BOMITEMQTY >", value, "bomitemqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("BOMITEMQTY >=", value, "bomitemqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyIsNotNull() {
+		addCriterion("BOMITEMQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyIsNull() {
+		addCriterion("BOMITEMQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyLessThan(Double value) {
+		addCriterion("BOMITEMQTY <", value, "bomitemqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyLessThanOrEqualTo(Double value) {
+		addCriterion("BOMITEMQTY <=", value, "bomitemqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyLike(Double value) {
+		addCriterion("BOMITEMQTY like", value, "bomitemqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andBomitemqtyNotEqualTo(Double value) {
+		addCriterion("BOMITEMQTY <>", value, "bomitemqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyEqualTo(Double value) {
+		addCriterion("COOQTY =", value, "cooqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyGreaterThan(Double value) {
+		addCriterion("COOQTY >", value, "cooqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("COOQTY >=", value, "cooqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyIsNotNull() {
+		addCriterion("COOQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyIsNull() {
+		addCriterion("COOQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyLessThan(Double value) {
+		addCriterion("COOQTY <", value, "cooqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyLessThanOrEqualTo(Double value) {
+		addCriterion("COOQTY <=", value, "cooqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyLike(Double value) {
+		addCriterion("COOQTY like", value, "cooqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCooqtyNotEqualTo(Double value) {
+		addCriterion("COOQTY <>", value, "cooqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCoostatEqualTo(Integer value) {
+		addCriterion("COOSTAT =", value, "coostat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCoostatGreaterThan(Integer value) {
+		addCriterion("COOSTAT >", value, "coostat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCoostatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("COOSTAT >=", value, "coostat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCoostatIsNotNull() {
+		addCriterion("COOSTAT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCoostatIsNull() {
+		addCriterion("COOSTAT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCoostatLessThan(Integer value) {
+		addCriterion("COOSTAT <", value, "coostat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCoostatLessThanOrEqualTo(Integer value) {
+		addCriterion("COOSTAT <=", value, "coostat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCoostatNotEqualTo(Integer value) {
+		addCriterion("COOSTAT <>", value, "coostat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumEqualTo(String value) {
+		addCriterion("CSGNUM =", value, "csgnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumGreaterThan(String value) {
+		addCriterion("CSGNUM >", value, "csgnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumGreaterThanOrEqualTo(String value) {
+		addCriterion("CSGNUM >=", value, "csgnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumIsNotNull() {
+		addCriterion("CSGNUM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumIsNull() {
+		addCriterion("CSGNUM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumLessThan(String value) {
+		addCriterion("CSGNUM <", value, "csgnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumLessThanOrEqualTo(String value) {
+		addCriterion("CSGNUM <=", value, "csgnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumLike(String value) {
+		addCriterion("CSGNUM like", value, "csgnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andCsgnumNotEqualTo(String value) {
+		addCriterion("CSGNUM <>", value, "csgnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelconfdateEqualTo(Date value) {
+		addCriterion("DELCONFDATE =", value, "delconfdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelconfdateGreaterThan(Date value) {
+		addCriterion("DELCONFDATE >", value, "delconfdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelconfdateIsNotNull() {
+		addCriterion("DELCONFDATE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelconfdateIsNull() {
+		addCriterion("DELCONFDATE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelconfdateNotEqualTo(Date value) {
+		addCriterion("DELCONFDATE <>", value, "delconfdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateEqualTo(Date value) {
+		addCriterion("DELDATE =", value, "deldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateGreaterThan(Date value) {
+		addCriterion("DELDATE >", value, "deldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateGreaterThanOrEqualTo(Date value) {
+		addCriterion("DELDATE >=", value, "deldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateIsNotNull() {
+		addCriterion("DELDATE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateIsNull() {
+		addCriterion("DELDATE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateLessThan(Date value) {
+		addCriterion("DELDATE <", value, "deldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateLessThanOrEqualTo(Date value) {
+		addCriterion("DELDATE <=", value, "deldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateLike(Date value) {
+		addCriterion("DELDATE like", value, "deldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateNotEqualTo(Date value) {
+		addCriterion("DELDATE <>", value, "deldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYMM =", value, "deldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmGreaterThan(Integer value) {
+		addCriterion("DELDATEYYYYMM >", value, "deldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYMM >=", value, "deldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmIsNotNull() {
+		addCriterion("DELDATEYYYYMM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmIsNull() {
+		addCriterion("DELDATEYYYYMM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmLessThan(Integer value) {
+		addCriterion("DELDATEYYYYMM <", value, "deldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmLessThanOrEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYMM <=", value, "deldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmLike(Integer value) {
+		addCriterion("DELDATEYYYYMM like", value, "deldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyymmNotEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYMM <>", value, "deldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYWW =", value, "deldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwGreaterThan(Integer value) {
+		addCriterion("DELDATEYYYYWW >", value, "deldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYWW >=", value, "deldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwIsNotNull() {
+		addCriterion("DELDATEYYYYWW is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwIsNull() {
+		addCriterion("DELDATEYYYYWW is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwLessThan(Integer value) {
+		addCriterion("DELDATEYYYYWW <", value, "deldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwLessThanOrEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYWW <=", value, "deldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwLike(Integer value) {
+		addCriterion("DELDATEYYYYWW like", value, "deldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDeldateyyyywwNotEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYWW <>", value, "deldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyEqualTo(Double value) {
+		addCriterion("DELQTY =", value, "delqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyGreaterThan(Double value) {
+		addCriterion("DELQTY >", value, "delqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("DELQTY >=", value, "delqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyIsNotNull() {
+		addCriterion("DELQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyIsNull() {
+		addCriterion("DELQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyLessThan(Double value) {
+		addCriterion("DELQTY <", value, "delqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyLessThanOrEqualTo(Double value) {
+		addCriterion("DELQTY <=", value, "delqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyLike(Double value) {
+		addCriterion("DELQTY like", value, "delqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelqtyNotEqualTo(Double value) {
+		addCriterion("DELQTY <>", value, "delqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatEqualTo(Integer value) {
+		addCriterion("DELSTAT =", value, "delstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatGreaterThan(Integer value) {
+		addCriterion("DELSTAT >", value, "delstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELSTAT >=", value, "delstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatIsNotNull() {
+		addCriterion("DELSTAT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatIsNull() {
+		addCriterion("DELSTAT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatLessThan(Integer value) {
+		addCriterion("DELSTAT <", value, "delstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatLessThanOrEqualTo(Integer value) {
+		addCriterion("DELSTAT <=", value, "delstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatLike(Integer value) {
+		addCriterion("DELSTAT like", value, "delstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDelstatNotEqualTo(Integer value) {
+		addCriterion("DELSTAT <>", value, "delstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateEqualTo(Date value) {
+		addCriterion("DESDELDATE =", value, "desdeldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateGreaterThan(Date value) {
+		addCriterion("DESDELDATE >", value, "desdeldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateGreaterThanOrEqualTo(Date value) {
+		addCriterion("DESDELDATE >=", value, "desdeldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateIsNotNull() {
+		addCriterion("DESDELDATE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateIsNull() {
+		addCriterion("DESDELDATE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateLessThan(Date value) {
+		addCriterion("DESDELDATE <", value, "desdeldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateLessThanOrEqualTo(Date value) {
+		addCriterion("DESDELDATE <=", value, "desdeldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateLike(Date value) {
+		addCriterion("DESDELDATE like", value, "desdeldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateNotEqualTo(Date value) {
+		addCriterion("DESDELDATE <>", value, "desdeldate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYMM =", value, "desdeldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmGreaterThan(Integer value) {
+		addCriterion("DESDELDATEYYYYMM >", value, "desdeldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYMM >=", value, "desdeldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmIsNotNull() {
+		addCriterion("DESDELDATEYYYYMM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmIsNull() {
+		addCriterion("DESDELDATEYYYYMM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmLessThan(Integer value) {
+		addCriterion("DESDELDATEYYYYMM <", value, "desdeldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmLessThanOrEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYMM <=", value, "desdeldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmLike(Integer value) {
+		addCriterion("DESDELDATEYYYYMM like", value, "desdeldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyymmNotEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYMM <>", value, "desdeldateyyyymm");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYWW =", value, "desdeldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwGreaterThan(Integer value) {
+		addCriterion("DESDELDATEYYYYWW >", value, "desdeldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYWW >=", value, "desdeldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwIsNotNull() {
+		addCriterion("DESDELDATEYYYYWW is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwIsNull() {
+		addCriterion("DESDELDATEYYYYWW is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwLessThan(Integer value) {
+		addCriterion("DESDELDATEYYYYWW <", value, "desdeldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwLessThanOrEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYWW <=", value, "desdeldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwLike(Integer value) {
+		addCriterion("DESDELDATEYYYYWW like", value, "desdeldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDesdeldateyyyywwNotEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYWW <>", value, "desdeldateyyyyww");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatEqualTo(Integer value) {
+		addCriterion("DOCITEMSTAT =", value, "docitemstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatGreaterThan(Integer value) {
+		addCriterion("DOCITEMSTAT >", value, "docitemstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DOCITEMSTAT >=", value, "docitemstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatIsNotNull() {
+		addCriterion("DOCITEMSTAT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatIsNull() {
+		addCriterion("DOCITEMSTAT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatLessThan(Integer value) {
+		addCriterion("DOCITEMSTAT <", value, "docitemstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatLessThanOrEqualTo(Integer value) {
+		addCriterion("DOCITEMSTAT <=", value, "docitemstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatLike(Integer value) {
+		addCriterion("DOCITEMSTAT like", value, "docitemstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDocitemstatNotEqualTo(Integer value) {
+		addCriterion("DOCITEMSTAT <>", value, "docitemstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntEqualTo(Double value) {
+		addCriterion("DSCFREEAMNT =", value, "dscfreeamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntGreaterThan(Double value) {
+		addCriterion("DSCFREEAMNT >", value, "dscfreeamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("DSCFREEAMNT >=", value, "dscfreeamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntIsNotNull() {
+		addCriterion("DSCFREEAMNT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntIsNull() {
+		addCriterion("DSCFREEAMNT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntLessThan(Double value) {
+		addCriterion("DSCFREEAMNT <", value, "dscfreeamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntLessThanOrEqualTo(Double value) {
+		addCriterion("DSCFREEAMNT <=", value, "dscfreeamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntLike(Double value) {
+		addCriterion("DSCFREEAMNT like", value, "dscfreeamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andDscfreeamntNotEqualTo(Double value) {
+		addCriterion("DSCFREEAMNT <>", value, "dscfreeamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelEqualTo(Integer value) {
+		addCriterion("EDIPCKLABEL =", value, "edipcklabel");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelGreaterThan(Integer value) {
+		addCriterion("EDIPCKLABEL >", value, "edipcklabel");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelGreaterThanOrEqualTo(Integer value) {
+		addCriterion("EDIPCKLABEL >=", value, "edipcklabel");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelIsNotNull() {
+		addCriterion("EDIPCKLABEL is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelIsNull() {
+		addCriterion("EDIPCKLABEL is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelLessThan(Integer value) {
+		addCriterion("EDIPCKLABEL <", value, "edipcklabel");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelLessThanOrEqualTo(Integer value) {
+		addCriterion("EDIPCKLABEL <=", value, "edipcklabel");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelLike(Integer value) {
+		addCriterion("EDIPCKLABEL like", value, "edipcklabel");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andEdipcklabelNotEqualTo(Integer value) {
+		addCriterion("EDIPCKLABEL <>", value, "edipcklabel");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumEqualTo(String value) {
+		addCriterion("EXTPCKNUM =", value, "extpcknum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumGreaterThan(String value) {
+		addCriterion("EXTPCKNUM >", value, "extpcknum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTPCKNUM >=", value, "extpcknum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumIsNotNull() {
+		addCriterion("EXTPCKNUM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumIsNull() {
+		addCriterion("EXTPCKNUM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumLessThan(String value) {
+		addCriterion("EXTPCKNUM <", value, "extpcknum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumLessThanOrEqualTo(String value) {
+		addCriterion("EXTPCKNUM <=", value, "extpcknum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumLike(String value) {
+		addCriterion("EXTPCKNUM like", value, "extpcknum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andExtpcknumNotEqualTo(String value) {
+		addCriterion("EXTPCKNUM <>", value, "extpcknum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyEqualTo(Double value) {
+		addCriterion("GRDDSCQTY =", value, "grddscqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyGreaterThan(Double value) {
+		addCriterion("GRDDSCQTY >", value, "grddscqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("GRDDSCQTY >=", value, "grddscqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyIsNotNull() {
+		addCriterion("GRDDSCQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyIsNull() {
+		addCriterion("GRDDSCQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyLessThan(Double value) {
+		addCriterion("GRDDSCQTY <", value, "grddscqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyLessThanOrEqualTo(Double value) {
+		addCriterion("GRDDSCQTY <=", value, "grddscqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyLike(Double value) {
+		addCriterion("GRDDSCQTY like", value, "grddscqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrddscqtyNotEqualTo(Double value) {
+		addCriterion("GRDDSCQTY <>", value, "grddscqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntEqualTo(Double value) {
+		addCriterion("GROSSAMNT =", value, "grossamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntGreaterThan(Double value) {
+		addCriterion("GROSSAMNT >", value, "grossamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("GROSSAMNT >=", value, "grossamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntIsNotNull() {
+		addCriterion("GROSSAMNT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntIsNull() {
+		addCriterion("GROSSAMNT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntLessThan(Double value) {
+		addCriterion("GROSSAMNT <", value, "grossamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntLessThanOrEqualTo(Double value) {
+		addCriterion("GROSSAMNT <=", value, "grossamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntLike(Double value) {
+		addCriterion("GROSSAMNT like", value, "grossamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossamntNotEqualTo(Double value) {
+		addCriterion("GROSSAMNT <>", value, "grossamnt");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcEqualTo(Double value) {
+		addCriterion("GROSSWEIGHTPPC =", value, "grossweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcGreaterThan(Double value) {
+		addCriterion("GROSSWEIGHTPPC >", value, "grossweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcGreaterThanOrEqualTo(Double value) {
+		addCriterion("GROSSWEIGHTPPC >=", value, "grossweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcIsNotNull() {
+		addCriterion("GROSSWEIGHTPPC is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcIsNull() {
+		addCriterion("GROSSWEIGHTPPC is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcLessThan(Double value) {
+		addCriterion("GROSSWEIGHTPPC <", value, "grossweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcLessThanOrEqualTo(Double value) {
+		addCriterion("GROSSWEIGHTPPC <=", value, "grossweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcLike(Double value) {
+		addCriterion("GROSSWEIGHTPPC like", value, "grossweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightppcNotEqualTo(Double value) {
+		addCriterion("GROSSWEIGHTPPC <>", value, "grossweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitEqualTo(String value) {
+		addCriterion("GROSSWEIGHTUNIT =", value, "grossweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitGreaterThan(String value) {
+		addCriterion("GROSSWEIGHTUNIT >", value, "grossweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitGreaterThanOrEqualTo(String value) {
+		addCriterion("GROSSWEIGHTUNIT >=", value, "grossweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitIsNotNull() {
+		addCriterion("GROSSWEIGHTUNIT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitIsNull() {
+		addCriterion("GROSSWEIGHTUNIT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitLessThan(String value) {
+		addCriterion("GROSSWEIGHTUNIT <", value, "grossweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitLessThanOrEqualTo(String value) {
+		addCriterion("GROSSWEIGHTUNIT <=", value, "grossweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitLike(String value) {
+		addCriterion("GROSSWEIGHTUNIT like", value, "grossweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andGrossweightunitNotEqualTo(String value) {
+		addCriterion("GROSSWEIGHTUNIT <>", value, "grossweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andInvissqtyIsNotNull() {
+		addCriterion("INVISSQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andInvissqtyIsNull() {
+		addCriterion("INVISSQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyEqualTo(Double value) {
+		addCriterion("IVCQTY =", value, "ivcqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyGreaterThan(Double value) {
+		addCriterion("IVCQTY >", value, "ivcqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("IVCQTY >=", value, "ivcqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyIsNotNull() {
+		addCriterion("IVCQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyIsNull() {
+		addCriterion("IVCQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyLessThan(Double value) {
+		addCriterion("IVCQTY <", value, "ivcqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyLessThanOrEqualTo(Double value) {
+		addCriterion("IVCQTY <=", value, "ivcqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyLike(Double value) {
+		addCriterion("IVCQTY like", value, "ivcqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcqtyNotEqualTo(Double value) {
+		addCriterion("IVCQTY <>", value, "ivcqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatEqualTo(Integer value) {
+		addCriterion("IVCSTAT =", value, "ivcstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatGreaterThan(Integer value) {
+		addCriterion("IVCSTAT >", value, "ivcstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("IVCSTAT >=", value, "ivcstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatIsNotNull() {
+		addCriterion("IVCSTAT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatIsNull() {
+		addCriterion("IVCSTAT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatLessThan(Integer value) {
+		addCriterion("IVCSTAT <", value, "ivcstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatLessThanOrEqualTo(Integer value) {
+		addCriterion("IVCSTAT <=", value, "ivcstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatLike(Integer value) {
+		addCriterion("IVCSTAT like", value, "ivcstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andIvcstatNotEqualTo(Integer value) {
+		addCriterion("IVCSTAT <>", value, "ivcstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumEqualTo(String value) {
+		addCriterion("KANBANNUM =", value, "kanbannum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumGreaterThan(String value) {
+		addCriterion("KANBANNUM >", value, "kanbannum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumGreaterThanOrEqualTo(String value) {
+		addCriterion("KANBANNUM >=", value, "kanbannum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumIsNotNull() {
+		addCriterion("KANBANNUM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumIsNull() {
+		addCriterion("KANBANNUM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumLessThan(String value) {
+		addCriterion("KANBANNUM <", value, "kanbannum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumLessThanOrEqualTo(String value) {
+		addCriterion("KANBANNUM <=", value, "kanbannum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumLike(String value) {
+		addCriterion("KANBANNUM like", value, "kanbannum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andKanbannumNotEqualTo(String value) {
+		addCriterion("KANBANNUM <>", value, "kanbannum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumEqualTo(String value) {
+		addCriterion("MATNUM =", value, "matnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumGreaterThan(String value) {
+		addCriterion("MATNUM >", value, "matnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("MATNUM >=", value, "matnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumIsNotNull() {
+		addCriterion("MATNUM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumIsNull() {
+		addCriterion("MATNUM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumLessThan(String value) {
+		addCriterion("MATNUM <", value, "matnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumLessThanOrEqualTo(String value) {
+		addCriterion("MATNUM <=", value, "matnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumLike(String value) {
+		addCriterion("MATNUM like", value, "matnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMatnumNotEqualTo(String value) {
+		addCriterion("MATNUM <>", value, "matnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateEqualTo(Date value) {
+		addCriterion("MRPDATE =", value, "mrpdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateGreaterThan(Date value) {
+		addCriterion("MRPDATE >", value, "mrpdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateGreaterThanOrEqualTo(Date value) {
+		addCriterion("MRPDATE >=", value, "mrpdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateIsNotNull() {
+		addCriterion("MRPDATE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateIsNull() {
+		addCriterion("MRPDATE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateLessThan(Date value) {
+		addCriterion("MRPDATE <", value, "mrpdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateLessThanOrEqualTo(Date value) {
+		addCriterion("MRPDATE <=", value, "mrpdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateLike(Date value) {
+		addCriterion("MRPDATE like", value, "mrpdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdateNotEqualTo(Date value) {
+		addCriterion("MRPDATE <>", value, "mrpdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeEqualTo(Integer value) {
+		addCriterion("MRPDATETYPE =", value, "mrpdatetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeGreaterThan(Integer value) {
+		addCriterion("MRPDATETYPE >", value, "mrpdatetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("MRPDATETYPE >=", value, "mrpdatetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeIsNotNull() {
+		addCriterion("MRPDATETYPE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeIsNull() {
+		addCriterion("MRPDATETYPE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeLessThan(Integer value) {
+		addCriterion("MRPDATETYPE <", value, "mrpdatetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeLessThanOrEqualTo(Integer value) {
+		addCriterion("MRPDATETYPE <=", value, "mrpdatetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeLike(Integer value) {
+		addCriterion("MRPDATETYPE like", value, "mrpdatetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMrpdatetypeNotEqualTo(Integer value) {
+		addCriterion("MRPDATETYPE <>", value, "mrpdatetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefEqualTo(Long value) {
+		addCriterion("MSRREF =", value, "msrref");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefGreaterThan(Long value) {
+		addCriterion("MSRREF >", value, "msrref");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefGreaterThanOrEqualTo(Long value) {
+		addCriterion("MSRREF >=", value, "msrref");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefIsNotNull() {
+		addCriterion("MSRREF is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefIsNull() {
+		addCriterion("MSRREF is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefLessThan(Long value) {
+		addCriterion("MSRREF <", value, "msrref");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefLessThanOrEqualTo(Long value) {
+		addCriterion("MSRREF <=", value, "msrref");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefLike(Long value) {
+		addCriterion("MSRREF like", value, "msrref");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMsrrefNotEqualTo(Long value) {
+		addCriterion("MSRREF <>", value, "msrref");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextEqualTo(String value) {
+		addCriterion("MTEXT =", value, "mtext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextGreaterThan(String value) {
+		addCriterion("MTEXT >", value, "mtext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextGreaterThanOrEqualTo(String value) {
+		addCriterion("MTEXT >=", value, "mtext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextIsNotNull() {
+		addCriterion("MTEXT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextIsNull() {
+		addCriterion("MTEXT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextLessThan(String value) {
+		addCriterion("MTEXT <", value, "mtext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextLessThanOrEqualTo(String value) {
+		addCriterion("MTEXT <=", value, "mtext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextLike(String value) {
+		addCriterion("MTEXT like", value, "mtext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andMtextNotEqualTo(String value) {
+		addCriterion("MTEXT <>", value, "mtext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightEqualTo(Double value) {
+		addCriterion("NETWEIGHT =", value, "netweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightGreaterThan(Double value) {
+		addCriterion("NETWEIGHT >", value, "netweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightGreaterThanOrEqualTo(Double value) {
+		addCriterion("NETWEIGHT >=", value, "netweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightIsNotNull() {
+		addCriterion("NETWEIGHT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightIsNull() {
+		addCriterion("NETWEIGHT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightLessThan(Double value) {
+		addCriterion("NETWEIGHT <", value, "netweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightLessThanOrEqualTo(Double value) {
+		addCriterion("NETWEIGHT <=", value, "netweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightLike(Double value) {
+		addCriterion("NETWEIGHT like", value, "netweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightNotEqualTo(Double value) {
+		addCriterion("NETWEIGHT <>", value, "netweight");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcEqualTo(Double value) {
+		addCriterion("NETWEIGHTPPC =", value, "netweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcGreaterThan(Double value) {
+		addCriterion("NETWEIGHTPPC >", value, "netweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcGreaterThanOrEqualTo(Double value) {
+		addCriterion("NETWEIGHTPPC >=", value, "netweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcIsNotNull() {
+		addCriterion("NETWEIGHTPPC is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcIsNull() {
+		addCriterion("NETWEIGHTPPC is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcLessThan(Double value) {
+		addCriterion("NETWEIGHTPPC <", value, "netweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcLessThanOrEqualTo(Double value) {
+		addCriterion("NETWEIGHTPPC <=", value, "netweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcLike(Double value) {
+		addCriterion("NETWEIGHTPPC like", value, "netweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightppcNotEqualTo(Double value) {
+		addCriterion("NETWEIGHTPPC <>", value, "netweightppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitEqualTo(String value) {
+		addCriterion("NETWEIGHTUNIT =", value, "netweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitGreaterThan(String value) {
+		addCriterion("NETWEIGHTUNIT >", value, "netweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitGreaterThanOrEqualTo(String value) {
+		addCriterion("NETWEIGHTUNIT >=", value, "netweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitIsNotNull() {
+		addCriterion("NETWEIGHTUNIT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitIsNull() {
+		addCriterion("NETWEIGHTUNIT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitLessThan(String value) {
+		addCriterion("NETWEIGHTUNIT <", value, "netweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitLessThanOrEqualTo(String value) {
+		addCriterion("NETWEIGHTUNIT <=", value, "netweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitLike(String value) {
+		addCriterion("NETWEIGHTUNIT like", value, "netweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andNetweightunitNotEqualTo(String value) {
+		addCriterion("NETWEIGHTUNIT <>", value, "netweightunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyEqualTo(Double value) {
+		addCriterion("ORDQTY =", value, "ordqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyGreaterThan(Double value) {
+		addCriterion("ORDQTY >", value, "ordqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("ORDQTY >=", value, "ordqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyIsNotNull() {
+		addCriterion("ORDQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyIsNull() {
+		addCriterion("ORDQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyLessThan(Double value) {
+		addCriterion("ORDQTY <", value, "ordqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyLessThanOrEqualTo(Double value) {
+		addCriterion("ORDQTY <=", value, "ordqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyLike(Double value) {
+		addCriterion("ORDQTY like", value, "ordqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdqtyNotEqualTo(Double value) {
+		addCriterion("ORDQTY <>", value, "ordqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatEqualTo(Integer value) {
+		addCriterion("ORDSTAT =", value, "ordstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatGreaterThan(Integer value) {
+		addCriterion("ORDSTAT >", value, "ordstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ORDSTAT >=", value, "ordstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatIsNotNull() {
+		addCriterion("ORDSTAT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatIsNull() {
+		addCriterion("ORDSTAT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatLessThan(Integer value) {
+		addCriterion("ORDSTAT <", value, "ordstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatLessThanOrEqualTo(Integer value) {
+		addCriterion("ORDSTAT <=", value, "ordstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatLike(Integer value) {
+		addCriterion("ORDSTAT like", value, "ordstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andOrdstatNotEqualTo(Integer value) {
+		addCriterion("ORDSTAT <>", value, "ordstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingEqualTo(String value) {
+		addCriterion("PACKAGING =", value, "packaging");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingGreaterThan(String value) {
+		addCriterion("PACKAGING >", value, "packaging");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGING >=", value, "packaging");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingIsNotNull() {
+		addCriterion("PACKAGING is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingIsNull() {
+		addCriterion("PACKAGING is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingLessThan(String value) {
+		addCriterion("PACKAGING <", value, "packaging");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGING <=", value, "packaging");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingLike(String value) {
+		addCriterion("PACKAGING like", value, "packaging");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingNotEqualTo(String value) {
+		addCriterion("PACKAGING <>", value, "packaging");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP =", value, "packagingwrap");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapGreaterThan(String value) {
+		addCriterion("PACKAGINGWRAP >", value, "packagingwrap");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP >=", value, "packagingwrap");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapIsNotNull() {
+		addCriterion("PACKAGINGWRAP is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapIsNull() {
+		addCriterion("PACKAGINGWRAP is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapLessThan(String value) {
+		addCriterion("PACKAGINGWRAP <", value, "packagingwrap");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP <=", value, "packagingwrap");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapLike(String value) {
+		addCriterion("PACKAGINGWRAP like", value, "packagingwrap");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPackagingwrapNotEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP <>", value, "packagingwrap");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyEqualTo(Double value) {
+		addCriterion("PCKFILLQTY =", value, "pckfillqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyGreaterThan(Double value) {
+		addCriterion("PCKFILLQTY >", value, "pckfillqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PCKFILLQTY >=", value, "pckfillqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyIsNotNull() {
+		addCriterion("PCKFILLQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyIsNull() {
+		addCriterion("PCKFILLQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyLessThan(Double value) {
+		addCriterion("PCKFILLQTY <", value, "pckfillqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PCKFILLQTY <=", value, "pckfillqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyLike(Double value) {
+		addCriterion("PCKFILLQTY like", value, "pckfillqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckfillqtyNotEqualTo(Double value) {
+		addCriterion("PCKFILLQTY <>", value, "pckfillqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumEqualTo(String value) {
+		addCriterion("PCKMATNUM =", value, "pckmatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumGreaterThan(String value) {
+		addCriterion("PCKMATNUM >", value, "pckmatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("PCKMATNUM >=", value, "pckmatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumIsNotNull() {
+		addCriterion("PCKMATNUM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumIsNull() {
+		addCriterion("PCKMATNUM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumLessThan(String value) {
+		addCriterion("PCKMATNUM <", value, "pckmatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumLessThanOrEqualTo(String value) {
+		addCriterion("PCKMATNUM <=", value, "pckmatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumLike(String value) {
+		addCriterion("PCKMATNUM like", value, "pckmatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckmatnumNotEqualTo(String value) {
+		addCriterion("PCKMATNUM <>", value, "pckmatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromEqualTo(Integer value) {
+		addCriterion("PCKNUMFROM =", value, "pcknumfrom");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromGreaterThan(Integer value) {
+		addCriterion("PCKNUMFROM >", value, "pcknumfrom");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PCKNUMFROM >=", value, "pcknumfrom");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromIsNotNull() {
+		addCriterion("PCKNUMFROM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromIsNull() {
+		addCriterion("PCKNUMFROM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromLessThan(Integer value) {
+		addCriterion("PCKNUMFROM <", value, "pcknumfrom");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromLessThanOrEqualTo(Integer value) {
+		addCriterion("PCKNUMFROM <=", value, "pcknumfrom");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromLike(Integer value) {
+		addCriterion("PCKNUMFROM like", value, "pcknumfrom");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumfromNotEqualTo(Integer value) {
+		addCriterion("PCKNUMFROM <>", value, "pcknumfrom");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainEqualTo(Long value) {
+		addCriterion("PCKNUMIDMAIN =", value, "pcknumidmain");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainGreaterThan(Long value) {
+		addCriterion("PCKNUMIDMAIN >", value, "pcknumidmain");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainGreaterThanOrEqualTo(Long value) {
+		addCriterion("PCKNUMIDMAIN >=", value, "pcknumidmain");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainIsNotNull() {
+		addCriterion("PCKNUMIDMAIN is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainIsNull() {
+		addCriterion("PCKNUMIDMAIN is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainLessThan(Long value) {
+		addCriterion("PCKNUMIDMAIN <", value, "pcknumidmain");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainLessThanOrEqualTo(Long value) {
+		addCriterion("PCKNUMIDMAIN <=", value, "pcknumidmain");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainLike(Long value) {
+		addCriterion("PCKNUMIDMAIN like", value, "pcknumidmain");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumidmainNotEqualTo(Long value) {
+		addCriterion("PCKNUMIDMAIN <>", value, "pcknumidmain");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoEqualTo(Integer value) {
+		addCriterion("PCKNUMTO =", value, "pcknumto");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoGreaterThan(Integer value) {
+		addCriterion("PCKNUMTO >", value, "pcknumto");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PCKNUMTO >=", value, "pcknumto");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoIsNotNull() {
+		addCriterion("PCKNUMTO is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoIsNull() {
+		addCriterion("PCKNUMTO is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoLessThan(Integer value) {
+		addCriterion("PCKNUMTO <", value, "pcknumto");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoLessThanOrEqualTo(Integer value) {
+		addCriterion("PCKNUMTO <=", value, "pcknumto");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoLike(Integer value) {
+		addCriterion("PCKNUMTO like", value, "pcknumto");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcknumtoNotEqualTo(Integer value) {
+		addCriterion("PCKNUMTO <>", value, "pcknumto");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyEqualTo(Double value) {
+		addCriterion("PCKQTY =", value, "pckqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyGreaterThan(Double value) {
+		addCriterion("PCKQTY >", value, "pckqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PCKQTY >=", value, "pckqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyIsNotNull() {
+		addCriterion("PCKQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyIsNull() {
+		addCriterion("PCKQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyLessThan(Double value) {
+		addCriterion("PCKQTY <", value, "pckqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PCKQTY <=", value, "pckqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyLike(Double value) {
+		addCriterion("PCKQTY like", value, "pckqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPckqtyNotEqualTo(Double value) {
+		addCriterion("PCKQTY <>", value, "pckqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeEqualTo(Integer value) {
+		addCriterion("PCKTYPE =", value, "pcktype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeGreaterThan(Integer value) {
+		addCriterion("PCKTYPE >", value, "pcktype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PCKTYPE >=", value, "pcktype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeIsNotNull() {
+		addCriterion("PCKTYPE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeIsNull() {
+		addCriterion("PCKTYPE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeLessThan(Integer value) {
+		addCriterion("PCKTYPE <", value, "pcktype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeLessThanOrEqualTo(Integer value) {
+		addCriterion("PCKTYPE <=", value, "pcktype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeLike(Integer value) {
+		addCriterion("PCKTYPE like", value, "pcktype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPcktypeNotEqualTo(Integer value) {
+		addCriterion("PCKTYPE <>", value, "pcktype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY =", value, "pricebaseqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyGreaterThan(Double value) {
+		addCriterion("PRICEBASEQTY >", value, "pricebaseqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY >=", value, "pricebaseqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyIsNotNull() {
+		addCriterion("PRICEBASEQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyIsNull() {
+		addCriterion("PRICEBASEQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyLessThan(Double value) {
+		addCriterion("PRICEBASEQTY <", value, "pricebaseqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY <=", value, "pricebaseqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyLike(Double value) {
+		addCriterion("PRICEBASEQTY like", value, "pricebaseqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebaseqtyNotEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY <>", value, "pricebaseqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE =", value, "pricebasetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeGreaterThan(Integer value) {
+		addCriterion("PRICEBASETYPE >", value, "pricebasetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE >=", value, "pricebasetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeIsNotNull() {
+		addCriterion("PRICEBASETYPE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeIsNull() {
+		addCriterion("PRICEBASETYPE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeLessThan(Integer value) {
+		addCriterion("PRICEBASETYPE <", value, "pricebasetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE <=", value, "pricebasetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeLike(Integer value) {
+		addCriterion("PRICEBASETYPE like", value, "pricebasetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebasetypeNotEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE <>", value, "pricebasetype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyEqualTo(Double value) {
+		addCriterion("PRICEBIKQTY =", value, "pricebikqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyGreaterThan(Double value) {
+		addCriterion("PRICEBIKQTY >", value, "pricebikqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEBIKQTY >=", value, "pricebikqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyIsNotNull() {
+		addCriterion("PRICEBIKQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyIsNull() {
+		addCriterion("PRICEBIKQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyLessThan(Double value) {
+		addCriterion("PRICEBIKQTY <", value, "pricebikqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEBIKQTY <=", value, "pricebikqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyLike(Double value) {
+		addCriterion("PRICEBIKQTY like", value, "pricebikqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricebikqtyNotEqualTo(Double value) {
+		addCriterion("PRICEBIKQTY <>", value, "pricebikqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyEqualTo(String value) {
+		addCriterion("PRICECURRENCY =", value, "pricecurrency");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyGreaterThan(String value) {
+		addCriterion("PRICECURRENCY >", value, "pricecurrency");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICECURRENCY >=", value, "pricecurrency");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyIsNotNull() {
+		addCriterion("PRICECURRENCY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyIsNull() {
+		addCriterion("PRICECURRENCY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyLessThan(String value) {
+		addCriterion("PRICECURRENCY <", value, "pricecurrency");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyLessThanOrEqualTo(String value) {
+		addCriterion("PRICECURRENCY <=", value, "pricecurrency");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyLike(String value) {
+		addCriterion("PRICECURRENCY like", value, "pricecurrency");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricecurrencyNotEqualTo(String value) {
+		addCriterion("PRICECURRENCY <>", value, "pricecurrency");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateGreaterThan(Double value) {
+		addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateIsNotNull() {
+		addCriterion("PRICEEXCHRATE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateIsNull() {
+		addCriterion("PRICEEXCHRATE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateLessThan(Double value) {
+		addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateLike(Double value) {
+		addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPriceexchrateNotEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR =", value, "pricefactor");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorGreaterThan(Integer value) {
+		addCriterion("PRICEFACTOR >", value, "pricefactor");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR >=", value, "pricefactor");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorIsNotNull() {
+		addCriterion("PRICEFACTOR is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorIsNull() {
+		addCriterion("PRICEFACTOR is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorLessThan(Integer value) {
+		addCriterion("PRICEFACTOR <", value, "pricefactor");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR <=", value, "pricefactor");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorLike(Integer value) {
+		addCriterion("PRICEFACTOR like", value, "pricefactor");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricefactorNotEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR <>", value, "pricefactor");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyEqualTo(Double value) {
+		addCriterion("PRICEGRDQTY =", value, "pricegrdqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyGreaterThan(Double value) {
+		addCriterion("PRICEGRDQTY >", value, "pricegrdqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEGRDQTY >=", value, "pricegrdqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyIsNotNull() {
+		addCriterion("PRICEGRDQTY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyIsNull() {
+		addCriterion("PRICEGRDQTY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyLessThan(Double value) {
+		addCriterion("PRICEGRDQTY <", value, "pricegrdqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEGRDQTY <=", value, "pricegrdqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyLike(Double value) {
+		addCriterion("PRICEGRDQTY like", value, "pricegrdqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricegrdqtyNotEqualTo(Double value) {
+		addCriterion("PRICEGRDQTY <>", value, "pricegrdqty");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistEqualTo(String value) {
+		addCriterion("PRICELIST =", value, "pricelist");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistGreaterThan(String value) {
+		addCriterion("PRICELIST >", value, "pricelist");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICELIST >=", value, "pricelist");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistIsNotNull() {
+		addCriterion("PRICELIST is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistIsNull() {
+		addCriterion("PRICELIST is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistLessThan(String value) {
+		addCriterion("PRICELIST <", value, "pricelist");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistLessThanOrEqualTo(String value) {
+		addCriterion("PRICELIST <=", value, "pricelist");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistLike(String value) {
+		addCriterion("PRICELIST like", value, "pricelist");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistNotEqualTo(String value) {
+		addCriterion("PRICELIST <>", value, "pricelist");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetEqualTo(String value) {
+		addCriterion("PRICELISTNET =", value, "pricelistnet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetGreaterThan(String value) {
+		addCriterion("PRICELISTNET >", value, "pricelistnet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICELISTNET >=", value, "pricelistnet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetIsNotNull() {
+		addCriterion("PRICELISTNET is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetIsNull() {
+		addCriterion("PRICELISTNET is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetLessThan(String value) {
+		addCriterion("PRICELISTNET <", value, "pricelistnet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetLessThanOrEqualTo(String value) {
+		addCriterion("PRICELISTNET <=", value, "pricelistnet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetLike(String value) {
+		addCriterion("PRICELISTNET like", value, "pricelistnet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricelistnetNotEqualTo(String value) {
+		addCriterion("PRICELISTNET <>", value, "pricelistnet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierEqualTo(Double value) {
+		addCriterion("PRICEMULTIPLIER =", value, "pricemultiplier");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierGreaterThan(Double value) {
+		addCriterion("PRICEMULTIPLIER >", value, "pricemultiplier");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEMULTIPLIER >=", value, "pricemultiplier");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierIsNotNull() {
+		addCriterion("PRICEMULTIPLIER is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierIsNull() {
+		addCriterion("PRICEMULTIPLIER is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierLessThan(Double value) {
+		addCriterion("PRICEMULTIPLIER <", value, "pricemultiplier");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEMULTIPLIER <=", value, "pricemultiplier");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierLike(Double value) {
+		addCriterion("PRICEMULTIPLIER like", value, "pricemultiplier");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricemultiplierNotEqualTo(Double value) {
+		addCriterion("PRICEMULTIPLIER <>", value, "pricemultiplier");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitEqualTo(String value) {
+		addCriterion("PRICEQUNIT =", value, "pricequnit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitGreaterThan(String value) {
+		addCriterion("PRICEQUNIT >", value, "pricequnit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICEQUNIT >=", value, "pricequnit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitIsNotNull() {
+		addCriterion("PRICEQUNIT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitIsNull() {
+		addCriterion("PRICEQUNIT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitLessThan(String value) {
+		addCriterion("PRICEQUNIT <", value, "pricequnit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitLessThanOrEqualTo(String value) {
+		addCriterion("PRICEQUNIT <=", value, "pricequnit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitLike(String value) {
+		addCriterion("PRICEQUNIT like", value, "pricequnit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricequnitNotEqualTo(String value) {
+		addCriterion("PRICEQUNIT <>", value, "pricequnit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeEqualTo(Integer value) {
+		addCriterion("PRICESRCTYPE =", value, "pricesrctype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeGreaterThan(Integer value) {
+		addCriterion("PRICESRCTYPE >", value, "pricesrctype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRICESRCTYPE >=", value, "pricesrctype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeIsNotNull() {
+		addCriterion("PRICESRCTYPE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeIsNull() {
+		addCriterion("PRICESRCTYPE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeLessThan(Integer value) {
+		addCriterion("PRICESRCTYPE <", value, "pricesrctype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICESRCTYPE <=", value, "pricesrctype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeLike(Integer value) {
+		addCriterion("PRICESRCTYPE like", value, "pricesrctype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andPricesrctypeNotEqualTo(Integer value) {
+		addCriterion("PRICESRCTYPE <>", value, "pricesrctype");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityEqualTo(Double value) {
+		addCriterion("QUANTITY =", value, "quantity");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityGreaterThan(Double value) {
+		addCriterion("QUANTITY >", value, "quantity");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+		addCriterion("QUANTITY >=", value, "quantity");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityIsNotNull() {
+		addCriterion("QUANTITY is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityIsNull() {
+		addCriterion("QUANTITY is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityLessThan(Double value) {
+		addCriterion("QUANTITY <", value, "quantity");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityLessThanOrEqualTo(Double value) {
+		addCriterion("QUANTITY <=", value, "quantity");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityLike(Double value) {
+		addCriterion("QUANTITY like", value, "quantity");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQuantityNotEqualTo(Double value) {
+		addCriterion("QUANTITY <>", value, "quantity");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitEqualTo(String value) {
+		addCriterion("QUNIT =", value, "qunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitGreaterThan(String value) {
+		addCriterion("QUNIT >", value, "qunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+		addCriterion("QUNIT >=", value, "qunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitIsNotNull() {
+		addCriterion("QUNIT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitIsNull() {
+		addCriterion("QUNIT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitLessThan(String value) {
+		addCriterion("QUNIT <", value, "qunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitLessThanOrEqualTo(String value) {
+		addCriterion("QUNIT <=", value, "qunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitLike(String value) {
+		addCriterion("QUNIT like", value, "qunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andQunitNotEqualTo(String value) {
+		addCriterion("QUNIT <>", value, "qunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjEqualTo(Long value) {
+		addCriterion("REFPRICEOBJ =", value, "refpriceobj");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjGreaterThan(Long value) {
+		addCriterion("REFPRICEOBJ >", value, "refpriceobj");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("REFPRICEOBJ >=", value, "refpriceobj");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjIsNotNull() {
+		addCriterion("REFPRICEOBJ is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjIsNull() {
+		addCriterion("REFPRICEOBJ is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjLessThan(Long value) {
+		addCriterion("REFPRICEOBJ <", value, "refpriceobj");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjLessThanOrEqualTo(Long value) {
+		addCriterion("REFPRICEOBJ <=", value, "refpriceobj");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjLike(Long value) {
+		addCriterion("REFPRICEOBJ like", value, "refpriceobj");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andRefpriceobjNotEqualTo(Long value) {
+		addCriterion("REFPRICEOBJ <>", value, "refpriceobj");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatEqualTo(Integer value) {
+		addCriterion("RESERSTAT =", value, "reserstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatGreaterThan(Integer value) {
+		addCriterion("RESERSTAT >", value, "reserstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("RESERSTAT >=", value, "reserstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatIsNotNull() {
+		addCriterion("RESERSTAT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatIsNull() {
+		addCriterion("RESERSTAT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatLessThan(Integer value) {
+		addCriterion("RESERSTAT <", value, "reserstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatLessThanOrEqualTo(Integer value) {
+		addCriterion("RESERSTAT <=", value, "reserstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatLike(Integer value) {
+		addCriterion("RESERSTAT like", value, "reserstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andReserstatNotEqualTo(Integer value) {
+		addCriterion("RESERSTAT <>", value, "reserstat");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateEqualTo(Date value) {
+		addCriterion("SHIPPINGDATE =", value, "shippingdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateGreaterThan(Date value) {
+		addCriterion("SHIPPINGDATE >", value, "shippingdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateGreaterThanOrEqualTo(Date value) {
+		addCriterion("SHIPPINGDATE >=", value, "shippingdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateIsNotNull() {
+		addCriterion("SHIPPINGDATE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateIsNull() {
+		addCriterion("SHIPPINGDATE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateLessThan(Date value) {
+		addCriterion("SHIPPINGDATE <", value, "shippingdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateLessThanOrEqualTo(Date value) {
+		addCriterion("SHIPPINGDATE <=", value, "shippingdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateLike(Date value) {
+		addCriterion("SHIPPINGDATE like", value, "shippingdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andShippingdateNotEqualTo(Date value) {
+		addCriterion("SHIPPINGDATE <>", value, "shippingdate");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceEqualTo(Double value) {
+		addCriterion("SPRICE =", value, "sprice");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceGreaterThan(Double value) {
+		addCriterion("SPRICE >", value, "sprice");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceGreaterThanOrEqualTo(Double value) {
+		addCriterion("SPRICE >=", value, "sprice");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceIsNotNull() {
+		addCriterion("SPRICE is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceIsNull() {
+		addCriterion("SPRICE is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceLessThan(Double value) {
+		addCriterion("SPRICE <", value, "sprice");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceLessThanOrEqualTo(Double value) {
+		addCriterion("SPRICE <=", value, "sprice");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceLike(Double value) {
+		addCriterion("SPRICE like", value, "sprice");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpriceNotEqualTo(Double value) {
+		addCriterion("SPRICE <>", value, "sprice");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetEqualTo(Double value) {
+		addCriterion("SPRICENET =", value, "spricenet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetGreaterThan(Double value) {
+		addCriterion("SPRICENET >", value, "spricenet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetGreaterThanOrEqualTo(Double value) {
+		addCriterion("SPRICENET >=", value, "spricenet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetIsNotNull() {
+		addCriterion("SPRICENET is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetIsNull() {
+		addCriterion("SPRICENET is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetLessThan(Double value) {
+		addCriterion("SPRICENET <", value, "spricenet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetLessThanOrEqualTo(Double value) {
+		addCriterion("SPRICENET <=", value, "spricenet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetLike(Double value) {
+		addCriterion("SPRICENET like", value, "spricenet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSpricenetNotEqualTo(Double value) {
+		addCriterion("SPRICENET <>", value, "spricenet");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextEqualTo(String value) {
+		addCriterion("STEXT =", value, "stext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextGreaterThan(String value) {
+		addCriterion("STEXT >", value, "stext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextGreaterThanOrEqualTo(String value) {
+		addCriterion("STEXT >=", value, "stext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextIsNotNull() {
+		addCriterion("STEXT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextIsNull() {
+		addCriterion("STEXT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextLessThan(String value) {
+		addCriterion("STEXT <", value, "stext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextLessThanOrEqualTo(String value) {
+		addCriterion("STEXT <=", value, "stext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextLike(String value) {
+		addCriterion("STEXT like", value, "stext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andStextNotEqualTo(String value) {
+		addCriterion("STEXT <>", value, "stext");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumEqualTo(String value) {
+		addCriterion("SUBMATNUM =", value, "submatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumGreaterThan(String value) {
+		addCriterion("SUBMATNUM >", value, "submatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("SUBMATNUM >=", value, "submatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumIsNotNull() {
+		addCriterion("SUBMATNUM is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumIsNull() {
+		addCriterion("SUBMATNUM is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumLessThan(String value) {
+		addCriterion("SUBMATNUM <", value, "submatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumLessThanOrEqualTo(String value) {
+		addCriterion("SUBMATNUM <=", value, "submatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumLike(String value) {
+		addCriterion("SUBMATNUM like", value, "submatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andSubmatnumNotEqualTo(String value) {
+		addCriterion("SUBMATNUM <>", value, "submatnum");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeEqualTo(Double value) {
+		addCriterion("VOLUME =", value, "volume");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeGreaterThan(Double value) {
+		addCriterion("VOLUME >", value, "volume");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeGreaterThanOrEqualTo(Double value) {
+		addCriterion("VOLUME >=", value, "volume");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeIsNotNull() {
+		addCriterion("VOLUME is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeIsNull() {
+		addCriterion("VOLUME is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeLessThan(Double value) {
+		addCriterion("VOLUME <", value, "volume");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeLessThanOrEqualTo(Double value) {
+		addCriterion("VOLUME <=", value, "volume");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeLike(Double value) {
+		addCriterion("VOLUME like", value, "volume");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeNotEqualTo(Double value) {
+		addCriterion("VOLUME <>", value, "volume");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcEqualTo(Double value) {
+		addCriterion("VOLUMEPPC =", value, "volumeppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcGreaterThan(Double value) {
+		addCriterion("VOLUMEPPC >", value, "volumeppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcGreaterThanOrEqualTo(Double value) {
+		addCriterion("VOLUMEPPC >=", value, "volumeppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcIsNotNull() {
+		addCriterion("VOLUMEPPC is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcIsNull() {
+		addCriterion("VOLUMEPPC is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcLessThan(Double value) {
+		addCriterion("VOLUMEPPC <", value, "volumeppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcLessThanOrEqualTo(Double value) {
+		addCriterion("VOLUMEPPC <=", value, "volumeppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcLike(Double value) {
+		addCriterion("VOLUMEPPC like", value, "volumeppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeppcNotEqualTo(Double value) {
+		addCriterion("VOLUMEPPC <>", value, "volumeppc");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitEqualTo(String value) {
+		addCriterion("VOLUMEUNIT =", value, "volumeunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitGreaterThan(String value) {
+		addCriterion("VOLUMEUNIT >", value, "volumeunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitGreaterThanOrEqualTo(String value) {
+		addCriterion("VOLUMEUNIT >=", value, "volumeunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitIsNotNull() {
+		addCriterion("VOLUMEUNIT is not null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitIsNull() {
+		addCriterion("VOLUMEUNIT is null");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitLessThan(String value) {
+		addCriterion("VOLUMEUNIT <", value, "volumeunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitLessThanOrEqualTo(String value) {
+		addCriterion("VOLUMEUNIT <=", value, "volumeunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitLike(String value) {
+		addCriterion("VOLUMEUNIT like", value, "volumeunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
+
+	public DBV_sst_docdetEx.Criteria andVolumeunitNotEqualTo(String value) {
+		addCriterion("VOLUMEUNIT <>", value, "volumeunit");
+		return (DBV_sst_docdetEx.Criteria) this;
+	}
 }

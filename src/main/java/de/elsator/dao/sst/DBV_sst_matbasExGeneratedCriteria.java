@@ -5383,4 +5383,1940 @@ public Criteria andValiduntilNotBetween(Date value1, Date value2) {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (Criteria) this;
         }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andAlycastweightEqualTo(Double value) {
+        addCriterion("ALYCASTWEIGHT =", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightGreaterThan(Double value) {
+        addCriterion("ALYCASTWEIGHT >", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("ALYCASTWEIGHT >=", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightIsNotNull() {
+        addCriterion("ALYCASTWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightIsNull() {
+        addCriterion("ALYCASTWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightLessThan(Double value) {
+        addCriterion("ALYCASTWEIGHT <", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightLessThanOrEqualTo(Double value) {
+        addCriterion("ALYCASTWEIGHT <=", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightLike(Double value) {
+        addCriterion("ALYCASTWEIGHT like", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlycastweightNotEqualTo(Double value) {
+        addCriterion("ALYCASTWEIGHT <>", value, "alycastweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightEqualTo(Double value) {
+        addCriterion("ALYGROSSWEIGHT =", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightGreaterThan(Double value) {
+        addCriterion("ALYGROSSWEIGHT >", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("ALYGROSSWEIGHT >=", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightIsNotNull() {
+        addCriterion("ALYGROSSWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightIsNull() {
+        addCriterion("ALYGROSSWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightLessThan(Double value) {
+        addCriterion("ALYGROSSWEIGHT <", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightLessThanOrEqualTo(Double value) {
+        addCriterion("ALYGROSSWEIGHT <=", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightLike(Double value) {
+        addCriterion("ALYGROSSWEIGHT like", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlygrossweightNotEqualTo(Double value) {
+        addCriterion("ALYGROSSWEIGHT <>", value, "alygrossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightEqualTo(Double value) {
+        addCriterion("ALYWEIGHT =", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightGreaterThan(Double value) {
+        addCriterion("ALYWEIGHT >", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("ALYWEIGHT >=", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightIsNotNull() {
+        addCriterion("ALYWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightIsNull() {
+        addCriterion("ALYWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightLessThan(Double value) {
+        addCriterion("ALYWEIGHT <", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightLessThanOrEqualTo(Double value) {
+        addCriterion("ALYWEIGHT <=", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightLike(Double value) {
+        addCriterion("ALYWEIGHT like", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightNotEqualTo(Double value) {
+        addCriterion("ALYWEIGHT <>", value, "alyweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitEqualTo(String value) {
+        addCriterion("ALYWEIGHTUNIT =", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitGreaterThan(String value) {
+        addCriterion("ALYWEIGHTUNIT >", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitGreaterThanOrEqualTo(String value) {
+        addCriterion("ALYWEIGHTUNIT >=", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitIsNotNull() {
+        addCriterion("ALYWEIGHTUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitIsNull() {
+        addCriterion("ALYWEIGHTUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitLessThan(String value) {
+        addCriterion("ALYWEIGHTUNIT <", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitLessThanOrEqualTo(String value) {
+        addCriterion("ALYWEIGHTUNIT <=", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitLike(String value) {
+        addCriterion("ALYWEIGHTUNIT like", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlyweightunitNotEqualTo(String value) {
+        addCriterion("ALYWEIGHTUNIT <>", value, "alyweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchEqualTo(String value) {
+        addCriterion("BRANCH =", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchGreaterThan(String value) {
+        addCriterion("BRANCH >", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchGreaterThanOrEqualTo(String value) {
+        addCriterion("BRANCH >=", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchIsNotNull() {
+        addCriterion("BRANCH is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchIsNull() {
+        addCriterion("BRANCH is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLessThan(String value) {
+        addCriterion("BRANCH <", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLessThanOrEqualTo(String value) {
+        addCriterion("BRANCH <=", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLike(String value) {
+        addCriterion("BRANCH like", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchNotEqualTo(String value) {
+        addCriterion("BRANCH <>", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeEqualTo(String value) {
+        addCriterion("COLOURCODE =", value, "colourcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeGreaterThan(String value) {
+        addCriterion("COLOURCODE >", value, "colourcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("COLOURCODE >=", value, "colourcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeIsNotNull() {
+        addCriterion("COLOURCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeIsNull() {
+        addCriterion("COLOURCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeLessThan(String value) {
+        addCriterion("COLOURCODE <", value, "colourcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeLessThanOrEqualTo(String value) {
+        addCriterion("COLOURCODE <=", value, "colourcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeLike(String value) {
+        addCriterion("COLOURCODE like", value, "colourcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andColourcodeNotEqualTo(String value) {
+        addCriterion("COLOURCODE <>", value, "colourcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThan(String value) {
+        addCriterion("CUSTOMER >", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER >=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThan(String value) {
+        addCriterion("CUSTOMER <", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER <=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLike(String value) {
+        addCriterion("CUSTOMER like", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterEqualTo(Double value) {
+        addCriterion("DIMDIAMETER =", value, "dimdiameter");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterGreaterThan(Double value) {
+        addCriterion("DIMDIAMETER >", value, "dimdiameter");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterGreaterThanOrEqualTo(Double value) {
+        addCriterion("DIMDIAMETER >=", value, "dimdiameter");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterIsNotNull() {
+        addCriterion("DIMDIAMETER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterIsNull() {
+        addCriterion("DIMDIAMETER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterLessThan(Double value) {
+        addCriterion("DIMDIAMETER <", value, "dimdiameter");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterLessThanOrEqualTo(Double value) {
+        addCriterion("DIMDIAMETER <=", value, "dimdiameter");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterLike(Double value) {
+        addCriterion("DIMDIAMETER like", value, "dimdiameter");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimdiameterNotEqualTo(Double value) {
+        addCriterion("DIMDIAMETER <>", value, "dimdiameter");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionEqualTo(String value) {
+        addCriterion("DIMENSION =", value, "dimension");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionGreaterThan(String value) {
+        addCriterion("DIMENSION >", value, "dimension");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionGreaterThanOrEqualTo(String value) {
+        addCriterion("DIMENSION >=", value, "dimension");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionIsNotNull() {
+        addCriterion("DIMENSION is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionIsNull() {
+        addCriterion("DIMENSION is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionLessThan(String value) {
+        addCriterion("DIMENSION <", value, "dimension");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionLessThanOrEqualTo(String value) {
+        addCriterion("DIMENSION <=", value, "dimension");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionLike(String value) {
+        addCriterion("DIMENSION like", value, "dimension");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimensionNotEqualTo(String value) {
+        addCriterion("DIMENSION <>", value, "dimension");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightEqualTo(Double value) {
+        addCriterion("DIMHEIGHT =", value, "dimheight");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightGreaterThan(Double value) {
+        addCriterion("DIMHEIGHT >", value, "dimheight");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightGreaterThanOrEqualTo(Double value) {
+        addCriterion("DIMHEIGHT >=", value, "dimheight");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightIsNotNull() {
+        addCriterion("DIMHEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightIsNull() {
+        addCriterion("DIMHEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightLessThan(Double value) {
+        addCriterion("DIMHEIGHT <", value, "dimheight");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightLessThanOrEqualTo(Double value) {
+        addCriterion("DIMHEIGHT <=", value, "dimheight");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightLike(Double value) {
+        addCriterion("DIMHEIGHT like", value, "dimheight");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimheightNotEqualTo(Double value) {
+        addCriterion("DIMHEIGHT <>", value, "dimheight");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthEqualTo(Double value) {
+        addCriterion("DIMLENGTH =", value, "dimlength");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthGreaterThan(Double value) {
+        addCriterion("DIMLENGTH >", value, "dimlength");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthGreaterThanOrEqualTo(Double value) {
+        addCriterion("DIMLENGTH >=", value, "dimlength");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthIsNotNull() {
+        addCriterion("DIMLENGTH is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthIsNull() {
+        addCriterion("DIMLENGTH is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthLessThan(Double value) {
+        addCriterion("DIMLENGTH <", value, "dimlength");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthLessThanOrEqualTo(Double value) {
+        addCriterion("DIMLENGTH <=", value, "dimlength");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthLike(Double value) {
+        addCriterion("DIMLENGTH like", value, "dimlength");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimlengthNotEqualTo(Double value) {
+        addCriterion("DIMLENGTH <>", value, "dimlength");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitEqualTo(String value) {
+        addCriterion("DIMUNIT =", value, "dimunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitGreaterThan(String value) {
+        addCriterion("DIMUNIT >", value, "dimunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitGreaterThanOrEqualTo(String value) {
+        addCriterion("DIMUNIT >=", value, "dimunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitIsNotNull() {
+        addCriterion("DIMUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitIsNull() {
+        addCriterion("DIMUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitLessThan(String value) {
+        addCriterion("DIMUNIT <", value, "dimunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitLessThanOrEqualTo(String value) {
+        addCriterion("DIMUNIT <=", value, "dimunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitLike(String value) {
+        addCriterion("DIMUNIT like", value, "dimunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimunitNotEqualTo(String value) {
+        addCriterion("DIMUNIT <>", value, "dimunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthEqualTo(Double value) {
+        addCriterion("DIMWIDTH =", value, "dimwidth");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthGreaterThan(Double value) {
+        addCriterion("DIMWIDTH >", value, "dimwidth");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthGreaterThanOrEqualTo(Double value) {
+        addCriterion("DIMWIDTH >=", value, "dimwidth");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthIsNotNull() {
+        addCriterion("DIMWIDTH is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthIsNull() {
+        addCriterion("DIMWIDTH is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthLessThan(Double value) {
+        addCriterion("DIMWIDTH <", value, "dimwidth");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthLessThanOrEqualTo(Double value) {
+        addCriterion("DIMWIDTH <=", value, "dimwidth");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthLike(Double value) {
+        addCriterion("DIMWIDTH like", value, "dimwidth");
+        return (Criteria) this;
+    }
+
+    public Criteria andDimwidthNotEqualTo(Double value) {
+        addCriterion("DIMWIDTH <>", value, "dimwidth");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgEqualTo(String value) {
+        addCriterion("DRAWCHGMSG =", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgGreaterThan(String value) {
+        addCriterion("DRAWCHGMSG >", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGMSG >=", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgIsNotNull() {
+        addCriterion("DRAWCHGMSG is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgIsNull() {
+        addCriterion("DRAWCHGMSG is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgLessThan(String value) {
+        addCriterion("DRAWCHGMSG <", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgNotEqualTo(String value) {
+        addCriterion("DRAWCHGMSG <>", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumEqualTo(String value) {
+        addCriterion("DRAWCHGNUM =", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumGreaterThan(String value) {
+        addCriterion("DRAWCHGNUM >", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGNUM >=", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumIsNotNull() {
+        addCriterion("DRAWCHGNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumIsNull() {
+        addCriterion("DRAWCHGNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLessThan(String value) {
+        addCriterion("DRAWCHGNUM <", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLessThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGNUM <=", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLike(String value) {
+        addCriterion("DRAWCHGNUM like", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumNotEqualTo(String value) {
+        addCriterion("DRAWCHGNUM <>", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumEqualTo(String value) {
+        addCriterion("DRAWNUM =", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumGreaterThan(String value) {
+        addCriterion("DRAWNUM >", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWNUM >=", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumIsNotNull() {
+        addCriterion("DRAWNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumIsNull() {
+        addCriterion("DRAWNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLessThan(String value) {
+        addCriterion("DRAWNUM <", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLessThanOrEqualTo(String value) {
+        addCriterion("DRAWNUM <=", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLike(String value) {
+        addCriterion("DRAWNUM like", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumNotEqualTo(String value) {
+        addCriterion("DRAWNUM <>", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsEqualTo(String value) {
+        addCriterion("DRAWVRS =", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsGreaterThan(String value) {
+        addCriterion("DRAWVRS >", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWVRS >=", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsIsNotNull() {
+        addCriterion("DRAWVRS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsIsNull() {
+        addCriterion("DRAWVRS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLessThan(String value) {
+        addCriterion("DRAWVRS <", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLessThanOrEqualTo(String value) {
+        addCriterion("DRAWVRS <=", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLike(String value) {
+        addCriterion("DRAWVRS like", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsNotEqualTo(String value) {
+        addCriterion("DRAWVRS <>", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumEqualTo(String value) {
+        addCriterion("EXTMATNUM =", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumGreaterThan(String value) {
+        addCriterion("EXTMATNUM >", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("EXTMATNUM >=", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumIsNotNull() {
+        addCriterion("EXTMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumIsNull() {
+        addCriterion("EXTMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLessThan(String value) {
+        addCriterion("EXTMATNUM <", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLessThanOrEqualTo(String value) {
+        addCriterion("EXTMATNUM <=", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLike(String value) {
+        addCriterion("EXTMATNUM like", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumNotEqualTo(String value) {
+        addCriterion("EXTMATNUM <>", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryEqualTo(String value) {
+        addCriterion("GEOMETRY =", value, "geometry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryGreaterThan(String value) {
+        addCriterion("GEOMETRY >", value, "geometry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryGreaterThanOrEqualTo(String value) {
+        addCriterion("GEOMETRY >=", value, "geometry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryIsNotNull() {
+        addCriterion("GEOMETRY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryIsNull() {
+        addCriterion("GEOMETRY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryLessThan(String value) {
+        addCriterion("GEOMETRY <", value, "geometry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryLessThanOrEqualTo(String value) {
+        addCriterion("GEOMETRY <=", value, "geometry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryLike(String value) {
+        addCriterion("GEOMETRY like", value, "geometry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGeometryNotEqualTo(String value) {
+        addCriterion("GEOMETRY <>", value, "geometry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumEqualTo(String value) {
+        addCriterion("GNPNUM =", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumGreaterThan(String value) {
+        addCriterion("GNPNUM >", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumGreaterThanOrEqualTo(String value) {
+        addCriterion("GNPNUM >=", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumIsNotNull() {
+        addCriterion("GNPNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumIsNull() {
+        addCriterion("GNPNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumLessThan(String value) {
+        addCriterion("GNPNUM <", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumLessThanOrEqualTo(String value) {
+        addCriterion("GNPNUM <=", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumLike(String value) {
+        addCriterion("GNPNUM like", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGnpnumNotEqualTo(String value) {
+        addCriterion("GNPNUM <>", value, "gnpnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpEqualTo(String value) {
+        addCriterion("MATGRP =", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpGreaterThan(String value) {
+        addCriterion("MATGRP >", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MATGRP >=", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpIsNotNull() {
+        addCriterion("MATGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpIsNull() {
+        addCriterion("MATGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLessThan(String value) {
+        addCriterion("MATGRP <", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLessThanOrEqualTo(String value) {
+        addCriterion("MATGRP <=", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLike(String value) {
+        addCriterion("MATGRP like", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpNotEqualTo(String value) {
+        addCriterion("MATGRP <>", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidGreaterThan(String value) {
+        addCriterion("MATIMDSID >", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidGreaterThanOrEqualTo(String value) {
+        addCriterion("MATIMDSID >=", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidLessThan(String value) {
+        addCriterion("MATIMDSID <", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidLessThanOrEqualTo(String value) {
+        addCriterion("MATIMDSID <=", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidLike(String value) {
+        addCriterion("MATIMDSID like", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexEqualTo(String value) {
+        addCriterion("MATINDEX =", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexGreaterThan(String value) {
+        addCriterion("MATINDEX >", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexGreaterThanOrEqualTo(String value) {
+        addCriterion("MATINDEX >=", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexIsNotNull() {
+        addCriterion("MATINDEX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexIsNull() {
+        addCriterion("MATINDEX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLessThan(String value) {
+        addCriterion("MATINDEX <", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLessThanOrEqualTo(String value) {
+        addCriterion("MATINDEX <=", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexLike(String value) {
+        addCriterion("MATINDEX like", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatindexNotEqualTo(String value) {
+        addCriterion("MATINDEX <>", value, "matindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjEqualTo(Long value) {
+        addCriterion("MATOBJ =", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThan(Long value) {
+        addCriterion("MATOBJ >", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ >=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNotNull() {
+        addCriterion("MATOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNull() {
+        addCriterion("MATOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThan(Long value) {
+        addCriterion("MATOBJ <", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ <=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLike(Long value) {
+        addCriterion("MATOBJ like", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotEqualTo(Long value) {
+        addCriterion("MATOBJ <>", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyEqualTo(String value) {
+        addCriterion("MATPRDKEY =", value, "matprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyGreaterThan(String value) {
+        addCriterion("MATPRDKEY >", value, "matprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("MATPRDKEY >=", value, "matprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyIsNotNull() {
+        addCriterion("MATPRDKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyIsNull() {
+        addCriterion("MATPRDKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyLessThan(String value) {
+        addCriterion("MATPRDKEY <", value, "matprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyNotEqualTo(String value) {
+        addCriterion("MATPRDKEY <>", value, "matprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusEqualTo(String value) {
+        addCriterion("MATSTATUS =", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusGreaterThan(String value) {
+        addCriterion("MATSTATUS >", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusGreaterThanOrEqualTo(String value) {
+        addCriterion("MATSTATUS >=", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusIsNotNull() {
+        addCriterion("MATSTATUS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusIsNull() {
+        addCriterion("MATSTATUS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLessThan(String value) {
+        addCriterion("MATSTATUS <", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLessThanOrEqualTo(String value) {
+        addCriterion("MATSTATUS <=", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLike(String value) {
+        addCriterion("MATSTATUS like", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusNotEqualTo(String value) {
+        addCriterion("MATSTATUS <>", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpEqualTo(String value) {
+        addCriterion("PACKAGINGGRP =", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpGreaterThan(String value) {
+        addCriterion("PACKAGINGGRP >", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGINGGRP >=", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpIsNotNull() {
+        addCriterion("PACKAGINGGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpIsNull() {
+        addCriterion("PACKAGINGGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpLessThan(String value) {
+        addCriterion("PACKAGINGGRP <", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGINGGRP <=", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpLike(String value) {
+        addCriterion("PACKAGINGGRP like", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpNotEqualTo(String value) {
+        addCriterion("PACKAGINGGRP <>", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyEqualTo(String value) {
+        addCriterion("PRDSTRKEY =", value, "prdstrkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyGreaterThan(String value) {
+        addCriterion("PRDSTRKEY >", value, "prdstrkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDSTRKEY >=", value, "prdstrkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyIsNotNull() {
+        addCriterion("PRDSTRKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyIsNull() {
+        addCriterion("PRDSTRKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyLessThan(String value) {
+        addCriterion("PRDSTRKEY <", value, "prdstrkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyLessThanOrEqualTo(String value) {
+        addCriterion("PRDSTRKEY <=", value, "prdstrkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyLike(String value) {
+        addCriterion("PRDSTRKEY like", value, "prdstrkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdstrkeyNotEqualTo(String value) {
+        addCriterion("PRDSTRKEY <>", value, "prdstrkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightEqualTo(Double value) {
+        addCriterion("RAWWEIGHT =", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightGreaterThan(Double value) {
+        addCriterion("RAWWEIGHT >", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("RAWWEIGHT >=", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightIsNotNull() {
+        addCriterion("RAWWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightIsNull() {
+        addCriterion("RAWWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightLessThan(Double value) {
+        addCriterion("RAWWEIGHT <", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightLessThanOrEqualTo(Double value) {
+        addCriterion("RAWWEIGHT <=", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightLike(Double value) {
+        addCriterion("RAWWEIGHT like", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightNotEqualTo(Double value) {
+        addCriterion("RAWWEIGHT <>", value, "rawweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitEqualTo(String value) {
+        addCriterion("RAWWEIGHTUNIT =", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitGreaterThan(String value) {
+        addCriterion("RAWWEIGHTUNIT >", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitGreaterThanOrEqualTo(String value) {
+        addCriterion("RAWWEIGHTUNIT >=", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitIsNotNull() {
+        addCriterion("RAWWEIGHTUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitIsNull() {
+        addCriterion("RAWWEIGHTUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitLessThan(String value) {
+        addCriterion("RAWWEIGHTUNIT <", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitLessThanOrEqualTo(String value) {
+        addCriterion("RAWWEIGHTUNIT <=", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitLike(String value) {
+        addCriterion("RAWWEIGHTUNIT like", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawweightunitNotEqualTo(String value) {
+        addCriterion("RAWWEIGHTUNIT <>", value, "rawweightunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyGreaterThan(String value) {
+        addCriterion("SCBKEY >", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("SCBKEY >=", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLessThan(String value) {
+        addCriterion("SCBKEY <", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLessThanOrEqualTo(String value) {
+        addCriterion("SCBKEY <=", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLike(String value) {
+        addCriterion("SCBKEY like", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyNotEqualTo(String value) {
+        addCriterion("SCBKEY <>", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpecificweightEqualTo(Double value) {
+        addCriterion("SPECIFICWEIGHT =", value, "specificweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpecificweightGreaterThan(Double value) {
+        addCriterion("SPECIFICWEIGHT >", value, "specificweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpecificweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("SPECIFICWEIGHT >=", value, "specificweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpecificweightIsNotNull() {
+        addCriterion("SPECIFICWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpecificweightIsNull() {
+        addCriterion("SPECIFICWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpecificweightNotEqualTo(Double value) {
+        addCriterion("SPECIFICWEIGHT <>", value, "specificweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingEqualTo(String value) {
+        addCriterion("TNCBRANDING =", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingGreaterThan(String value) {
+        addCriterion("TNCBRANDING >", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingGreaterThanOrEqualTo(String value) {
+        addCriterion("TNCBRANDING >=", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingIsNotNull() {
+        addCriterion("TNCBRANDING is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingIsNull() {
+        addCriterion("TNCBRANDING is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingLessThan(String value) {
+        addCriterion("TNCBRANDING <", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingLessThanOrEqualTo(String value) {
+        addCriterion("TNCBRANDING <=", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingLike(String value) {
+        addCriterion("TNCBRANDING like", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingNotEqualTo(String value) {
+        addCriterion("TNCBRANDING <>", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorEqualTo(String value) {
+        addCriterion("VENDOR =", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThan(String value) {
+        addCriterion("VENDOR >", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThanOrEqualTo(String value) {
+        addCriterion("VENDOR >=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNotNull() {
+        addCriterion("VENDOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNull() {
+        addCriterion("VENDOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThan(String value) {
+        addCriterion("VENDOR <", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThanOrEqualTo(String value) {
+        addCriterion("VENDOR <=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLike(String value) {
+        addCriterion("VENDOR like", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorNotEqualTo(String value) {
+        addCriterion("VENDOR <>", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1EqualTo(Date value) {
+        addCriterion("XDATE1 =", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThan(Date value) {
+        addCriterion("XDATE1 >", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 >=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNotNull() {
+        addCriterion("XDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNull() {
+        addCriterion("XDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThan(Date value) {
+        addCriterion("XDATE1 <", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 <=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1Like(Date value) {
+        addCriterion("XDATE1 like", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1NotEqualTo(Date value) {
+        addCriterion("XDATE1 <>", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2EqualTo(Date value) {
+        addCriterion("XDATE2 =", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThan(Date value) {
+        addCriterion("XDATE2 >", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 >=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNotNull() {
+        addCriterion("XDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNull() {
+        addCriterion("XDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThan(Date value) {
+        addCriterion("XDATE2 <", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 <=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2Like(Date value) {
+        addCriterion("XDATE2 like", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2NotEqualTo(Date value) {
+        addCriterion("XDATE2 <>", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3EqualTo(Date value) {
+        addCriterion("XDATE3 =", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThan(Date value) {
+        addCriterion("XDATE3 >", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 >=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNotNull() {
+        addCriterion("XDATE3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNull() {
+        addCriterion("XDATE3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThan(Date value) {
+        addCriterion("XDATE3 <", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 <=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3Like(Date value) {
+        addCriterion("XDATE3 like", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3NotEqualTo(Date value) {
+        addCriterion("XDATE3 <>", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4EqualTo(Date value) {
+        addCriterion("XDATE4 =", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4GreaterThan(Date value) {
+        addCriterion("XDATE4 >", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE4 >=", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4IsNotNull() {
+        addCriterion("XDATE4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4IsNull() {
+        addCriterion("XDATE4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4LessThan(Date value) {
+        addCriterion("XDATE4 <", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE4 <=", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4Like(Date value) {
+        addCriterion("XDATE4 like", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4NotEqualTo(Date value) {
+        addCriterion("XDATE4 <>", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5EqualTo(Date value) {
+        addCriterion("XDATE5 =", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5GreaterThan(Date value) {
+        addCriterion("XDATE5 >", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE5 >=", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5IsNotNull() {
+        addCriterion("XDATE5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5IsNull() {
+        addCriterion("XDATE5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5NotEqualTo(Date value) {
+        addCriterion("XDATE5 <>", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2EqualTo(Integer value) {
+        addCriterion("XINT2 =", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThan(Integer value) {
+        addCriterion("XINT2 >", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 >=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNotNull() {
+        addCriterion("XINT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNull() {
+        addCriterion("XINT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThan(Integer value) {
+        addCriterion("XINT2 <", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 <=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2Like(Integer value) {
+        addCriterion("XINT2 like", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2NotEqualTo(Integer value) {
+        addCriterion("XINT2 <>", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3EqualTo(Integer value) {
+        addCriterion("XINT3 =", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3GreaterThan(Integer value) {
+        addCriterion("XINT3 >", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT3 >=", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNotNull() {
+        addCriterion("XINT3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNull() {
+        addCriterion("XINT3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3LessThan(Integer value) {
+        addCriterion("XINT3 <", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT3 <=", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3Like(Integer value) {
+        addCriterion("XINT3 like", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3NotEqualTo(Integer value) {
+        addCriterion("XINT3 <>", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4EqualTo(Integer value) {
+        addCriterion("XINT4 =", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4GreaterThan(Integer value) {
+        addCriterion("XINT4 >", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT4 >=", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4IsNotNull() {
+        addCriterion("XINT4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4IsNull() {
+        addCriterion("XINT4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4LessThan(Integer value) {
+        addCriterion("XINT4 <", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT4 <=", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4Like(Integer value) {
+        addCriterion("XINT4 like", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4NotEqualTo(Integer value) {
+        addCriterion("XINT4 <>", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5EqualTo(Integer value) {
+        addCriterion("XINT5 =", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5GreaterThan(Integer value) {
+        addCriterion("XINT5 >", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT5 >=", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5IsNotNull() {
+        addCriterion("XINT5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5IsNull() {
+        addCriterion("XINT5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5LessThan(Integer value) {
+        addCriterion("XINT5 <", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT5 <=", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5Like(Integer value) {
+        addCriterion("XINT5 like", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5NotEqualTo(Integer value) {
+        addCriterion("XINT5 <>", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1EqualTo(String value) {
+        addCriterion("XLTEXT1 =", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1GreaterThan(String value) {
+        addCriterion("XLTEXT1 >", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XLTEXT1 >=", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1IsNotNull() {
+        addCriterion("XLTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1IsNull() {
+        addCriterion("XLTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1LessThan(String value) {
+        addCriterion("XLTEXT1 <", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1LessThanOrEqualTo(String value) {
+        addCriterion("XLTEXT1 <=", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1Like(String value) {
+        addCriterion("XLTEXT1 like", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1NotEqualTo(String value) {
+        addCriterion("XLTEXT1 <>", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2EqualTo(String value) {
+        addCriterion("XLTEXT2 =", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2GreaterThan(String value) {
+        addCriterion("XLTEXT2 >", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2GreaterThanOrEqualTo(String value) {
+        addCriterion("XLTEXT2 >=", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2IsNotNull() {
+        addCriterion("XLTEXT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2IsNull() {
+        addCriterion("XLTEXT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2LessThan(String value) {
+        addCriterion("XLTEXT2 <", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2LessThanOrEqualTo(String value) {
+        addCriterion("XLTEXT2 <=", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2Like(String value) {
+        addCriterion("XLTEXT2 like", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2NotEqualTo(String value) {
+        addCriterion("XLTEXT2 <>", value, "xltext2");
+        return (Criteria) this;
+    }
 }

@@ -5066,4 +5066,2080 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (DBV_sst_matbas_histEx.Criteria) this;
 	}
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public Criteria andColourcodeEqualTo(String value) {
+		addCriterion("COLOURCODE =", value, "colourcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andColourcodeIsNotNull() {
+		addCriterion("COLOURCODE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andColourcodeIsNull() {
+		addCriterion("COLOURCODE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andColourcodeNotEqualTo(String value) {
+		addCriterion("COLOURCODE <>", value, "colourcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyEqualTo(String value) {
+		addCriterion("CREATEDBY =", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThan(String value) {
+		addCriterion("CREATEDBY >", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY >=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNotNull() {
+		addCriterion("CREATEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNull() {
+		addCriterion("CREATEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThan(String value) {
+		addCriterion("CREATEDBY <", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY <=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLike(String value) {
+		addCriterion("CREATEDBY like", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotEqualTo(String value) {
+		addCriterion("CREATEDBY <>", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerEqualTo(String value) {
+		addCriterion("CUSTOMER =", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerGreaterThan(String value) {
+		addCriterion("CUSTOMER >", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+		addCriterion("CUSTOMER >=", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerIsNotNull() {
+		addCriterion("CUSTOMER is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerIsNull() {
+		addCriterion("CUSTOMER is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLessThan(String value) {
+		addCriterion("CUSTOMER <", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLessThanOrEqualTo(String value) {
+		addCriterion("CUSTOMER <=", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerLike(String value) {
+		addCriterion("CUSTOMER like", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomerNotEqualTo(String value) {
+		addCriterion("CUSTOMER <>", value, "customer");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterEqualTo(Double value) {
+		addCriterion("DIMDIAMETER =", value, "dimdiameter");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterGreaterThan(Double value) {
+		addCriterion("DIMDIAMETER >", value, "dimdiameter");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterGreaterThanOrEqualTo(Double value) {
+		addCriterion("DIMDIAMETER >=", value, "dimdiameter");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterIsNotNull() {
+		addCriterion("DIMDIAMETER is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterIsNull() {
+		addCriterion("DIMDIAMETER is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterLessThan(Double value) {
+		addCriterion("DIMDIAMETER <", value, "dimdiameter");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterLessThanOrEqualTo(Double value) {
+		addCriterion("DIMDIAMETER <=", value, "dimdiameter");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterLike(Double value) {
+		addCriterion("DIMDIAMETER like", value, "dimdiameter");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimdiameterNotEqualTo(Double value) {
+		addCriterion("DIMDIAMETER <>", value, "dimdiameter");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionEqualTo(String value) {
+		addCriterion("DIMENSION =", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionGreaterThan(String value) {
+		addCriterion("DIMENSION >", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionGreaterThanOrEqualTo(String value) {
+		addCriterion("DIMENSION >=", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionIsNotNull() {
+		addCriterion("DIMENSION is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionIsNull() {
+		addCriterion("DIMENSION is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionLessThan(String value) {
+		addCriterion("DIMENSION <", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionLessThanOrEqualTo(String value) {
+		addCriterion("DIMENSION <=", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionLike(String value) {
+		addCriterion("DIMENSION like", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionNotEqualTo(String value) {
+		addCriterion("DIMENSION <>", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightEqualTo(Double value) {
+		addCriterion("DIMHEIGHT =", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightGreaterThan(Double value) {
+		addCriterion("DIMHEIGHT >", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightGreaterThanOrEqualTo(Double value) {
+		addCriterion("DIMHEIGHT >=", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightIsNotNull() {
+		addCriterion("DIMHEIGHT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightIsNull() {
+		addCriterion("DIMHEIGHT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightLessThan(Double value) {
+		addCriterion("DIMHEIGHT <", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightLessThanOrEqualTo(Double value) {
+		addCriterion("DIMHEIGHT <=", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightLike(Double value) {
+		addCriterion("DIMHEIGHT like", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightNotEqualTo(Double value) {
+		addCriterion("DIMHEIGHT <>", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthEqualTo(Double value) {
+		addCriterion("DIMLENGTH =", value, "dimlength");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthGreaterThan(Double value) {
+		addCriterion("DIMLENGTH >", value, "dimlength");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthGreaterThanOrEqualTo(Double value) {
+		addCriterion("DIMLENGTH >=", value, "dimlength");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthIsNotNull() {
+		addCriterion("DIMLENGTH is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthIsNull() {
+		addCriterion("DIMLENGTH is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthLessThan(Double value) {
+		addCriterion("DIMLENGTH <", value, "dimlength");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthLessThanOrEqualTo(Double value) {
+		addCriterion("DIMLENGTH <=", value, "dimlength");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthLike(Double value) {
+		addCriterion("DIMLENGTH like", value, "dimlength");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimlengthNotEqualTo(Double value) {
+		addCriterion("DIMLENGTH <>", value, "dimlength");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitEqualTo(String value) {
+		addCriterion("DIMUNIT =", value, "dimunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitGreaterThan(String value) {
+		addCriterion("DIMUNIT >", value, "dimunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitGreaterThanOrEqualTo(String value) {
+		addCriterion("DIMUNIT >=", value, "dimunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitIsNotNull() {
+		addCriterion("DIMUNIT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitIsNull() {
+		addCriterion("DIMUNIT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitLessThan(String value) {
+		addCriterion("DIMUNIT <", value, "dimunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitLessThanOrEqualTo(String value) {
+		addCriterion("DIMUNIT <=", value, "dimunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitLike(String value) {
+		addCriterion("DIMUNIT like", value, "dimunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimunitNotEqualTo(String value) {
+		addCriterion("DIMUNIT <>", value, "dimunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthEqualTo(Double value) {
+		addCriterion("DIMWIDTH =", value, "dimwidth");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthGreaterThan(Double value) {
+		addCriterion("DIMWIDTH >", value, "dimwidth");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthGreaterThanOrEqualTo(Double value) {
+		addCriterion("DIMWIDTH >=", value, "dimwidth");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthIsNotNull() {
+		addCriterion("DIMWIDTH is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthIsNull() {
+		addCriterion("DIMWIDTH is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthLessThan(Double value) {
+		addCriterion("DIMWIDTH <", value, "dimwidth");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthLessThanOrEqualTo(Double value) {
+		addCriterion("DIMWIDTH <=", value, "dimwidth");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthLike(Double value) {
+		addCriterion("DIMWIDTH like", value, "dimwidth");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthNotEqualTo(Double value) {
+		addCriterion("DIMWIDTH <>", value, "dimwidth");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgEqualTo(String value) {
+		addCriterion("DRAWCHGMSG =", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgGreaterThan(String value) {
+		addCriterion("DRAWCHGMSG >", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgGreaterThanOrEqualTo(String value) {
+		addCriterion("DRAWCHGMSG >=", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgIsNotNull() {
+		addCriterion("DRAWCHGMSG is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgIsNull() {
+		addCriterion("DRAWCHGMSG is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgLessThan(String value) {
+		addCriterion("DRAWCHGMSG <", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgLessThanOrEqualTo(String value) {
+		addCriterion("DRAWCHGMSG <=", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgLike(String value) {
+		addCriterion("DRAWCHGMSG like", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawchgmsgNotEqualTo(String value) {
+		addCriterion("DRAWCHGMSG <>", value, "drawchgmsg");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeEqualTo(String value) {
+		addCriterion("DRAWCODE =", value, "drawcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeGreaterThan(String value) {
+		addCriterion("DRAWCODE >", value, "drawcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeGreaterThanOrEqualTo(String value) {
+		addCriterion("DRAWCODE >=", value, "drawcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeIsNotNull() {
+		addCriterion("DRAWCODE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeIsNull() {
+		addCriterion("DRAWCODE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeLessThan(String value) {
+		addCriterion("DRAWCODE <", value, "drawcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeLessThanOrEqualTo(String value) {
+		addCriterion("DRAWCODE <=", value, "drawcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeLike(String value) {
+		addCriterion("DRAWCODE like", value, "drawcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawcodeNotEqualTo(String value) {
+		addCriterion("DRAWCODE <>", value, "drawcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateEqualTo(java.util.Date value) {
+		addCriterion("DRAWDATE =", value, "drawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateGreaterThan(java.util.Date value) {
+		addCriterion("DRAWDATE >", value, "drawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateGreaterThanOrEqualTo(java.util.Date value) {
+		addCriterion("DRAWDATE >=", value, "drawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateIsNotNull() {
+		addCriterion("DRAWDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateIsNull() {
+		addCriterion("DRAWDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateLessThan(java.util.Date value) {
+		addCriterion("DRAWDATE <", value, "drawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateLessThanOrEqualTo(java.util.Date value) {
+		addCriterion("DRAWDATE <=", value, "drawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateLike(java.util.Date value) {
+		addCriterion("DRAWDATE like", value, "drawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawdateNotEqualTo(java.util.Date value) {
+		addCriterion("DRAWDATE <>", value, "drawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetEqualTo(String value) {
+		addCriterion("DRAWSHEET =", value, "drawsheet");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetGreaterThan(String value) {
+		addCriterion("DRAWSHEET >", value, "drawsheet");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetGreaterThanOrEqualTo(String value) {
+		addCriterion("DRAWSHEET >=", value, "drawsheet");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetIsNotNull() {
+		addCriterion("DRAWSHEET is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetIsNull() {
+		addCriterion("DRAWSHEET is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetLessThan(String value) {
+		addCriterion("DRAWSHEET <", value, "drawsheet");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetLessThanOrEqualTo(String value) {
+		addCriterion("DRAWSHEET <=", value, "drawsheet");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetLike(String value) {
+		addCriterion("DRAWSHEET like", value, "drawsheet");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetNotEqualTo(String value) {
+		addCriterion("DRAWSHEET <>", value, "drawsheet");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountEqualTo(Integer value) {
+		addCriterion("DRAWSHEETCOUNT =", value, "drawsheetcount");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountGreaterThan(Integer value) {
+		addCriterion("DRAWSHEETCOUNT >", value, "drawsheetcount");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DRAWSHEETCOUNT >=", value, "drawsheetcount");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountIsNotNull() {
+		addCriterion("DRAWSHEETCOUNT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountIsNull() {
+		addCriterion("DRAWSHEETCOUNT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountLessThan(Integer value) {
+		addCriterion("DRAWSHEETCOUNT <", value, "drawsheetcount");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountLessThanOrEqualTo(Integer value) {
+		addCriterion("DRAWSHEETCOUNT <=", value, "drawsheetcount");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountLike(Integer value) {
+		addCriterion("DRAWSHEETCOUNT like", value, "drawsheetcount");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetcountNotEqualTo(Integer value) {
+		addCriterion("DRAWSHEETCOUNT <>", value, "drawsheetcount");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumEqualTo(Integer value) {
+		addCriterion("DRAWSHEETNUM =", value, "drawsheetnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumGreaterThan(Integer value) {
+		addCriterion("DRAWSHEETNUM >", value, "drawsheetnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DRAWSHEETNUM >=", value, "drawsheetnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumIsNotNull() {
+		addCriterion("DRAWSHEETNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumIsNull() {
+		addCriterion("DRAWSHEETNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumLessThan(Integer value) {
+		addCriterion("DRAWSHEETNUM <", value, "drawsheetnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumLessThanOrEqualTo(Integer value) {
+		addCriterion("DRAWSHEETNUM <=", value, "drawsheetnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumLike(Integer value) {
+		addCriterion("DRAWSHEETNUM like", value, "drawsheetnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDrawsheetnumNotEqualTo(Integer value) {
+		addCriterion("DRAWSHEETNUM <>", value, "drawsheetnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumEqualTo(String value) {
+		addCriterion("EXTMATNUM =", value, "extmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumGreaterThan(String value) {
+		addCriterion("EXTMATNUM >", value, "extmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTMATNUM >=", value, "extmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumIsNotNull() {
+		addCriterion("EXTMATNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumIsNull() {
+		addCriterion("EXTMATNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumLessThan(String value) {
+		addCriterion("EXTMATNUM <", value, "extmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumLessThanOrEqualTo(String value) {
+		addCriterion("EXTMATNUM <=", value, "extmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumLike(String value) {
+		addCriterion("EXTMATNUM like", value, "extmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtmatnumNotEqualTo(String value) {
+		addCriterion("EXTMATNUM <>", value, "extmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryEqualTo(String value) {
+		addCriterion("GEOMETRY =", value, "geometry");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryGreaterThan(String value) {
+		addCriterion("GEOMETRY >", value, "geometry");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryGreaterThanOrEqualTo(String value) {
+		addCriterion("GEOMETRY >=", value, "geometry");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryIsNotNull() {
+		addCriterion("GEOMETRY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryIsNull() {
+		addCriterion("GEOMETRY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryLessThan(String value) {
+		addCriterion("GEOMETRY <", value, "geometry");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryLessThanOrEqualTo(String value) {
+		addCriterion("GEOMETRY <=", value, "geometry");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryLike(String value) {
+		addCriterion("GEOMETRY like", value, "geometry");
+		return (Criteria) this;
+	}
+
+	public Criteria andGeometryNotEqualTo(String value) {
+		addCriterion("GEOMETRY <>", value, "geometry");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumEqualTo(String value) {
+		addCriterion("GNPNUM =", value, "gnpnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumGreaterThan(String value) {
+		addCriterion("GNPNUM >", value, "gnpnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumGreaterThanOrEqualTo(String value) {
+		addCriterion("GNPNUM >=", value, "gnpnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumIsNotNull() {
+		addCriterion("GNPNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumIsNull() {
+		addCriterion("GNPNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumLessThan(String value) {
+		addCriterion("GNPNUM <", value, "gnpnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumLessThanOrEqualTo(String value) {
+		addCriterion("GNPNUM <=", value, "gnpnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumLike(String value) {
+		addCriterion("GNPNUM like", value, "gnpnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andGnpnumNotEqualTo(String value) {
+		addCriterion("GNPNUM <>", value, "gnpnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidEqualTo(String value) {
+		addCriterion("MATIMDSID =", value, "matimdsid");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidGreaterThan(String value) {
+		addCriterion("MATIMDSID >", value, "matimdsid");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidGreaterThanOrEqualTo(String value) {
+		addCriterion("MATIMDSID >=", value, "matimdsid");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidIsNotNull() {
+		addCriterion("MATIMDSID is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidIsNull() {
+		addCriterion("MATIMDSID is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidLessThan(String value) {
+		addCriterion("MATIMDSID <", value, "matimdsid");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidLessThanOrEqualTo(String value) {
+		addCriterion("MATIMDSID <=", value, "matimdsid");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidLike(String value) {
+		addCriterion("MATIMDSID like", value, "matimdsid");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatimdsidNotEqualTo(String value) {
+		addCriterion("MATIMDSID <>", value, "matimdsid");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexEqualTo(String value) {
+		addCriterion("MATINDEX =", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexGreaterThan(String value) {
+		addCriterion("MATINDEX >", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexGreaterThanOrEqualTo(String value) {
+		addCriterion("MATINDEX >=", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexIsNotNull() {
+		addCriterion("MATINDEX is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexIsNull() {
+		addCriterion("MATINDEX is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexLessThan(String value) {
+		addCriterion("MATINDEX <", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexLessThanOrEqualTo(String value) {
+		addCriterion("MATINDEX <=", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexLike(String value) {
+		addCriterion("MATINDEX like", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexNotEqualTo(String value) {
+		addCriterion("MATINDEX <>", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjEqualTo(Long value) {
+		addCriterion("MATOBJ =", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjGreaterThan(Long value) {
+		addCriterion("MATOBJ >", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("MATOBJ >=", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjIsNotNull() {
+		addCriterion("MATOBJ is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjIsNull() {
+		addCriterion("MATOBJ is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLessThan(Long value) {
+		addCriterion("MATOBJ <", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLessThanOrEqualTo(Long value) {
+		addCriterion("MATOBJ <=", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLike(Long value) {
+		addCriterion("MATOBJ like", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjNotEqualTo(Long value) {
+		addCriterion("MATOBJ <>", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumEqualTo(String value) {
+		addCriterion("MODELNUM =", value, "modelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumGreaterThan(String value) {
+		addCriterion("MODELNUM >", value, "modelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumGreaterThanOrEqualTo(String value) {
+		addCriterion("MODELNUM >=", value, "modelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumIsNotNull() {
+		addCriterion("MODELNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumIsNull() {
+		addCriterion("MODELNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumLessThan(String value) {
+		addCriterion("MODELNUM <", value, "modelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumLessThanOrEqualTo(String value) {
+		addCriterion("MODELNUM <=", value, "modelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumLike(String value) {
+		addCriterion("MODELNUM like", value, "modelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andModelnumNotEqualTo(String value) {
+		addCriterion("MODELNUM <>", value, "modelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpEqualTo(String value) {
+		addCriterion("PACKAGINGGRP =", value, "packaginggrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpGreaterThan(String value) {
+		addCriterion("PACKAGINGGRP >", value, "packaginggrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGINGGRP >=", value, "packaginggrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpIsNotNull() {
+		addCriterion("PACKAGINGGRP is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpIsNull() {
+		addCriterion("PACKAGINGGRP is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpLessThan(String value) {
+		addCriterion("PACKAGINGGRP <", value, "packaginggrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGINGGRP <=", value, "packaginggrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpLike(String value) {
+		addCriterion("PACKAGINGGRP like", value, "packaginggrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackaginggrpNotEqualTo(String value) {
+		addCriterion("PACKAGINGGRP <>", value, "packaginggrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemEqualTo(Integer value) {
+		addCriterion("REFSALORDITEM =", value, "refsalorditem");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemGreaterThan(Integer value) {
+		addCriterion("REFSALORDITEM >", value, "refsalorditem");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemGreaterThanOrEqualTo(Integer value) {
+		addCriterion("REFSALORDITEM >=", value, "refsalorditem");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemIsNotNull() {
+		addCriterion("REFSALORDITEM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemIsNull() {
+		addCriterion("REFSALORDITEM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemLessThan(Integer value) {
+		addCriterion("REFSALORDITEM <", value, "refsalorditem");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemLessThanOrEqualTo(Integer value) {
+		addCriterion("REFSALORDITEM <=", value, "refsalorditem");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemLike(Integer value) {
+		addCriterion("REFSALORDITEM like", value, "refsalorditem");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalorditemNotEqualTo(Integer value) {
+		addCriterion("REFSALORDITEM <>", value, "refsalorditem");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyEqualTo(String value) {
+		addCriterion("REFSALORDKEY =", value, "refsalordkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyGreaterThan(String value) {
+		addCriterion("REFSALORDKEY >", value, "refsalordkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyGreaterThanOrEqualTo(String value) {
+		addCriterion("REFSALORDKEY >=", value, "refsalordkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyIsNotNull() {
+		addCriterion("REFSALORDKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyIsNull() {
+		addCriterion("REFSALORDKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyLessThan(String value) {
+		addCriterion("REFSALORDKEY <", value, "refsalordkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyLessThanOrEqualTo(String value) {
+		addCriterion("REFSALORDKEY <=", value, "refsalordkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyLike(String value) {
+		addCriterion("REFSALORDKEY like", value, "refsalordkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordkeyNotEqualTo(String value) {
+		addCriterion("REFSALORDKEY <>", value, "refsalordkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumEqualTo(String value) {
+		addCriterion("REFSALORDNUM =", value, "refsalordnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumGreaterThan(String value) {
+		addCriterion("REFSALORDNUM >", value, "refsalordnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumGreaterThanOrEqualTo(String value) {
+		addCriterion("REFSALORDNUM >=", value, "refsalordnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumIsNotNull() {
+		addCriterion("REFSALORDNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumIsNull() {
+		addCriterion("REFSALORDNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumLessThan(String value) {
+		addCriterion("REFSALORDNUM <", value, "refsalordnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumLessThanOrEqualTo(String value) {
+		addCriterion("REFSALORDNUM <=", value, "refsalordnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumLike(String value) {
+		addCriterion("REFSALORDNUM like", value, "refsalordnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefsalordnumNotEqualTo(String value) {
+		addCriterion("REFSALORDNUM <>", value, "refsalordnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andSyncsystorwtstatGreaterThan(Integer value) {
+		addCriterion("SYNCSYSTORWTSTAT >", value, "syncsystorwtstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSyncsystorwtstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("SYNCSYSTORWTSTAT >=", value, "syncsystorwtstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSyncsystorwtstatLessThan(Integer value) {
+		addCriterion("SYNCSYSTORWTSTAT <", value, "syncsystorwtstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSyncsystorwtstatLessThanOrEqualTo(Integer value) {
+		addCriterion("SYNCSYSTORWTSTAT <=", value, "syncsystorwtstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSyncsystorwtstatLike(Integer value) {
+		addCriterion("SYNCSYSTORWTSTAT like", value, "syncsystorwtstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSyncsystorwtstatNotEqualTo(Integer value) {
+		addCriterion("SYNCSYSTORWTSTAT <>", value, "syncsystorwtstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingEqualTo(String value) {
+		addCriterion("TNCBRANDING =", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingGreaterThan(String value) {
+		addCriterion("TNCBRANDING >", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingGreaterThanOrEqualTo(String value) {
+		addCriterion("TNCBRANDING >=", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingIsNotNull() {
+		addCriterion("TNCBRANDING is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingIsNull() {
+		addCriterion("TNCBRANDING is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingLessThan(String value) {
+		addCriterion("TNCBRANDING <", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingLessThanOrEqualTo(String value) {
+		addCriterion("TNCBRANDING <=", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingLike(String value) {
+		addCriterion("TNCBRANDING like", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingNotEqualTo(String value) {
+		addCriterion("TNCBRANDING <>", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorEqualTo(String value) {
+		addCriterion("VENDOR =", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorGreaterThan(String value) {
+		addCriterion("VENDOR >", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorGreaterThanOrEqualTo(String value) {
+		addCriterion("VENDOR >=", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorIsNotNull() {
+		addCriterion("VENDOR is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorIsNull() {
+		addCriterion("VENDOR is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLessThan(String value) {
+		addCriterion("VENDOR <", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLessThanOrEqualTo(String value) {
+		addCriterion("VENDOR <=", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorLike(String value) {
+		addCriterion("VENDOR like", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andVendorNotEqualTo(String value) {
+		addCriterion("VENDOR <>", value, "vendor");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1EqualTo(java.util.Date value) {
+		addCriterion("XDATE1 =", value, "xdate1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1GreaterThan(java.util.Date value) {
+		addCriterion("XDATE1 >", value, "xdate1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1GreaterThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE1 >=", value, "xdate1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1IsNotNull() {
+		addCriterion("XDATE1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1IsNull() {
+		addCriterion("XDATE1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1LessThan(java.util.Date value) {
+		addCriterion("XDATE1 <", value, "xdate1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1LessThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE1 <=", value, "xdate1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1Like(java.util.Date value) {
+		addCriterion("XDATE1 like", value, "xdate1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate1NotEqualTo(java.util.Date value) {
+		addCriterion("XDATE1 <>", value, "xdate1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2EqualTo(java.util.Date value) {
+		addCriterion("XDATE2 =", value, "xdate2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2GreaterThan(java.util.Date value) {
+		addCriterion("XDATE2 >", value, "xdate2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2GreaterThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE2 >=", value, "xdate2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2IsNotNull() {
+		addCriterion("XDATE2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2IsNull() {
+		addCriterion("XDATE2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2LessThan(java.util.Date value) {
+		addCriterion("XDATE2 <", value, "xdate2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2LessThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE2 <=", value, "xdate2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2Like(java.util.Date value) {
+		addCriterion("XDATE2 like", value, "xdate2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate2NotEqualTo(java.util.Date value) {
+		addCriterion("XDATE2 <>", value, "xdate2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3EqualTo(java.util.Date value) {
+		addCriterion("XDATE3 =", value, "xdate3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3GreaterThan(java.util.Date value) {
+		addCriterion("XDATE3 >", value, "xdate3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3GreaterThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE3 >=", value, "xdate3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3IsNotNull() {
+		addCriterion("XDATE3 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3IsNull() {
+		addCriterion("XDATE3 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3LessThan(java.util.Date value) {
+		addCriterion("XDATE3 <", value, "xdate3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3LessThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE3 <=", value, "xdate3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3Like(java.util.Date value) {
+		addCriterion("XDATE3 like", value, "xdate3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate3NotEqualTo(java.util.Date value) {
+		addCriterion("XDATE3 <>", value, "xdate3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4EqualTo(java.util.Date value) {
+		addCriterion("XDATE4 =", value, "xdate4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4GreaterThan(java.util.Date value) {
+		addCriterion("XDATE4 >", value, "xdate4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4GreaterThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE4 >=", value, "xdate4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4IsNotNull() {
+		addCriterion("XDATE4 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4IsNull() {
+		addCriterion("XDATE4 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4LessThan(java.util.Date value) {
+		addCriterion("XDATE4 <", value, "xdate4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4LessThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE4 <=", value, "xdate4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4Like(java.util.Date value) {
+		addCriterion("XDATE4 like", value, "xdate4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate4NotEqualTo(java.util.Date value) {
+		addCriterion("XDATE4 <>", value, "xdate4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5EqualTo(java.util.Date value) {
+		addCriterion("XDATE5 =", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5GreaterThan(java.util.Date value) {
+		addCriterion("XDATE5 >", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5GreaterThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE5 >=", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5IsNotNull() {
+		addCriterion("XDATE5 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5IsNull() {
+		addCriterion("XDATE5 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5LessThan(java.util.Date value) {
+		addCriterion("XDATE5 <", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5LessThanOrEqualTo(java.util.Date value) {
+		addCriterion("XDATE5 <=", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5Like(java.util.Date value) {
+		addCriterion("XDATE5 like", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5NotEqualTo(java.util.Date value) {
+		addCriterion("XDATE5 <>", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1EqualTo(Integer value) {
+		addCriterion("XINT1 =", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1GreaterThan(Integer value) {
+		addCriterion("XINT1 >", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT1 >=", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1IsNotNull() {
+		addCriterion("XINT1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1IsNull() {
+		addCriterion("XINT1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1LessThan(Integer value) {
+		addCriterion("XINT1 <", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT1 <=", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1Like(Integer value) {
+		addCriterion("XINT1 like", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1NotEqualTo(Integer value) {
+		addCriterion("XINT1 <>", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2EqualTo(Integer value) {
+		addCriterion("XINT2 =", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2GreaterThan(Integer value) {
+		addCriterion("XINT2 >", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT2 >=", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2IsNotNull() {
+		addCriterion("XINT2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2IsNull() {
+		addCriterion("XINT2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2LessThan(Integer value) {
+		addCriterion("XINT2 <", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT2 <=", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2Like(Integer value) {
+		addCriterion("XINT2 like", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2NotEqualTo(Integer value) {
+		addCriterion("XINT2 <>", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3EqualTo(Integer value) {
+		addCriterion("XINT3 =", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3GreaterThan(Integer value) {
+		addCriterion("XINT3 >", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT3 >=", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3IsNotNull() {
+		addCriterion("XINT3 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3IsNull() {
+		addCriterion("XINT3 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3LessThan(Integer value) {
+		addCriterion("XINT3 <", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT3 <=", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3Like(Integer value) {
+		addCriterion("XINT3 like", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3NotEqualTo(Integer value) {
+		addCriterion("XINT3 <>", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4EqualTo(Integer value) {
+		addCriterion("XINT4 =", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4GreaterThan(Integer value) {
+		addCriterion("XINT4 >", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT4 >=", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4IsNotNull() {
+		addCriterion("XINT4 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4IsNull() {
+		addCriterion("XINT4 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4LessThan(Integer value) {
+		addCriterion("XINT4 <", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT4 <=", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4Like(Integer value) {
+		addCriterion("XINT4 like", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4NotEqualTo(Integer value) {
+		addCriterion("XINT4 <>", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5EqualTo(Integer value) {
+		addCriterion("XINT5 =", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5GreaterThan(Integer value) {
+		addCriterion("XINT5 >", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT5 >=", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5IsNotNull() {
+		addCriterion("XINT5 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5IsNull() {
+		addCriterion("XINT5 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5LessThan(Integer value) {
+		addCriterion("XINT5 <", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT5 <=", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5Like(Integer value) {
+		addCriterion("XINT5 like", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5NotEqualTo(Integer value) {
+		addCriterion("XINT5 <>", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1EqualTo(String value) {
+		addCriterion("XLTEXT1 =", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1GreaterThan(String value) {
+		addCriterion("XLTEXT1 >", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1GreaterThanOrEqualTo(String value) {
+		addCriterion("XLTEXT1 >=", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1IsNotNull() {
+		addCriterion("XLTEXT1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1IsNull() {
+		addCriterion("XLTEXT1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1LessThan(String value) {
+		addCriterion("XLTEXT1 <", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1LessThanOrEqualTo(String value) {
+		addCriterion("XLTEXT1 <=", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1Like(String value) {
+		addCriterion("XLTEXT1 like", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1NotEqualTo(String value) {
+		addCriterion("XLTEXT1 <>", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2EqualTo(String value) {
+		addCriterion("XLTEXT2 =", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2GreaterThan(String value) {
+		addCriterion("XLTEXT2 >", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2GreaterThanOrEqualTo(String value) {
+		addCriterion("XLTEXT2 >=", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2IsNotNull() {
+		addCriterion("XLTEXT2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2IsNull() {
+		addCriterion("XLTEXT2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2LessThan(String value) {
+		addCriterion("XLTEXT2 <", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2LessThanOrEqualTo(String value) {
+		addCriterion("XLTEXT2 <=", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2Like(String value) {
+		addCriterion("XLTEXT2 like", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2NotEqualTo(String value) {
+		addCriterion("XLTEXT2 <>", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1GreaterThan(Double value) {
+		addCriterion("XQTY1 >", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY1 >=", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1LessThan(Double value) {
+		addCriterion("XQTY1 <", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY1 <=", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1Like(Double value) {
+		addCriterion("XQTY1 like", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2EqualTo(Double value) {
+		addCriterion("XQTY2 =", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2GreaterThan(Double value) {
+		addCriterion("XQTY2 >", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY2 >=", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2IsNotNull() {
+		addCriterion("XQTY2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2IsNull() {
+		addCriterion("XQTY2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2LessThan(Double value) {
+		addCriterion("XQTY2 <", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY2 <=", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2Like(Double value) {
+		addCriterion("XQTY2 like", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2NotEqualTo(Double value) {
+		addCriterion("XQTY2 <>", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3EqualTo(Double value) {
+		addCriterion("XQTY3 =", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3GreaterThan(Double value) {
+		addCriterion("XQTY3 >", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY3 >=", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3IsNotNull() {
+		addCriterion("XQTY3 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3IsNull() {
+		addCriterion("XQTY3 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3LessThan(Double value) {
+		addCriterion("XQTY3 <", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY3 <=", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3Like(Double value) {
+		addCriterion("XQTY3 like", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3NotEqualTo(Double value) {
+		addCriterion("XQTY3 <>", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4EqualTo(Double value) {
+		addCriterion("XQTY4 =", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4GreaterThan(Double value) {
+		addCriterion("XQTY4 >", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY4 >=", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4IsNotNull() {
+		addCriterion("XQTY4 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4IsNull() {
+		addCriterion("XQTY4 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4LessThan(Double value) {
+		addCriterion("XQTY4 <", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY4 <=", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4Like(Double value) {
+		addCriterion("XQTY4 like", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4NotEqualTo(Double value) {
+		addCriterion("XQTY4 <>", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5EqualTo(Double value) {
+		addCriterion("XQTY5 =", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5GreaterThan(Double value) {
+		addCriterion("XQTY5 >", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY5 >=", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5IsNotNull() {
+		addCriterion("XQTY5 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5IsNull() {
+		addCriterion("XQTY5 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5LessThan(Double value) {
+		addCriterion("XQTY5 <", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY5 <=", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5Like(Double value) {
+		addCriterion("XQTY5 like", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5NotEqualTo(Double value) {
+		addCriterion("XQTY5 <>", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1EqualTo(String value) {
+		addCriterion("XSTEXT1 =", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1GreaterThan(String value) {
+		addCriterion("XSTEXT1 >", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTEXT1 >=", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1IsNotNull() {
+		addCriterion("XSTEXT1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1IsNull() {
+		addCriterion("XSTEXT1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1LessThan(String value) {
+		addCriterion("XSTEXT1 <", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1LessThanOrEqualTo(String value) {
+		addCriterion("XSTEXT1 <=", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1Like(String value) {
+		addCriterion("XSTEXT1 like", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1NotEqualTo(String value) {
+		addCriterion("XSTEXT1 <>", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2EqualTo(String value) {
+		addCriterion("XSTEXT2 =", value, "xstext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2IsNotNull() {
+		addCriterion("XSTEXT2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2IsNull() {
+		addCriterion("XSTEXT2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2NotEqualTo(String value) {
+		addCriterion("XSTEXT2 <>", value, "xstext2");
+		return (Criteria) this;
+	}
 }

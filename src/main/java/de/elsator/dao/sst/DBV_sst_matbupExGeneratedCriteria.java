@@ -6357,4 +6357,2845 @@ public class DBV_sst_matbupExGeneratedCriteria {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (DBV_sst_matbupEx.Criteria) this;
     }
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public Criteria andAlymatnumEqualTo(String value) {
+		addCriterion("ALYMATNUM =", value, "alymatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlymatnumGreaterThan(String value) {
+		addCriterion("ALYMATNUM >", value, "alymatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlymatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("ALYMATNUM >=", value, "alymatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlymatnumIsNotNull() {
+		addCriterion("ALYMATNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlymatnumIsNull() {
+		addCriterion("ALYMATNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlymatnumLessThan(String value) {
+		addCriterion("ALYMATNUM <", value, "alymatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlymatnumLessThanOrEqualTo(String value) {
+		addCriterion("ALYMATNUM <=", value, "alymatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlymatnumLike(String value) {
+		addCriterion("ALYMATNUM like", value, "alymatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlymatnumNotEqualTo(String value) {
+		addCriterion("ALYMATNUM <>", value, "alymatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitEqualTo(String value) {
+		addCriterion("ALYWEIGHTUNIT =", value, "alyweightunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitGreaterThan(String value) {
+		addCriterion("ALYWEIGHTUNIT >", value, "alyweightunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitGreaterThanOrEqualTo(String value) {
+		addCriterion("ALYWEIGHTUNIT >=", value, "alyweightunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitIsNotNull() {
+		addCriterion("ALYWEIGHTUNIT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitIsNull() {
+		addCriterion("ALYWEIGHTUNIT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitLessThan(String value) {
+		addCriterion("ALYWEIGHTUNIT <", value, "alyweightunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitLessThanOrEqualTo(String value) {
+		addCriterion("ALYWEIGHTUNIT <=", value, "alyweightunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitLike(String value) {
+		addCriterion("ALYWEIGHTUNIT like", value, "alyweightunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andAlyweightunitNotEqualTo(String value) {
+		addCriterion("ALYWEIGHTUNIT <>", value, "alyweightunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateEqualTo(Date value) {
+		addCriterion("BUPDRAWDATE =", value, "bupdrawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateGreaterThan(Date value) {
+		addCriterion("BUPDRAWDATE >", value, "bupdrawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateGreaterThanOrEqualTo(Date value) {
+		addCriterion("BUPDRAWDATE >=", value, "bupdrawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateIsNotNull() {
+		addCriterion("BUPDRAWDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateIsNull() {
+		addCriterion("BUPDRAWDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateLessThan(Date value) {
+		addCriterion("BUPDRAWDATE <", value, "bupdrawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateLessThanOrEqualTo(Date value) {
+		addCriterion("BUPDRAWDATE <=", value, "bupdrawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateLike(Date value) {
+		addCriterion("BUPDRAWDATE like", value, "bupdrawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawdateNotEqualTo(Date value) {
+		addCriterion("BUPDRAWDATE <>", value, "bupdrawdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumEqualTo(String value) {
+		addCriterion("BUPDRAWNUM =", value, "bupdrawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumGreaterThan(String value) {
+		addCriterion("BUPDRAWNUM >", value, "bupdrawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumGreaterThanOrEqualTo(String value) {
+		addCriterion("BUPDRAWNUM >=", value, "bupdrawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumIsNotNull() {
+		addCriterion("BUPDRAWNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumIsNull() {
+		addCriterion("BUPDRAWNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumLessThan(String value) {
+		addCriterion("BUPDRAWNUM <", value, "bupdrawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumLessThanOrEqualTo(String value) {
+		addCriterion("BUPDRAWNUM <=", value, "bupdrawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumLike(String value) {
+		addCriterion("BUPDRAWNUM like", value, "bupdrawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawnumNotEqualTo(String value) {
+		addCriterion("BUPDRAWNUM <>", value, "bupdrawnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsEqualTo(String value) {
+		addCriterion("BUPDRAWVRS =", value, "bupdrawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsGreaterThan(String value) {
+		addCriterion("BUPDRAWVRS >", value, "bupdrawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsGreaterThanOrEqualTo(String value) {
+		addCriterion("BUPDRAWVRS >=", value, "bupdrawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsIsNotNull() {
+		addCriterion("BUPDRAWVRS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsIsNull() {
+		addCriterion("BUPDRAWVRS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsLessThan(String value) {
+		addCriterion("BUPDRAWVRS <", value, "bupdrawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsLessThanOrEqualTo(String value) {
+		addCriterion("BUPDRAWVRS <=", value, "bupdrawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsLike(String value) {
+		addCriterion("BUPDRAWVRS like", value, "bupdrawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupdrawvrsNotEqualTo(String value) {
+		addCriterion("BUPDRAWVRS <>", value, "bupdrawvrs");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueEqualTo(String value) {
+		addCriterion("BUPMATCATALOGUE =", value, "bupmatcatalogue");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueGreaterThan(String value) {
+		addCriterion("BUPMATCATALOGUE >", value, "bupmatcatalogue");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueGreaterThanOrEqualTo(String value) {
+		addCriterion("BUPMATCATALOGUE >=", value, "bupmatcatalogue");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueIsNotNull() {
+		addCriterion("BUPMATCATALOGUE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueIsNull() {
+		addCriterion("BUPMATCATALOGUE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueLessThan(String value) {
+		addCriterion("BUPMATCATALOGUE <", value, "bupmatcatalogue");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueLessThanOrEqualTo(String value) {
+		addCriterion("BUPMATCATALOGUE <=", value, "bupmatcatalogue");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueLike(String value) {
+		addCriterion("BUPMATCATALOGUE like", value, "bupmatcatalogue");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatcatalogueNotEqualTo(String value) {
+		addCriterion("BUPMATCATALOGUE <>", value, "bupmatcatalogue");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextEqualTo(String value) {
+		addCriterion("BUPMATSTEXT =", value, "bupmatstext");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextGreaterThan(String value) {
+		addCriterion("BUPMATSTEXT >", value, "bupmatstext");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextGreaterThanOrEqualTo(String value) {
+		addCriterion("BUPMATSTEXT >=", value, "bupmatstext");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextIsNotNull() {
+		addCriterion("BUPMATSTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextIsNull() {
+		addCriterion("BUPMATSTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextLessThan(String value) {
+		addCriterion("BUPMATSTEXT <", value, "bupmatstext");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextLessThanOrEqualTo(String value) {
+		addCriterion("BUPMATSTEXT <=", value, "bupmatstext");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextLike(String value) {
+		addCriterion("BUPMATSTEXT like", value, "bupmatstext");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmatstextNotEqualTo(String value) {
+		addCriterion("BUPMATSTEXT <>", value, "bupmatstext");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumEqualTo(String value) {
+		addCriterion("BUPMODELNUM =", value, "bupmodelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumGreaterThan(String value) {
+		addCriterion("BUPMODELNUM >", value, "bupmodelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumGreaterThanOrEqualTo(String value) {
+		addCriterion("BUPMODELNUM >=", value, "bupmodelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumIsNotNull() {
+		addCriterion("BUPMODELNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumIsNull() {
+		addCriterion("BUPMODELNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumLessThan(String value) {
+		addCriterion("BUPMODELNUM <", value, "bupmodelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumLessThanOrEqualTo(String value) {
+		addCriterion("BUPMODELNUM <=", value, "bupmodelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumLike(String value) {
+		addCriterion("BUPMODELNUM like", value, "bupmodelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andBupmodelnumNotEqualTo(String value) {
+		addCriterion("BUPMODELNUM <>", value, "bupmodelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyEqualTo(String value) {
+		addCriterion("CREATEDBY =", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNotNull() {
+		addCriterion("CREATEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNull() {
+		addCriterion("CREATEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondEqualTo(String value) {
+		addCriterion("CUSCOND =", value, "cuscond");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondGreaterThan(String value) {
+		addCriterion("CUSCOND >", value, "cuscond");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondGreaterThanOrEqualTo(String value) {
+		addCriterion("CUSCOND >=", value, "cuscond");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondIsNotNull() {
+		addCriterion("CUSCOND is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondIsNull() {
+		addCriterion("CUSCOND is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondLessThan(String value) {
+		addCriterion("CUSCOND <", value, "cuscond");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondLessThanOrEqualTo(String value) {
+		addCriterion("CUSCOND <=", value, "cuscond");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondLike(String value) {
+		addCriterion("CUSCOND like", value, "cuscond");
+		return (Criteria) this;
+	}
+
+	public Criteria andCuscondNotEqualTo(String value) {
+		addCriterion("CUSCOND <>", value, "cuscond");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomEqualTo(String value) {
+		addCriterion("CUSTOM =", value, "custom");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomGreaterThan(String value) {
+		addCriterion("CUSTOM >", value, "custom");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomGreaterThanOrEqualTo(String value) {
+		addCriterion("CUSTOM >=", value, "custom");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomIsNotNull() {
+		addCriterion("CUSTOM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomIsNull() {
+		addCriterion("CUSTOM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomLessThan(String value) {
+		addCriterion("CUSTOM <", value, "custom");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomLessThanOrEqualTo(String value) {
+		addCriterion("CUSTOM <=", value, "custom");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomLike(String value) {
+		addCriterion("CUSTOM like", value, "custom");
+		return (Criteria) this;
+	}
+
+	public Criteria andCustomNotEqualTo(String value) {
+		addCriterion("CUSTOM <>", value, "custom");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionEqualTo(String value) {
+		addCriterion("DIMENSION =", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionGreaterThan(String value) {
+		addCriterion("DIMENSION >", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionGreaterThanOrEqualTo(String value) {
+		addCriterion("DIMENSION >=", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionIsNotNull() {
+		addCriterion("DIMENSION is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionIsNull() {
+		addCriterion("DIMENSION is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionLessThan(String value) {
+		addCriterion("DIMENSION <", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionLessThanOrEqualTo(String value) {
+		addCriterion("DIMENSION <=", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionLike(String value) {
+		addCriterion("DIMENSION like", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimensionNotEqualTo(String value) {
+		addCriterion("DIMENSION <>", value, "dimension");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightEqualTo(Double value) {
+		addCriterion("DIMHEIGHT =", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightGreaterThan(Double value) {
+		addCriterion("DIMHEIGHT >", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightGreaterThanOrEqualTo(Double value) {
+		addCriterion("DIMHEIGHT >=", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightIsNotNull() {
+		addCriterion("DIMHEIGHT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightIsNull() {
+		addCriterion("DIMHEIGHT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightLessThan(Double value) {
+		addCriterion("DIMHEIGHT <", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightLessThanOrEqualTo(Double value) {
+		addCriterion("DIMHEIGHT <=", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightLike(Double value) {
+		addCriterion("DIMHEIGHT like", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimheightNotEqualTo(Double value) {
+		addCriterion("DIMHEIGHT <>", value, "dimheight");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthEqualTo(Double value) {
+		addCriterion("DIMWIDTH =", value, "dimwidth");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthIsNotNull() {
+		addCriterion("DIMWIDTH is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDimwidthIsNull() {
+		addCriterion("DIMWIDTH is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyEqualTo(String value) {
+		addCriterion("DOCITEMKEY =", value, "docitemkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyGreaterThan(String value) {
+		addCriterion("DOCITEMKEY >", value, "docitemkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyGreaterThanOrEqualTo(String value) {
+		addCriterion("DOCITEMKEY >=", value, "docitemkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyIsNotNull() {
+		addCriterion("DOCITEMKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyIsNull() {
+		addCriterion("DOCITEMKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyLessThan(String value) {
+		addCriterion("DOCITEMKEY <", value, "docitemkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyLessThanOrEqualTo(String value) {
+		addCriterion("DOCITEMKEY <=", value, "docitemkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyLike(String value) {
+		addCriterion("DOCITEMKEY like", value, "docitemkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDocitemkeyNotEqualTo(String value) {
+		addCriterion("DOCITEMKEY <>", value, "docitemkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyEqualTo(String value) {
+		addCriterion("DOCKEY =", value, "dockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyGreaterThan(String value) {
+		addCriterion("DOCKEY >", value, "dockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyGreaterThanOrEqualTo(String value) {
+		addCriterion("DOCKEY >=", value, "dockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyIsNotNull() {
+		addCriterion("DOCKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyIsNull() {
+		addCriterion("DOCKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyLessThan(String value) {
+		addCriterion("DOCKEY <", value, "dockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyLessThanOrEqualTo(String value) {
+		addCriterion("DOCKEY <=", value, "dockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyLike(String value) {
+		addCriterion("DOCKEY like", value, "dockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andDockeyNotEqualTo(String value) {
+		addCriterion("DOCKEY <>", value, "dockey");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraEqualTo(String value) {
+		addCriterion("EXTRA =", value, "extra");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraGreaterThan(String value) {
+		addCriterion("EXTRA >", value, "extra");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTRA >=", value, "extra");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraIsNotNull() {
+		addCriterion("EXTRA is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraIsNull() {
+		addCriterion("EXTRA is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraLessThan(String value) {
+		addCriterion("EXTRA <", value, "extra");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraLessThanOrEqualTo(String value) {
+		addCriterion("EXTRA <=", value, "extra");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraLike(String value) {
+		addCriterion("EXTRA like", value, "extra");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtraNotEqualTo(String value) {
+		addCriterion("EXTRA <>", value, "extra");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightEqualTo(String value) {
+		addCriterion("FREIGHT =", value, "freight");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightGreaterThan(String value) {
+		addCriterion("FREIGHT >", value, "freight");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightGreaterThanOrEqualTo(String value) {
+		addCriterion("FREIGHT >=", value, "freight");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightIsNotNull() {
+		addCriterion("FREIGHT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightIsNull() {
+		addCriterion("FREIGHT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightLessThan(String value) {
+		addCriterion("FREIGHT <", value, "freight");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightLessThanOrEqualTo(String value) {
+		addCriterion("FREIGHT <=", value, "freight");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightLike(String value) {
+		addCriterion("FREIGHT like", value, "freight");
+		return (Criteria) this;
+	}
+
+	public Criteria andFreightNotEqualTo(String value) {
+		addCriterion("FREIGHT <>", value, "freight");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceEqualTo(String value) {
+		addCriterion("INSURANCE =", value, "insurance");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceGreaterThan(String value) {
+		addCriterion("INSURANCE >", value, "insurance");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceGreaterThanOrEqualTo(String value) {
+		addCriterion("INSURANCE >=", value, "insurance");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceIsNotNull() {
+		addCriterion("INSURANCE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceIsNull() {
+		addCriterion("INSURANCE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceLessThan(String value) {
+		addCriterion("INSURANCE <", value, "insurance");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceLessThanOrEqualTo(String value) {
+		addCriterion("INSURANCE <=", value, "insurance");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceLike(String value) {
+		addCriterion("INSURANCE like", value, "insurance");
+		return (Criteria) this;
+	}
+
+	public Criteria andInsuranceNotEqualTo(String value) {
+		addCriterion("INSURANCE <>", value, "insurance");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvissdaysEqualTo(Integer value) {
+		addCriterion("INVISSDAYS =", value, "invissdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvissdaysGreaterThan(Integer value) {
+		addCriterion("INVISSDAYS >", value, "invissdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvissdaysGreaterThanOrEqualTo(Integer value) {
+		addCriterion("INVISSDAYS >=", value, "invissdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvissdaysIsNotNull() {
+		addCriterion("INVISSDAYS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvissdaysIsNull() {
+		addCriterion("INVISSDAYS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvissdaysNotEqualTo(Integer value) {
+		addCriterion("INVISSDAYS <>", value, "invissdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysEqualTo(Integer value) {
+		addCriterion("INVRECDAYS =", value, "invrecdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysGreaterThan(Integer value) {
+		addCriterion("INVRECDAYS >", value, "invrecdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysGreaterThanOrEqualTo(Integer value) {
+		addCriterion("INVRECDAYS >=", value, "invrecdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysIsNotNull() {
+		addCriterion("INVRECDAYS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysIsNull() {
+		addCriterion("INVRECDAYS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysLessThan(Integer value) {
+		addCriterion("INVRECDAYS <", value, "invrecdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysLessThanOrEqualTo(Integer value) {
+		addCriterion("INVRECDAYS <=", value, "invrecdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysLike(Integer value) {
+		addCriterion("INVRECDAYS like", value, "invrecdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecdaysNotEqualTo(Integer value) {
+		addCriterion("INVRECDAYS <>", value, "invrecdays");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextEqualTo(String value) {
+		addCriterion("LTEXT =", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThan(String value) {
+		addCriterion("LTEXT >", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThanOrEqualTo(String value) {
+		addCriterion("LTEXT >=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIsNotNull() {
+		addCriterion("LTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIsNull() {
+		addCriterion("LTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThan(String value) {
+		addCriterion("LTEXT <", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThanOrEqualTo(String value) {
+		addCriterion("LTEXT <=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLike(String value) {
+		addCriterion("LTEXT like", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotEqualTo(String value) {
+		addCriterion("LTEXT <>", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromEqualTo(Date value) {
+		addCriterion("MATBUPVALIDFROM =", value, "matbupvalidfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromGreaterThan(Date value) {
+		addCriterion("MATBUPVALIDFROM >", value, "matbupvalidfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromGreaterThanOrEqualTo(Date value) {
+		addCriterion("MATBUPVALIDFROM >=", value, "matbupvalidfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromIsNotNull() {
+		addCriterion("MATBUPVALIDFROM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromIsNull() {
+		addCriterion("MATBUPVALIDFROM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromLessThan(Date value) {
+		addCriterion("MATBUPVALIDFROM <", value, "matbupvalidfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromLessThanOrEqualTo(Date value) {
+		addCriterion("MATBUPVALIDFROM <=", value, "matbupvalidfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromLike(Date value) {
+		addCriterion("MATBUPVALIDFROM like", value, "matbupvalidfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvalidfromNotEqualTo(Date value) {
+		addCriterion("MATBUPVALIDFROM <>", value, "matbupvalidfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilEqualTo(Date value) {
+		addCriterion("MATBUPVALIDUNTIL =", value, "matbupvaliduntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilGreaterThan(Date value) {
+		addCriterion("MATBUPVALIDUNTIL >", value, "matbupvaliduntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilGreaterThanOrEqualTo(Date value) {
+		addCriterion("MATBUPVALIDUNTIL >=", value, "matbupvaliduntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilIsNotNull() {
+		addCriterion("MATBUPVALIDUNTIL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilIsNull() {
+		addCriterion("MATBUPVALIDUNTIL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilLessThan(Date value) {
+		addCriterion("MATBUPVALIDUNTIL <", value, "matbupvaliduntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilLessThanOrEqualTo(Date value) {
+		addCriterion("MATBUPVALIDUNTIL <=", value, "matbupvaliduntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilLike(Date value) {
+		addCriterion("MATBUPVALIDUNTIL like", value, "matbupvaliduntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatbupvaliduntilNotEqualTo(Date value) {
+		addCriterion("MATBUPVALIDUNTIL <>", value, "matbupvaliduntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberEqualTo(String value) {
+		addCriterion("MATECENUMBER =", value, "matecenumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberGreaterThan(String value) {
+		addCriterion("MATECENUMBER >", value, "matecenumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberGreaterThanOrEqualTo(String value) {
+		addCriterion("MATECENUMBER >=", value, "matecenumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberIsNotNull() {
+		addCriterion("MATECENUMBER is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberIsNull() {
+		addCriterion("MATECENUMBER is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberLessThan(String value) {
+		addCriterion("MATECENUMBER <", value, "matecenumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberLessThanOrEqualTo(String value) {
+		addCriterion("MATECENUMBER <=", value, "matecenumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberLike(String value) {
+		addCriterion("MATECENUMBER like", value, "matecenumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatecenumberNotEqualTo(String value) {
+		addCriterion("MATECENUMBER <>", value, "matecenumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialEqualTo(String value) {
+		addCriterion("MATERIAL =", value, "material");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialGreaterThan(String value) {
+		addCriterion("MATERIAL >", value, "material");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialGreaterThanOrEqualTo(String value) {
+		addCriterion("MATERIAL >=", value, "material");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialIsNotNull() {
+		addCriterion("MATERIAL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialIsNull() {
+		addCriterion("MATERIAL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialLessThan(String value) {
+		addCriterion("MATERIAL <", value, "material");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialLessThanOrEqualTo(String value) {
+		addCriterion("MATERIAL <=", value, "material");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialLike(String value) {
+		addCriterion("MATERIAL like", value, "material");
+		return (Criteria) this;
+	}
+
+	public Criteria andMaterialNotEqualTo(String value) {
+		addCriterion("MATERIAL <>", value, "material");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexEqualTo(String value) {
+		addCriterion("MATINDEX =", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexGreaterThan(String value) {
+		addCriterion("MATINDEX >", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexGreaterThanOrEqualTo(String value) {
+		addCriterion("MATINDEX >=", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexIsNotNull() {
+		addCriterion("MATINDEX is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexIsNull() {
+		addCriterion("MATINDEX is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexLessThan(String value) {
+		addCriterion("MATINDEX <", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexLessThanOrEqualTo(String value) {
+		addCriterion("MATINDEX <=", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexLike(String value) {
+		addCriterion("MATINDEX like", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatindexNotEqualTo(String value) {
+		addCriterion("MATINDEX <>", value, "matindex");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberEqualTo(String value) {
+		addCriterion("MATKBANUMBER =", value, "matkbanumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberGreaterThan(String value) {
+		addCriterion("MATKBANUMBER >", value, "matkbanumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberGreaterThanOrEqualTo(String value) {
+		addCriterion("MATKBANUMBER >=", value, "matkbanumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberIsNotNull() {
+		addCriterion("MATKBANUMBER is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberIsNull() {
+		addCriterion("MATKBANUMBER is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberLessThan(String value) {
+		addCriterion("MATKBANUMBER <", value, "matkbanumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberLessThanOrEqualTo(String value) {
+		addCriterion("MATKBANUMBER <=", value, "matkbanumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberLike(String value) {
+		addCriterion("MATKBANUMBER like", value, "matkbanumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatkbanumberNotEqualTo(String value) {
+		addCriterion("MATKBANUMBER <>", value, "matkbanumber");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanEqualTo(String value) {
+		addCriterion("MATNUMEAN =", value, "matnumean");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanGreaterThan(String value) {
+		addCriterion("MATNUMEAN >", value, "matnumean");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanGreaterThanOrEqualTo(String value) {
+		addCriterion("MATNUMEAN >=", value, "matnumean");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanIsNotNull() {
+		addCriterion("MATNUMEAN is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanIsNull() {
+		addCriterion("MATNUMEAN is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanLessThan(String value) {
+		addCriterion("MATNUMEAN <", value, "matnumean");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanLessThanOrEqualTo(String value) {
+		addCriterion("MATNUMEAN <=", value, "matnumean");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanLike(String value) {
+		addCriterion("MATNUMEAN like", value, "matnumean");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumeanNotEqualTo(String value) {
+		addCriterion("MATNUMEAN <>", value, "matnumean");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjEqualTo(Long value) {
+		addCriterion("MATOBJ =", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjGreaterThan(Long value) {
+		addCriterion("MATOBJ >", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("MATOBJ >=", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjIsNotNull() {
+		addCriterion("MATOBJ is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjIsNull() {
+		addCriterion("MATOBJ is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLessThan(Long value) {
+		addCriterion("MATOBJ <", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLessThanOrEqualTo(Long value) {
+		addCriterion("MATOBJ <=", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLike(Long value) {
+		addCriterion("MATOBJ like", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjNotEqualTo(Long value) {
+		addCriterion("MATOBJ <>", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingEqualTo(String value) {
+		addCriterion("PACKAGING =", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingGreaterThan(String value) {
+		addCriterion("PACKAGING >", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGING >=", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingIsNotNull() {
+		addCriterion("PACKAGING is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingIsNull() {
+		addCriterion("PACKAGING is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingLessThan(String value) {
+		addCriterion("PACKAGING <", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGING <=", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingLike(String value) {
+		addCriterion("PACKAGING like", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingNotEqualTo(String value) {
+		addCriterion("PACKAGING <>", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP =", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapGreaterThan(String value) {
+		addCriterion("PACKAGINGWRAP >", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP >=", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapIsNotNull() {
+		addCriterion("PACKAGINGWRAP is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapIsNull() {
+		addCriterion("PACKAGINGWRAP is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapLessThan(String value) {
+		addCriterion("PACKAGINGWRAP <", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP <=", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapLike(String value) {
+		addCriterion("PACKAGINGWRAP like", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapNotEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP <>", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorEqualTo(Double value) {
+		addCriterion("PCKFACTOR =", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorGreaterThan(Double value) {
+		addCriterion("PCKFACTOR >", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorGreaterThanOrEqualTo(Double value) {
+		addCriterion("PCKFACTOR >=", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorIsNotNull() {
+		addCriterion("PCKFACTOR is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorIsNull() {
+		addCriterion("PCKFACTOR is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorLessThan(Double value) {
+		addCriterion("PCKFACTOR <", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorLessThanOrEqualTo(Double value) {
+		addCriterion("PCKFACTOR <=", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorLike(Double value) {
+		addCriterion("PCKFACTOR like", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorNotEqualTo(Double value) {
+		addCriterion("PCKFACTOR <>", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitEqualTo(String value) {
+		addCriterion("PCKUNIT =", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitGreaterThan(String value) {
+		addCriterion("PCKUNIT >", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitGreaterThanOrEqualTo(String value) {
+		addCriterion("PCKUNIT >=", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitIsNotNull() {
+		addCriterion("PCKUNIT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitIsNull() {
+		addCriterion("PCKUNIT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitLessThan(String value) {
+		addCriterion("PCKUNIT <", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitLessThanOrEqualTo(String value) {
+		addCriterion("PCKUNIT <=", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitLike(String value) {
+		addCriterion("PCKUNIT like", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitNotEqualTo(String value) {
+		addCriterion("PCKUNIT <>", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateEqualTo(Date value) {
+		addCriterion("PRICEBASEDATE =", value, "pricebasedate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateGreaterThan(Date value) {
+		addCriterion("PRICEBASEDATE >", value, "pricebasedate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateGreaterThanOrEqualTo(Date value) {
+		addCriterion("PRICEBASEDATE >=", value, "pricebasedate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateIsNotNull() {
+		addCriterion("PRICEBASEDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateIsNull() {
+		addCriterion("PRICEBASEDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateLessThan(Date value) {
+		addCriterion("PRICEBASEDATE <", value, "pricebasedate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateLessThanOrEqualTo(Date value) {
+		addCriterion("PRICEBASEDATE <=", value, "pricebasedate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateLike(Date value) {
+		addCriterion("PRICEBASEDATE like", value, "pricebasedate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateNotEqualTo(Date value) {
+		addCriterion("PRICEBASEDATE <>", value, "pricebasedate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilEqualTo(Date value) {
+		addCriterion("PRICEBASEDATEUNTIL =", value, "pricebasedateuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilGreaterThan(Date value) {
+		addCriterion("PRICEBASEDATEUNTIL >", value, "pricebasedateuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilGreaterThanOrEqualTo(Date value) {
+		addCriterion("PRICEBASEDATEUNTIL >=", value, "pricebasedateuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilIsNotNull() {
+		addCriterion("PRICEBASEDATEUNTIL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilIsNull() {
+		addCriterion("PRICEBASEDATEUNTIL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilLessThan(Date value) {
+		addCriterion("PRICEBASEDATEUNTIL <", value, "pricebasedateuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilLessThanOrEqualTo(Date value) {
+		addCriterion("PRICEBASEDATEUNTIL <=", value, "pricebasedateuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilLike(Date value) {
+		addCriterion("PRICEBASEDATEUNTIL like", value, "pricebasedateuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasedateuntilNotEqualTo(Date value) {
+		addCriterion("PRICEBASEDATEUNTIL <>", value, "pricebasedateuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricemultiplierLike(Double value) {
+		addCriterion("PRICEMULTIPLIER like", value, "pricemultiplier");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyEqualTo(String value) {
+		addCriterion("PRNLABELKEY =", value, "prnlabelkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyGreaterThan(String value) {
+		addCriterion("PRNLABELKEY >", value, "prnlabelkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyGreaterThanOrEqualTo(String value) {
+		addCriterion("PRNLABELKEY >=", value, "prnlabelkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyIsNotNull() {
+		addCriterion("PRNLABELKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyIsNull() {
+		addCriterion("PRNLABELKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyLessThan(String value) {
+		addCriterion("PRNLABELKEY <", value, "prnlabelkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyLessThanOrEqualTo(String value) {
+		addCriterion("PRNLABELKEY <=", value, "prnlabelkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyLike(String value) {
+		addCriterion("PRNLABELKEY like", value, "prnlabelkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnlabelkeyNotEqualTo(String value) {
+		addCriterion("PRNLABELKEY <>", value, "prnlabelkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjEqualTo(Long value) {
+		addCriterion("REFBUPOBJ =", value, "refbupobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjGreaterThan(Long value) {
+		addCriterion("REFBUPOBJ >", value, "refbupobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("REFBUPOBJ >=", value, "refbupobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjIsNotNull() {
+		addCriterion("REFBUPOBJ is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjIsNull() {
+		addCriterion("REFBUPOBJ is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjLessThan(Long value) {
+		addCriterion("REFBUPOBJ <", value, "refbupobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjLessThanOrEqualTo(Long value) {
+		addCriterion("REFBUPOBJ <=", value, "refbupobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjLike(Long value) {
+		addCriterion("REFBUPOBJ like", value, "refbupobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andRefbupobjNotEqualTo(Long value) {
+		addCriterion("REFBUPOBJ <>", value, "refbupobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatEqualTo(Integer value) {
+		addCriterion("RELEASEDSTAT =", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatGreaterThan(Integer value) {
+		addCriterion("RELEASEDSTAT >", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("RELEASEDSTAT >=", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatIsNotNull() {
+		addCriterion("RELEASEDSTAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatIsNull() {
+		addCriterion("RELEASEDSTAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatLessThan(Integer value) {
+		addCriterion("RELEASEDSTAT <", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatLessThanOrEqualTo(Integer value) {
+		addCriterion("RELEASEDSTAT <=", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatLike(Integer value) {
+		addCriterion("RELEASEDSTAT like", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatNotEqualTo(Integer value) {
+		addCriterion("RELEASEDSTAT <>", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaEqualTo(String value) {
+		addCriterion("SALAREA =", value, "salarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaGreaterThan(String value) {
+		addCriterion("SALAREA >", value, "salarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaGreaterThanOrEqualTo(String value) {
+		addCriterion("SALAREA >=", value, "salarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaIsNotNull() {
+		addCriterion("SALAREA is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaIsNull() {
+		addCriterion("SALAREA is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaLessThan(String value) {
+		addCriterion("SALAREA <", value, "salarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaLessThanOrEqualTo(String value) {
+		addCriterion("SALAREA <=", value, "salarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaLike(String value) {
+		addCriterion("SALAREA like", value, "salarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalareaNotEqualTo(String value) {
+		addCriterion("SALAREA <>", value, "salarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyEqualTo(String value) {
+		addCriterion("SCBKEY =", value, "scbkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyGreaterThan(String value) {
+		addCriterion("SCBKEY >", value, "scbkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyGreaterThanOrEqualTo(String value) {
+		addCriterion("SCBKEY >=", value, "scbkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyIsNotNull() {
+		addCriterion("SCBKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyIsNull() {
+		addCriterion("SCBKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyLessThan(String value) {
+		addCriterion("SCBKEY <", value, "scbkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyLessThanOrEqualTo(String value) {
+		addCriterion("SCBKEY <=", value, "scbkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyLike(String value) {
+		addCriterion("SCBKEY like", value, "scbkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andScbkeyNotEqualTo(String value) {
+		addCriterion("SCBKEY <>", value, "scbkey");
+		return (Criteria) this;
+	}
+
+	public Criteria andShippingEqualTo(String value) {
+		addCriterion("SHIPPING =", value, "shipping");
+		return (Criteria) this;
+	}
+
+	public Criteria andShippingIsNotNull() {
+		addCriterion("SHIPPING is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andShippingIsNull() {
+		addCriterion("SHIPPING is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andShippingNotEqualTo(String value) {
+		addCriterion("SHIPPING <>", value, "shipping");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryEqualTo(String value) {
+		addCriterion("SSTORGCOUNTRY =", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryGreaterThan(String value) {
+		addCriterion("SSTORGCOUNTRY >", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryGreaterThanOrEqualTo(String value) {
+		addCriterion("SSTORGCOUNTRY >=", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryIsNotNull() {
+		addCriterion("SSTORGCOUNTRY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryIsNull() {
+		addCriterion("SSTORGCOUNTRY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryLessThan(String value) {
+		addCriterion("SSTORGCOUNTRY <", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryLessThanOrEqualTo(String value) {
+		addCriterion("SSTORGCOUNTRY <=", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryLike(String value) {
+		addCriterion("SSTORGCOUNTRY like", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryNotEqualTo(String value) {
+		addCriterion("SSTORGCOUNTRY <>", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeEqualTo(String value) {
+		addCriterion("SSTPREFCODE =", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeGreaterThan(String value) {
+		addCriterion("SSTPREFCODE >", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeGreaterThanOrEqualTo(String value) {
+		addCriterion("SSTPREFCODE >=", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeIsNotNull() {
+		addCriterion("SSTPREFCODE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeIsNull() {
+		addCriterion("SSTPREFCODE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeLessThan(String value) {
+		addCriterion("SSTPREFCODE <", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeLessThanOrEqualTo(String value) {
+		addCriterion("SSTPREFCODE <=", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeLike(String value) {
+		addCriterion("SSTPREFCODE like", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeNotEqualTo(String value) {
+		addCriterion("SSTPREFCODE <>", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextEqualTo(String value) {
+		addCriterion("STEXT =", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThan(String value) {
+		addCriterion("STEXT >", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThanOrEqualTo(String value) {
+		addCriterion("STEXT >=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNotNull() {
+		addCriterion("STEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNull() {
+		addCriterion("STEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThan(String value) {
+		addCriterion("STEXT <", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThanOrEqualTo(String value) {
+		addCriterion("STEXT <=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLike(String value) {
+		addCriterion("STEXT like", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextNotEqualTo(String value) {
+		addCriterion("STEXT <>", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5LessThanOrEqualTo(Date value) {
+		addCriterion("XDATE5 <=", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXdate5Like(Date value) {
+		addCriterion("XDATE5 like", value, "xdate5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1EqualTo(Integer value) {
+		addCriterion("XINT1 =", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1GreaterThan(Integer value) {
+		addCriterion("XINT1 >", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT1 >=", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1IsNotNull() {
+		addCriterion("XINT1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1IsNull() {
+		addCriterion("XINT1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1LessThan(Integer value) {
+		addCriterion("XINT1 <", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT1 <=", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1Like(Integer value) {
+		addCriterion("XINT1 like", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint1NotEqualTo(Integer value) {
+		addCriterion("XINT1 <>", value, "xint1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2EqualTo(Integer value) {
+		addCriterion("XINT2 =", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2GreaterThan(Integer value) {
+		addCriterion("XINT2 >", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT2 >=", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2IsNotNull() {
+		addCriterion("XINT2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2IsNull() {
+		addCriterion("XINT2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2LessThan(Integer value) {
+		addCriterion("XINT2 <", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT2 <=", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2Like(Integer value) {
+		addCriterion("XINT2 like", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint2NotEqualTo(Integer value) {
+		addCriterion("XINT2 <>", value, "xint2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3EqualTo(Integer value) {
+		addCriterion("XINT3 =", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3GreaterThan(Integer value) {
+		addCriterion("XINT3 >", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT3 >=", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3IsNotNull() {
+		addCriterion("XINT3 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3IsNull() {
+		addCriterion("XINT3 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3LessThan(Integer value) {
+		addCriterion("XINT3 <", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT3 <=", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3Like(Integer value) {
+		addCriterion("XINT3 like", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint3NotEqualTo(Integer value) {
+		addCriterion("XINT3 <>", value, "xint3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4EqualTo(Integer value) {
+		addCriterion("XINT4 =", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4GreaterThan(Integer value) {
+		addCriterion("XINT4 >", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT4 >=", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4IsNotNull() {
+		addCriterion("XINT4 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4IsNull() {
+		addCriterion("XINT4 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4LessThan(Integer value) {
+		addCriterion("XINT4 <", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT4 <=", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4Like(Integer value) {
+		addCriterion("XINT4 like", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint4NotEqualTo(Integer value) {
+		addCriterion("XINT4 <>", value, "xint4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5EqualTo(Integer value) {
+		addCriterion("XINT5 =", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5GreaterThan(Integer value) {
+		addCriterion("XINT5 >", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5GreaterThanOrEqualTo(Integer value) {
+		addCriterion("XINT5 >=", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5IsNotNull() {
+		addCriterion("XINT5 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5IsNull() {
+		addCriterion("XINT5 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5LessThan(Integer value) {
+		addCriterion("XINT5 <", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5LessThanOrEqualTo(Integer value) {
+		addCriterion("XINT5 <=", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5Like(Integer value) {
+		addCriterion("XINT5 like", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXint5NotEqualTo(Integer value) {
+		addCriterion("XINT5 <>", value, "xint5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1EqualTo(String value) {
+		addCriterion("XLTEXT1 =", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1GreaterThan(String value) {
+		addCriterion("XLTEXT1 >", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1GreaterThanOrEqualTo(String value) {
+		addCriterion("XLTEXT1 >=", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1IsNotNull() {
+		addCriterion("XLTEXT1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1IsNull() {
+		addCriterion("XLTEXT1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1LessThan(String value) {
+		addCriterion("XLTEXT1 <", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1LessThanOrEqualTo(String value) {
+		addCriterion("XLTEXT1 <=", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1Like(String value) {
+		addCriterion("XLTEXT1 like", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext1NotEqualTo(String value) {
+		addCriterion("XLTEXT1 <>", value, "xltext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2EqualTo(String value) {
+		addCriterion("XLTEXT2 =", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2GreaterThan(String value) {
+		addCriterion("XLTEXT2 >", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2GreaterThanOrEqualTo(String value) {
+		addCriterion("XLTEXT2 >=", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2IsNotNull() {
+		addCriterion("XLTEXT2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2IsNull() {
+		addCriterion("XLTEXT2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2LessThan(String value) {
+		addCriterion("XLTEXT2 <", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2LessThanOrEqualTo(String value) {
+		addCriterion("XLTEXT2 <=", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2Like(String value) {
+		addCriterion("XLTEXT2 like", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXltext2NotEqualTo(String value) {
+		addCriterion("XLTEXT2 <>", value, "xltext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1EqualTo(Double value) {
+		addCriterion("XQTY1 =", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1GreaterThan(Double value) {
+		addCriterion("XQTY1 >", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY1 >=", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1IsNotNull() {
+		addCriterion("XQTY1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1IsNull() {
+		addCriterion("XQTY1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1LessThan(Double value) {
+		addCriterion("XQTY1 <", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY1 <=", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1Like(Double value) {
+		addCriterion("XQTY1 like", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty1NotEqualTo(Double value) {
+		addCriterion("XQTY1 <>", value, "xqty1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2EqualTo(Double value) {
+		addCriterion("XQTY2 =", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2GreaterThan(Double value) {
+		addCriterion("XQTY2 >", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY2 >=", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2IsNotNull() {
+		addCriterion("XQTY2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2IsNull() {
+		addCriterion("XQTY2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2LessThan(Double value) {
+		addCriterion("XQTY2 <", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY2 <=", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2Like(Double value) {
+		addCriterion("XQTY2 like", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty2NotEqualTo(Double value) {
+		addCriterion("XQTY2 <>", value, "xqty2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3EqualTo(Double value) {
+		addCriterion("XQTY3 =", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3GreaterThan(Double value) {
+		addCriterion("XQTY3 >", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY3 >=", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3IsNotNull() {
+		addCriterion("XQTY3 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3IsNull() {
+		addCriterion("XQTY3 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3LessThan(Double value) {
+		addCriterion("XQTY3 <", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY3 <=", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3Like(Double value) {
+		addCriterion("XQTY3 like", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty3NotEqualTo(Double value) {
+		addCriterion("XQTY3 <>", value, "xqty3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4EqualTo(Double value) {
+		addCriterion("XQTY4 =", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4GreaterThan(Double value) {
+		addCriterion("XQTY4 >", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY4 >=", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4IsNotNull() {
+		addCriterion("XQTY4 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4IsNull() {
+		addCriterion("XQTY4 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4LessThan(Double value) {
+		addCriterion("XQTY4 <", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY4 <=", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4Like(Double value) {
+		addCriterion("XQTY4 like", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty4NotEqualTo(Double value) {
+		addCriterion("XQTY4 <>", value, "xqty4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5EqualTo(Double value) {
+		addCriterion("XQTY5 =", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5GreaterThan(Double value) {
+		addCriterion("XQTY5 >", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5GreaterThanOrEqualTo(Double value) {
+		addCriterion("XQTY5 >=", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5IsNotNull() {
+		addCriterion("XQTY5 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5IsNull() {
+		addCriterion("XQTY5 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5LessThan(Double value) {
+		addCriterion("XQTY5 <", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5LessThanOrEqualTo(Double value) {
+		addCriterion("XQTY5 <=", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5Like(Double value) {
+		addCriterion("XQTY5 like", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXqty5NotEqualTo(Double value) {
+		addCriterion("XQTY5 <>", value, "xqty5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1EqualTo(String value) {
+		addCriterion("XSTEXT1 =", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1GreaterThan(String value) {
+		addCriterion("XSTEXT1 >", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTEXT1 >=", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1IsNotNull() {
+		addCriterion("XSTEXT1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1IsNull() {
+		addCriterion("XSTEXT1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1LessThan(String value) {
+		addCriterion("XSTEXT1 <", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1LessThanOrEqualTo(String value) {
+		addCriterion("XSTEXT1 <=", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1Like(String value) {
+		addCriterion("XSTEXT1 like", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext1NotEqualTo(String value) {
+		addCriterion("XSTEXT1 <>", value, "xstext1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2EqualTo(String value) {
+		addCriterion("XSTEXT2 =", value, "xstext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2GreaterThan(String value) {
+		addCriterion("XSTEXT2 >", value, "xstext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTEXT2 >=", value, "xstext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2IsNotNull() {
+		addCriterion("XSTEXT2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2IsNull() {
+		addCriterion("XSTEXT2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2LessThan(String value) {
+		addCriterion("XSTEXT2 <", value, "xstext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2LessThanOrEqualTo(String value) {
+		addCriterion("XSTEXT2 <=", value, "xstext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2Like(String value) {
+		addCriterion("XSTEXT2 like", value, "xstext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext2NotEqualTo(String value) {
+		addCriterion("XSTEXT2 <>", value, "xstext2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3EqualTo(String value) {
+		addCriterion("XSTEXT3 =", value, "xstext3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3GreaterThan(String value) {
+		addCriterion("XSTEXT3 >", value, "xstext3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTEXT3 >=", value, "xstext3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3IsNotNull() {
+		addCriterion("XSTEXT3 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3IsNull() {
+		addCriterion("XSTEXT3 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3LessThan(String value) {
+		addCriterion("XSTEXT3 <", value, "xstext3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3LessThanOrEqualTo(String value) {
+		addCriterion("XSTEXT3 <=", value, "xstext3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3Like(String value) {
+		addCriterion("XSTEXT3 like", value, "xstext3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstext3NotEqualTo(String value) {
+		addCriterion("XSTEXT3 <>", value, "xstext3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1EqualTo(String value) {
+		addCriterion("XSTR1 =", value, "xstr1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1GreaterThan(String value) {
+		addCriterion("XSTR1 >", value, "xstr1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTR1 >=", value, "xstr1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1IsNotNull() {
+		addCriterion("XSTR1 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1IsNull() {
+		addCriterion("XSTR1 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1LessThan(String value) {
+		addCriterion("XSTR1 <", value, "xstr1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1LessThanOrEqualTo(String value) {
+		addCriterion("XSTR1 <=", value, "xstr1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1Like(String value) {
+		addCriterion("XSTR1 like", value, "xstr1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr1NotEqualTo(String value) {
+		addCriterion("XSTR1 <>", value, "xstr1");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2EqualTo(String value) {
+		addCriterion("XSTR2 =", value, "xstr2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2GreaterThan(String value) {
+		addCriterion("XSTR2 >", value, "xstr2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTR2 >=", value, "xstr2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2IsNotNull() {
+		addCriterion("XSTR2 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2IsNull() {
+		addCriterion("XSTR2 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2LessThan(String value) {
+		addCriterion("XSTR2 <", value, "xstr2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2LessThanOrEqualTo(String value) {
+		addCriterion("XSTR2 <=", value, "xstr2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2Like(String value) {
+		addCriterion("XSTR2 like", value, "xstr2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr2NotEqualTo(String value) {
+		addCriterion("XSTR2 <>", value, "xstr2");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3EqualTo(String value) {
+		addCriterion("XSTR3 =", value, "xstr3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3GreaterThan(String value) {
+		addCriterion("XSTR3 >", value, "xstr3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTR3 >=", value, "xstr3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3IsNotNull() {
+		addCriterion("XSTR3 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3IsNull() {
+		addCriterion("XSTR3 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3LessThan(String value) {
+		addCriterion("XSTR3 <", value, "xstr3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3LessThanOrEqualTo(String value) {
+		addCriterion("XSTR3 <=", value, "xstr3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3Like(String value) {
+		addCriterion("XSTR3 like", value, "xstr3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr3NotEqualTo(String value) {
+		addCriterion("XSTR3 <>", value, "xstr3");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4EqualTo(String value) {
+		addCriterion("XSTR4 =", value, "xstr4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4GreaterThan(String value) {
+		addCriterion("XSTR4 >", value, "xstr4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTR4 >=", value, "xstr4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4IsNotNull() {
+		addCriterion("XSTR4 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4IsNull() {
+		addCriterion("XSTR4 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4LessThan(String value) {
+		addCriterion("XSTR4 <", value, "xstr4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4LessThanOrEqualTo(String value) {
+		addCriterion("XSTR4 <=", value, "xstr4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4Like(String value) {
+		addCriterion("XSTR4 like", value, "xstr4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr4NotEqualTo(String value) {
+		addCriterion("XSTR4 <>", value, "xstr4");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5EqualTo(String value) {
+		addCriterion("XSTR5 =", value, "xstr5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5GreaterThan(String value) {
+		addCriterion("XSTR5 >", value, "xstr5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5GreaterThanOrEqualTo(String value) {
+		addCriterion("XSTR5 >=", value, "xstr5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5IsNotNull() {
+		addCriterion("XSTR5 is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5IsNull() {
+		addCriterion("XSTR5 is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5LessThan(String value) {
+		addCriterion("XSTR5 <", value, "xstr5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5LessThanOrEqualTo(String value) {
+		addCriterion("XSTR5 <=", value, "xstr5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5Like(String value) {
+		addCriterion("XSTR5 like", value, "xstr5");
+		return (Criteria) this;
+	}
+
+	public Criteria andXstr5NotEqualTo(String value) {
+		addCriterion("XSTR5 <>", value, "xstr5");
+		return (Criteria) this;
+	}
 }

@@ -2278,4 +2278,1630 @@ public class DBV_sst_matfin_histExGeneratedCriteria {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andAvgpriceEqualTo(Double value) {
+        addCriterion("AVGPRICE =", value, "avgprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpriceGreaterThan(Double value) {
+        addCriterion("AVGPRICE >", value, "avgprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("AVGPRICE >=", value, "avgprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpriceIsNotNull() {
+        addCriterion("AVGPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpriceIsNull() {
+        addCriterion("AVGPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpriceLessThan(Double value) {
+        addCriterion("AVGPRICE <", value, "avgprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpriceLessThanOrEqualTo(Double value) {
+        addCriterion("AVGPRICE <=", value, "avgprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpriceLike(Double value) {
+        addCriterion("AVGPRICE like", value, "avgprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpriceNotEqualTo(Double value) {
+        addCriterion("AVGPRICE <>", value, "avgprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeEqualTo(Integer value) {
+        addCriterion("AVGPRICETYPE =", value, "avgpricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeGreaterThan(Integer value) {
+        addCriterion("AVGPRICETYPE >", value, "avgpricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("AVGPRICETYPE >=", value, "avgpricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeIsNotNull() {
+        addCriterion("AVGPRICETYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeIsNull() {
+        addCriterion("AVGPRICETYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeLessThan(Integer value) {
+        addCriterion("AVGPRICETYPE <", value, "avgpricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("AVGPRICETYPE <=", value, "avgpricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeLike(Integer value) {
+        addCriterion("AVGPRICETYPE like", value, "avgpricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAvgpricetypeNotEqualTo(Integer value) {
+        addCriterion("AVGPRICETYPE <>", value, "avgpricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01EqualTo(String value) {
+        addCriterion("CALRESULTTEXT01 =", value, "calresulttext01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT01 >", value, "calresulttext01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT01 >=", value, "calresulttext01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01IsNotNull() {
+        addCriterion("CALRESULTTEXT01 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01IsNull() {
+        addCriterion("CALRESULTTEXT01 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01LessThan(String value) {
+        addCriterion("CALRESULTTEXT01 <", value, "calresulttext01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT01 <=", value, "calresulttext01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01Like(String value) {
+        addCriterion("CALRESULTTEXT01 like", value, "calresulttext01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext01NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT01 <>", value, "calresulttext01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02EqualTo(String value) {
+        addCriterion("CALRESULTTEXT02 =", value, "calresulttext02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT02 >", value, "calresulttext02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT02 >=", value, "calresulttext02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02IsNotNull() {
+        addCriterion("CALRESULTTEXT02 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02IsNull() {
+        addCriterion("CALRESULTTEXT02 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02LessThan(String value) {
+        addCriterion("CALRESULTTEXT02 <", value, "calresulttext02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT02 <=", value, "calresulttext02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02Like(String value) {
+        addCriterion("CALRESULTTEXT02 like", value, "calresulttext02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext02NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT02 <>", value, "calresulttext02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03EqualTo(String value) {
+        addCriterion("CALRESULTTEXT03 =", value, "calresulttext03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT03 >", value, "calresulttext03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT03 >=", value, "calresulttext03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03IsNotNull() {
+        addCriterion("CALRESULTTEXT03 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03IsNull() {
+        addCriterion("CALRESULTTEXT03 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03LessThan(String value) {
+        addCriterion("CALRESULTTEXT03 <", value, "calresulttext03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT03 <=", value, "calresulttext03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03Like(String value) {
+        addCriterion("CALRESULTTEXT03 like", value, "calresulttext03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext03NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT03 <>", value, "calresulttext03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04EqualTo(String value) {
+        addCriterion("CALRESULTTEXT04 =", value, "calresulttext04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT04 >", value, "calresulttext04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT04 >=", value, "calresulttext04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04IsNotNull() {
+        addCriterion("CALRESULTTEXT04 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04IsNull() {
+        addCriterion("CALRESULTTEXT04 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04LessThan(String value) {
+        addCriterion("CALRESULTTEXT04 <", value, "calresulttext04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT04 <=", value, "calresulttext04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04Like(String value) {
+        addCriterion("CALRESULTTEXT04 like", value, "calresulttext04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext04NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT04 <>", value, "calresulttext04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05EqualTo(String value) {
+        addCriterion("CALRESULTTEXT05 =", value, "calresulttext05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT05 >", value, "calresulttext05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT05 >=", value, "calresulttext05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05IsNotNull() {
+        addCriterion("CALRESULTTEXT05 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05IsNull() {
+        addCriterion("CALRESULTTEXT05 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05LessThan(String value) {
+        addCriterion("CALRESULTTEXT05 <", value, "calresulttext05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT05 <=", value, "calresulttext05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05Like(String value) {
+        addCriterion("CALRESULTTEXT05 like", value, "calresulttext05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext05NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT05 <>", value, "calresulttext05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06EqualTo(String value) {
+        addCriterion("CALRESULTTEXT06 =", value, "calresulttext06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT06 >", value, "calresulttext06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT06 >=", value, "calresulttext06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06IsNotNull() {
+        addCriterion("CALRESULTTEXT06 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06IsNull() {
+        addCriterion("CALRESULTTEXT06 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06LessThan(String value) {
+        addCriterion("CALRESULTTEXT06 <", value, "calresulttext06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT06 <=", value, "calresulttext06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06Like(String value) {
+        addCriterion("CALRESULTTEXT06 like", value, "calresulttext06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext06NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT06 <>", value, "calresulttext06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07EqualTo(String value) {
+        addCriterion("CALRESULTTEXT07 =", value, "calresulttext07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT07 >", value, "calresulttext07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT07 >=", value, "calresulttext07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07IsNotNull() {
+        addCriterion("CALRESULTTEXT07 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07IsNull() {
+        addCriterion("CALRESULTTEXT07 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07LessThan(String value) {
+        addCriterion("CALRESULTTEXT07 <", value, "calresulttext07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT07 <=", value, "calresulttext07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07Like(String value) {
+        addCriterion("CALRESULTTEXT07 like", value, "calresulttext07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext07NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT07 <>", value, "calresulttext07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08EqualTo(String value) {
+        addCriterion("CALRESULTTEXT08 =", value, "calresulttext08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT08 >", value, "calresulttext08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT08 >=", value, "calresulttext08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08IsNotNull() {
+        addCriterion("CALRESULTTEXT08 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08IsNull() {
+        addCriterion("CALRESULTTEXT08 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08LessThan(String value) {
+        addCriterion("CALRESULTTEXT08 <", value, "calresulttext08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT08 <=", value, "calresulttext08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08Like(String value) {
+        addCriterion("CALRESULTTEXT08 like", value, "calresulttext08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext08NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT08 <>", value, "calresulttext08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09EqualTo(String value) {
+        addCriterion("CALRESULTTEXT09 =", value, "calresulttext09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT09 >", value, "calresulttext09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT09 >=", value, "calresulttext09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09IsNotNull() {
+        addCriterion("CALRESULTTEXT09 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09IsNull() {
+        addCriterion("CALRESULTTEXT09 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09LessThan(String value) {
+        addCriterion("CALRESULTTEXT09 <", value, "calresulttext09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT09 <=", value, "calresulttext09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09Like(String value) {
+        addCriterion("CALRESULTTEXT09 like", value, "calresulttext09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext09NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT09 <>", value, "calresulttext09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10EqualTo(String value) {
+        addCriterion("CALRESULTTEXT10 =", value, "calresulttext10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10GreaterThan(String value) {
+        addCriterion("CALRESULTTEXT10 >", value, "calresulttext10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10GreaterThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT10 >=", value, "calresulttext10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10IsNotNull() {
+        addCriterion("CALRESULTTEXT10 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10IsNull() {
+        addCriterion("CALRESULTTEXT10 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10LessThan(String value) {
+        addCriterion("CALRESULTTEXT10 <", value, "calresulttext10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10LessThanOrEqualTo(String value) {
+        addCriterion("CALRESULTTEXT10 <=", value, "calresulttext10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10Like(String value) {
+        addCriterion("CALRESULTTEXT10 like", value, "calresulttext10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresulttext10NotEqualTo(String value) {
+        addCriterion("CALRESULTTEXT10 <>", value, "calresulttext10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE01 =", value, "calresultvalue01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE01 >", value, "calresultvalue01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE01 >=", value, "calresultvalue01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01IsNotNull() {
+        addCriterion("CALRESULTVALUE01 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01IsNull() {
+        addCriterion("CALRESULTVALUE01 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01LessThan(Double value) {
+        addCriterion("CALRESULTVALUE01 <", value, "calresultvalue01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE01 <=", value, "calresultvalue01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01Like(Double value) {
+        addCriterion("CALRESULTVALUE01 like", value, "calresultvalue01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue01NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE01 <>", value, "calresultvalue01");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE02 =", value, "calresultvalue02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE02 >", value, "calresultvalue02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE02 >=", value, "calresultvalue02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02IsNotNull() {
+        addCriterion("CALRESULTVALUE02 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02IsNull() {
+        addCriterion("CALRESULTVALUE02 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02LessThan(Double value) {
+        addCriterion("CALRESULTVALUE02 <", value, "calresultvalue02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE02 <=", value, "calresultvalue02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02Like(Double value) {
+        addCriterion("CALRESULTVALUE02 like", value, "calresultvalue02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue02NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE02 <>", value, "calresultvalue02");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE03 =", value, "calresultvalue03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE03 >", value, "calresultvalue03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE03 >=", value, "calresultvalue03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03IsNotNull() {
+        addCriterion("CALRESULTVALUE03 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03IsNull() {
+        addCriterion("CALRESULTVALUE03 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03LessThan(Double value) {
+        addCriterion("CALRESULTVALUE03 <", value, "calresultvalue03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE03 <=", value, "calresultvalue03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03Like(Double value) {
+        addCriterion("CALRESULTVALUE03 like", value, "calresultvalue03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue03NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE03 <>", value, "calresultvalue03");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE04 =", value, "calresultvalue04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE04 >", value, "calresultvalue04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE04 >=", value, "calresultvalue04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04IsNotNull() {
+        addCriterion("CALRESULTVALUE04 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04IsNull() {
+        addCriterion("CALRESULTVALUE04 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04LessThan(Double value) {
+        addCriterion("CALRESULTVALUE04 <", value, "calresultvalue04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE04 <=", value, "calresultvalue04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04Like(Double value) {
+        addCriterion("CALRESULTVALUE04 like", value, "calresultvalue04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue04NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE04 <>", value, "calresultvalue04");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE05 =", value, "calresultvalue05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE05 >", value, "calresultvalue05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE05 >=", value, "calresultvalue05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05IsNotNull() {
+        addCriterion("CALRESULTVALUE05 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05IsNull() {
+        addCriterion("CALRESULTVALUE05 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05LessThan(Double value) {
+        addCriterion("CALRESULTVALUE05 <", value, "calresultvalue05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE05 <=", value, "calresultvalue05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05Like(Double value) {
+        addCriterion("CALRESULTVALUE05 like", value, "calresultvalue05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue05NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE05 <>", value, "calresultvalue05");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE06 =", value, "calresultvalue06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE06 >", value, "calresultvalue06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE06 >=", value, "calresultvalue06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06IsNotNull() {
+        addCriterion("CALRESULTVALUE06 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06IsNull() {
+        addCriterion("CALRESULTVALUE06 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06LessThan(Double value) {
+        addCriterion("CALRESULTVALUE06 <", value, "calresultvalue06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE06 <=", value, "calresultvalue06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06Like(Double value) {
+        addCriterion("CALRESULTVALUE06 like", value, "calresultvalue06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue06NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE06 <>", value, "calresultvalue06");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE07 =", value, "calresultvalue07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE07 >", value, "calresultvalue07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE07 >=", value, "calresultvalue07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07IsNotNull() {
+        addCriterion("CALRESULTVALUE07 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07IsNull() {
+        addCriterion("CALRESULTVALUE07 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07LessThan(Double value) {
+        addCriterion("CALRESULTVALUE07 <", value, "calresultvalue07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE07 <=", value, "calresultvalue07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07Like(Double value) {
+        addCriterion("CALRESULTVALUE07 like", value, "calresultvalue07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue07NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE07 <>", value, "calresultvalue07");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE08 =", value, "calresultvalue08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE08 >", value, "calresultvalue08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE08 >=", value, "calresultvalue08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08IsNotNull() {
+        addCriterion("CALRESULTVALUE08 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08IsNull() {
+        addCriterion("CALRESULTVALUE08 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08LessThan(Double value) {
+        addCriterion("CALRESULTVALUE08 <", value, "calresultvalue08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE08 <=", value, "calresultvalue08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08Like(Double value) {
+        addCriterion("CALRESULTVALUE08 like", value, "calresultvalue08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue08NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE08 <>", value, "calresultvalue08");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE09 =", value, "calresultvalue09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE09 >", value, "calresultvalue09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE09 >=", value, "calresultvalue09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09IsNotNull() {
+        addCriterion("CALRESULTVALUE09 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09IsNull() {
+        addCriterion("CALRESULTVALUE09 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09LessThan(Double value) {
+        addCriterion("CALRESULTVALUE09 <", value, "calresultvalue09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE09 <=", value, "calresultvalue09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09Like(Double value) {
+        addCriterion("CALRESULTVALUE09 like", value, "calresultvalue09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue09NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE09 <>", value, "calresultvalue09");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10EqualTo(Double value) {
+        addCriterion("CALRESULTVALUE10 =", value, "calresultvalue10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10GreaterThan(Double value) {
+        addCriterion("CALRESULTVALUE10 >", value, "calresultvalue10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10GreaterThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE10 >=", value, "calresultvalue10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10IsNotNull() {
+        addCriterion("CALRESULTVALUE10 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10IsNull() {
+        addCriterion("CALRESULTVALUE10 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10LessThan(Double value) {
+        addCriterion("CALRESULTVALUE10 <", value, "calresultvalue10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10LessThanOrEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE10 <=", value, "calresultvalue10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10Like(Double value) {
+        addCriterion("CALRESULTVALUE10 like", value, "calresultvalue10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCalresultvalue10NotEqualTo(Double value) {
+        addCriterion("CALRESULTVALUE10 <>", value, "calresultvalue10");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThan(String value) {
+        addCriterion("CREATEDBY >", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY >=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThan(String value) {
+        addCriterion("CREATEDBY <", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY <=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLike(String value) {
+        addCriterion("CREATEDBY like", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotEqualTo(String value) {
+        addCriterion("CREATEDBY <>", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyEqualTo(String value) {
+        addCriterion("DEVKEY =", value, "devkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyGreaterThan(String value) {
+        addCriterion("DEVKEY >", value, "devkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DEVKEY >=", value, "devkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyIsNotNull() {
+        addCriterion("DEVKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyIsNull() {
+        addCriterion("DEVKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyLessThan(String value) {
+        addCriterion("DEVKEY <", value, "devkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyLessThanOrEqualTo(String value) {
+        addCriterion("DEVKEY <=", value, "devkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyLike(String value) {
+        addCriterion("DEVKEY like", value, "devkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDevkeyNotEqualTo(String value) {
+        addCriterion("DEVKEY <>", value, "devkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurEqualTo(String value) {
+        addCriterion("FINACCGRPPUR =", value, "finaccgrppur");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurGreaterThan(String value) {
+        addCriterion("FINACCGRPPUR >", value, "finaccgrppur");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurGreaterThanOrEqualTo(String value) {
+        addCriterion("FINACCGRPPUR >=", value, "finaccgrppur");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurIsNotNull() {
+        addCriterion("FINACCGRPPUR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurIsNull() {
+        addCriterion("FINACCGRPPUR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurLessThan(String value) {
+        addCriterion("FINACCGRPPUR <", value, "finaccgrppur");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurLessThanOrEqualTo(String value) {
+        addCriterion("FINACCGRPPUR <=", value, "finaccgrppur");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurLike(String value) {
+        addCriterion("FINACCGRPPUR like", value, "finaccgrppur");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinaccgrppurNotEqualTo(String value) {
+        addCriterion("FINACCGRPPUR <>", value, "finaccgrppur");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyEqualTo(String value) {
+        addCriterion("LASTCALDOCKEY =", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyGreaterThan(String value) {
+        addCriterion("LASTCALDOCKEY >", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("LASTCALDOCKEY >=", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyLessThan(String value) {
+        addCriterion("LASTCALDOCKEY <", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyLessThanOrEqualTo(String value) {
+        addCriterion("LASTCALDOCKEY <=", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyLike(String value) {
+        addCriterion("LASTCALDOCKEY like", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldockeyNotEqualTo(String value) {
+        addCriterion("LASTCALDOCKEY <>", value, "lastcaldockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumEqualTo(String value) {
+        addCriterion("LASTCALDOCNUM =", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumGreaterThan(String value) {
+        addCriterion("LASTCALDOCNUM >", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("LASTCALDOCNUM >=", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumIsNotNull() {
+        addCriterion("LASTCALDOCNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumIsNull() {
+        addCriterion("LASTCALDOCNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumLessThan(String value) {
+        addCriterion("LASTCALDOCNUM <", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumLessThanOrEqualTo(String value) {
+        addCriterion("LASTCALDOCNUM <=", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumLike(String value) {
+        addCriterion("LASTCALDOCNUM like", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastcaldocnumNotEqualTo(String value) {
+        addCriterion("LASTCALDOCNUM <>", value, "lastcaldocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateEqualTo(Date value) {
+        addCriterion("LASTMOVDATE =", value, "lastmovdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateGreaterThan(Date value) {
+        addCriterion("LASTMOVDATE >", value, "lastmovdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("LASTMOVDATE >=", value, "lastmovdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateIsNotNull() {
+        addCriterion("LASTMOVDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateIsNull() {
+        addCriterion("LASTMOVDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateLessThan(Date value) {
+        addCriterion("LASTMOVDATE <", value, "lastmovdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateLessThanOrEqualTo(Date value) {
+        addCriterion("LASTMOVDATE <=", value, "lastmovdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateLike(Date value) {
+        addCriterion("LASTMOVDATE like", value, "lastmovdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovdateNotEqualTo(Date value) {
+        addCriterion("LASTMOVDATE <>", value, "lastmovdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceEqualTo(Double value) {
+        addCriterion("LASTMOVPRICE =", value, "lastmovprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceGreaterThan(Double value) {
+        addCriterion("LASTMOVPRICE >", value, "lastmovprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("LASTMOVPRICE >=", value, "lastmovprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceIsNotNull() {
+        addCriterion("LASTMOVPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceIsNull() {
+        addCriterion("LASTMOVPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceLessThan(Double value) {
+        addCriterion("LASTMOVPRICE <", value, "lastmovprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceLessThanOrEqualTo(Double value) {
+        addCriterion("LASTMOVPRICE <=", value, "lastmovprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceLike(Double value) {
+        addCriterion("LASTMOVPRICE like", value, "lastmovprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastmovpriceNotEqualTo(Double value) {
+        addCriterion("LASTMOVPRICE <>", value, "lastmovprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateEqualTo(Date value) {
+        addCriterion("LASTPURDATE =", value, "lastpurdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateGreaterThan(Date value) {
+        addCriterion("LASTPURDATE >", value, "lastpurdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("LASTPURDATE >=", value, "lastpurdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateIsNotNull() {
+        addCriterion("LASTPURDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateIsNull() {
+        addCriterion("LASTPURDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateLessThan(Date value) {
+        addCriterion("LASTPURDATE <", value, "lastpurdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateLessThanOrEqualTo(Date value) {
+        addCriterion("LASTPURDATE <=", value, "lastpurdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateLike(Date value) {
+        addCriterion("LASTPURDATE like", value, "lastpurdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurdateNotEqualTo(Date value) {
+        addCriterion("LASTPURDATE <>", value, "lastpurdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceEqualTo(Double value) {
+        addCriterion("LASTPURPRICE =", value, "lastpurprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceGreaterThan(Double value) {
+        addCriterion("LASTPURPRICE >", value, "lastpurprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("LASTPURPRICE >=", value, "lastpurprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceIsNotNull() {
+        addCriterion("LASTPURPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceIsNull() {
+        addCriterion("LASTPURPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceLessThan(Double value) {
+        addCriterion("LASTPURPRICE <", value, "lastpurprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceLessThanOrEqualTo(Double value) {
+        addCriterion("LASTPURPRICE <=", value, "lastpurprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceLike(Double value) {
+        addCriterion("LASTPURPRICE like", value, "lastpurprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastpurpriceNotEqualTo(Double value) {
+        addCriterion("LASTPURPRICE <>", value, "lastpurprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastvalpriceEqualTo(Double value) {
+        addCriterion("LASTVALPRICE =", value, "lastvalprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastvalpriceIsNotNull() {
+        addCriterion("LASTVALPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLastvalpriceIsNull() {
+        addCriterion("LASTVALPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateEqualTo(Date value) {
+        addCriterion("LOWDATE =", value, "lowdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateGreaterThan(Date value) {
+        addCriterion("LOWDATE >", value, "lowdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("LOWDATE >=", value, "lowdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateIsNotNull() {
+        addCriterion("LOWDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateIsNull() {
+        addCriterion("LOWDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateLessThan(Date value) {
+        addCriterion("LOWDATE <", value, "lowdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateLessThanOrEqualTo(Date value) {
+        addCriterion("LOWDATE <=", value, "lowdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateLike(Date value) {
+        addCriterion("LOWDATE like", value, "lowdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowdateNotEqualTo(Date value) {
+        addCriterion("LOWDATE <>", value, "lowdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceEqualTo(Double value) {
+        addCriterion("LOWPRICE =", value, "lowprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceGreaterThan(Double value) {
+        addCriterion("LOWPRICE >", value, "lowprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOWPRICE >=", value, "lowprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceIsNotNull() {
+        addCriterion("LOWPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceIsNull() {
+        addCriterion("LOWPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceLessThan(Double value) {
+        addCriterion("LOWPRICE <", value, "lowprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceLessThanOrEqualTo(Double value) {
+        addCriterion("LOWPRICE <=", value, "lowprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceLike(Double value) {
+        addCriterion("LOWPRICE like", value, "lowprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andLowpriceNotEqualTo(Double value) {
+        addCriterion("LOWPRICE <>", value, "lowprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjEqualTo(Long value) {
+        addCriterion("MATOBJ =", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThan(Long value) {
+        addCriterion("MATOBJ >", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ >=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNotNull() {
+        addCriterion("MATOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNull() {
+        addCriterion("MATOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThan(Long value) {
+        addCriterion("MATOBJ <", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ <=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLike(Long value) {
+        addCriterion("MATOBJ like", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotEqualTo(Long value) {
+        addCriterion("MATOBJ <>", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceEqualTo(Double value) {
+        addCriterion("STDPRICE =", value, "stdprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceGreaterThan(Double value) {
+        addCriterion("STDPRICE >", value, "stdprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("STDPRICE >=", value, "stdprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceIsNotNull() {
+        addCriterion("STDPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceIsNull() {
+        addCriterion("STDPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceLessThan(Double value) {
+        addCriterion("STDPRICE <", value, "stdprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceLessThanOrEqualTo(Double value) {
+        addCriterion("STDPRICE <=", value, "stdprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceLike(Double value) {
+        addCriterion("STDPRICE like", value, "stdprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andStdpriceNotEqualTo(Double value) {
+        addCriterion("STDPRICE <>", value, "stdprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyEqualTo(String value) {
+        addCriterion("VALKEY =", value, "valkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyGreaterThan(String value) {
+        addCriterion("VALKEY >", value, "valkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("VALKEY >=", value, "valkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyIsNotNull() {
+        addCriterion("VALKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyIsNull() {
+        addCriterion("VALKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyLessThan(String value) {
+        addCriterion("VALKEY <", value, "valkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyLessThanOrEqualTo(String value) {
+        addCriterion("VALKEY <=", value, "valkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyLike(String value) {
+        addCriterion("VALKEY like", value, "valkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andValkeyNotEqualTo(String value) {
+        addCriterion("VALKEY <>", value, "valkey");
+        return (Criteria) this;
+    }
 }

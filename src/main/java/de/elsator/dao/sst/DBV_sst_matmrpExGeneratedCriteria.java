@@ -5532,4 +5532,1150 @@ public class DBV_sst_matmrpExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (Criteria) this;
         }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andBasematnumEqualTo(String value) {
+        addCriterion("BASEMATNUM =", value, "basematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBasematnumGreaterThan(String value) {
+        addCriterion("BASEMATNUM >", value, "basematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBasematnumGreaterThanOrEqualTo(String value) {
+        addCriterion("BASEMATNUM >=", value, "basematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBasematnumIsNotNull() {
+        addCriterion("BASEMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBasematnumIsNull() {
+        addCriterion("BASEMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBasematnumLessThan(String value) {
+        addCriterion("BASEMATNUM <", value, "basematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBasematnumLessThanOrEqualTo(String value) {
+        addCriterion("BASEMATNUM <=", value, "basematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBasematnumLike(String value) {
+        addCriterion("BASEMATNUM like", value, "basematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBasematnumNotEqualTo(String value) {
+        addCriterion("BASEMATNUM <>", value, "basematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkEqualTo(Double value) {
+        addCriterion("COOSTK =", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkGreaterThan(Double value) {
+        addCriterion("COOSTK >", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkGreaterThanOrEqualTo(Double value) {
+        addCriterion("COOSTK >=", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkIsNotNull() {
+        addCriterion("COOSTK is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkIsNull() {
+        addCriterion("COOSTK is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkLessThan(Double value) {
+        addCriterion("COOSTK <", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkLessThanOrEqualTo(Double value) {
+        addCriterion("COOSTK <=", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkLike(Double value) {
+        addCriterion("COOSTK like", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkNotEqualTo(Double value) {
+        addCriterion("COOSTK <>", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountEqualTo(Integer value) {
+        addCriterion("COOSTKPLCCOUNT =", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountGreaterThan(Integer value) {
+        addCriterion("COOSTKPLCCOUNT >", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountGreaterThanOrEqualTo(Integer value) {
+        addCriterion("COOSTKPLCCOUNT >=", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountIsNotNull() {
+        addCriterion("COOSTKPLCCOUNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountIsNull() {
+        addCriterion("COOSTKPLCCOUNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountLessThan(Integer value) {
+        addCriterion("COOSTKPLCCOUNT <", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountLessThanOrEqualTo(Integer value) {
+        addCriterion("COOSTKPLCCOUNT <=", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountLike(Integer value) {
+        addCriterion("COOSTKPLCCOUNT like", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountNotEqualTo(Integer value) {
+        addCriterion("COOSTKPLCCOUNT <>", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andExpirydateEqualTo(Date value) {
+        addCriterion("EXPIRYDATE =", value, "expirydate");
+        return (Criteria) this;
+    }
+
+    public Criteria andExpirydateGreaterThan(Date value) {
+        addCriterion("EXPIRYDATE >", value, "expirydate");
+        return (Criteria) this;
+    }
+
+    public Criteria andExpirydateGreaterThanOrEqualTo(Date value) {
+        addCriterion("EXPIRYDATE >=", value, "expirydate");
+        return (Criteria) this;
+    }
+
+    public Criteria andExpirydateIsNotNull() {
+        addCriterion("EXPIRYDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExpirydateLessThan(Date value) {
+        addCriterion("EXPIRYDATE <", value, "expirydate");
+        return (Criteria) this;
+    }
+
+    public Criteria andExpirydateLessThanOrEqualTo(Date value) {
+        addCriterion("EXPIRYDATE <=", value, "expirydate");
+        return (Criteria) this;
+    }
+
+    public Criteria andExpirydateLike(Date value) {
+        addCriterion("EXPIRYDATE like", value, "expirydate");
+        return (Criteria) this;
+    }
+
+    public Criteria andExpirydateNotEqualTo(Date value) {
+        addCriterion("EXPIRYDATE <>", value, "expirydate");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysEqualTo(Integer value) {
+        addCriterion("INVRECDAYS =", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysGreaterThan(Integer value) {
+        addCriterion("INVRECDAYS >", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("INVRECDAYS >=", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysIsNotNull() {
+        addCriterion("INVRECDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysIsNull() {
+        addCriterion("INVRECDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysLessThan(Integer value) {
+        addCriterion("INVRECDAYS <", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysLessThanOrEqualTo(Integer value) {
+        addCriterion("INVRECDAYS <=", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysLike(Integer value) {
+        addCriterion("INVRECDAYS like", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysNotEqualTo(Integer value) {
+        addCriterion("INVRECDAYS <>", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticEqualTo(Integer value) {
+        addCriterion("ISCAPCRITIC =", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticGreaterThan(Integer value) {
+        addCriterion("ISCAPCRITIC >", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISCAPCRITIC >=", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticIsNotNull() {
+        addCriterion("ISCAPCRITIC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticIsNull() {
+        addCriterion("ISCAPCRITIC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticLessThan(Integer value) {
+        addCriterion("ISCAPCRITIC <", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticLessThanOrEqualTo(Integer value) {
+        addCriterion("ISCAPCRITIC <=", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticLike(Integer value) {
+        addCriterion("ISCAPCRITIC like", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticNotEqualTo(Integer value) {
+        addCriterion("ISCAPCRITIC <>", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixEqualTo(Double value) {
+        addCriterion("LOTCOSTFIX =", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixGreaterThan(Double value) {
+        addCriterion("LOTCOSTFIX >", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTCOSTFIX >=", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixIsNotNull() {
+        addCriterion("LOTCOSTFIX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixIsNull() {
+        addCriterion("LOTCOSTFIX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixLessThan(Double value) {
+        addCriterion("LOTCOSTFIX <", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixLessThanOrEqualTo(Double value) {
+        addCriterion("LOTCOSTFIX <=", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixLike(Double value) {
+        addCriterion("LOTCOSTFIX like", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixNotEqualTo(Double value) {
+        addCriterion("LOTCOSTFIX <>", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixEqualTo(Double value) {
+        addCriterion("LOTQTYFIX =", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixGreaterThan(Double value) {
+        addCriterion("LOTQTYFIX >", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYFIX >=", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixIsNotNull() {
+        addCriterion("LOTQTYFIX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixIsNull() {
+        addCriterion("LOTQTYFIX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixLessThan(Double value) {
+        addCriterion("LOTQTYFIX <", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYFIX <=", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixLike(Double value) {
+        addCriterion("LOTQTYFIX like", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixNotEqualTo(Double value) {
+        addCriterion("LOTQTYFIX <>", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxEqualTo(Double value) {
+        addCriterion("LOTQTYMAX =", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxGreaterThan(Double value) {
+        addCriterion("LOTQTYMAX >", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYMAX >=", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxIsNotNull() {
+        addCriterion("LOTQTYMAX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxIsNull() {
+        addCriterion("LOTQTYMAX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxLessThan(Double value) {
+        addCriterion("LOTQTYMAX <", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYMAX <=", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxLike(Double value) {
+        addCriterion("LOTQTYMAX like", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxNotEqualTo(Double value) {
+        addCriterion("LOTQTYMAX <>", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminEqualTo(Double value) {
+        addCriterion("LOTQTYMIN =", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminGreaterThan(Double value) {
+        addCriterion("LOTQTYMIN >", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYMIN >=", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminIsNotNull() {
+        addCriterion("LOTQTYMIN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminIsNull() {
+        addCriterion("LOTQTYMIN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminLessThan(Double value) {
+        addCriterion("LOTQTYMIN <", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYMIN <=", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminLike(Double value) {
+        addCriterion("LOTQTYMIN like", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminNotEqualTo(Double value) {
+        addCriterion("LOTQTYMIN <>", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptEqualTo(Double value) {
+        addCriterion("LOTQTYOPT =", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptGreaterThan(Double value) {
+        addCriterion("LOTQTYOPT >", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYOPT >=", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptIsNotNull() {
+        addCriterion("LOTQTYOPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptIsNull() {
+        addCriterion("LOTQTYOPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptLessThan(Double value) {
+        addCriterion("LOTQTYOPT <", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYOPT <=", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptLike(Double value) {
+        addCriterion("LOTQTYOPT like", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptNotEqualTo(Double value) {
+        addCriterion("LOTQTYOPT <>", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdEqualTo(Double value) {
+        addCriterion("LOTQTYSTD =", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdGreaterThan(Double value) {
+        addCriterion("LOTQTYSTD >", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYSTD >=", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdIsNotNull() {
+        addCriterion("LOTQTYSTD is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdIsNull() {
+        addCriterion("LOTQTYSTD is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdLessThan(Double value) {
+        addCriterion("LOTQTYSTD <", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYSTD <=", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdLike(Double value) {
+        addCriterion("LOTQTYSTD like", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdNotEqualTo(Double value) {
+        addCriterion("LOTQTYSTD <>", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewEqualTo(String value) {
+        addCriterion("MATNUMNEW =", value, "matnumnew");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewGreaterThan(String value) {
+        addCriterion("MATNUMNEW >", value, "matnumnew");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewGreaterThanOrEqualTo(String value) {
+        addCriterion("MATNUMNEW >=", value, "matnumnew");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewIsNotNull() {
+        addCriterion("MATNUMNEW is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewIsNull() {
+        addCriterion("MATNUMNEW is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewLessThan(String value) {
+        addCriterion("MATNUMNEW <", value, "matnumnew");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewLessThanOrEqualTo(String value) {
+        addCriterion("MATNUMNEW <=", value, "matnumnew");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewLike(String value) {
+        addCriterion("MATNUMNEW like", value, "matnumnew");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumnewNotEqualTo(String value) {
+        addCriterion("MATNUMNEW <>", value, "matnumnew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefEqualTo(String value) {
+        addCriterion("PRDDOCKEYDEF =", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefGreaterThan(String value) {
+        addCriterion("PRDDOCKEYDEF >", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDDOCKEYDEF >=", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefIsNotNull() {
+        addCriterion("PRDDOCKEYDEF is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefIsNull() {
+        addCriterion("PRDDOCKEYDEF is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefLessThan(String value) {
+        addCriterion("PRDDOCKEYDEF <", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefLessThanOrEqualTo(String value) {
+        addCriterion("PRDDOCKEYDEF <=", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefLike(String value) {
+        addCriterion("PRDDOCKEYDEF like", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefNotEqualTo(String value) {
+        addCriterion("PRDDOCKEYDEF <>", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysEqualTo(Integer value) {
+        addCriterion("QLTDAYS =", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysGreaterThan(Integer value) {
+        addCriterion("QLTDAYS >", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("QLTDAYS >=", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysIsNotNull() {
+        addCriterion("QLTDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysIsNull() {
+        addCriterion("QLTDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysLessThan(Integer value) {
+        addCriterion("QLTDAYS <", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysLessThanOrEqualTo(Integer value) {
+        addCriterion("QLTDAYS <=", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysLike(Integer value) {
+        addCriterion("QLTDAYS like", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysNotEqualTo(Integer value) {
+        addCriterion("QLTDAYS <>", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumEqualTo(String value) {
+        addCriterion("RAWMATNUM =", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumGreaterThan(String value) {
+        addCriterion("RAWMATNUM >", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("RAWMATNUM >=", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumIsNotNull() {
+        addCriterion("RAWMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumIsNull() {
+        addCriterion("RAWMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumLessThan(String value) {
+        addCriterion("RAWMATNUM <", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumLessThanOrEqualTo(String value) {
+        addCriterion("RAWMATNUM <=", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumLike(String value) {
+        addCriterion("RAWMATNUM like", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumNotEqualTo(String value) {
+        addCriterion("RAWMATNUM <>", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceEqualTo(String value) {
+        addCriterion("RESOURCE =", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceGreaterThan(String value) {
+        addCriterion("RESOURCE >", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceIsNotNull() {
+        addCriterion("RESOURCE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceIsNull() {
+        addCriterion("RESOURCE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceNotEqualTo(String value) {
+        addCriterion("RESOURCE <>", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkLessThanOrEqualTo(Double value) {
+        addCriterion("SAFETYSTK <=", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkLike(Double value) {
+        addCriterion("SAFETYSTK like", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateEqualTo(Double value) {
+        addCriterion("SCRAPRATE =", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateGreaterThan(Double value) {
+        addCriterion("SCRAPRATE >", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateGreaterThanOrEqualTo(Double value) {
+        addCriterion("SCRAPRATE >=", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateIsNotNull() {
+        addCriterion("SCRAPRATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateIsNull() {
+        addCriterion("SCRAPRATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateLessThan(Double value) {
+        addCriterion("SCRAPRATE <", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateLessThanOrEqualTo(Double value) {
+        addCriterion("SCRAPRATE <=", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateLike(Double value) {
+        addCriterion("SCRAPRATE like", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateNotEqualTo(Double value) {
+        addCriterion("SCRAPRATE <>", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassEqualTo(String value) {
+        addCriterion("SSTINVABCCLASS =", value, "sstinvabcclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassGreaterThan(String value) {
+        addCriterion("SSTINVABCCLASS >", value, "sstinvabcclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTINVABCCLASS >=", value, "sstinvabcclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassIsNotNull() {
+        addCriterion("SSTINVABCCLASS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassIsNull() {
+        addCriterion("SSTINVABCCLASS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassLessThan(String value) {
+        addCriterion("SSTINVABCCLASS <", value, "sstinvabcclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassLessThanOrEqualTo(String value) {
+        addCriterion("SSTINVABCCLASS <=", value, "sstinvabcclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassLike(String value) {
+        addCriterion("SSTINVABCCLASS like", value, "sstinvabcclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinvabcclassNotEqualTo(String value) {
+        addCriterion("SSTINVABCCLASS <>", value, "sstinvabcclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstsalxyzclassEqualTo(String value) {
+        addCriterion("SSTSALXYZCLASS =", value, "sstsalxyzclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstsalxyzclassGreaterThan(String value) {
+        addCriterion("SSTSALXYZCLASS >", value, "sstsalxyzclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstsalxyzclassGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTSALXYZCLASS >=", value, "sstsalxyzclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstsalxyzclassLessThan(String value) {
+        addCriterion("SSTSALXYZCLASS <", value, "sstsalxyzclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstsalxyzclassLessThanOrEqualTo(String value) {
+        addCriterion("SSTSALXYZCLASS <=", value, "sstsalxyzclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstsalxyzclassLike(String value) {
+        addCriterion("SSTSALXYZCLASS like", value, "sstsalxyzclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstsalxyzclassNotEqualTo(String value) {
+        addCriterion("SSTSALXYZCLASS <>", value, "sstsalxyzclass");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissEqualTo(String value) {
+        addCriterion("STKPLCISS =", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThan(String value) {
+        addCriterion("STKPLCISS >", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS >=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNotNull() {
+        addCriterion("STKPLCISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNull() {
+        addCriterion("STKPLCISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThan(String value) {
+        addCriterion("STKPLCISS <", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS <=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLike(String value) {
+        addCriterion("STKPLCISS like", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissNotEqualTo(String value) {
+        addCriterion("STKPLCISS <>", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissEqualTo(String value) {
+        addCriterion("WRHAREAISS =", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThan(String value) {
+        addCriterion("WRHAREAISS >", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNotNull() {
+        addCriterion("WRHAREAISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNull() {
+        addCriterion("WRHAREAISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThan(String value) {
+        addCriterion("WRHAREAISS <", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLike(String value) {
+        addCriterion("WRHAREAISS like", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissNotEqualTo(String value) {
+        addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecEqualTo(String value) {
+        addCriterion("WRHAREAREC =", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecGreaterThan(String value) {
+        addCriterion("WRHAREAREC >", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC >=", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecIsNotNull() {
+        addCriterion("WRHAREAREC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecIsNull() {
+        addCriterion("WRHAREAREC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLessThan(String value) {
+        addCriterion("WRHAREAREC <", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC <=", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLike(String value) {
+        addCriterion("WRHAREAREC like", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecNotEqualTo(String value) {
+        addCriterion("WRHAREAREC <>", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissEqualTo(String value) {
+        addCriterion("WRHISS =", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissGreaterThan(String value) {
+        addCriterion("WRHISS >", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHISS >=", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissIsNotNull() {
+        addCriterion("WRHISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissIsNull() {
+        addCriterion("WRHISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLessThan(String value) {
+        addCriterion("WRHISS <", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLessThanOrEqualTo(String value) {
+        addCriterion("WRHISS <=", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLike(String value) {
+        addCriterion("WRHISS like", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissNotEqualTo(String value) {
+        addCriterion("WRHISS <>", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecEqualTo(String value) {
+        addCriterion("WRHREC =", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecGreaterThan(String value) {
+        addCriterion("WRHREC >", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHREC >=", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecIsNotNull() {
+        addCriterion("WRHREC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecIsNull() {
+        addCriterion("WRHREC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecLessThan(String value) {
+        addCriterion("WRHREC <", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecLessThanOrEqualTo(String value) {
+        addCriterion("WRHREC <=", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecLike(String value) {
+        addCriterion("WRHREC like", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecNotEqualTo(String value) {
+        addCriterion("WRHREC <>", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyEqualTo(Double value) {
+        addCriterion("YEARLYREQQTY =", value, "yearlyreqqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyGreaterThan(Double value) {
+        addCriterion("YEARLYREQQTY >", value, "yearlyreqqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("YEARLYREQQTY >=", value, "yearlyreqqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyIsNotNull() {
+        addCriterion("YEARLYREQQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyIsNull() {
+        addCriterion("YEARLYREQQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyLessThan(Double value) {
+        addCriterion("YEARLYREQQTY <", value, "yearlyreqqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyLessThanOrEqualTo(Double value) {
+        addCriterion("YEARLYREQQTY <=", value, "yearlyreqqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyLike(Double value) {
+        addCriterion("YEARLYREQQTY like", value, "yearlyreqqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andYearlyreqqtyNotEqualTo(Double value) {
+        addCriterion("YEARLYREQQTY <>", value, "yearlyreqqty");
+        return (Criteria) this;
+    }
 }

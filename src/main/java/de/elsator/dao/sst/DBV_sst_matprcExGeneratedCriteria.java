@@ -2660,4 +2660,1455 @@ public class DBV_sst_matprcExGeneratedCriteria {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andAdomatnumEqualTo(String value) {
+        addCriterion("ADOMATNUM =", value, "adomatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdomatnumGreaterThan(String value) {
+        addCriterion("ADOMATNUM >", value, "adomatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdomatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ADOMATNUM >=", value, "adomatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdomatnumIsNotNull() {
+        addCriterion("ADOMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdomatnumIsNull() {
+        addCriterion("ADOMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdomatnumLessThan(String value) {
+        addCriterion("ADOMATNUM <", value, "adomatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdomatnumLessThanOrEqualTo(String value) {
+        addCriterion("ADOMATNUM <=", value, "adomatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdomatnumLike(String value) {
+        addCriterion("ADOMATNUM like", value, "adomatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdomatnumNotEqualTo(String value) {
+        addCriterion("ADOMATNUM <>", value, "adomatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeEqualTo(Integer value) {
+        addCriterion("ADORATETYPE =", value, "adoratetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeGreaterThan(Integer value) {
+        addCriterion("ADORATETYPE >", value, "adoratetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ADORATETYPE >=", value, "adoratetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeIsNotNull() {
+        addCriterion("ADORATETYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeIsNull() {
+        addCriterion("ADORATETYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeLessThan(Integer value) {
+        addCriterion("ADORATETYPE <", value, "adoratetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("ADORATETYPE <=", value, "adoratetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeLike(Integer value) {
+        addCriterion("ADORATETYPE like", value, "adoratetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdoratetypeNotEqualTo(Integer value) {
+        addCriterion("ADORATETYPE <>", value, "adoratetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumEqualTo(String value) {
+        addCriterion("ALYMATNUM =", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumGreaterThan(String value) {
+        addCriterion("ALYMATNUM >", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ALYMATNUM >=", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumIsNotNull() {
+        addCriterion("ALYMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumIsNull() {
+        addCriterion("ALYMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLessThan(String value) {
+        addCriterion("ALYMATNUM <", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLessThanOrEqualTo(String value) {
+        addCriterion("ALYMATNUM <=", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLike(String value) {
+        addCriterion("ALYMATNUM like", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumNotEqualTo(String value) {
+        addCriterion("ALYMATNUM <>", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumEqualTo(String value) {
+        addCriterion("BATCHNUM =", value, "batchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumGreaterThan(String value) {
+        addCriterion("BATCHNUM >", value, "batchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumGreaterThanOrEqualTo(String value) {
+        addCriterion("BATCHNUM >=", value, "batchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumIsNotNull() {
+        addCriterion("BATCHNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumIsNull() {
+        addCriterion("BATCHNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumLessThan(String value) {
+        addCriterion("BATCHNUM <", value, "batchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumLessThanOrEqualTo(String value) {
+        addCriterion("BATCHNUM <=", value, "batchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumLike(String value) {
+        addCriterion("BATCHNUM like", value, "batchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchnumNotEqualTo(String value) {
+        addCriterion("BATCHNUM <>", value, "batchnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumEqualTo(String value) {
+        addCriterion("BUPMATNUM =", value, "bupmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumGreaterThan(String value) {
+        addCriterion("BUPMATNUM >", value, "bupmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("BUPMATNUM >=", value, "bupmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumIsNotNull() {
+        addCriterion("BUPMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumIsNull() {
+        addCriterion("BUPMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumLessThan(String value) {
+        addCriterion("BUPMATNUM <", value, "bupmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumLessThanOrEqualTo(String value) {
+        addCriterion("BUPMATNUM <=", value, "bupmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumLike(String value) {
+        addCriterion("BUPMATNUM like", value, "bupmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupmatnumNotEqualTo(String value) {
+        addCriterion("BUPMATNUM <>", value, "bupmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoonumIsNotNull() {
+        addCriterion("COONUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoonumIsNull() {
+        addCriterion("COONUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondEqualTo(String value) {
+        addCriterion("CUSCOND =", value, "cuscond");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondGreaterThan(String value) {
+        addCriterion("CUSCOND >", value, "cuscond");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSCOND >=", value, "cuscond");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondIsNotNull() {
+        addCriterion("CUSCOND is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondIsNull() {
+        addCriterion("CUSCOND is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondLessThan(String value) {
+        addCriterion("CUSCOND <", value, "cuscond");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondLessThanOrEqualTo(String value) {
+        addCriterion("CUSCOND <=", value, "cuscond");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondLike(String value) {
+        addCriterion("CUSCOND like", value, "cuscond");
+        return (Criteria) this;
+    }
+
+    public Criteria andCuscondNotEqualTo(String value) {
+        addCriterion("CUSCOND <>", value, "cuscond");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemEqualTo(Integer value) {
+        addCriterion("DOCITEM =", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemGreaterThan(Integer value) {
+        addCriterion("DOCITEM >", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DOCITEM >=", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemIsNotNull() {
+        addCriterion("DOCITEM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemIsNull() {
+        addCriterion("DOCITEM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemLessThan(Integer value) {
+        addCriterion("DOCITEM <", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemLessThanOrEqualTo(Integer value) {
+        addCriterion("DOCITEM <=", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemLike(Integer value) {
+        addCriterion("DOCITEM like", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemNotEqualTo(Integer value) {
+        addCriterion("DOCITEM <>", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyEqualTo(String value) {
+        addCriterion("DOCKEY =", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyGreaterThan(String value) {
+        addCriterion("DOCKEY >", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCKEY >=", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyIsNotNull() {
+        addCriterion("DOCKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyIsNull() {
+        addCriterion("DOCKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyLessThan(String value) {
+        addCriterion("DOCKEY <", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyLessThanOrEqualTo(String value) {
+        addCriterion("DOCKEY <=", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyLike(String value) {
+        addCriterion("DOCKEY like", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyNotEqualTo(String value) {
+        addCriterion("DOCKEY <>", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumEqualTo(String value) {
+        addCriterion("DOCNUM =", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumGreaterThan(String value) {
+        addCriterion("DOCNUM >", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCNUM >=", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumIsNotNull() {
+        addCriterion("DOCNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumIsNull() {
+        addCriterion("DOCNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumLessThan(String value) {
+        addCriterion("DOCNUM <", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumLessThanOrEqualTo(String value) {
+        addCriterion("DOCNUM <=", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumLike(String value) {
+        addCriterion("DOCNUM like", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumNotEqualTo(String value) {
+        addCriterion("DOCNUM <>", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeEqualTo(Integer value) {
+        addCriterion("GRDDSCTYPE =", value, "grddsctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeGreaterThan(Integer value) {
+        addCriterion("GRDDSCTYPE >", value, "grddsctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("GRDDSCTYPE >=", value, "grddsctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeIsNotNull() {
+        addCriterion("GRDDSCTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeIsNull() {
+        addCriterion("GRDDSCTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeLessThan(Integer value) {
+        addCriterion("GRDDSCTYPE <", value, "grddsctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeLessThanOrEqualTo(Integer value) {
+        addCriterion("GRDDSCTYPE <=", value, "grddsctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeLike(Integer value) {
+        addCriterion("GRDDSCTYPE like", value, "grddsctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrddsctypeNotEqualTo(Integer value) {
+        addCriterion("GRDDSCTYPE <>", value, "grddsctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondEqualTo(String value) {
+        addCriterion("MATCOND =", value, "matcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondGreaterThan(String value) {
+        addCriterion("MATCOND >", value, "matcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondGreaterThanOrEqualTo(String value) {
+        addCriterion("MATCOND >=", value, "matcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondIsNotNull() {
+        addCriterion("MATCOND is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondIsNull() {
+        addCriterion("MATCOND is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondLessThan(String value) {
+        addCriterion("MATCOND <", value, "matcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondLessThanOrEqualTo(String value) {
+        addCriterion("MATCOND <=", value, "matcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondLike(String value) {
+        addCriterion("MATCOND like", value, "matcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatcondNotEqualTo(String value) {
+        addCriterion("MATCOND <>", value, "matcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxEqualTo(Double value) {
+        addCriterion("ORDQTYMAX =", value, "ordqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxGreaterThan(Double value) {
+        addCriterion("ORDQTYMAX >", value, "ordqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxGreaterThanOrEqualTo(Double value) {
+        addCriterion("ORDQTYMAX >=", value, "ordqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxIsNotNull() {
+        addCriterion("ORDQTYMAX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxIsNull() {
+        addCriterion("ORDQTYMAX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxLessThan(Double value) {
+        addCriterion("ORDQTYMAX <", value, "ordqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxLessThanOrEqualTo(Double value) {
+        addCriterion("ORDQTYMAX <=", value, "ordqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxLike(Double value) {
+        addCriterion("ORDQTYMAX like", value, "ordqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtymaxNotEqualTo(Double value) {
+        addCriterion("ORDQTYMAX <>", value, "ordqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminEqualTo(Double value) {
+        addCriterion("ORDQTYMIN =", value, "ordqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminGreaterThan(Double value) {
+        addCriterion("ORDQTYMIN >", value, "ordqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminGreaterThanOrEqualTo(Double value) {
+        addCriterion("ORDQTYMIN >=", value, "ordqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminIsNotNull() {
+        addCriterion("ORDQTYMIN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminIsNull() {
+        addCriterion("ORDQTYMIN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminLessThan(Double value) {
+        addCriterion("ORDQTYMIN <", value, "ordqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminLessThanOrEqualTo(Double value) {
+        addCriterion("ORDQTYMIN <=", value, "ordqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminLike(Double value) {
+        addCriterion("ORDQTYMIN like", value, "ordqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andOrdqtyminNotEqualTo(Double value) {
+        addCriterion("ORDQTYMIN <>", value, "ordqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingEqualTo(String value) {
+        addCriterion("PACKAGING =", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThan(String value) {
+        addCriterion("PACKAGING >", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGING >=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNotNull() {
+        addCriterion("PACKAGING is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNull() {
+        addCriterion("PACKAGING is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThan(String value) {
+        addCriterion("PACKAGING <", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGING <=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLike(String value) {
+        addCriterion("PACKAGING like", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingNotEqualTo(String value) {
+        addCriterion("PACKAGING <>", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM =", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumGreaterThan(String value) {
+        addCriterion("PRICEBASEMATNUM >", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumGreaterThanOrEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM >=", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumIsNotNull() {
+        addCriterion("PRICEBASEMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumIsNull() {
+        addCriterion("PRICEBASEMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumLessThan(String value) {
+        addCriterion("PRICEBASEMATNUM <", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumLessThanOrEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM <=", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumLike(String value) {
+        addCriterion("PRICEBASEMATNUM like", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumNotEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM <>", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY =", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyGreaterThan(Double value) {
+        addCriterion("PRICEBASEQTY >", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY >=", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyIsNotNull() {
+        addCriterion("PRICEBASEQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyIsNull() {
+        addCriterion("PRICEBASEQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyLessThan(Double value) {
+        addCriterion("PRICEBASEQTY <", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY <=", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyLike(Double value) {
+        addCriterion("PRICEBASEQTY like", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyNotEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY <>", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE =", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeGreaterThan(Integer value) {
+        addCriterion("PRICEBASETYPE >", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE >=", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeIsNotNull() {
+        addCriterion("PRICEBASETYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeIsNull() {
+        addCriterion("PRICEBASETYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeLessThan(Integer value) {
+        addCriterion("PRICEBASETYPE <", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE <=", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeLike(Integer value) {
+        addCriterion("PRICEBASETYPE like", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeNotEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE <>", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyEqualTo(String value) {
+        addCriterion("PRICECURRENCY =", value, "pricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyGreaterThan(String value) {
+        addCriterion("PRICECURRENCY >", value, "pricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyGreaterThanOrEqualTo(String value) {
+        addCriterion("PRICECURRENCY >=", value, "pricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyIsNotNull() {
+        addCriterion("PRICECURRENCY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyIsNull() {
+        addCriterion("PRICECURRENCY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyLessThan(String value) {
+        addCriterion("PRICECURRENCY <", value, "pricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyLessThanOrEqualTo(String value) {
+        addCriterion("PRICECURRENCY <=", value, "pricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyLike(String value) {
+        addCriterion("PRICECURRENCY like", value, "pricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricecurrencyNotEqualTo(String value) {
+        addCriterion("PRICECURRENCY <>", value, "pricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateGreaterThan(Double value) {
+        addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateIsNotNull() {
+        addCriterion("PRICEEXCHRATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateIsNull() {
+        addCriterion("PRICEEXCHRATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateLessThan(Double value) {
+        addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateLike(Double value) {
+        addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateNotEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR =", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorGreaterThan(Integer value) {
+        addCriterion("PRICEFACTOR >", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR >=", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorIsNotNull() {
+        addCriterion("PRICEFACTOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorIsNull() {
+        addCriterion("PRICEFACTOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorLessThan(Integer value) {
+        addCriterion("PRICEFACTOR <", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorLessThanOrEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR <=", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorLike(Integer value) {
+        addCriterion("PRICEFACTOR like", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorNotEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR <>", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistEqualTo(String value) {
+        addCriterion("PRICELIST =", value, "pricelist");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistGreaterThan(String value) {
+        addCriterion("PRICELIST >", value, "pricelist");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistGreaterThanOrEqualTo(String value) {
+        addCriterion("PRICELIST >=", value, "pricelist");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistIsNotNull() {
+        addCriterion("PRICELIST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistIsNull() {
+        addCriterion("PRICELIST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistLessThan(String value) {
+        addCriterion("PRICELIST <", value, "pricelist");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistLessThanOrEqualTo(String value) {
+        addCriterion("PRICELIST <=", value, "pricelist");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistLike(String value) {
+        addCriterion("PRICELIST like", value, "pricelist");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricelistNotEqualTo(String value) {
+        addCriterion("PRICELIST <>", value, "pricelist");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitEqualTo(String value) {
+        addCriterion("PRICEQUNIT =", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitGreaterThan(String value) {
+        addCriterion("PRICEQUNIT >", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitGreaterThanOrEqualTo(String value) {
+        addCriterion("PRICEQUNIT >=", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitIsNotNull() {
+        addCriterion("PRICEQUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitIsNull() {
+        addCriterion("PRICEQUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitLessThan(String value) {
+        addCriterion("PRICEQUNIT <", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitLessThanOrEqualTo(String value) {
+        addCriterion("PRICEQUNIT <=", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitLike(String value) {
+        addCriterion("PRICEQUNIT like", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitNotEqualTo(String value) {
+        addCriterion("PRICEQUNIT <>", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeEqualTo(Integer value) {
+        addCriterion("PRICETYPE =", value, "pricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeGreaterThan(Integer value) {
+        addCriterion("PRICETYPE >", value, "pricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRICETYPE >=", value, "pricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeIsNotNull() {
+        addCriterion("PRICETYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeIsNull() {
+        addCriterion("PRICETYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeLessThan(Integer value) {
+        addCriterion("PRICETYPE <", value, "pricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("PRICETYPE <=", value, "pricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeLike(Integer value) {
+        addCriterion("PRICETYPE like", value, "pricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricetypeNotEqualTo(Integer value) {
+        addCriterion("PRICETYPE <>", value, "pricetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromEqualTo(Date value) {
+        addCriterion("PRICEVALIDFROM =", value, "pricevalidfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromGreaterThan(Date value) {
+        addCriterion("PRICEVALIDFROM >", value, "pricevalidfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromGreaterThanOrEqualTo(Date value) {
+        addCriterion("PRICEVALIDFROM >=", value, "pricevalidfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromIsNotNull() {
+        addCriterion("PRICEVALIDFROM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromIsNull() {
+        addCriterion("PRICEVALIDFROM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromLessThan(Date value) {
+        addCriterion("PRICEVALIDFROM <", value, "pricevalidfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromLessThanOrEqualTo(Date value) {
+        addCriterion("PRICEVALIDFROM <=", value, "pricevalidfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromLike(Date value) {
+        addCriterion("PRICEVALIDFROM like", value, "pricevalidfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevalidfromNotEqualTo(Date value) {
+        addCriterion("PRICEVALIDFROM <>", value, "pricevalidfrom");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilEqualTo(Date value) {
+        addCriterion("PRICEVALIDUNTIL =", value, "pricevaliduntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilGreaterThan(Date value) {
+        addCriterion("PRICEVALIDUNTIL >", value, "pricevaliduntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilGreaterThanOrEqualTo(Date value) {
+        addCriterion("PRICEVALIDUNTIL >=", value, "pricevaliduntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilIsNotNull() {
+        addCriterion("PRICEVALIDUNTIL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilIsNull() {
+        addCriterion("PRICEVALIDUNTIL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilLessThan(Date value) {
+        addCriterion("PRICEVALIDUNTIL <", value, "pricevaliduntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilLessThanOrEqualTo(Date value) {
+        addCriterion("PRICEVALIDUNTIL <=", value, "pricevaliduntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilLike(Date value) {
+        addCriterion("PRICEVALIDUNTIL like", value, "pricevaliduntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricevaliduntilNotEqualTo(Date value) {
+        addCriterion("PRICEVALIDUNTIL <>", value, "pricevaliduntil");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjEqualTo(Long value) {
+        addCriterion("REFBUPOBJ =", value, "refbupobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjGreaterThan(Long value) {
+        addCriterion("REFBUPOBJ >", value, "refbupobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("REFBUPOBJ >=", value, "refbupobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjIsNotNull() {
+        addCriterion("REFBUPOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjIsNull() {
+        addCriterion("REFBUPOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjLessThan(Long value) {
+        addCriterion("REFBUPOBJ <", value, "refbupobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjLessThanOrEqualTo(Long value) {
+        addCriterion("REFBUPOBJ <=", value, "refbupobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjLike(Long value) {
+        addCriterion("REFBUPOBJ like", value, "refbupobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefbupobjNotEqualTo(Long value) {
+        addCriterion("REFBUPOBJ <>", value, "refbupobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyEqualTo(String value) {
+        addCriterion("RRPPRICECURRENCY =", value, "rrppricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyGreaterThan(String value) {
+        addCriterion("RRPPRICECURRENCY >", value, "rrppricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyGreaterThanOrEqualTo(String value) {
+        addCriterion("RRPPRICECURRENCY >=", value, "rrppricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyIsNotNull() {
+        addCriterion("RRPPRICECURRENCY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyIsNull() {
+        addCriterion("RRPPRICECURRENCY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyLessThan(String value) {
+        addCriterion("RRPPRICECURRENCY <", value, "rrppricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyLessThanOrEqualTo(String value) {
+        addCriterion("RRPPRICECURRENCY <=", value, "rrppricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyLike(String value) {
+        addCriterion("RRPPRICECURRENCY like", value, "rrppricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyNotEqualTo(String value) {
+        addCriterion("RRPPRICECURRENCY <>", value, "rrppricecurrency");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorEqualTo(Integer value) {
+        addCriterion("RRPPRICEFACTOR =", value, "rrppricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorGreaterThan(Integer value) {
+        addCriterion("RRPPRICEFACTOR >", value, "rrppricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorGreaterThanOrEqualTo(Integer value) {
+        addCriterion("RRPPRICEFACTOR >=", value, "rrppricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorIsNotNull() {
+        addCriterion("RRPPRICEFACTOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorIsNull() {
+        addCriterion("RRPPRICEFACTOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorLessThan(Integer value) {
+        addCriterion("RRPPRICEFACTOR <", value, "rrppricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorLessThanOrEqualTo(Integer value) {
+        addCriterion("RRPPRICEFACTOR <=", value, "rrppricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorLike(Integer value) {
+        addCriterion("RRPPRICEFACTOR like", value, "rrppricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricefactorNotEqualTo(Integer value) {
+        addCriterion("RRPPRICEFACTOR <>", value, "rrppricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitEqualTo(String value) {
+        addCriterion("RRPPRICEQUNIT =", value, "rrppricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitGreaterThan(String value) {
+        addCriterion("RRPPRICEQUNIT >", value, "rrppricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitGreaterThanOrEqualTo(String value) {
+        addCriterion("RRPPRICEQUNIT >=", value, "rrppricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitIsNotNull() {
+        addCriterion("RRPPRICEQUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitIsNull() {
+        addCriterion("RRPPRICEQUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitLessThan(String value) {
+        addCriterion("RRPPRICEQUNIT <", value, "rrppricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitLessThanOrEqualTo(String value) {
+        addCriterion("RRPPRICEQUNIT <=", value, "rrppricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitLike(String value) {
+        addCriterion("RRPPRICEQUNIT like", value, "rrppricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricequnitNotEqualTo(String value) {
+        addCriterion("RRPPRICEQUNIT <>", value, "rrppricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceEqualTo(Double value) {
+        addCriterion("RRPSPRICE =", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceGreaterThan(Double value) {
+        addCriterion("RRPSPRICE >", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("RRPSPRICE >=", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceIsNotNull() {
+        addCriterion("RRPSPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceIsNull() {
+        addCriterion("RRPSPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceLessThan(Double value) {
+        addCriterion("RRPSPRICE <", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceLessThanOrEqualTo(Double value) {
+        addCriterion("RRPSPRICE <=", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceLike(Double value) {
+        addCriterion("RRPSPRICE like", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceNotEqualTo(Double value) {
+        addCriterion("RRPSPRICE <>", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceEqualTo(Double value) {
+        addCriterion("SPRICE =", value, "sprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceGreaterThan(Double value) {
+        addCriterion("SPRICE >", value, "sprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("SPRICE >=", value, "sprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceIsNotNull() {
+        addCriterion("SPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceIsNull() {
+        addCriterion("SPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceLessThan(Double value) {
+        addCriterion("SPRICE <", value, "sprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceLessThanOrEqualTo(Double value) {
+        addCriterion("SPRICE <=", value, "sprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceLike(Double value) {
+        addCriterion("SPRICE like", value, "sprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSpriceNotEqualTo(Double value) {
+        addCriterion("SPRICE <>", value, "sprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumEqualTo(String value) {
+        addCriterion("SRVMATNUM =", value, "srvmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumGreaterThan(String value) {
+        addCriterion("SRVMATNUM >", value, "srvmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("SRVMATNUM >=", value, "srvmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumIsNotNull() {
+        addCriterion("SRVMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumIsNull() {
+        addCriterion("SRVMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumLessThan(String value) {
+        addCriterion("SRVMATNUM <", value, "srvmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumLessThanOrEqualTo(String value) {
+        addCriterion("SRVMATNUM <=", value, "srvmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumLike(String value) {
+        addCriterion("SRVMATNUM like", value, "srvmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrvmatnumNotEqualTo(String value) {
+        addCriterion("SRVMATNUM <>", value, "srvmatnum");
+        return (Criteria) this;
+    }
 }

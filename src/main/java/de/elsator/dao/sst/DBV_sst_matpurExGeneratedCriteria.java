@@ -2748,4 +2748,885 @@ public class DBV_sst_matpurExGeneratedCriteria {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (DBV_sst_matpurEx.Criteria) this;
 	}
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public DBV_sst_matpurEx.Criteria andDocitemkeyEqualTo(String value) {
+        addCriterion("DOCITEMKEY =", value, "docitemkey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDocitemkeyGreaterThan(String value) {
+        addCriterion("DOCITEMKEY >", value, "docitemkey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDocitemkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCITEMKEY >=", value, "docitemkey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDocitemkeyIsNotNull() {
+        addCriterion("DOCITEMKEY is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDocitemkeyIsNull() {
+        addCriterion("DOCITEMKEY is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDocitemkeyLessThan(String value) {
+        addCriterion("DOCITEMKEY <", value, "docitemkey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDocitemkeyLessThanOrEqualTo(String value) {
+        addCriterion("DOCITEMKEY <=", value, "docitemkey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDocitemkeyLike(String value) {
+        addCriterion("DOCITEMKEY like", value, "docitemkey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDocitemkeyNotEqualTo(String value) {
+        addCriterion("DOCITEMKEY <>", value, "docitemkey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyEqualTo(String value) {
+        addCriterion("DOCKEY =", value, "dockey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyGreaterThan(String value) {
+        addCriterion("DOCKEY >", value, "dockey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCKEY >=", value, "dockey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyIsNotNull() {
+        addCriterion("DOCKEY is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyIsNull() {
+        addCriterion("DOCKEY is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyLessThan(String value) {
+        addCriterion("DOCKEY <", value, "dockey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyLessThanOrEqualTo(String value) {
+        addCriterion("DOCKEY <=", value, "dockey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyLike(String value) {
+        addCriterion("DOCKEY like", value, "dockey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andDockeyNotEqualTo(String value) {
+        addCriterion("DOCKEY <>", value, "dockey");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andIsautopurIsNull() {
+        addCriterion("ISAUTOPUR is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondEqualTo(String value) {
+        addCriterion("MATCOND =", value, "matcond");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondGreaterThan(String value) {
+        addCriterion("MATCOND >", value, "matcond");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondGreaterThanOrEqualTo(String value) {
+        addCriterion("MATCOND >=", value, "matcond");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondIsNotNull() {
+        addCriterion("MATCOND is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondIsNull() {
+        addCriterion("MATCOND is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondLessThan(String value) {
+        addCriterion("MATCOND <", value, "matcond");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondLessThanOrEqualTo(String value) {
+        addCriterion("MATCOND <=", value, "matcond");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondLike(String value) {
+        addCriterion("MATCOND like", value, "matcond");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andMatcondNotEqualTo(String value) {
+        addCriterion("MATCOND <>", value, "matcond");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorEqualTo(Double value) {
+        addCriterion("PCKFACTOR =", value, "pckfactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorGreaterThan(Double value) {
+        addCriterion("PCKFACTOR >", value, "pckfactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorGreaterThanOrEqualTo(Double value) {
+        addCriterion("PCKFACTOR >=", value, "pckfactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorIsNotNull() {
+        addCriterion("PCKFACTOR is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorIsNull() {
+        addCriterion("PCKFACTOR is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorLessThan(Double value) {
+        addCriterion("PCKFACTOR <", value, "pckfactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorLessThanOrEqualTo(Double value) {
+        addCriterion("PCKFACTOR <=", value, "pckfactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorLike(Double value) {
+        addCriterion("PCKFACTOR like", value, "pckfactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPckfactorNotEqualTo(Double value) {
+        addCriterion("PCKFACTOR <>", value, "pckfactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY =", value, "pricebaseqty");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyGreaterThan(Double value) {
+        addCriterion("PRICEBASEQTY >", value, "pricebaseqty");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY >=", value, "pricebaseqty");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyIsNotNull() {
+        addCriterion("PRICEBASEQTY is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyIsNull() {
+        addCriterion("PRICEBASEQTY is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyLessThan(Double value) {
+        addCriterion("PRICEBASEQTY <", value, "pricebaseqty");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY <=", value, "pricebaseqty");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyLike(Double value) {
+        addCriterion("PRICEBASEQTY like", value, "pricebaseqty");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebaseqtyNotEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY <>", value, "pricebaseqty");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE =", value, "pricebasetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeGreaterThan(Integer value) {
+        addCriterion("PRICEBASETYPE >", value, "pricebasetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE >=", value, "pricebasetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeIsNotNull() {
+        addCriterion("PRICEBASETYPE is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeIsNull() {
+        addCriterion("PRICEBASETYPE is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeLessThan(Integer value) {
+        addCriterion("PRICEBASETYPE <", value, "pricebasetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE <=", value, "pricebasetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeLike(Integer value) {
+        addCriterion("PRICEBASETYPE like", value, "pricebasetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricebasetypeNotEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE <>", value, "pricebasetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateGreaterThan(Double value) {
+        addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateIsNotNull() {
+        addCriterion("PRICEEXCHRATE is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateIsNull() {
+        addCriterion("PRICEEXCHRATE is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateLessThan(Double value) {
+        addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateLike(Double value) {
+        addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPriceexchrateNotEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricefactorGreaterThan(Integer value) {
+        addCriterion("PRICEFACTOR >", value, "pricefactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricefactorGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR >=", value, "pricefactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricefactorLessThan(Integer value) {
+        addCriterion("PRICEFACTOR <", value, "pricefactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricefactorLessThanOrEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR <=", value, "pricefactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricefactorLike(Integer value) {
+        addCriterion("PRICEFACTOR like", value, "pricefactor");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitEqualTo(String value) {
+        addCriterion("PRICEQUNIT =", value, "pricequnit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitGreaterThan(String value) {
+        addCriterion("PRICEQUNIT >", value, "pricequnit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitGreaterThanOrEqualTo(String value) {
+        addCriterion("PRICEQUNIT >=", value, "pricequnit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitIsNotNull() {
+        addCriterion("PRICEQUNIT is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitIsNull() {
+        addCriterion("PRICEQUNIT is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitLessThan(String value) {
+        addCriterion("PRICEQUNIT <", value, "pricequnit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitLessThanOrEqualTo(String value) {
+        addCriterion("PRICEQUNIT <=", value, "pricequnit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitLike(String value) {
+        addCriterion("PRICEQUNIT like", value, "pricequnit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPricequnitNotEqualTo(String value) {
+        addCriterion("PRICEQUNIT <>", value, "pricequnit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitEqualTo(String value) {
+        addCriterion("PURQUNIT =", value, "purqunit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitGreaterThan(String value) {
+        addCriterion("PURQUNIT >", value, "purqunit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitGreaterThanOrEqualTo(String value) {
+        addCriterion("PURQUNIT >=", value, "purqunit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitIsNotNull() {
+        addCriterion("PURQUNIT is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitIsNull() {
+        addCriterion("PURQUNIT is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitLessThan(String value) {
+        addCriterion("PURQUNIT <", value, "purqunit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitLessThanOrEqualTo(String value) {
+        addCriterion("PURQUNIT <=", value, "purqunit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitLike(String value) {
+        addCriterion("PURQUNIT like", value, "purqunit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andPurqunitNotEqualTo(String value) {
+        addCriterion("PURQUNIT <>", value, "purqunit");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeEqualTo(Integer value) {
+        addCriterion("SETPRICETYPE =", value, "setpricetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeGreaterThan(Integer value) {
+        addCriterion("SETPRICETYPE >", value, "setpricetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SETPRICETYPE >=", value, "setpricetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeIsNotNull() {
+        addCriterion("SETPRICETYPE is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeIsNull() {
+        addCriterion("SETPRICETYPE is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeLessThan(Integer value) {
+        addCriterion("SETPRICETYPE <", value, "setpricetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("SETPRICETYPE <=", value, "setpricetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeLike(Integer value) {
+        addCriterion("SETPRICETYPE like", value, "setpricetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSetpricetypeNotEqualTo(Integer value) {
+        addCriterion("SETPRICETYPE <>", value, "setpricetype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeEqualTo(Integer value) {
+        addCriterion("SETTYPE =", value, "settype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeGreaterThan(Integer value) {
+        addCriterion("SETTYPE >", value, "settype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SETTYPE >=", value, "settype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeIsNotNull() {
+        addCriterion("SETTYPE is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeIsNull() {
+        addCriterion("SETTYPE is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeLessThan(Integer value) {
+        addCriterion("SETTYPE <", value, "settype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeLessThanOrEqualTo(Integer value) {
+        addCriterion("SETTYPE <=", value, "settype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeLike(Integer value) {
+        addCriterion("SETTYPE like", value, "settype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andSettypeNotEqualTo(Integer value) {
+        addCriterion("SETTYPE <>", value, "settype");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextEqualTo(String value) {
+        addCriterion("STEXT =", value, "stext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextGreaterThan(String value) {
+        addCriterion("STEXT >", value, "stext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextGreaterThanOrEqualTo(String value) {
+        addCriterion("STEXT >=", value, "stext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextIsNotNull() {
+        addCriterion("STEXT is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextIsNull() {
+        addCriterion("STEXT is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextLessThan(String value) {
+        addCriterion("STEXT <", value, "stext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextLessThanOrEqualTo(String value) {
+        addCriterion("STEXT <=", value, "stext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextLike(String value) {
+        addCriterion("STEXT like", value, "stext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStextNotEqualTo(String value) {
+        addCriterion("STEXT <>", value, "stext");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissEqualTo(String value) {
+        addCriterion("STKPLCISS =", value, "stkplciss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissGreaterThan(String value) {
+        addCriterion("STKPLCISS >", value, "stkplciss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS >=", value, "stkplciss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissIsNotNull() {
+        addCriterion("STKPLCISS is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissIsNull() {
+        addCriterion("STKPLCISS is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissLessThan(String value) {
+        addCriterion("STKPLCISS <", value, "stkplciss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS <=", value, "stkplciss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissLike(String value) {
+        addCriterion("STKPLCISS like", value, "stkplciss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcissNotEqualTo(String value) {
+        addCriterion("STKPLCISS <>", value, "stkplciss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecEqualTo(String value) {
+        addCriterion("STKPLCREC =", value, "stkplcrec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecGreaterThan(String value) {
+        addCriterion("STKPLCREC >", value, "stkplcrec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCREC >=", value, "stkplcrec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecIsNotNull() {
+        addCriterion("STKPLCREC is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecIsNull() {
+        addCriterion("STKPLCREC is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecLessThan(String value) {
+        addCriterion("STKPLCREC <", value, "stkplcrec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCREC <=", value, "stkplcrec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecLike(String value) {
+        addCriterion("STKPLCREC like", value, "stkplcrec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andStkplcrecNotEqualTo(String value) {
+        addCriterion("STKPLCREC <>", value, "stkplcrec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurEqualTo(String value) {
+        addCriterion("VATMATPUR =", value, "vatmatpur");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurGreaterThan(String value) {
+        addCriterion("VATMATPUR >", value, "vatmatpur");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurGreaterThanOrEqualTo(String value) {
+        addCriterion("VATMATPUR >=", value, "vatmatpur");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurIsNotNull() {
+        addCriterion("VATMATPUR is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurIsNull() {
+        addCriterion("VATMATPUR is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurLessThan(String value) {
+        addCriterion("VATMATPUR <", value, "vatmatpur");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurLessThanOrEqualTo(String value) {
+        addCriterion("VATMATPUR <=", value, "vatmatpur");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurLike(String value) {
+        addCriterion("VATMATPUR like", value, "vatmatpur");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andVatmatpurNotEqualTo(String value) {
+        addCriterion("VATMATPUR <>", value, "vatmatpur");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissEqualTo(String value) {
+        addCriterion("WRHAREAISS =", value, "wrhareaiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissGreaterThan(String value) {
+        addCriterion("WRHAREAISS >", value, "wrhareaiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissIsNotNull() {
+        addCriterion("WRHAREAISS is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissIsNull() {
+        addCriterion("WRHAREAISS is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissLessThan(String value) {
+        addCriterion("WRHAREAISS <", value, "wrhareaiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissLike(String value) {
+        addCriterion("WRHAREAISS like", value, "wrhareaiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhareaissNotEqualTo(String value) {
+        addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrharearecEqualTo(String value) {
+        addCriterion("WRHAREAREC =", value, "wrharearec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrharearecGreaterThan(String value) {
+        addCriterion("WRHAREAREC >", value, "wrharearec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrharearecGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC >=", value, "wrharearec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrharearecIsNotNull() {
+        addCriterion("WRHAREAREC is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrharearecLessThan(String value) {
+        addCriterion("WRHAREAREC <", value, "wrharearec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrharearecLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC <=", value, "wrharearec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrharearecLike(String value) {
+        addCriterion("WRHAREAREC like", value, "wrharearec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrharearecNotEqualTo(String value) {
+        addCriterion("WRHAREAREC <>", value, "wrharearec");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissEqualTo(String value) {
+        addCriterion("WRHISS =", value, "wrhiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissGreaterThan(String value) {
+        addCriterion("WRHISS >", value, "wrhiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHISS >=", value, "wrhiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissIsNotNull() {
+        addCriterion("WRHISS is not null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissIsNull() {
+        addCriterion("WRHISS is null");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissLessThan(String value) {
+        addCriterion("WRHISS <", value, "wrhiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissLessThanOrEqualTo(String value) {
+        addCriterion("WRHISS <=", value, "wrhiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissLike(String value) {
+        addCriterion("WRHISS like", value, "wrhiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
+
+    public DBV_sst_matpurEx.Criteria andWrhissNotEqualTo(String value) {
+        addCriterion("WRHISS <>", value, "wrhiss");
+        return (DBV_sst_matpurEx.Criteria) this;
+    }
 }

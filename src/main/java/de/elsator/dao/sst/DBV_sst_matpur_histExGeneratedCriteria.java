@@ -2396,4 +2396,910 @@ public class DBV_sst_matpur_histExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (Criteria) this;
         }
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumEqualTo(String value) {
+		addCriterion("ALYMATNUM =", value, "alymatnum");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumGreaterThan(String value) {
+		addCriterion("ALYMATNUM >", value, "alymatnum");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("ALYMATNUM >=", value, "alymatnum");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumIsNotNull() {
+		addCriterion("ALYMATNUM is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumIsNull() {
+		addCriterion("ALYMATNUM is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumLessThan(String value) {
+		addCriterion("ALYMATNUM <", value, "alymatnum");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumLessThanOrEqualTo(String value) {
+		addCriterion("ALYMATNUM <=", value, "alymatnum");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumLike(String value) {
+		addCriterion("ALYMATNUM like", value, "alymatnum");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andAlymatnumNotEqualTo(String value) {
+		addCriterion("ALYMATNUM <>", value, "alymatnum");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andCreatedbyEqualTo(String value) {
+		addCriterion("CREATEDBY =", value, "createdby");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andCreatedbyGreaterThan(String value) {
+		addCriterion("CREATEDBY >", value, "createdby");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY >=", value, "createdby");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andCreatedbyIsNotNull() {
+		addCriterion("CREATEDBY is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andCreatedbyIsNull() {
+		addCriterion("CREATEDBY is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andCreatedbyNotEqualTo(String value) {
+		addCriterion("CREATEDBY <>", value, "createdby");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondEqualTo(String value) {
+		addCriterion("DELCOND =", value, "delcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondGreaterThan(String value) {
+		addCriterion("DELCOND >", value, "delcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondGreaterThanOrEqualTo(String value) {
+		addCriterion("DELCOND >=", value, "delcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondIsNotNull() {
+		addCriterion("DELCOND is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondIsNull() {
+		addCriterion("DELCOND is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondLessThan(String value) {
+		addCriterion("DELCOND <", value, "delcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondLessThanOrEqualTo(String value) {
+		addCriterion("DELCOND <=", value, "delcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondLike(String value) {
+		addCriterion("DELCOND like", value, "delcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDelcondNotEqualTo(String value) {
+		addCriterion("DELCOND <>", value, "delcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysEqualTo(Integer value) {
+		addCriterion("DELDUNDAYS =", value, "deldundays");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysGreaterThan(Integer value) {
+		addCriterion("DELDUNDAYS >", value, "deldundays");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELDUNDAYS >=", value, "deldundays");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysIsNotNull() {
+		addCriterion("DELDUNDAYS is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysIsNull() {
+		addCriterion("DELDUNDAYS is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysLessThan(Integer value) {
+		addCriterion("DELDUNDAYS <", value, "deldundays");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysLessThanOrEqualTo(Integer value) {
+		addCriterion("DELDUNDAYS <=", value, "deldundays");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysLike(Integer value) {
+		addCriterion("DELDUNDAYS like", value, "deldundays");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andDeldundaysNotEqualTo(Integer value) {
+		addCriterion("DELDUNDAYS <>", value, "deldundays");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andIsdeldunLessThan(Integer value) {
+		addCriterion("ISDELDUN <", value, "isdeldun");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andIsdeldunLessThanOrEqualTo(Integer value) {
+		addCriterion("ISDELDUN <=", value, "isdeldun");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andIsdeldunLike(Integer value) {
+		addCriterion("ISDELDUN like", value, "isdeldun");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextEqualTo(String value) {
+		addCriterion("LTEXT =", value, "ltext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextGreaterThan(String value) {
+		addCriterion("LTEXT >", value, "ltext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextGreaterThanOrEqualTo(String value) {
+		addCriterion("LTEXT >=", value, "ltext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextIsNotNull() {
+		addCriterion("LTEXT is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextIsNull() {
+		addCriterion("LTEXT is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextLessThan(String value) {
+		addCriterion("LTEXT <", value, "ltext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextLessThanOrEqualTo(String value) {
+		addCriterion("LTEXT <=", value, "ltext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextLike(String value) {
+		addCriterion("LTEXT like", value, "ltext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andLtextNotEqualTo(String value) {
+		addCriterion("LTEXT <>", value, "ltext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjEqualTo(Long value) {
+		addCriterion("MATOBJ =", value, "matobj");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjGreaterThan(Long value) {
+		addCriterion("MATOBJ >", value, "matobj");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("MATOBJ >=", value, "matobj");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjIsNotNull() {
+		addCriterion("MATOBJ is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjIsNull() {
+		addCriterion("MATOBJ is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjLessThan(Long value) {
+		addCriterion("MATOBJ <", value, "matobj");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjLessThanOrEqualTo(Long value) {
+		addCriterion("MATOBJ <=", value, "matobj");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjLike(Long value) {
+		addCriterion("MATOBJ like", value, "matobj");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andMatobjNotEqualTo(Long value) {
+		addCriterion("MATOBJ <>", value, "matobj");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondEqualTo(String value) {
+		addCriterion("PAYMCOND =", value, "paymcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondGreaterThan(String value) {
+		addCriterion("PAYMCOND >", value, "paymcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondGreaterThanOrEqualTo(String value) {
+		addCriterion("PAYMCOND >=", value, "paymcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondIsNotNull() {
+		addCriterion("PAYMCOND is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondIsNull() {
+		addCriterion("PAYMCOND is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondLessThan(String value) {
+		addCriterion("PAYMCOND <", value, "paymcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondLessThanOrEqualTo(String value) {
+		addCriterion("PAYMCOND <=", value, "paymcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondLike(String value) {
+		addCriterion("PAYMCOND like", value, "paymcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPaymcondNotEqualTo(String value) {
+		addCriterion("PAYMCOND <>", value, "paymcond");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorEqualTo(Double value) {
+		addCriterion("PCKFACTOR =", value, "pckfactor");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorGreaterThan(Double value) {
+		addCriterion("PCKFACTOR >", value, "pckfactor");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorGreaterThanOrEqualTo(Double value) {
+		addCriterion("PCKFACTOR >=", value, "pckfactor");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorIsNotNull() {
+		addCriterion("PCKFACTOR is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorIsNull() {
+		addCriterion("PCKFACTOR is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorLessThan(Double value) {
+		addCriterion("PCKFACTOR <", value, "pckfactor");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorLessThanOrEqualTo(Double value) {
+		addCriterion("PCKFACTOR <=", value, "pckfactor");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorLike(Double value) {
+		addCriterion("PCKFACTOR like", value, "pckfactor");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPckfactorNotEqualTo(Double value) {
+		addCriterion("PCKFACTOR <>", value, "pckfactor");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY =", value, "pricebaseqty");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyGreaterThan(Double value) {
+		addCriterion("PRICEBASEQTY >", value, "pricebaseqty");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY >=", value, "pricebaseqty");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyIsNotNull() {
+		addCriterion("PRICEBASEQTY is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyIsNull() {
+		addCriterion("PRICEBASEQTY is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyLessThan(Double value) {
+		addCriterion("PRICEBASEQTY <", value, "pricebaseqty");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY <=", value, "pricebaseqty");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyLike(Double value) {
+		addCriterion("PRICEBASEQTY like", value, "pricebaseqty");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebaseqtyNotEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY <>", value, "pricebaseqty");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE =", value, "pricebasetype");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeGreaterThan(Integer value) {
+		addCriterion("PRICEBASETYPE >", value, "pricebasetype");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE >=", value, "pricebasetype");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeIsNotNull() {
+		addCriterion("PRICEBASETYPE is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeIsNull() {
+		addCriterion("PRICEBASETYPE is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeLessThan(Integer value) {
+		addCriterion("PRICEBASETYPE <", value, "pricebasetype");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE <=", value, "pricebasetype");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeLike(Integer value) {
+		addCriterion("PRICEBASETYPE like", value, "pricebasetype");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricebasetypeNotEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE <>", value, "pricebasetype");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateGreaterThan(Double value) {
+		addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateIsNotNull() {
+		addCriterion("PRICEEXCHRATE is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateIsNull() {
+		addCriterion("PRICEEXCHRATE is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateLessThan(Double value) {
+		addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateLike(Double value) {
+		addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPriceexchrateNotEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricefactorLike(Integer value) {
+		addCriterion("PRICEFACTOR like", value, "pricefactor");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitEqualTo(String value) {
+		addCriterion("PRICEQUNIT =", value, "pricequnit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitGreaterThan(String value) {
+		addCriterion("PRICEQUNIT >", value, "pricequnit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICEQUNIT >=", value, "pricequnit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitIsNotNull() {
+		addCriterion("PRICEQUNIT is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitIsNull() {
+		addCriterion("PRICEQUNIT is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitLessThan(String value) {
+		addCriterion("PRICEQUNIT <", value, "pricequnit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitLessThanOrEqualTo(String value) {
+		addCriterion("PRICEQUNIT <=", value, "pricequnit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitLike(String value) {
+		addCriterion("PRICEQUNIT like", value, "pricequnit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPricequnitNotEqualTo(String value) {
+		addCriterion("PRICEQUNIT <>", value, "pricequnit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitEqualTo(String value) {
+		addCriterion("PURQUNIT =", value, "purqunit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitGreaterThan(String value) {
+		addCriterion("PURQUNIT >", value, "purqunit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitGreaterThanOrEqualTo(String value) {
+		addCriterion("PURQUNIT >=", value, "purqunit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitIsNotNull() {
+		addCriterion("PURQUNIT is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitIsNull() {
+		addCriterion("PURQUNIT is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitLessThan(String value) {
+		addCriterion("PURQUNIT <", value, "purqunit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitLessThanOrEqualTo(String value) {
+		addCriterion("PURQUNIT <=", value, "purqunit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitLike(String value) {
+		addCriterion("PURQUNIT like", value, "purqunit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andPurqunitNotEqualTo(String value) {
+		addCriterion("PURQUNIT <>", value, "purqunit");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextEqualTo(String value) {
+		addCriterion("STEXT =", value, "stext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextGreaterThan(String value) {
+		addCriterion("STEXT >", value, "stext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextGreaterThanOrEqualTo(String value) {
+		addCriterion("STEXT >=", value, "stext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextIsNotNull() {
+		addCriterion("STEXT is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextIsNull() {
+		addCriterion("STEXT is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextLessThan(String value) {
+		addCriterion("STEXT <", value, "stext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextLessThanOrEqualTo(String value) {
+		addCriterion("STEXT <=", value, "stext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextLike(String value) {
+		addCriterion("STEXT like", value, "stext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStextNotEqualTo(String value) {
+		addCriterion("STEXT <>", value, "stext");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissEqualTo(String value) {
+		addCriterion("STKPLCISS =", value, "stkplciss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissGreaterThan(String value) {
+		addCriterion("STKPLCISS >", value, "stkplciss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+		addCriterion("STKPLCISS >=", value, "stkplciss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissIsNotNull() {
+		addCriterion("STKPLCISS is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissIsNull() {
+		addCriterion("STKPLCISS is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissLessThan(String value) {
+		addCriterion("STKPLCISS <", value, "stkplciss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissLessThanOrEqualTo(String value) {
+		addCriterion("STKPLCISS <=", value, "stkplciss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissLike(String value) {
+		addCriterion("STKPLCISS like", value, "stkplciss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcissNotEqualTo(String value) {
+		addCriterion("STKPLCISS <>", value, "stkplciss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecEqualTo(String value) {
+		addCriterion("STKPLCREC =", value, "stkplcrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecGreaterThan(String value) {
+		addCriterion("STKPLCREC >", value, "stkplcrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecGreaterThanOrEqualTo(String value) {
+		addCriterion("STKPLCREC >=", value, "stkplcrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecIsNotNull() {
+		addCriterion("STKPLCREC is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecIsNull() {
+		addCriterion("STKPLCREC is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecLessThan(String value) {
+		addCriterion("STKPLCREC <", value, "stkplcrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecLessThanOrEqualTo(String value) {
+		addCriterion("STKPLCREC <=", value, "stkplcrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecLike(String value) {
+		addCriterion("STKPLCREC like", value, "stkplcrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andStkplcrecNotEqualTo(String value) {
+		addCriterion("STKPLCREC <>", value, "stkplcrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissEqualTo(String value) {
+		addCriterion("WRHAREAISS =", value, "wrhareaiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissGreaterThan(String value) {
+		addCriterion("WRHAREAISS >", value, "wrhareaiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissIsNotNull() {
+		addCriterion("WRHAREAISS is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissIsNull() {
+		addCriterion("WRHAREAISS is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissLessThan(String value) {
+		addCriterion("WRHAREAISS <", value, "wrhareaiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissLessThanOrEqualTo(String value) {
+		addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissLike(String value) {
+		addCriterion("WRHAREAISS like", value, "wrhareaiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhareaissNotEqualTo(String value) {
+		addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecEqualTo(String value) {
+		addCriterion("WRHAREAREC =", value, "wrharearec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecGreaterThan(String value) {
+		addCriterion("WRHAREAREC >", value, "wrharearec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHAREAREC >=", value, "wrharearec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecIsNotNull() {
+		addCriterion("WRHAREAREC is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecIsNull() {
+		addCriterion("WRHAREAREC is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecLessThan(String value) {
+		addCriterion("WRHAREAREC <", value, "wrharearec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecLessThanOrEqualTo(String value) {
+		addCriterion("WRHAREAREC <=", value, "wrharearec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecLike(String value) {
+		addCriterion("WRHAREAREC like", value, "wrharearec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrharearecNotEqualTo(String value) {
+		addCriterion("WRHAREAREC <>", value, "wrharearec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissEqualTo(String value) {
+		addCriterion("WRHISS =", value, "wrhiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissGreaterThan(String value) {
+		addCriterion("WRHISS >", value, "wrhiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHISS >=", value, "wrhiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissIsNotNull() {
+		addCriterion("WRHISS is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissIsNull() {
+		addCriterion("WRHISS is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissLessThan(String value) {
+		addCriterion("WRHISS <", value, "wrhiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissLessThanOrEqualTo(String value) {
+		addCriterion("WRHISS <=", value, "wrhiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissLike(String value) {
+		addCriterion("WRHISS like", value, "wrhiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhissNotEqualTo(String value) {
+		addCriterion("WRHISS <>", value, "wrhiss");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecEqualTo(String value) {
+		addCriterion("WRHREC =", value, "wrhrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecGreaterThan(String value) {
+		addCriterion("WRHREC >", value, "wrhrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHREC >=", value, "wrhrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecIsNotNull() {
+		addCriterion("WRHREC is not null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecIsNull() {
+		addCriterion("WRHREC is null");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecLessThan(String value) {
+		addCriterion("WRHREC <", value, "wrhrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecLessThanOrEqualTo(String value) {
+		addCriterion("WRHREC <=", value, "wrhrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecLike(String value) {
+		addCriterion("WRHREC like", value, "wrhrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
+
+	public DBV_sst_matpur_histEx.Criteria andWrhrecNotEqualTo(String value) {
+		addCriterion("WRHREC <>", value, "wrhrec");
+		return (DBV_sst_matpur_histEx.Criteria) this;
+	}
 }

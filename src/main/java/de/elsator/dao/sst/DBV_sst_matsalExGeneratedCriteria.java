@@ -3265,4 +3265,860 @@ public class DBV_sst_matsalExGeneratedCriteria {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andAlymatnumEqualTo(String value) {
+        addCriterion("ALYMATNUM =", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumGreaterThan(String value) {
+        addCriterion("ALYMATNUM >", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ALYMATNUM >=", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumIsNotNull() {
+        addCriterion("ALYMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumIsNull() {
+        addCriterion("ALYMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLessThan(String value) {
+        addCriterion("ALYMATNUM <", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLessThanOrEqualTo(String value) {
+        addCriterion("ALYMATNUM <=", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumLike(String value) {
+        addCriterion("ALYMATNUM like", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andAlymatnumNotEqualTo(String value) {
+        addCriterion("ALYMATNUM <>", value, "alymatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondEqualTo(String value) {
+        addCriterion("DELCOND =", value, "delcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondGreaterThan(String value) {
+        addCriterion("DELCOND >", value, "delcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondGreaterThanOrEqualTo(String value) {
+        addCriterion("DELCOND >=", value, "delcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondIsNotNull() {
+        addCriterion("DELCOND is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondIsNull() {
+        addCriterion("DELCOND is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondLessThan(String value) {
+        addCriterion("DELCOND <", value, "delcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondLessThanOrEqualTo(String value) {
+        addCriterion("DELCOND <=", value, "delcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondLike(String value) {
+        addCriterion("DELCOND like", value, "delcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andDelcondNotEqualTo(String value) {
+        addCriterion("DELCOND <>", value, "delcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingEqualTo(String value) {
+        addCriterion("PACKAGING =", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThan(String value) {
+        addCriterion("PACKAGING >", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGING >=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNotNull() {
+        addCriterion("PACKAGING is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNull() {
+        addCriterion("PACKAGING is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThan(String value) {
+        addCriterion("PACKAGING <", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGING <=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLike(String value) {
+        addCriterion("PACKAGING like", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingNotEqualTo(String value) {
+        addCriterion("PACKAGING <>", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondEqualTo(String value) {
+        addCriterion("PAYMCOND =", value, "paymcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondGreaterThan(String value) {
+        addCriterion("PAYMCOND >", value, "paymcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondGreaterThanOrEqualTo(String value) {
+        addCriterion("PAYMCOND >=", value, "paymcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondIsNotNull() {
+        addCriterion("PAYMCOND is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondIsNull() {
+        addCriterion("PAYMCOND is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondLessThan(String value) {
+        addCriterion("PAYMCOND <", value, "paymcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondLessThanOrEqualTo(String value) {
+        addCriterion("PAYMCOND <=", value, "paymcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondLike(String value) {
+        addCriterion("PAYMCOND like", value, "paymcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPaymcondNotEqualTo(String value) {
+        addCriterion("PAYMCOND <>", value, "paymcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM =", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumGreaterThan(String value) {
+        addCriterion("PRICEBASEMATNUM >", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumGreaterThanOrEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM >=", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumIsNotNull() {
+        addCriterion("PRICEBASEMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumIsNull() {
+        addCriterion("PRICEBASEMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumLessThan(String value) {
+        addCriterion("PRICEBASEMATNUM <", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumLessThanOrEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM <=", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumLike(String value) {
+        addCriterion("PRICEBASEMATNUM like", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasematnumNotEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM <>", value, "pricebasematnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY =", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyGreaterThan(Double value) {
+        addCriterion("PRICEBASEQTY >", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY >=", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyIsNotNull() {
+        addCriterion("PRICEBASEQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyIsNull() {
+        addCriterion("PRICEBASEQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyLessThan(Double value) {
+        addCriterion("PRICEBASEQTY <", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY <=", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyLike(Double value) {
+        addCriterion("PRICEBASEQTY like", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebaseqtyNotEqualTo(Double value) {
+        addCriterion("PRICEBASEQTY <>", value, "pricebaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE =", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeGreaterThan(Integer value) {
+        addCriterion("PRICEBASETYPE >", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE >=", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeIsNotNull() {
+        addCriterion("PRICEBASETYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeIsNull() {
+        addCriterion("PRICEBASETYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeLessThan(Integer value) {
+        addCriterion("PRICEBASETYPE <", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE <=", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeLike(Integer value) {
+        addCriterion("PRICEBASETYPE like", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricebasetypeNotEqualTo(Integer value) {
+        addCriterion("PRICEBASETYPE <>", value, "pricebasetype");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateGreaterThan(Double value) {
+        addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateIsNotNull() {
+        addCriterion("PRICEEXCHRATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateIsNull() {
+        addCriterion("PRICEEXCHRATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateLessThan(Double value) {
+        addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateLike(Double value) {
+        addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPriceexchrateNotEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorGreaterThan(Integer value) {
+        addCriterion("PRICEFACTOR >", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR >=", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorLessThan(Integer value) {
+        addCriterion("PRICEFACTOR <", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorLessThanOrEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR <=", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorLike(Integer value) {
+        addCriterion("PRICEFACTOR like", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricefactorNotEqualTo(Integer value) {
+        addCriterion("PRICEFACTOR <>", value, "pricefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitEqualTo(String value) {
+        addCriterion("PRICEQUNIT =", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitGreaterThan(String value) {
+        addCriterion("PRICEQUNIT >", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitGreaterThanOrEqualTo(String value) {
+        addCriterion("PRICEQUNIT >=", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitIsNotNull() {
+        addCriterion("PRICEQUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitIsNull() {
+        addCriterion("PRICEQUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitLessThan(String value) {
+        addCriterion("PRICEQUNIT <", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitLessThanOrEqualTo(String value) {
+        addCriterion("PRICEQUNIT <=", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitLike(String value) {
+        addCriterion("PRICEQUNIT like", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andPricequnitNotEqualTo(String value) {
+        addCriterion("PRICEQUNIT <>", value, "pricequnit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyIsNotNull() {
+        addCriterion("RRPPRICECURRENCY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrppricecurrencyIsNull() {
+        addCriterion("RRPPRICECURRENCY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceEqualTo(Double value) {
+        addCriterion("RRPSPRICE =", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceGreaterThan(Double value) {
+        addCriterion("RRPSPRICE >", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("RRPSPRICE >=", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceIsNotNull() {
+        addCriterion("RRPSPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceIsNull() {
+        addCriterion("RRPSPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceLessThan(Double value) {
+        addCriterion("RRPSPRICE <", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceLessThanOrEqualTo(Double value) {
+        addCriterion("RRPSPRICE <=", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceLike(Double value) {
+        addCriterion("RRPSPRICE like", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andRrpspriceNotEqualTo(Double value) {
+        addCriterion("RRPSPRICE <>", value, "rrpsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalstartdateLike(Date value) {
+        addCriterion("SALSTARTDATE like", value, "salstartdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextEqualTo(String value) {
+        addCriterion("STEXT =", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThan(String value) {
+        addCriterion("STEXT >", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThanOrEqualTo(String value) {
+        addCriterion("STEXT >=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNotNull() {
+        addCriterion("STEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNull() {
+        addCriterion("STEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThan(String value) {
+        addCriterion("STEXT <", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThanOrEqualTo(String value) {
+        addCriterion("STEXT <=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLike(String value) {
+        addCriterion("STEXT like", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextNotEqualTo(String value) {
+        addCriterion("STEXT <>", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissEqualTo(String value) {
+        addCriterion("STKPLCISS =", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThan(String value) {
+        addCriterion("STKPLCISS >", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS >=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNotNull() {
+        addCriterion("STKPLCISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNull() {
+        addCriterion("STKPLCISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThan(String value) {
+        addCriterion("STKPLCISS <", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS <=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLike(String value) {
+        addCriterion("STKPLCISS like", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissNotEqualTo(String value) {
+        addCriterion("STKPLCISS <>", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecEqualTo(String value) {
+        addCriterion("STKPLCREC =", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecGreaterThan(String value) {
+        addCriterion("STKPLCREC >", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCREC >=", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecIsNotNull() {
+        addCriterion("STKPLCREC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecIsNull() {
+        addCriterion("STKPLCREC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecLessThan(String value) {
+        addCriterion("STKPLCREC <", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCREC <=", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecLike(String value) {
+        addCriterion("STKPLCREC like", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecNotEqualTo(String value) {
+        addCriterion("STKPLCREC <>", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissEqualTo(String value) {
+        addCriterion("WRHAREAISS =", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThan(String value) {
+        addCriterion("WRHAREAISS >", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNotNull() {
+        addCriterion("WRHAREAISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNull() {
+        addCriterion("WRHAREAISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThan(String value) {
+        addCriterion("WRHAREAISS <", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLike(String value) {
+        addCriterion("WRHAREAISS like", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissNotEqualTo(String value) {
+        addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecEqualTo(String value) {
+        addCriterion("WRHAREAREC =", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecGreaterThan(String value) {
+        addCriterion("WRHAREAREC >", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC >=", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecIsNotNull() {
+        addCriterion("WRHAREAREC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecIsNull() {
+        addCriterion("WRHAREAREC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLessThan(String value) {
+        addCriterion("WRHAREAREC <", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC <=", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLike(String value) {
+        addCriterion("WRHAREAREC like", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecNotEqualTo(String value) {
+        addCriterion("WRHAREAREC <>", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissEqualTo(String value) {
+        addCriterion("WRHISS =", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissGreaterThan(String value) {
+        addCriterion("WRHISS >", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHISS >=", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissIsNotNull() {
+        addCriterion("WRHISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissIsNull() {
+        addCriterion("WRHISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLessThan(String value) {
+        addCriterion("WRHISS <", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLessThanOrEqualTo(String value) {
+        addCriterion("WRHISS <=", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLike(String value) {
+        addCriterion("WRHISS like", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissNotEqualTo(String value) {
+        addCriterion("WRHISS <>", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecEqualTo(String value) {
+        addCriterion("WRHREC =", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecGreaterThan(String value) {
+        addCriterion("WRHREC >", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHREC >=", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecIsNotNull() {
+        addCriterion("WRHREC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecIsNull() {
+        addCriterion("WRHREC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecLessThan(String value) {
+        addCriterion("WRHREC <", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecLessThanOrEqualTo(String value) {
+        addCriterion("WRHREC <=", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecLike(String value) {
+        addCriterion("WRHREC like", value, "wrhrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhrecNotEqualTo(String value) {
+        addCriterion("WRHREC <>", value, "wrhrec");
+        return (Criteria) this;
+    }
 }

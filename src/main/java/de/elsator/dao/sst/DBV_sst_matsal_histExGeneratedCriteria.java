@@ -3229,4 +3229,600 @@ public class DBV_sst_matsal_histExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (Criteria) this;
         }
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public Criteria andCreatedbyEqualTo(String value) {
+		addCriterion("CREATEDBY =", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThan(String value) {
+		addCriterion("CREATEDBY >", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY >=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNotNull() {
+		addCriterion("CREATEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNull() {
+		addCriterion("CREATEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThan(String value) {
+		addCriterion("CREATEDBY <", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY <=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotEqualTo(String value) {
+		addCriterion("CREATEDBY <>", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextEqualTo(String value) {
+		addCriterion("LTEXT =", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThan(String value) {
+		addCriterion("LTEXT >", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThanOrEqualTo(String value) {
+		addCriterion("LTEXT >=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIsNotNull() {
+		addCriterion("LTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIsNull() {
+		addCriterion("LTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThan(String value) {
+		addCriterion("LTEXT <", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThanOrEqualTo(String value) {
+		addCriterion("LTEXT <=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLike(String value) {
+		addCriterion("LTEXT like", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotEqualTo(String value) {
+		addCriterion("LTEXT <>", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjEqualTo(Long value) {
+		addCriterion("MATOBJ =", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjGreaterThan(Long value) {
+		addCriterion("MATOBJ >", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("MATOBJ >=", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjIsNotNull() {
+		addCriterion("MATOBJ is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjIsNull() {
+		addCriterion("MATOBJ is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLessThan(Long value) {
+		addCriterion("MATOBJ <", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLessThanOrEqualTo(Long value) {
+		addCriterion("MATOBJ <=", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjLike(Long value) {
+		addCriterion("MATOBJ like", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatobjNotEqualTo(Long value) {
+		addCriterion("MATOBJ <>", value, "matobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY =", value, "pricebaseqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyGreaterThan(Double value) {
+		addCriterion("PRICEBASEQTY >", value, "pricebaseqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY >=", value, "pricebaseqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyIsNotNull() {
+		addCriterion("PRICEBASEQTY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyIsNull() {
+		addCriterion("PRICEBASEQTY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyLessThan(Double value) {
+		addCriterion("PRICEBASEQTY <", value, "pricebaseqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY <=", value, "pricebaseqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyLike(Double value) {
+		addCriterion("PRICEBASEQTY like", value, "pricebaseqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebaseqtyNotEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY <>", value, "pricebaseqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE =", value, "pricebasetype");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeGreaterThan(Integer value) {
+		addCriterion("PRICEBASETYPE >", value, "pricebasetype");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE >=", value, "pricebasetype");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeIsNotNull() {
+		addCriterion("PRICEBASETYPE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeIsNull() {
+		addCriterion("PRICEBASETYPE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeLessThan(Integer value) {
+		addCriterion("PRICEBASETYPE <", value, "pricebasetype");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE <=", value, "pricebasetype");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeLike(Integer value) {
+		addCriterion("PRICEBASETYPE like", value, "pricebasetype");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricebasetypeNotEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE <>", value, "pricebasetype");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateGreaterThan(Double value) {
+		addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateIsNotNull() {
+		addCriterion("PRICEEXCHRATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateIsNull() {
+		addCriterion("PRICEEXCHRATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateLessThan(Double value) {
+		addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateLike(Double value) {
+		addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPriceexchrateNotEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricefactorLessThan(Integer value) {
+		addCriterion("PRICEFACTOR <", value, "pricefactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricefactorLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR <=", value, "pricefactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricefactorLike(Integer value) {
+		addCriterion("PRICEFACTOR like", value, "pricefactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitEqualTo(String value) {
+		addCriterion("PRICEQUNIT =", value, "pricequnit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitGreaterThan(String value) {
+		addCriterion("PRICEQUNIT >", value, "pricequnit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICEQUNIT >=", value, "pricequnit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitIsNotNull() {
+		addCriterion("PRICEQUNIT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitIsNull() {
+		addCriterion("PRICEQUNIT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitLessThan(String value) {
+		addCriterion("PRICEQUNIT <", value, "pricequnit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitLessThanOrEqualTo(String value) {
+		addCriterion("PRICEQUNIT <=", value, "pricequnit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitLike(String value) {
+		addCriterion("PRICEQUNIT like", value, "pricequnit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPricequnitNotEqualTo(String value) {
+		addCriterion("PRICEQUNIT <>", value, "pricequnit");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrppricecurrencyEqualTo(String value) {
+		addCriterion("RRPPRICECURRENCY =", value, "rrppricecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrppricecurrencyGreaterThan(String value) {
+		addCriterion("RRPPRICECURRENCY >", value, "rrppricecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrppricecurrencyGreaterThanOrEqualTo(String value) {
+		addCriterion("RRPPRICECURRENCY >=", value, "rrppricecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrppricecurrencyIsNotNull() {
+		addCriterion("RRPPRICECURRENCY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrppricecurrencyIsNull() {
+		addCriterion("RRPPRICECURRENCY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrppricecurrencyLessThan(String value) {
+		addCriterion("RRPPRICECURRENCY <", value, "rrppricecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrppricecurrencyLessThanOrEqualTo(String value) {
+		addCriterion("RRPPRICECURRENCY <=", value, "rrppricecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrppricecurrencyNotEqualTo(String value) {
+		addCriterion("RRPPRICECURRENCY <>", value, "rrppricecurrency");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceEqualTo(Double value) {
+		addCriterion("RRPSPRICE =", value, "rrpsprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceGreaterThan(Double value) {
+		addCriterion("RRPSPRICE >", value, "rrpsprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceGreaterThanOrEqualTo(Double value) {
+		addCriterion("RRPSPRICE >=", value, "rrpsprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceIsNotNull() {
+		addCriterion("RRPSPRICE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceIsNull() {
+		addCriterion("RRPSPRICE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceLessThan(Double value) {
+		addCriterion("RRPSPRICE <", value, "rrpsprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceLessThanOrEqualTo(Double value) {
+		addCriterion("RRPSPRICE <=", value, "rrpsprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceLike(Double value) {
+		addCriterion("RRPSPRICE like", value, "rrpsprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andRrpspriceNotEqualTo(Double value) {
+		addCriterion("RRPSPRICE <>", value, "rrpsprice");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextEqualTo(String value) {
+		addCriterion("STEXT =", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThan(String value) {
+		addCriterion("STEXT >", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThanOrEqualTo(String value) {
+		addCriterion("STEXT >=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNotNull() {
+		addCriterion("STEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNull() {
+		addCriterion("STEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThan(String value) {
+		addCriterion("STEXT <", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThanOrEqualTo(String value) {
+		addCriterion("STEXT <=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLike(String value) {
+		addCriterion("STEXT like", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextNotEqualTo(String value) {
+		addCriterion("STEXT <>", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissLike(String value) {
+		addCriterion("STKPLCISS like", value, "stkplciss");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecEqualTo(String value) {
+		addCriterion("STKPLCREC =", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecGreaterThan(String value) {
+		addCriterion("STKPLCREC >", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecGreaterThanOrEqualTo(String value) {
+		addCriterion("STKPLCREC >=", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecIsNotNull() {
+		addCriterion("STKPLCREC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecIsNull() {
+		addCriterion("STKPLCREC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecLessThan(String value) {
+		addCriterion("STKPLCREC <", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecLessThanOrEqualTo(String value) {
+		addCriterion("STKPLCREC <=", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecLike(String value) {
+		addCriterion("STKPLCREC like", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecNotEqualTo(String value) {
+		addCriterion("STKPLCREC <>", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecEqualTo(String value) {
+		addCriterion("WRHAREAREC =", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecGreaterThan(String value) {
+		addCriterion("WRHAREAREC >", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHAREAREC >=", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecIsNotNull() {
+		addCriterion("WRHAREAREC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecIsNull() {
+		addCriterion("WRHAREAREC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecLessThan(String value) {
+		addCriterion("WRHAREAREC <", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecLessThanOrEqualTo(String value) {
+		addCriterion("WRHAREAREC <=", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecLike(String value) {
+		addCriterion("WRHAREAREC like", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecNotEqualTo(String value) {
+		addCriterion("WRHAREAREC <>", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecEqualTo(String value) {
+		addCriterion("WRHREC =", value, "wrhrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecGreaterThan(String value) {
+		addCriterion("WRHREC >", value, "wrhrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHREC >=", value, "wrhrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecIsNotNull() {
+		addCriterion("WRHREC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecIsNull() {
+		addCriterion("WRHREC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecLessThan(String value) {
+		addCriterion("WRHREC <", value, "wrhrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecLessThanOrEqualTo(String value) {
+		addCriterion("WRHREC <=", value, "wrhrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecLike(String value) {
+		addCriterion("WRHREC like", value, "wrhrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhrecNotEqualTo(String value) {
+		addCriterion("WRHREC <>", value, "wrhrec");
+		return (Criteria) this;
+	}
 }

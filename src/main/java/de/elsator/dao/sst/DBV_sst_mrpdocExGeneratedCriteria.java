@@ -1605,4 +1605,1670 @@ public class DBV_sst_mrpdocExGeneratedCriteria {
 		addCriterion("DLCLASTRESETDATETIME not like", value, "dlclastresetdatetime");
 		return (Criteria) this;
 	}
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public Criteria andCreatedatEqualTo(Date value) {
+		addCriterion("CREATEDAT =", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatGreaterThan(Date value) {
+		addCriterion("CREATEDAT >", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+		addCriterion("CREATEDAT >=", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatIsNotNull() {
+		addCriterion("CREATEDAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatIsNull() {
+		addCriterion("CREATEDAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLessThan(Date value) {
+		addCriterion("CREATEDAT <", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+		addCriterion("CREATEDAT <=", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatLike(Date value) {
+		addCriterion("CREATEDAT like", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedatNotEqualTo(Date value) {
+		addCriterion("CREATEDAT <>", value, "createdat");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyEqualTo(String value) {
+		addCriterion("CREATEDBY =", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThan(String value) {
+		addCriterion("CREATEDBY >", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY >=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNotNull() {
+		addCriterion("CREATEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyIsNull() {
+		addCriterion("CREATEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThan(String value) {
+		addCriterion("CREATEDBY <", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+		addCriterion("CREATEDBY <=", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyLike(String value) {
+		addCriterion("CREATEDBY like", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andCreatedbyNotEqualTo(String value) {
+		addCriterion("CREATEDBY <>", value, "createdby");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointEqualTo(String value) {
+		addCriterion("DLCCONSUMPOINT =", value, "dlcconsumpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointGreaterThan(String value) {
+		addCriterion("DLCCONSUMPOINT >", value, "dlcconsumpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointGreaterThanOrEqualTo(String value) {
+		addCriterion("DLCCONSUMPOINT >=", value, "dlcconsumpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointIsNotNull() {
+		addCriterion("DLCCONSUMPOINT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointIsNull() {
+		addCriterion("DLCCONSUMPOINT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointLessThan(String value) {
+		addCriterion("DLCCONSUMPOINT <", value, "dlcconsumpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointLessThanOrEqualTo(String value) {
+		addCriterion("DLCCONSUMPOINT <=", value, "dlcconsumpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointLike(String value) {
+		addCriterion("DLCCONSUMPOINT like", value, "dlcconsumpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcconsumpointNotEqualTo(String value) {
+		addCriterion("DLCCONSUMPOINT <>", value, "dlcconsumpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyEqualTo(Double value) {
+		addCriterion("DLCGRCTOTQTY =", value, "dlcgrctotqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyGreaterThan(Double value) {
+		addCriterion("DLCGRCTOTQTY >", value, "dlcgrctotqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("DLCGRCTOTQTY >=", value, "dlcgrctotqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyIsNotNull() {
+		addCriterion("DLCGRCTOTQTY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyIsNull() {
+		addCriterion("DLCGRCTOTQTY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyLessThan(Double value) {
+		addCriterion("DLCGRCTOTQTY <", value, "dlcgrctotqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyLessThanOrEqualTo(Double value) {
+		addCriterion("DLCGRCTOTQTY <=", value, "dlcgrctotqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyLike(Double value) {
+		addCriterion("DLCGRCTOTQTY like", value, "dlcgrctotqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcgrctotqtyNotEqualTo(Double value) {
+		addCriterion("DLCGRCTOTQTY <>", value, "dlcgrctotqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateEqualTo(Date value) {
+		addCriterion("DLCLASTDELDATE =", value, "dlclastdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateGreaterThan(Date value) {
+		addCriterion("DLCLASTDELDATE >", value, "dlclastdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateGreaterThanOrEqualTo(Date value) {
+		addCriterion("DLCLASTDELDATE >=", value, "dlclastdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateIsNotNull() {
+		addCriterion("DLCLASTDELDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateIsNull() {
+		addCriterion("DLCLASTDELDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateLessThan(Date value) {
+		addCriterion("DLCLASTDELDATE <", value, "dlclastdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateLessThanOrEqualTo(Date value) {
+		addCriterion("DLCLASTDELDATE <=", value, "dlclastdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateLike(Date value) {
+		addCriterion("DLCLASTDELDATE like", value, "dlclastdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdeldateNotEqualTo(Date value) {
+		addCriterion("DLCLASTDELDATE <>", value, "dlclastdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumEqualTo(String value) {
+		addCriterion("DLCLASTDELNUM =", value, "dlclastdelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumGreaterThan(String value) {
+		addCriterion("DLCLASTDELNUM >", value, "dlclastdelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumGreaterThanOrEqualTo(String value) {
+		addCriterion("DLCLASTDELNUM >=", value, "dlclastdelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumIsNotNull() {
+		addCriterion("DLCLASTDELNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumIsNull() {
+		addCriterion("DLCLASTDELNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumLessThan(String value) {
+		addCriterion("DLCLASTDELNUM <", value, "dlclastdelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumLessThanOrEqualTo(String value) {
+		addCriterion("DLCLASTDELNUM <=", value, "dlclastdelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumLike(String value) {
+		addCriterion("DLCLASTDELNUM like", value, "dlclastdelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelnumNotEqualTo(String value) {
+		addCriterion("DLCLASTDELNUM <>", value, "dlclastdelnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyEqualTo(Double value) {
+		addCriterion("DLCLASTDELQTY =", value, "dlclastdelqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyGreaterThan(Double value) {
+		addCriterion("DLCLASTDELQTY >", value, "dlclastdelqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("DLCLASTDELQTY >=", value, "dlclastdelqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyIsNotNull() {
+		addCriterion("DLCLASTDELQTY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyIsNull() {
+		addCriterion("DLCLASTDELQTY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyLessThan(Double value) {
+		addCriterion("DLCLASTDELQTY <", value, "dlclastdelqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyLessThanOrEqualTo(Double value) {
+		addCriterion("DLCLASTDELQTY <=", value, "dlclastdelqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyLike(Double value) {
+		addCriterion("DLCLASTDELQTY like", value, "dlclastdelqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastdelqtyNotEqualTo(Double value) {
+		addCriterion("DLCLASTDELQTY <>", value, "dlclastdelqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateEqualTo(Date value) {
+		addCriterion("DLCLASTGRCDATE =", value, "dlclastgrcdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateGreaterThan(Date value) {
+		addCriterion("DLCLASTGRCDATE >", value, "dlclastgrcdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateGreaterThanOrEqualTo(Date value) {
+		addCriterion("DLCLASTGRCDATE >=", value, "dlclastgrcdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateIsNotNull() {
+		addCriterion("DLCLASTGRCDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateIsNull() {
+		addCriterion("DLCLASTGRCDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateLessThan(Date value) {
+		addCriterion("DLCLASTGRCDATE <", value, "dlclastgrcdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateLessThanOrEqualTo(Date value) {
+		addCriterion("DLCLASTGRCDATE <=", value, "dlclastgrcdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateLike(Date value) {
+		addCriterion("DLCLASTGRCDATE like", value, "dlclastgrcdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastgrcdateNotEqualTo(Date value) {
+		addCriterion("DLCLASTGRCDATE <>", value, "dlclastgrcdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateEqualTo(Date value) {
+		addCriterion("DLCLASTZERODATE =", value, "dlclastzerodate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateGreaterThan(Date value) {
+		addCriterion("DLCLASTZERODATE >", value, "dlclastzerodate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateGreaterThanOrEqualTo(Date value) {
+		addCriterion("DLCLASTZERODATE >=", value, "dlclastzerodate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateIsNotNull() {
+		addCriterion("DLCLASTZERODATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateIsNull() {
+		addCriterion("DLCLASTZERODATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateLessThan(Date value) {
+		addCriterion("DLCLASTZERODATE <", value, "dlclastzerodate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateLessThanOrEqualTo(Date value) {
+		addCriterion("DLCLASTZERODATE <=", value, "dlclastzerodate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateLike(Date value) {
+		addCriterion("DLCLASTZERODATE like", value, "dlclastzerodate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlclastzerodateNotEqualTo(Date value) {
+		addCriterion("DLCLASTZERODATE <>", value, "dlclastzerodate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumEqualTo(String value) {
+		addCriterion("DLCORDERNUM =", value, "dlcordernum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumGreaterThan(String value) {
+		addCriterion("DLCORDERNUM >", value, "dlcordernum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumGreaterThanOrEqualTo(String value) {
+		addCriterion("DLCORDERNUM >=", value, "dlcordernum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumIsNotNull() {
+		addCriterion("DLCORDERNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumIsNull() {
+		addCriterion("DLCORDERNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumLessThan(String value) {
+		addCriterion("DLCORDERNUM <", value, "dlcordernum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumLessThanOrEqualTo(String value) {
+		addCriterion("DLCORDERNUM <=", value, "dlcordernum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumLike(String value) {
+		addCriterion("DLCORDERNUM like", value, "dlcordernum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcordernumNotEqualTo(String value) {
+		addCriterion("DLCORDERNUM <>", value, "dlcordernum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandatenewEqualTo(Date value) {
+		addCriterion("DLCTRANDATENEW =", value, "dlctrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandatenewIsNotNull() {
+		addCriterion("DLCTRANDATENEW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandatenewIsNull() {
+		addCriterion("DLCTRANDATENEW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandatenewNotEqualTo(Date value) {
+		addCriterion("DLCTRANDATENEW <>", value, "dlctrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldEqualTo(Date value) {
+		addCriterion("DLCTRANDATEOLD =", value, "dlctrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldGreaterThan(Date value) {
+		addCriterion("DLCTRANDATEOLD >", value, "dlctrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldGreaterThanOrEqualTo(Date value) {
+		addCriterion("DLCTRANDATEOLD >=", value, "dlctrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldIsNotNull() {
+		addCriterion("DLCTRANDATEOLD is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldIsNull() {
+		addCriterion("DLCTRANDATEOLD is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldLessThan(Date value) {
+		addCriterion("DLCTRANDATEOLD <", value, "dlctrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldLessThanOrEqualTo(Date value) {
+		addCriterion("DLCTRANDATEOLD <=", value, "dlctrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldLike(Date value) {
+		addCriterion("DLCTRANDATEOLD like", value, "dlctrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrandateoldNotEqualTo(Date value) {
+		addCriterion("DLCTRANDATEOLD <>", value, "dlctrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewEqualTo(Integer value) {
+		addCriterion("DLCTRANNUMNEW =", value, "dlctrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewGreaterThan(Integer value) {
+		addCriterion("DLCTRANNUMNEW >", value, "dlctrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DLCTRANNUMNEW >=", value, "dlctrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewIsNotNull() {
+		addCriterion("DLCTRANNUMNEW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewIsNull() {
+		addCriterion("DLCTRANNUMNEW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewLessThan(Integer value) {
+		addCriterion("DLCTRANNUMNEW <", value, "dlctrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewLessThanOrEqualTo(Integer value) {
+		addCriterion("DLCTRANNUMNEW <=", value, "dlctrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewLike(Integer value) {
+		addCriterion("DLCTRANNUMNEW like", value, "dlctrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumnewNotEqualTo(Integer value) {
+		addCriterion("DLCTRANNUMNEW <>", value, "dlctrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldEqualTo(Integer value) {
+		addCriterion("DLCTRANNUMOLD =", value, "dlctrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldGreaterThan(Integer value) {
+		addCriterion("DLCTRANNUMOLD >", value, "dlctrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DLCTRANNUMOLD >=", value, "dlctrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldIsNotNull() {
+		addCriterion("DLCTRANNUMOLD is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldIsNull() {
+		addCriterion("DLCTRANNUMOLD is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldLessThan(Integer value) {
+		addCriterion("DLCTRANNUMOLD <", value, "dlctrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldLessThanOrEqualTo(Integer value) {
+		addCriterion("DLCTRANNUMOLD <=", value, "dlctrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldLike(Integer value) {
+		addCriterion("DLCTRANNUMOLD like", value, "dlctrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlctrannumoldNotEqualTo(Integer value) {
+		addCriterion("DLCTRANNUMOLD <>", value, "dlctrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcunloadpointGreaterThan(String value) {
+		addCriterion("DLCUNLOADPOINT >", value, "dlcunloadpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcunloadpointGreaterThanOrEqualTo(String value) {
+		addCriterion("DLCUNLOADPOINT >=", value, "dlcunloadpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcunloadpointLessThan(String value) {
+		addCriterion("DLCUNLOADPOINT <", value, "dlcunloadpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcunloadpointLessThanOrEqualTo(String value) {
+		addCriterion("DLCUNLOADPOINT <=", value, "dlcunloadpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andDlcunloadpointLike(String value) {
+		addCriterion("DLCUNLOADPOINT like", value, "dlcunloadpoint");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientEqualTo(String value) {
+		addCriterion("EDICLIENT =", value, "ediclient");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientGreaterThan(String value) {
+		addCriterion("EDICLIENT >", value, "ediclient");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientGreaterThanOrEqualTo(String value) {
+		addCriterion("EDICLIENT >=", value, "ediclient");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientIsNotNull() {
+		addCriterion("EDICLIENT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientIsNull() {
+		addCriterion("EDICLIENT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientLessThan(String value) {
+		addCriterion("EDICLIENT <", value, "ediclient");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientLessThanOrEqualTo(String value) {
+		addCriterion("EDICLIENT <=", value, "ediclient");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientLike(String value) {
+		addCriterion("EDICLIENT like", value, "ediclient");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdiclientNotEqualTo(String value) {
+		addCriterion("EDICLIENT <>", value, "ediclient");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupEqualTo(String value) {
+		addCriterion("EDIPARTNERNUMBUP =", value, "edipartnernumbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupGreaterThan(String value) {
+		addCriterion("EDIPARTNERNUMBUP >", value, "edipartnernumbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupGreaterThanOrEqualTo(String value) {
+		addCriterion("EDIPARTNERNUMBUP >=", value, "edipartnernumbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupIsNotNull() {
+		addCriterion("EDIPARTNERNUMBUP is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupIsNull() {
+		addCriterion("EDIPARTNERNUMBUP is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupLessThan(String value) {
+		addCriterion("EDIPARTNERNUMBUP <", value, "edipartnernumbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupLessThanOrEqualTo(String value) {
+		addCriterion("EDIPARTNERNUMBUP <=", value, "edipartnernumbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupLike(String value) {
+		addCriterion("EDIPARTNERNUMBUP like", value, "edipartnernumbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumbupNotEqualTo(String value) {
+		addCriterion("EDIPARTNERNUMBUP <>", value, "edipartnernumbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownEqualTo(String value) {
+		addCriterion("EDIPARTNERNUMOWN =", value, "edipartnernumown");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownGreaterThan(String value) {
+		addCriterion("EDIPARTNERNUMOWN >", value, "edipartnernumown");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownGreaterThanOrEqualTo(String value) {
+		addCriterion("EDIPARTNERNUMOWN >=", value, "edipartnernumown");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownIsNotNull() {
+		addCriterion("EDIPARTNERNUMOWN is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownIsNull() {
+		addCriterion("EDIPARTNERNUMOWN is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownLessThan(String value) {
+		addCriterion("EDIPARTNERNUMOWN <", value, "edipartnernumown");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownLessThanOrEqualTo(String value) {
+		addCriterion("EDIPARTNERNUMOWN <=", value, "edipartnernumown");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownLike(String value) {
+		addCriterion("EDIPARTNERNUMOWN like", value, "edipartnernumown");
+		return (Criteria) this;
+	}
+
+	public Criteria andEdipartnernumownNotEqualTo(String value) {
+		addCriterion("EDIPARTNERNUMOWN <>", value, "edipartnernumown");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatEqualTo(Date value) {
+		addCriterion("EDITEDAT =", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatGreaterThan(Date value) {
+		addCriterion("EDITEDAT >", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+		addCriterion("EDITEDAT >=", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIsNotNull() {
+		addCriterion("EDITEDAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatIsNull() {
+		addCriterion("EDITEDAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLessThan(Date value) {
+		addCriterion("EDITEDAT <", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLessThanOrEqualTo(Date value) {
+		addCriterion("EDITEDAT <=", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatLike(Date value) {
+		addCriterion("EDITEDAT like", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedatNotEqualTo(Date value) {
+		addCriterion("EDITEDAT <>", value, "editedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyEqualTo(String value) {
+		addCriterion("EDITEDBY =", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyGreaterThan(String value) {
+		addCriterion("EDITEDBY >", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("EDITEDBY >=", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIsNotNull() {
+		addCriterion("EDITEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyIsNull() {
+		addCriterion("EDITEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLessThan(String value) {
+		addCriterion("EDITEDBY <", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLessThanOrEqualTo(String value) {
+		addCriterion("EDITEDBY <=", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyLike(String value) {
+		addCriterion("EDITEDBY like", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditedbyNotEqualTo(String value) {
+		addCriterion("EDITEDBY <>", value, "editedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewEqualTo(Date value) {
+		addCriterion("EDITRANDATENEW =", value, "editrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewGreaterThan(Date value) {
+		addCriterion("EDITRANDATENEW >", value, "editrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewGreaterThanOrEqualTo(Date value) {
+		addCriterion("EDITRANDATENEW >=", value, "editrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewIsNotNull() {
+		addCriterion("EDITRANDATENEW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewIsNull() {
+		addCriterion("EDITRANDATENEW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewLessThan(Date value) {
+		addCriterion("EDITRANDATENEW <", value, "editrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewLessThanOrEqualTo(Date value) {
+		addCriterion("EDITRANDATENEW <=", value, "editrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewLike(Date value) {
+		addCriterion("EDITRANDATENEW like", value, "editrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatenewNotEqualTo(Date value) {
+		addCriterion("EDITRANDATENEW <>", value, "editrandatenew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldEqualTo(Date value) {
+		addCriterion("EDITRANDATEOLD =", value, "editrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldGreaterThan(Date value) {
+		addCriterion("EDITRANDATEOLD >", value, "editrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldGreaterThanOrEqualTo(Date value) {
+		addCriterion("EDITRANDATEOLD >=", value, "editrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldIsNotNull() {
+		addCriterion("EDITRANDATEOLD is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldIsNull() {
+		addCriterion("EDITRANDATEOLD is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldLessThan(Date value) {
+		addCriterion("EDITRANDATEOLD <", value, "editrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldLessThanOrEqualTo(Date value) {
+		addCriterion("EDITRANDATEOLD <=", value, "editrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldLike(Date value) {
+		addCriterion("EDITRANDATEOLD like", value, "editrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandateoldNotEqualTo(Date value) {
+		addCriterion("EDITRANDATEOLD <>", value, "editrandateold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeEqualTo(Date value) {
+		addCriterion("EDITRANDATETIME =", value, "editrandatetime");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeGreaterThan(Date value) {
+		addCriterion("EDITRANDATETIME >", value, "editrandatetime");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeGreaterThanOrEqualTo(Date value) {
+		addCriterion("EDITRANDATETIME >=", value, "editrandatetime");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeIsNotNull() {
+		addCriterion("EDITRANDATETIME is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeIsNull() {
+		addCriterion("EDITRANDATETIME is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeLessThan(Date value) {
+		addCriterion("EDITRANDATETIME <", value, "editrandatetime");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeLessThanOrEqualTo(Date value) {
+		addCriterion("EDITRANDATETIME <=", value, "editrandatetime");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeLike(Date value) {
+		addCriterion("EDITRANDATETIME like", value, "editrandatetime");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrandatetimeNotEqualTo(Date value) {
+		addCriterion("EDITRANDATETIME <>", value, "editrandatetime");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameEqualTo(String value) {
+		addCriterion("EDITRANFILENAME =", value, "editranfilename");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameGreaterThan(String value) {
+		addCriterion("EDITRANFILENAME >", value, "editranfilename");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameGreaterThanOrEqualTo(String value) {
+		addCriterion("EDITRANFILENAME >=", value, "editranfilename");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameIsNotNull() {
+		addCriterion("EDITRANFILENAME is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameIsNull() {
+		addCriterion("EDITRANFILENAME is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameLessThan(String value) {
+		addCriterion("EDITRANFILENAME <", value, "editranfilename");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameLessThanOrEqualTo(String value) {
+		addCriterion("EDITRANFILENAME <=", value, "editranfilename");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameLike(String value) {
+		addCriterion("EDITRANFILENAME like", value, "editranfilename");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranfilenameNotEqualTo(String value) {
+		addCriterion("EDITRANFILENAME <>", value, "editranfilename");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumEqualTo(Long value) {
+		addCriterion("EDITRANMSGNUM =", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumGreaterThan(Long value) {
+		addCriterion("EDITRANMSGNUM >", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumGreaterThanOrEqualTo(Long value) {
+		addCriterion("EDITRANMSGNUM >=", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumIsNotNull() {
+		addCriterion("EDITRANMSGNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumIsNull() {
+		addCriterion("EDITRANMSGNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumLessThan(Long value) {
+		addCriterion("EDITRANMSGNUM <", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumLessThanOrEqualTo(Long value) {
+		addCriterion("EDITRANMSGNUM <=", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumLike(Long value) {
+		addCriterion("EDITRANMSGNUM like", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditranmsgnumNotEqualTo(Long value) {
+		addCriterion("EDITRANMSGNUM <>", value, "editranmsgnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewEqualTo(Integer value) {
+		addCriterion("EDITRANNUMNEW =", value, "editrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewGreaterThan(Integer value) {
+		addCriterion("EDITRANNUMNEW >", value, "editrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewGreaterThanOrEqualTo(Integer value) {
+		addCriterion("EDITRANNUMNEW >=", value, "editrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewIsNotNull() {
+		addCriterion("EDITRANNUMNEW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewIsNull() {
+		addCriterion("EDITRANNUMNEW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewLessThan(Integer value) {
+		addCriterion("EDITRANNUMNEW <", value, "editrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewLessThanOrEqualTo(Integer value) {
+		addCriterion("EDITRANNUMNEW <=", value, "editrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewLike(Integer value) {
+		addCriterion("EDITRANNUMNEW like", value, "editrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumnewNotEqualTo(Integer value) {
+		addCriterion("EDITRANNUMNEW <>", value, "editrannumnew");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldEqualTo(Integer value) {
+		addCriterion("EDITRANNUMOLD =", value, "editrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldGreaterThan(Integer value) {
+		addCriterion("EDITRANNUMOLD >", value, "editrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldGreaterThanOrEqualTo(Integer value) {
+		addCriterion("EDITRANNUMOLD >=", value, "editrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldIsNotNull() {
+		addCriterion("EDITRANNUMOLD is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldIsNull() {
+		addCriterion("EDITRANNUMOLD is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldLessThan(Integer value) {
+		addCriterion("EDITRANNUMOLD <", value, "editrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldLessThanOrEqualTo(Integer value) {
+		addCriterion("EDITRANNUMOLD <=", value, "editrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldLike(Integer value) {
+		addCriterion("EDITRANNUMOLD like", value, "editrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andEditrannumoldNotEqualTo(Integer value) {
+		addCriterion("EDITRANNUMOLD <>", value, "editrannumold");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedEqualTo(Integer value) {
+		addCriterion("ISDELETED =", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedGreaterThan(Integer value) {
+		addCriterion("ISDELETED >", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISDELETED >=", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIsNotNull() {
+		addCriterion("ISDELETED is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedIsNull() {
+		addCriterion("ISDELETED is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLessThan(Integer value) {
+		addCriterion("ISDELETED <", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+		addCriterion("ISDELETED <=", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedLike(Integer value) {
+		addCriterion("ISDELETED like", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsdeletedNotEqualTo(Integer value) {
+		addCriterion("ISDELETED <>", value, "isdeleted");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextEqualTo(String value) {
+		addCriterion("LTEXT =", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThan(String value) {
+		addCriterion("LTEXT >", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextGreaterThanOrEqualTo(String value) {
+		addCriterion("LTEXT >=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIsNotNull() {
+		addCriterion("LTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextIsNull() {
+		addCriterion("LTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThan(String value) {
+		addCriterion("LTEXT <", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLessThanOrEqualTo(String value) {
+		addCriterion("LTEXT <=", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextLike(String value) {
+		addCriterion("LTEXT like", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andLtextNotEqualTo(String value) {
+		addCriterion("LTEXT <>", value, "ltext");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjEqualTo(Long value) {
+		addCriterion("MRPDOCOBJ =", value, "mrpdocobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjGreaterThan(Long value) {
+		addCriterion("MRPDOCOBJ >", value, "mrpdocobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("MRPDOCOBJ >=", value, "mrpdocobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjIsNotNull() {
+		addCriterion("MRPDOCOBJ is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjIsNull() {
+		addCriterion("MRPDOCOBJ is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjLessThan(Long value) {
+		addCriterion("MRPDOCOBJ <", value, "mrpdocobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjLessThanOrEqualTo(Long value) {
+		addCriterion("MRPDOCOBJ <=", value, "mrpdocobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjLike(Long value) {
+		addCriterion("MRPDOCOBJ like", value, "mrpdocobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdocobjNotEqualTo(Long value) {
+		addCriterion("MRPDOCOBJ <>", value, "mrpdocobj");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcEqualTo(String value) {
+		addCriterion("MRPFRC =", value, "mrpfrc");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcGreaterThan(String value) {
+		addCriterion("MRPFRC >", value, "mrpfrc");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcGreaterThanOrEqualTo(String value) {
+		addCriterion("MRPFRC >=", value, "mrpfrc");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcIsNotNull() {
+		addCriterion("MRPFRC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcIsNull() {
+		addCriterion("MRPFRC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcLessThan(String value) {
+		addCriterion("MRPFRC <", value, "mrpfrc");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcLessThanOrEqualTo(String value) {
+		addCriterion("MRPFRC <=", value, "mrpfrc");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcLike(String value) {
+		addCriterion("MRPFRC like", value, "mrpfrc");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcNotEqualTo(String value) {
+		addCriterion("MRPFRC <>", value, "mrpfrc");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumEqualTo(String value) {
+		addCriterion("MRPFRCMATNUM =", value, "mrpfrcmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumGreaterThan(String value) {
+		addCriterion("MRPFRCMATNUM >", value, "mrpfrcmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("MRPFRCMATNUM >=", value, "mrpfrcmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumIsNotNull() {
+		addCriterion("MRPFRCMATNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumIsNull() {
+		addCriterion("MRPFRCMATNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumLessThan(String value) {
+		addCriterion("MRPFRCMATNUM <", value, "mrpfrcmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumLessThanOrEqualTo(String value) {
+		addCriterion("MRPFRCMATNUM <=", value, "mrpfrcmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumLike(String value) {
+		addCriterion("MRPFRCMATNUM like", value, "mrpfrcmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpfrcmatnumNotEqualTo(String value) {
+		addCriterion("MRPFRCMATNUM <>", value, "mrpfrcmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleEqualTo(String value) {
+		addCriterion("MRPLIFECYCLE =", value, "mrplifecycle");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleGreaterThan(String value) {
+		addCriterion("MRPLIFECYCLE >", value, "mrplifecycle");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleGreaterThanOrEqualTo(String value) {
+		addCriterion("MRPLIFECYCLE >=", value, "mrplifecycle");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleIsNotNull() {
+		addCriterion("MRPLIFECYCLE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleIsNull() {
+		addCriterion("MRPLIFECYCLE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleLessThan(String value) {
+		addCriterion("MRPLIFECYCLE <", value, "mrplifecycle");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleLessThanOrEqualTo(String value) {
+		addCriterion("MRPLIFECYCLE <=", value, "mrplifecycle");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleLike(String value) {
+		addCriterion("MRPLIFECYCLE like", value, "mrplifecycle");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrplifecycleNotEqualTo(String value) {
+		addCriterion("MRPLIFECYCLE <>", value, "mrplifecycle");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateEqualTo(Date value) {
+		addCriterion("SALSTARTDATE =", value, "salstartdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateGreaterThan(Date value) {
+		addCriterion("SALSTARTDATE >", value, "salstartdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateGreaterThanOrEqualTo(Date value) {
+		addCriterion("SALSTARTDATE >=", value, "salstartdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateIsNotNull() {
+		addCriterion("SALSTARTDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateIsNull() {
+		addCriterion("SALSTARTDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateLessThan(Date value) {
+		addCriterion("SALSTARTDATE <", value, "salstartdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateLessThanOrEqualTo(Date value) {
+		addCriterion("SALSTARTDATE <=", value, "salstartdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateLike(Date value) {
+		addCriterion("SALSTARTDATE like", value, "salstartdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andSalstartdateNotEqualTo(Date value) {
+		addCriterion("SALSTARTDATE <>", value, "salstartdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextEqualTo(String value) {
+		addCriterion("STEXT =", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThan(String value) {
+		addCriterion("STEXT >", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextGreaterThanOrEqualTo(String value) {
+		addCriterion("STEXT >=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNotNull() {
+		addCriterion("STEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextIsNull() {
+		addCriterion("STEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThan(String value) {
+		addCriterion("STEXT <", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLessThanOrEqualTo(String value) {
+		addCriterion("STEXT <=", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextLike(String value) {
+		addCriterion("STEXT like", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andStextNotEqualTo(String value) {
+		addCriterion("STEXT <>", value, "stext");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromEqualTo(Date value) {
+		addCriterion("VALIDFROM =", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromGreaterThan(Date value) {
+		addCriterion("VALIDFROM >", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromGreaterThanOrEqualTo(Date value) {
+		addCriterion("VALIDFROM >=", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromIsNotNull() {
+		addCriterion("VALIDFROM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromIsNull() {
+		addCriterion("VALIDFROM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLessThan(Date value) {
+		addCriterion("VALIDFROM <", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLessThanOrEqualTo(Date value) {
+		addCriterion("VALIDFROM <=", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromLike(Date value) {
+		addCriterion("VALIDFROM like", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValidfromNotEqualTo(Date value) {
+		addCriterion("VALIDFROM <>", value, "validfrom");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilEqualTo(Date value) {
+		addCriterion("VALIDUNTIL =", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilGreaterThan(Date value) {
+		addCriterion("VALIDUNTIL >", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+		addCriterion("VALIDUNTIL >=", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilIsNotNull() {
+		addCriterion("VALIDUNTIL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilIsNull() {
+		addCriterion("VALIDUNTIL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLessThan(Date value) {
+		addCriterion("VALIDUNTIL <", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLessThanOrEqualTo(Date value) {
+		addCriterion("VALIDUNTIL <=", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilLike(Date value) {
+		addCriterion("VALIDUNTIL like", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andValiduntilNotEqualTo(Date value) {
+		addCriterion("VALIDUNTIL <>", value, "validuntil");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupEqualTo(String value) {
+		addCriterion("WRHBUP =", value, "wrhbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupGreaterThan(String value) {
+		addCriterion("WRHBUP >", value, "wrhbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHBUP >=", value, "wrhbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupIsNotNull() {
+		addCriterion("WRHBUP is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupIsNull() {
+		addCriterion("WRHBUP is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupLessThan(String value) {
+		addCriterion("WRHBUP <", value, "wrhbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupLessThanOrEqualTo(String value) {
+		addCriterion("WRHBUP <=", value, "wrhbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupLike(String value) {
+		addCriterion("WRHBUP like", value, "wrhbup");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhbupNotEqualTo(String value) {
+		addCriterion("WRHBUP <>", value, "wrhbup");
+		return (Criteria) this;
+	}
 }

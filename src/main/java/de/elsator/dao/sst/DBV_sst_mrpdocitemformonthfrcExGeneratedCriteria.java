@@ -1216,4 +1216,1323 @@ public class DBV_sst_mrpdocitemformonthfrcExGeneratedCriteria {
         addCriterion("V_MRPSALOUTPLNQTY12MFUT not between", value1, value2, "v_mrpsaloutplnqty12mfut");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    private static org.slf4j.Logger _logger = org.slf4j.LoggerFactory.getLogger(DBV_sst_mrpdocitemformonthfrcExGeneratedCriteria.class);
+
+    protected List<de.elsator.base.dao.Criterion> criteria;
+
+    protected DBV_sst_mrpdocitemformonthfrcExGeneratedCriteria() {
+        super();
+        criteria = new java.util.ArrayList<de.elsator.base.dao.Criterion>();
+    }
+
+    public boolean isValid() {
+        return criteria.size() > 0;
+    }
+
+    public List<de.elsator.base.dao.Criterion> getCriteria() {
+        return criteria;
+    }
+
+    protected void addCriterion(String condition) {
+        if (condition == null) {
+            try {
+                throw new RuntimeException("Value for condition cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem", e);
+            }
+        } else {
+            criteria.add(new de.elsator.base.dao.Criterion(condition));
+        }
+    }
+
+    protected void addCriterion(String condition, Object value, String property) {
+        if (value == null) {
+            try {
+                throw new RuntimeException("Value for " + property + " cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem:", e);
+            }
+        } else {
+            criteria.add(new de.elsator.base.dao.Criterion(condition, value));
+        }
+    }
+
+    protected void addCriterion(String condition, Object value1, Object value2, String property) {
+        if (value1 == null || value2 == null) {
+            try {
+                throw new RuntimeException("Between values for " + property + " cannot be null");
+            } catch (Exception e) {
+                _logger.error("Null problem:", e);
+            }
+        } else {
+            criteria.add(new de.elsator.base.dao.Criterion(condition, value1, value2));
+        }
+    }
+
+    public Criteria andAbcEqualTo(String value) {
+        addCriterion("ABC =", value, "abc");
+        return (Criteria) this;
+    }
+
+    public Criteria andAbcGreaterThan(String value) {
+        addCriterion("ABC >", value, "abc");
+        return (Criteria) this;
+    }
+
+    public Criteria andAbcGreaterThanOrEqualTo(String value) {
+        addCriterion("ABC >=", value, "abc");
+        return (Criteria) this;
+    }
+
+    public Criteria andAbcIsNotNull() {
+        addCriterion("ABC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAbcIsNull() {
+        addCriterion("ABC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAbcLessThan(String value) {
+        addCriterion("ABC <", value, "abc");
+        return (Criteria) this;
+    }
+
+    public Criteria andAbcLessThanOrEqualTo(String value) {
+        addCriterion("ABC <=", value, "abc");
+        return (Criteria) this;
+    }
+
+    public Criteria andAbcLike(String value) {
+        addCriterion("ABC like", value, "abc");
+        return (Criteria) this;
+    }
+
+    public Criteria andAbcNotEqualTo(String value) {
+        addCriterion("ABC <>", value, "abc");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyEqualTo(String value) {
+        addCriterion("COMPANY =", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyGreaterThan(String value) {
+        addCriterion("COMPANY >", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyGreaterThanOrEqualTo(String value) {
+        addCriterion("COMPANY >=", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyIsNotNull() {
+        addCriterion("COMPANY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyIsNull() {
+        addCriterion("COMPANY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLessThan(String value) {
+        addCriterion("COMPANY <", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLessThanOrEqualTo(String value) {
+        addCriterion("COMPANY <=", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLike(String value) {
+        addCriterion("COMPANY like", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyNotEqualTo(String value) {
+        addCriterion("COMPANY <>", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerEqualTo(String value) {
+        addCriterion("CUSTOMER =", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThan(String value) {
+        addCriterion("CUSTOMER >", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER >=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerIsNotNull() {
+        addCriterion("CUSTOMER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerIsNull() {
+        addCriterion("CUSTOMER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThan(String value) {
+        addCriterion("CUSTOMER <", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER <=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLike(String value) {
+        addCriterion("CUSTOMER like", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerNotEqualTo(String value) {
+        addCriterion("CUSTOMER <>", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyEqualTo(String value) {
+        addCriterion("MATKEY =", value, "matkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyGreaterThan(String value) {
+        addCriterion("MATKEY >", value, "matkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("MATKEY >=", value, "matkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyIsNotNull() {
+        addCriterion("MATKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyIsNull() {
+        addCriterion("MATKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyLessThan(String value) {
+        addCriterion("MATKEY <", value, "matkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyLessThanOrEqualTo(String value) {
+        addCriterion("MATKEY <=", value, "matkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyLike(String value) {
+        addCriterion("MATKEY like", value, "matkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatkeyNotEqualTo(String value) {
+        addCriterion("MATKEY <>", value, "matkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumEqualTo(String value) {
+        addCriterion("MATNUM =", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumGreaterThan(String value) {
+        addCriterion("MATNUM >", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MATNUM >=", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumIsNotNull() {
+        addCriterion("MATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumIsNull() {
+        addCriterion("MATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLessThan(String value) {
+        addCriterion("MATNUM <", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLessThanOrEqualTo(String value) {
+        addCriterion("MATNUM <=", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLike(String value) {
+        addCriterion("MATNUM like", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumNotEqualTo(String value) {
+        addCriterion("MATNUM <>", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyEqualTo(String value) {
+        addCriterion("MRPDOCKEY =", value, "mrpdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyGreaterThan(String value) {
+        addCriterion("MRPDOCKEY >", value, "mrpdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPDOCKEY >=", value, "mrpdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyIsNotNull() {
+        addCriterion("MRPDOCKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyIsNull() {
+        addCriterion("MRPDOCKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyLessThan(String value) {
+        addCriterion("MRPDOCKEY <", value, "mrpdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyLessThanOrEqualTo(String value) {
+        addCriterion("MRPDOCKEY <=", value, "mrpdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyLike(String value) {
+        addCriterion("MRPDOCKEY like", value, "mrpdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdockeyNotEqualTo(String value) {
+        addCriterion("MRPDOCKEY <>", value, "mrpdockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumEqualTo(String value) {
+        addCriterion("MRPDOCNUM =", value, "mrpdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumGreaterThan(String value) {
+        addCriterion("MRPDOCNUM >", value, "mrpdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPDOCNUM >=", value, "mrpdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumIsNotNull() {
+        addCriterion("MRPDOCNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumIsNull() {
+        addCriterion("MRPDOCNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumLessThan(String value) {
+        addCriterion("MRPDOCNUM <", value, "mrpdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumLessThanOrEqualTo(String value) {
+        addCriterion("MRPDOCNUM <=", value, "mrpdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumLike(String value) {
+        addCriterion("MRPDOCNUM like", value, "mrpdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdocnumNotEqualTo(String value) {
+        addCriterion("MRPDOCNUM <>", value, "mrpdocnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcEqualTo(String value) {
+        addCriterion("MRPFRC =", value, "mrpfrc");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcGreaterThan(String value) {
+        addCriterion("MRPFRC >", value, "mrpfrc");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPFRC >=", value, "mrpfrc");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcIsNotNull() {
+        addCriterion("MRPFRC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcIsNull() {
+        addCriterion("MRPFRC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcLessThan(String value) {
+        addCriterion("MRPFRC <", value, "mrpfrc");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcLessThanOrEqualTo(String value) {
+        addCriterion("MRPFRC <=", value, "mrpfrc");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcLike(String value) {
+        addCriterion("MRPFRC like", value, "mrpfrc");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpfrcNotEqualTo(String value) {
+        addCriterion("MRPFRC <>", value, "mrpfrc");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpEqualTo(String value) {
+        addCriterion("MRPGRP =", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpGreaterThan(String value) {
+        addCriterion("MRPGRP >", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPGRP >=", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpIsNotNull() {
+        addCriterion("MRPGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpIsNull() {
+        addCriterion("MRPGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLessThan(String value) {
+        addCriterion("MRPGRP <", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLessThanOrEqualTo(String value) {
+        addCriterion("MRPGRP <=", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpLike(String value) {
+        addCriterion("MRPGRP like", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpgrpNotEqualTo(String value) {
+        addCriterion("MRPGRP <>", value, "mrpgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleEqualTo(String value) {
+        addCriterion("MRPLIFECYCLE =", value, "mrplifecycle");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleGreaterThan(String value) {
+        addCriterion("MRPLIFECYCLE >", value, "mrplifecycle");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPLIFECYCLE >=", value, "mrplifecycle");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleIsNotNull() {
+        addCriterion("MRPLIFECYCLE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleIsNull() {
+        addCriterion("MRPLIFECYCLE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleLessThan(String value) {
+        addCriterion("MRPLIFECYCLE <", value, "mrplifecycle");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleLessThanOrEqualTo(String value) {
+        addCriterion("MRPLIFECYCLE <=", value, "mrplifecycle");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleLike(String value) {
+        addCriterion("MRPLIFECYCLE like", value, "mrplifecycle");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplifecycleNotEqualTo(String value) {
+        addCriterion("MRPLIFECYCLE <>", value, "mrplifecycle");
+        return (Criteria) this;
+    }
+
+    public Criteria andMtextEqualTo(String value) {
+        addCriterion("MTEXT =", value, "mtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMtextIsNotNull() {
+        addCriterion("MTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMtextIsNull() {
+        addCriterion("MTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMtextNotEqualTo(String value) {
+        addCriterion("MTEXT <>", value, "mtext");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumEqualTo(String value) {
+        addCriterion("RAWMATNUM =", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumGreaterThan(String value) {
+        addCriterion("RAWMATNUM >", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("RAWMATNUM >=", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumIsNotNull() {
+        addCriterion("RAWMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumIsNull() {
+        addCriterion("RAWMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumLessThan(String value) {
+        addCriterion("RAWMATNUM <", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumLessThanOrEqualTo(String value) {
+        addCriterion("RAWMATNUM <=", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumLike(String value) {
+        addCriterion("RAWMATNUM like", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRawmatnumNotEqualTo(String value) {
+        addCriterion("RAWMATNUM <>", value, "rawmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT =", value, "v_mrpsaloutplnqty01mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT >", value, "v_mrpsaloutplnqty01mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT >=", value, "v_mrpsaloutplnqty01mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT <", value, "v_mrpsaloutplnqty01mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT <=", value, "v_mrpsaloutplnqty01mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT like", value, "v_mrpsaloutplnqty01mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty01mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY01MFUT <>", value, "v_mrpsaloutplnqty01mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT =", value, "v_mrpsaloutplnqty02mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT >", value, "v_mrpsaloutplnqty02mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT >=", value, "v_mrpsaloutplnqty02mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT <", value, "v_mrpsaloutplnqty02mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT <=", value, "v_mrpsaloutplnqty02mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT like", value, "v_mrpsaloutplnqty02mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty02mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY02MFUT <>", value, "v_mrpsaloutplnqty02mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT =", value, "v_mrpsaloutplnqty03mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT >", value, "v_mrpsaloutplnqty03mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT >=", value, "v_mrpsaloutplnqty03mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT <", value, "v_mrpsaloutplnqty03mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT <=", value, "v_mrpsaloutplnqty03mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT like", value, "v_mrpsaloutplnqty03mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty03mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY03MFUT <>", value, "v_mrpsaloutplnqty03mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT =", value, "v_mrpsaloutplnqty04mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT >", value, "v_mrpsaloutplnqty04mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT >=", value, "v_mrpsaloutplnqty04mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT <", value, "v_mrpsaloutplnqty04mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT <=", value, "v_mrpsaloutplnqty04mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT like", value, "v_mrpsaloutplnqty04mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty04mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY04MFUT <>", value, "v_mrpsaloutplnqty04mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT =", value, "v_mrpsaloutplnqty05mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT >", value, "v_mrpsaloutplnqty05mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT >=", value, "v_mrpsaloutplnqty05mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT <", value, "v_mrpsaloutplnqty05mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT <=", value, "v_mrpsaloutplnqty05mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT like", value, "v_mrpsaloutplnqty05mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty05mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY05MFUT <>", value, "v_mrpsaloutplnqty05mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT =", value, "v_mrpsaloutplnqty06mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT >", value, "v_mrpsaloutplnqty06mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT >=", value, "v_mrpsaloutplnqty06mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT <", value, "v_mrpsaloutplnqty06mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT <=", value, "v_mrpsaloutplnqty06mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT like", value, "v_mrpsaloutplnqty06mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty06mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY06MFUT <>", value, "v_mrpsaloutplnqty06mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT =", value, "v_mrpsaloutplnqty07mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT >", value, "v_mrpsaloutplnqty07mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT >=", value, "v_mrpsaloutplnqty07mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT <", value, "v_mrpsaloutplnqty07mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT <=", value, "v_mrpsaloutplnqty07mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT like", value, "v_mrpsaloutplnqty07mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty07mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY07MFUT <>", value, "v_mrpsaloutplnqty07mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT =", value, "v_mrpsaloutplnqty08mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT >", value, "v_mrpsaloutplnqty08mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT >=", value, "v_mrpsaloutplnqty08mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutIsNotNull() {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutIsNull() {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutLessThan(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT <", value, "v_mrpsaloutplnqty08mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT <=", value, "v_mrpsaloutplnqty08mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutLike(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT like", value, "v_mrpsaloutplnqty08mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutplnqty08mfutNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTPLNQTY08MFUT <>", value, "v_mrpsaloutplnqty08mfut");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty04mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY04MPAST >", value, "v_mrpsaloutqty04mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty04mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY04MPAST >=", value, "v_mrpsaloutqty04mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty04mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY04MPAST <", value, "v_mrpsaloutqty04mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty04mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY04MPAST <=", value, "v_mrpsaloutqty04mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty04mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY04MPAST like", value, "v_mrpsaloutqty04mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty04mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY04MPAST <>", value, "v_mrpsaloutqty04mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY05MPAST =", value, "v_mrpsaloutqty05mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY05MPAST >", value, "v_mrpsaloutqty05mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY05MPAST >=", value, "v_mrpsaloutqty05mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastIsNotNull() {
+        addCriterion("V_MRPSALOUTQTY05MPAST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastIsNull() {
+        addCriterion("V_MRPSALOUTQTY05MPAST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY05MPAST <", value, "v_mrpsaloutqty05mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY05MPAST <=", value, "v_mrpsaloutqty05mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY05MPAST like", value, "v_mrpsaloutqty05mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty05mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY05MPAST <>", value, "v_mrpsaloutqty05mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY06MPAST =", value, "v_mrpsaloutqty06mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY06MPAST >", value, "v_mrpsaloutqty06mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY06MPAST >=", value, "v_mrpsaloutqty06mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastIsNotNull() {
+        addCriterion("V_MRPSALOUTQTY06MPAST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastIsNull() {
+        addCriterion("V_MRPSALOUTQTY06MPAST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY06MPAST <", value, "v_mrpsaloutqty06mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY06MPAST <=", value, "v_mrpsaloutqty06mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY06MPAST like", value, "v_mrpsaloutqty06mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty06mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY06MPAST <>", value, "v_mrpsaloutqty06mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY07MPAST =", value, "v_mrpsaloutqty07mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY07MPAST >", value, "v_mrpsaloutqty07mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY07MPAST >=", value, "v_mrpsaloutqty07mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastIsNotNull() {
+        addCriterion("V_MRPSALOUTQTY07MPAST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastIsNull() {
+        addCriterion("V_MRPSALOUTQTY07MPAST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY07MPAST <", value, "v_mrpsaloutqty07mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY07MPAST <=", value, "v_mrpsaloutqty07mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY07MPAST like", value, "v_mrpsaloutqty07mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty07mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY07MPAST <>", value, "v_mrpsaloutqty07mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY08MPAST =", value, "v_mrpsaloutqty08mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY08MPAST >", value, "v_mrpsaloutqty08mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY08MPAST >=", value, "v_mrpsaloutqty08mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastIsNotNull() {
+        addCriterion("V_MRPSALOUTQTY08MPAST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastIsNull() {
+        addCriterion("V_MRPSALOUTQTY08MPAST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY08MPAST <", value, "v_mrpsaloutqty08mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY08MPAST <=", value, "v_mrpsaloutqty08mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY08MPAST like", value, "v_mrpsaloutqty08mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty08mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY08MPAST <>", value, "v_mrpsaloutqty08mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY09MPAST =", value, "v_mrpsaloutqty09mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY09MPAST >", value, "v_mrpsaloutqty09mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY09MPAST >=", value, "v_mrpsaloutqty09mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastIsNotNull() {
+        addCriterion("V_MRPSALOUTQTY09MPAST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastIsNull() {
+        addCriterion("V_MRPSALOUTQTY09MPAST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY09MPAST <", value, "v_mrpsaloutqty09mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY09MPAST <=", value, "v_mrpsaloutqty09mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY09MPAST like", value, "v_mrpsaloutqty09mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty09mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY09MPAST <>", value, "v_mrpsaloutqty09mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY10MPAST =", value, "v_mrpsaloutqty10mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY10MPAST >", value, "v_mrpsaloutqty10mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY10MPAST >=", value, "v_mrpsaloutqty10mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastIsNotNull() {
+        addCriterion("V_MRPSALOUTQTY10MPAST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastIsNull() {
+        addCriterion("V_MRPSALOUTQTY10MPAST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY10MPAST <", value, "v_mrpsaloutqty10mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY10MPAST <=", value, "v_mrpsaloutqty10mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY10MPAST like", value, "v_mrpsaloutqty10mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty10mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY10MPAST <>", value, "v_mrpsaloutqty10mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY11MPAST =", value, "v_mrpsaloutqty11mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY11MPAST >", value, "v_mrpsaloutqty11mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY11MPAST >=", value, "v_mrpsaloutqty11mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastIsNotNull() {
+        addCriterion("V_MRPSALOUTQTY11MPAST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastIsNull() {
+        addCriterion("V_MRPSALOUTQTY11MPAST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY11MPAST <", value, "v_mrpsaloutqty11mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY11MPAST <=", value, "v_mrpsaloutqty11mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY11MPAST like", value, "v_mrpsaloutqty11mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty11mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY11MPAST <>", value, "v_mrpsaloutqty11mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY12MPAST =", value, "v_mrpsaloutqty12mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastGreaterThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY12MPAST >", value, "v_mrpsaloutqty12mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastGreaterThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY12MPAST >=", value, "v_mrpsaloutqty12mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastIsNotNull() {
+        addCriterion("V_MRPSALOUTQTY12MPAST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastIsNull() {
+        addCriterion("V_MRPSALOUTQTY12MPAST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastLessThan(Double value) {
+        addCriterion("V_MRPSALOUTQTY12MPAST <", value, "v_mrpsaloutqty12mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastLessThanOrEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY12MPAST <=", value, "v_mrpsaloutqty12mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastLike(Double value) {
+        addCriterion("V_MRPSALOUTQTY12MPAST like", value, "v_mrpsaloutqty12mpast");
+        return (Criteria) this;
+    }
+
+    public Criteria andV_mrpsaloutqty12mpastNotEqualTo(Double value) {
+        addCriterion("V_MRPSALOUTQTY12MPAST <>", value, "v_mrpsaloutqty12mpast");
+        return (Criteria) this;
+    }
 }

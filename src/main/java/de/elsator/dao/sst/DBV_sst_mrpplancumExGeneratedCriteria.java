@@ -2005,4 +2005,3250 @@ public class DBV_sst_mrpplancumExGeneratedCriteria {
 		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS >", value, "v_mrpprdoutplnqtydeldays");
 		return (Criteria) this;
 	}
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysEqualTo(Integer value) {
+		addCriterion("DELDAYS =", value, "deldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysGreaterThan(Integer value) {
+		addCriterion("DELDAYS >", value, "deldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELDAYS >=", value, "deldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysIsNotNull() {
+		addCriterion("DELDAYS is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysIsNull() {
+		addCriterion("DELDAYS is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysLessThan(Integer value) {
+		addCriterion("DELDAYS <", value, "deldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysLessThanOrEqualTo(Integer value) {
+		addCriterion("DELDAYS <=", value, "deldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysLike(Integer value) {
+		addCriterion("DELDAYS like", value, "deldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andDeldaysNotEqualTo(Integer value) {
+		addCriterion("DELDAYS <>", value, "deldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeEqualTo(String value) {
+		addCriterion("MATCHCODE =", value, "matchcode");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeGreaterThan(String value) {
+		addCriterion("MATCHCODE >", value, "matchcode");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeGreaterThanOrEqualTo(String value) {
+		addCriterion("MATCHCODE >=", value, "matchcode");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeIsNotNull() {
+		addCriterion("MATCHCODE is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeIsNull() {
+		addCriterion("MATCHCODE is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeLessThan(String value) {
+		addCriterion("MATCHCODE <", value, "matchcode");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeLessThanOrEqualTo(String value) {
+		addCriterion("MATCHCODE <=", value, "matchcode");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeLike(String value) {
+		addCriterion("MATCHCODE like", value, "matchcode");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatchcodeNotEqualTo(String value) {
+		addCriterion("MATCHCODE <>", value, "matchcode");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpEqualTo(String value) {
+		addCriterion("MATGRP =", value, "matgrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpGreaterThan(String value) {
+		addCriterion("MATGRP >", value, "matgrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpGreaterThanOrEqualTo(String value) {
+		addCriterion("MATGRP >=", value, "matgrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpIsNotNull() {
+		addCriterion("MATGRP is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpIsNull() {
+		addCriterion("MATGRP is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpLessThan(String value) {
+		addCriterion("MATGRP <", value, "matgrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpLessThanOrEqualTo(String value) {
+		addCriterion("MATGRP <=", value, "matgrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpLike(String value) {
+		addCriterion("MATGRP like", value, "matgrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMatgrpNotEqualTo(String value) {
+		addCriterion("MATGRP <>", value, "matgrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitEqualTo(String value) {
+		addCriterion("MRPUNIT =", value, "mrpunit");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitGreaterThan(String value) {
+		addCriterion("MRPUNIT >", value, "mrpunit");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitGreaterThanOrEqualTo(String value) {
+		addCriterion("MRPUNIT >=", value, "mrpunit");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitIsNotNull() {
+		addCriterion("MRPUNIT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitIsNull() {
+		addCriterion("MRPUNIT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitLessThan(String value) {
+		addCriterion("MRPUNIT <", value, "mrpunit");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitLessThanOrEqualTo(String value) {
+		addCriterion("MRPUNIT <=", value, "mrpunit");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitLike(String value) {
+		addCriterion("MRPUNIT like", value, "mrpunit");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMrpunitNotEqualTo(String value) {
+		addCriterion("MRPUNIT <>", value, "mrpunit");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMtextLessThan(String value) {
+		addCriterion("MTEXT <", value, "mtext");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMtextLessThanOrEqualTo(String value) {
+		addCriterion("MTEXT <=", value, "mtext");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andMtextLike(String value) {
+		addCriterion("MTEXT like", value, "mtext");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasEqualTo(String value) {
+		addCriterion("SSTMATSTATUSFROMMATBAS =", value, "sstmatstatusfrommatbas");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasGreaterThan(String value) {
+		addCriterion("SSTMATSTATUSFROMMATBAS >", value, "sstmatstatusfrommatbas");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasGreaterThanOrEqualTo(String value) {
+		addCriterion("SSTMATSTATUSFROMMATBAS >=", value, "sstmatstatusfrommatbas");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasIsNotNull() {
+		addCriterion("SSTMATSTATUSFROMMATBAS is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasIsNull() {
+		addCriterion("SSTMATSTATUSFROMMATBAS is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasLessThan(String value) {
+		addCriterion("SSTMATSTATUSFROMMATBAS <", value, "sstmatstatusfrommatbas");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasLessThanOrEqualTo(String value) {
+		addCriterion("SSTMATSTATUSFROMMATBAS <=", value, "sstmatstatusfrommatbas");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasLike(String value) {
+		addCriterion("SSTMATSTATUSFROMMATBAS like", value, "sstmatstatusfrommatbas");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatbasNotEqualTo(String value) {
+		addCriterion("SSTMATSTATUSFROMMATBAS <>", value, "sstmatstatusfrommatbas");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpEqualTo(String value) {
+		addCriterion("SSTMATSTATUSFROMMATMRP =", value, "sstmatstatusfrommatmrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpGreaterThan(String value) {
+		addCriterion("SSTMATSTATUSFROMMATMRP >", value, "sstmatstatusfrommatmrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpGreaterThanOrEqualTo(String value) {
+		addCriterion("SSTMATSTATUSFROMMATMRP >=", value, "sstmatstatusfrommatmrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpIsNotNull() {
+		addCriterion("SSTMATSTATUSFROMMATMRP is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpIsNull() {
+		addCriterion("SSTMATSTATUSFROMMATMRP is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpLessThan(String value) {
+		addCriterion("SSTMATSTATUSFROMMATMRP <", value, "sstmatstatusfrommatmrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpLessThanOrEqualTo(String value) {
+		addCriterion("SSTMATSTATUSFROMMATMRP <=", value, "sstmatstatusfrommatmrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpLike(String value) {
+		addCriterion("SSTMATSTATUSFROMMATMRP like", value, "sstmatstatusfrommatmrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andSstmatstatusfrommatmrpNotEqualTo(String value) {
+		addCriterion("SSTMATSTATUSFROMMATMRP <>", value, "sstmatstatusfrommatmrp");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminEqualTo(Date value) {
+		addCriterion("V_MRPPRDINDATEMIN =", value, "v_mrpprdindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminGreaterThan(Date value) {
+		addCriterion("V_MRPPRDINDATEMIN >", value, "v_mrpprdindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminGreaterThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPRDINDATEMIN >=", value, "v_mrpprdindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminIsNotNull() {
+		addCriterion("V_MRPPRDINDATEMIN is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminIsNull() {
+		addCriterion("V_MRPPRDINDATEMIN is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminLessThan(Date value) {
+		addCriterion("V_MRPPRDINDATEMIN <", value, "v_mrpprdindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminLessThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPRDINDATEMIN <=", value, "v_mrpprdindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminLike(Date value) {
+		addCriterion("V_MRPPRDINDATEMIN like", value, "v_mrpprdindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdindateminNotEqualTo(Date value) {
+		addCriterion("V_MRPPRDINDATEMIN <>", value, "v_mrpprdindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminEqualTo(Date value) {
+		addCriterion("V_MRPPRDINPLNDATEMIN =", value, "v_mrpprdinplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminGreaterThan(Date value) {
+		addCriterion("V_MRPPRDINPLNDATEMIN >", value, "v_mrpprdinplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminGreaterThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPRDINPLNDATEMIN >=", value, "v_mrpprdinplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminIsNotNull() {
+		addCriterion("V_MRPPRDINPLNDATEMIN is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminIsNull() {
+		addCriterion("V_MRPPRDINPLNDATEMIN is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminLessThan(Date value) {
+		addCriterion("V_MRPPRDINPLNDATEMIN <", value, "v_mrpprdinplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminLessThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPRDINPLNDATEMIN <=", value, "v_mrpprdinplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminLike(Date value) {
+		addCriterion("V_MRPPRDINPLNDATEMIN like", value, "v_mrpprdinplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplndateminNotEqualTo(Date value) {
+		addCriterion("V_MRPPRDINPLNDATEMIN <>", value, "v_mrpprdinplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTY =", value, "v_mrpprdinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyGreaterThan(Double value) {
+		addCriterion("V_MRPPRDINPLNQTY >", value, "v_mrpprdinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTY >=", value, "v_mrpprdinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyIsNotNull() {
+		addCriterion("V_MRPPRDINPLNQTY is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyIsNull() {
+		addCriterion("V_MRPPRDINPLNQTY is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyLessThan(Double value) {
+		addCriterion("V_MRPPRDINPLNQTY <", value, "v_mrpprdinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTY <=", value, "v_mrpprdinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyLike(Double value) {
+		addCriterion("V_MRPPRDINPLNQTY like", value, "v_mrpprdinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTY <>", value, "v_mrpprdinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYACT =", value, "v_mrpprdinplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactGreaterThan(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYACT >", value, "v_mrpprdinplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYACT >=", value, "v_mrpprdinplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactIsNotNull() {
+		addCriterion("V_MRPPRDINPLNQTYACT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactIsNull() {
+		addCriterion("V_MRPPRDINPLNQTYACT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactLessThan(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYACT <", value, "v_mrpprdinplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYACT <=", value, "v_mrpprdinplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactLike(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYACT like", value, "v_mrpprdinplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyactNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYACT <>", value, "v_mrpprdinplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS =", value, "v_mrpprdinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysGreaterThan(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS >", value, "v_mrpprdinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS >=", value, "v_mrpprdinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysIsNotNull() {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysIsNull() {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysLessThan(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS <", value, "v_mrpprdinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS <=", value, "v_mrpprdinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysLike(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS like", value, "v_mrpprdinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtydeldaysNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYDELDAYS <>", value, "v_mrpprdinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYFUT =", value, "v_mrpprdinplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutGreaterThan(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYFUT >", value, "v_mrpprdinplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYFUT >=", value, "v_mrpprdinplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutIsNotNull() {
+		addCriterion("V_MRPPRDINPLNQTYFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutIsNull() {
+		addCriterion("V_MRPPRDINPLNQTYFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutLessThan(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYFUT <", value, "v_mrpprdinplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYFUT <=", value, "v_mrpprdinplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutLike(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYFUT like", value, "v_mrpprdinplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinplnqtyfutNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDINPLNQTYFUT <>", value, "v_mrpprdinplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTY =", value, "v_mrpprdinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyGreaterThan(Double value) {
+		addCriterion("V_MRPPRDINQTY >", value, "v_mrpprdinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTY >=", value, "v_mrpprdinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyIsNotNull() {
+		addCriterion("V_MRPPRDINQTY is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyIsNull() {
+		addCriterion("V_MRPPRDINQTY is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyLessThan(Double value) {
+		addCriterion("V_MRPPRDINQTY <", value, "v_mrpprdinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTY <=", value, "v_mrpprdinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyLike(Double value) {
+		addCriterion("V_MRPPRDINQTY like", value, "v_mrpprdinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTY <>", value, "v_mrpprdinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYACT =", value, "v_mrpprdinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactGreaterThan(Double value) {
+		addCriterion("V_MRPPRDINQTYACT >", value, "v_mrpprdinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYACT >=", value, "v_mrpprdinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactIsNotNull() {
+		addCriterion("V_MRPPRDINQTYACT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactIsNull() {
+		addCriterion("V_MRPPRDINQTYACT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactLessThan(Double value) {
+		addCriterion("V_MRPPRDINQTYACT <", value, "v_mrpprdinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYACT <=", value, "v_mrpprdinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactLike(Double value) {
+		addCriterion("V_MRPPRDINQTYACT like", value, "v_mrpprdinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyactNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYACT <>", value, "v_mrpprdinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYDELDAYS =", value, "v_mrpprdinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysGreaterThan(Double value) {
+		addCriterion("V_MRPPRDINQTYDELDAYS >", value, "v_mrpprdinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYDELDAYS >=", value, "v_mrpprdinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysIsNotNull() {
+		addCriterion("V_MRPPRDINQTYDELDAYS is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysIsNull() {
+		addCriterion("V_MRPPRDINQTYDELDAYS is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysLessThan(Double value) {
+		addCriterion("V_MRPPRDINQTYDELDAYS <", value, "v_mrpprdinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYDELDAYS <=", value, "v_mrpprdinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysLike(Double value) {
+		addCriterion("V_MRPPRDINQTYDELDAYS like", value, "v_mrpprdinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtydeldaysNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYDELDAYS <>", value, "v_mrpprdinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYFUT =", value, "v_mrpprdinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutGreaterThan(Double value) {
+		addCriterion("V_MRPPRDINQTYFUT >", value, "v_mrpprdinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYFUT >=", value, "v_mrpprdinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutIsNotNull() {
+		addCriterion("V_MRPPRDINQTYFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutIsNull() {
+		addCriterion("V_MRPPRDINQTYFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutLessThan(Double value) {
+		addCriterion("V_MRPPRDINQTYFUT <", value, "v_mrpprdinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYFUT <=", value, "v_mrpprdinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutLike(Double value) {
+		addCriterion("V_MRPPRDINQTYFUT like", value, "v_mrpprdinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdinqtyfutNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDINQTYFUT <>", value, "v_mrpprdinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminEqualTo(Date value) {
+		addCriterion("V_MRPPRDOUTDATEMIN =", value, "v_mrpprdoutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminGreaterThan(Date value) {
+		addCriterion("V_MRPPRDOUTDATEMIN >", value, "v_mrpprdoutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminGreaterThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPRDOUTDATEMIN >=", value, "v_mrpprdoutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminIsNotNull() {
+		addCriterion("V_MRPPRDOUTDATEMIN is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminIsNull() {
+		addCriterion("V_MRPPRDOUTDATEMIN is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminLessThan(Date value) {
+		addCriterion("V_MRPPRDOUTDATEMIN <", value, "v_mrpprdoutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminLessThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPRDOUTDATEMIN <=", value, "v_mrpprdoutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminLike(Date value) {
+		addCriterion("V_MRPPRDOUTDATEMIN like", value, "v_mrpprdoutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutdateminNotEqualTo(Date value) {
+		addCriterion("V_MRPPRDOUTDATEMIN <>", value, "v_mrpprdoutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminEqualTo(Date value) {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN =", value, "v_mrpprdoutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminGreaterThan(Date value) {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN >", value, "v_mrpprdoutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminGreaterThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN >=", value, "v_mrpprdoutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminIsNotNull() {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminIsNull() {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminLessThan(Date value) {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN <", value, "v_mrpprdoutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminLessThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN <=", value, "v_mrpprdoutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminLike(Date value) {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN like", value, "v_mrpprdoutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplndateminNotEqualTo(Date value) {
+		addCriterion("V_MRPPRDOUTPLNDATEMIN <>", value, "v_mrpprdoutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTY =", value, "v_mrpprdoutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyGreaterThan(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTY >", value, "v_mrpprdoutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTY >=", value, "v_mrpprdoutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyIsNotNull() {
+		addCriterion("V_MRPPRDOUTPLNQTY is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyIsNull() {
+		addCriterion("V_MRPPRDOUTPLNQTY is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyLessThan(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTY <", value, "v_mrpprdoutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTY <=", value, "v_mrpprdoutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyLike(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTY like", value, "v_mrpprdoutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTY <>", value, "v_mrpprdoutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYACT =", value, "v_mrpprdoutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactGreaterThan(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYACT >", value, "v_mrpprdoutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYACT >=", value, "v_mrpprdoutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactIsNotNull() {
+		addCriterion("V_MRPPRDOUTPLNQTYACT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactIsNull() {
+		addCriterion("V_MRPPRDOUTPLNQTYACT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactLessThan(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYACT <", value, "v_mrpprdoutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYACT <=", value, "v_mrpprdoutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactLike(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYACT like", value, "v_mrpprdoutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyactNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYACT <>", value, "v_mrpprdoutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtydeldaysGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS >=", value, "v_mrpprdoutplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtydeldaysLessThan(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS <", value, "v_mrpprdoutplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtydeldaysLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS <=", value, "v_mrpprdoutplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtydeldaysLike(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYDELDAYS like", value, "v_mrpprdoutplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT =", value, "v_mrpprdoutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutGreaterThan(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT >", value, "v_mrpprdoutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT >=", value, "v_mrpprdoutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutIsNotNull() {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutIsNull() {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutLessThan(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT <", value, "v_mrpprdoutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT <=", value, "v_mrpprdoutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutLike(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT like", value, "v_mrpprdoutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutplnqtyfutNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTPLNQTYFUT <>", value, "v_mrpprdoutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTY =", value, "v_mrpprdoutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyGreaterThan(Double value) {
+		addCriterion("V_MRPPRDOUTQTY >", value, "v_mrpprdoutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTY >=", value, "v_mrpprdoutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyIsNotNull() {
+		addCriterion("V_MRPPRDOUTQTY is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyIsNull() {
+		addCriterion("V_MRPPRDOUTQTY is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyLessThan(Double value) {
+		addCriterion("V_MRPPRDOUTQTY <", value, "v_mrpprdoutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTY <=", value, "v_mrpprdoutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyLike(Double value) {
+		addCriterion("V_MRPPRDOUTQTY like", value, "v_mrpprdoutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTY <>", value, "v_mrpprdoutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYACT =", value, "v_mrpprdoutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactGreaterThan(Double value) {
+		addCriterion("V_MRPPRDOUTQTYACT >", value, "v_mrpprdoutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYACT >=", value, "v_mrpprdoutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactIsNotNull() {
+		addCriterion("V_MRPPRDOUTQTYACT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactIsNull() {
+		addCriterion("V_MRPPRDOUTQTYACT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactLessThan(Double value) {
+		addCriterion("V_MRPPRDOUTQTYACT <", value, "v_mrpprdoutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYACT <=", value, "v_mrpprdoutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactLike(Double value) {
+		addCriterion("V_MRPPRDOUTQTYACT like", value, "v_mrpprdoutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyactNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYACT <>", value, "v_mrpprdoutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYFUT =", value, "v_mrpprdoutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutGreaterThan(Double value) {
+		addCriterion("V_MRPPRDOUTQTYFUT >", value, "v_mrpprdoutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYFUT >=", value, "v_mrpprdoutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutIsNotNull() {
+		addCriterion("V_MRPPRDOUTQTYFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutIsNull() {
+		addCriterion("V_MRPPRDOUTQTYFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutLessThan(Double value) {
+		addCriterion("V_MRPPRDOUTQTYFUT <", value, "v_mrpprdoutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYFUT <=", value, "v_mrpprdoutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutLike(Double value) {
+		addCriterion("V_MRPPRDOUTQTYFUT like", value, "v_mrpprdoutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpprdoutqtyfutNotEqualTo(Double value) {
+		addCriterion("V_MRPPRDOUTQTYFUT <>", value, "v_mrpprdoutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminEqualTo(Date value) {
+		addCriterion("V_MRPPURINDATEMIN =", value, "v_mrppurindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminGreaterThan(Date value) {
+		addCriterion("V_MRPPURINDATEMIN >", value, "v_mrppurindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminGreaterThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPURINDATEMIN >=", value, "v_mrppurindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminIsNotNull() {
+		addCriterion("V_MRPPURINDATEMIN is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminIsNull() {
+		addCriterion("V_MRPPURINDATEMIN is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminLessThan(Date value) {
+		addCriterion("V_MRPPURINDATEMIN <", value, "v_mrppurindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminLessThanOrEqualTo(Date value) {
+		addCriterion("V_MRPPURINDATEMIN <=", value, "v_mrppurindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminLike(Date value) {
+		addCriterion("V_MRPPURINDATEMIN like", value, "v_mrppurindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurindateminNotEqualTo(Date value) {
+		addCriterion("V_MRPPURINDATEMIN <>", value, "v_mrppurindatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTY =", value, "v_mrppurinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyGreaterThan(Double value) {
+		addCriterion("V_MRPPURINPLNQTY >", value, "v_mrppurinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTY >=", value, "v_mrppurinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyIsNotNull() {
+		addCriterion("V_MRPPURINPLNQTY is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyIsNull() {
+		addCriterion("V_MRPPURINPLNQTY is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyLessThan(Double value) {
+		addCriterion("V_MRPPURINPLNQTY <", value, "v_mrppurinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTY <=", value, "v_mrppurinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyLike(Double value) {
+		addCriterion("V_MRPPURINPLNQTY like", value, "v_mrppurinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyNotEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTY <>", value, "v_mrppurinplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyactEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTYACT =", value, "v_mrppurinplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyactIsNotNull() {
+		addCriterion("V_MRPPURINPLNQTYACT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtyactIsNull() {
+		addCriterion("V_MRPPURINPLNQTYACT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS =", value, "v_mrppurinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysGreaterThan(Double value) {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS >", value, "v_mrppurinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS >=", value, "v_mrppurinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysIsNotNull() {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysIsNull() {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysLessThan(Double value) {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS <", value, "v_mrppurinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS <=", value, "v_mrppurinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysLike(Double value) {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS like", value, "v_mrppurinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinplnqtydeldaysNotEqualTo(Double value) {
+		addCriterion("V_MRPPURINPLNQTYDELDAYS <>", value, "v_mrppurinplnqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTY =", value, "v_mrppurinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyGreaterThan(Double value) {
+		addCriterion("V_MRPPURINQTY >", value, "v_mrppurinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTY >=", value, "v_mrppurinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyIsNotNull() {
+		addCriterion("V_MRPPURINQTY is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyIsNull() {
+		addCriterion("V_MRPPURINQTY is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyLessThan(Double value) {
+		addCriterion("V_MRPPURINQTY <", value, "v_mrppurinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTY <=", value, "v_mrppurinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyLike(Double value) {
+		addCriterion("V_MRPPURINQTY like", value, "v_mrppurinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyNotEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTY <>", value, "v_mrppurinqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYACT =", value, "v_mrppurinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactGreaterThan(Double value) {
+		addCriterion("V_MRPPURINQTYACT >", value, "v_mrppurinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYACT >=", value, "v_mrppurinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactIsNotNull() {
+		addCriterion("V_MRPPURINQTYACT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactIsNull() {
+		addCriterion("V_MRPPURINQTYACT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactLessThan(Double value) {
+		addCriterion("V_MRPPURINQTYACT <", value, "v_mrppurinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYACT <=", value, "v_mrppurinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactLike(Double value) {
+		addCriterion("V_MRPPURINQTYACT like", value, "v_mrppurinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyactNotEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYACT <>", value, "v_mrppurinqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYDELDAYS =", value, "v_mrppurinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysGreaterThan(Double value) {
+		addCriterion("V_MRPPURINQTYDELDAYS >", value, "v_mrppurinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYDELDAYS >=", value, "v_mrppurinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysIsNotNull() {
+		addCriterion("V_MRPPURINQTYDELDAYS is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysIsNull() {
+		addCriterion("V_MRPPURINQTYDELDAYS is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysLessThan(Double value) {
+		addCriterion("V_MRPPURINQTYDELDAYS <", value, "v_mrppurinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYDELDAYS <=", value, "v_mrppurinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysLike(Double value) {
+		addCriterion("V_MRPPURINQTYDELDAYS like", value, "v_mrppurinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtydeldaysNotEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYDELDAYS <>", value, "v_mrppurinqtydeldays");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYFUT =", value, "v_mrppurinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutGreaterThan(Double value) {
+		addCriterion("V_MRPPURINQTYFUT >", value, "v_mrppurinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYFUT >=", value, "v_mrppurinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutIsNotNull() {
+		addCriterion("V_MRPPURINQTYFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutIsNull() {
+		addCriterion("V_MRPPURINQTYFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutLessThan(Double value) {
+		addCriterion("V_MRPPURINQTYFUT <", value, "v_mrppurinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYFUT <=", value, "v_mrppurinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutLike(Double value) {
+		addCriterion("V_MRPPURINQTYFUT like", value, "v_mrppurinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrppurinqtyfutNotEqualTo(Double value) {
+		addCriterion("V_MRPPURINQTYFUT <>", value, "v_mrppurinqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminEqualTo(Date value) {
+		addCriterion("V_MRPSALOUTDATEMIN =", value, "v_mrpsaloutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminGreaterThan(Date value) {
+		addCriterion("V_MRPSALOUTDATEMIN >", value, "v_mrpsaloutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminGreaterThanOrEqualTo(Date value) {
+		addCriterion("V_MRPSALOUTDATEMIN >=", value, "v_mrpsaloutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminIsNotNull() {
+		addCriterion("V_MRPSALOUTDATEMIN is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminIsNull() {
+		addCriterion("V_MRPSALOUTDATEMIN is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminLessThan(Date value) {
+		addCriterion("V_MRPSALOUTDATEMIN <", value, "v_mrpsaloutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminLessThanOrEqualTo(Date value) {
+		addCriterion("V_MRPSALOUTDATEMIN <=", value, "v_mrpsaloutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminLike(Date value) {
+		addCriterion("V_MRPSALOUTDATEMIN like", value, "v_mrpsaloutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutdateminNotEqualTo(Date value) {
+		addCriterion("V_MRPSALOUTDATEMIN <>", value, "v_mrpsaloutdatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminEqualTo(Date value) {
+		addCriterion("V_MRPSALOUTPLNDATEMIN =", value, "v_mrpsaloutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminGreaterThan(Date value) {
+		addCriterion("V_MRPSALOUTPLNDATEMIN >", value, "v_mrpsaloutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminGreaterThanOrEqualTo(Date value) {
+		addCriterion("V_MRPSALOUTPLNDATEMIN >=", value, "v_mrpsaloutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNDATEMIN is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminIsNull() {
+		addCriterion("V_MRPSALOUTPLNDATEMIN is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminLessThan(Date value) {
+		addCriterion("V_MRPSALOUTPLNDATEMIN <", value, "v_mrpsaloutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminLessThanOrEqualTo(Date value) {
+		addCriterion("V_MRPSALOUTPLNDATEMIN <=", value, "v_mrpsaloutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminLike(Date value) {
+		addCriterion("V_MRPSALOUTPLNDATEMIN like", value, "v_mrpsaloutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplndateminNotEqualTo(Date value) {
+		addCriterion("V_MRPSALOUTPLNDATEMIN <>", value, "v_mrpsaloutplndatemin");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00M =", value, "v_mrpsaloutplnqty00m");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00M >", value, "v_mrpsaloutplnqty00m");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00M >=", value, "v_mrpsaloutplnqty00m");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY00M is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY00M is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00M <", value, "v_mrpsaloutplnqty00m");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00M <=", value, "v_mrpsaloutplnqty00m");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00M like", value, "v_mrpsaloutplnqty00m");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00M <>", value, "v_mrpsaloutplnqty00m");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM =", value, "v_mrpsaloutplnqty00mcum");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM >", value, "v_mrpsaloutplnqty00mcum");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM >=", value, "v_mrpsaloutplnqty00mcum");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM <", value, "v_mrpsaloutplnqty00mcum");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM <=", value, "v_mrpsaloutplnqty00mcum");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM like", value, "v_mrpsaloutplnqty00mcum");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty00mcumNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY00MCUM <>", value, "v_mrpsaloutplnqty00mcum");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT =", value, "v_mrpsaloutplnqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT >", value, "v_mrpsaloutplnqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT >=", value, "v_mrpsaloutplnqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT <", value, "v_mrpsaloutplnqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT <=", value, "v_mrpsaloutplnqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT like", value, "v_mrpsaloutplnqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty01mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY01MFUT <>", value, "v_mrpsaloutplnqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT =", value, "v_mrpsaloutplnqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT >", value, "v_mrpsaloutplnqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT >=", value, "v_mrpsaloutplnqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT <", value, "v_mrpsaloutplnqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT <=", value, "v_mrpsaloutplnqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT like", value, "v_mrpsaloutplnqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty02mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY02MFUT <>", value, "v_mrpsaloutplnqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT =", value, "v_mrpsaloutplnqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT >", value, "v_mrpsaloutplnqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT >=", value, "v_mrpsaloutplnqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT <", value, "v_mrpsaloutplnqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT <=", value, "v_mrpsaloutplnqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT like", value, "v_mrpsaloutplnqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty03mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY03MFUT <>", value, "v_mrpsaloutplnqty03mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT =", value, "v_mrpsaloutplnqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT >", value, "v_mrpsaloutplnqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT >=", value, "v_mrpsaloutplnqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT <", value, "v_mrpsaloutplnqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT <=", value, "v_mrpsaloutplnqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT like", value, "v_mrpsaloutplnqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty04mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY04MFUT <>", value, "v_mrpsaloutplnqty04mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT =", value, "v_mrpsaloutplnqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT >", value, "v_mrpsaloutplnqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT >=", value, "v_mrpsaloutplnqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT <", value, "v_mrpsaloutplnqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT <=", value, "v_mrpsaloutplnqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT like", value, "v_mrpsaloutplnqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty05mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY05MFUT <>", value, "v_mrpsaloutplnqty05mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT =", value, "v_mrpsaloutplnqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT >", value, "v_mrpsaloutplnqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT >=", value, "v_mrpsaloutplnqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT <", value, "v_mrpsaloutplnqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT <=", value, "v_mrpsaloutplnqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT like", value, "v_mrpsaloutplnqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty06mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY06MFUT <>", value, "v_mrpsaloutplnqty06mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT =", value, "v_mrpsaloutplnqty07mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT >", value, "v_mrpsaloutplnqty07mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT >=", value, "v_mrpsaloutplnqty07mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT <", value, "v_mrpsaloutplnqty07mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT <=", value, "v_mrpsaloutplnqty07mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT like", value, "v_mrpsaloutplnqty07mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty07mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY07MFUT <>", value, "v_mrpsaloutplnqty07mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT =", value, "v_mrpsaloutplnqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT >", value, "v_mrpsaloutplnqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT >=", value, "v_mrpsaloutplnqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT <", value, "v_mrpsaloutplnqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT <=", value, "v_mrpsaloutplnqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT like", value, "v_mrpsaloutplnqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty08mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY08MFUT <>", value, "v_mrpsaloutplnqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT =", value, "v_mrpsaloutplnqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT >", value, "v_mrpsaloutplnqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT >=", value, "v_mrpsaloutplnqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT <", value, "v_mrpsaloutplnqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT <=", value, "v_mrpsaloutplnqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT like", value, "v_mrpsaloutplnqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty09mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY09MFUT <>", value, "v_mrpsaloutplnqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT =", value, "v_mrpsaloutplnqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT >", value, "v_mrpsaloutplnqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT >=", value, "v_mrpsaloutplnqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT <", value, "v_mrpsaloutplnqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT <=", value, "v_mrpsaloutplnqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT like", value, "v_mrpsaloutplnqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty10mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY10MFUT <>", value, "v_mrpsaloutplnqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT =", value, "v_mrpsaloutplnqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT >", value, "v_mrpsaloutplnqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT >=", value, "v_mrpsaloutplnqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT <", value, "v_mrpsaloutplnqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT <=", value, "v_mrpsaloutplnqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT like", value, "v_mrpsaloutplnqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqty11mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY11MFUT <>", value, "v_mrpsaloutplnqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY =", value, "v_mrpsaloutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY >", value, "v_mrpsaloutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY >=", value, "v_mrpsaloutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTY is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTY is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY <", value, "v_mrpsaloutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY <=", value, "v_mrpsaloutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY like", value, "v_mrpsaloutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTY <>", value, "v_mrpsaloutplnqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYACT =", value, "v_mrpsaloutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYACT >", value, "v_mrpsaloutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYACT >=", value, "v_mrpsaloutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTYACT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTYACT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYACT <", value, "v_mrpsaloutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYACT <=", value, "v_mrpsaloutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYACT like", value, "v_mrpsaloutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyactNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYACT <>", value, "v_mrpsaloutplnqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYFUT =", value, "v_mrpsaloutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYFUT >", value, "v_mrpsaloutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYFUT >=", value, "v_mrpsaloutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutIsNotNull() {
+		addCriterion("V_MRPSALOUTPLNQTYFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutIsNull() {
+		addCriterion("V_MRPSALOUTPLNQTYFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYFUT <", value, "v_mrpsaloutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYFUT <=", value, "v_mrpsaloutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutLike(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYFUT like", value, "v_mrpsaloutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutplnqtyfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTPLNQTYFUT <>", value, "v_mrpsaloutplnqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MFUT =", value, "v_mrpsaloutqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MFUT >", value, "v_mrpsaloutqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MFUT >=", value, "v_mrpsaloutqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY01MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutIsNull() {
+		addCriterion("V_MRPSALOUTQTY01MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MFUT <", value, "v_mrpsaloutqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MFUT <=", value, "v_mrpsaloutqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MFUT like", value, "v_mrpsaloutqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MFUT <>", value, "v_mrpsaloutqty01mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MPAST =", value, "v_mrpsaloutqty01mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MPAST >", value, "v_mrpsaloutqty01mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MPAST >=", value, "v_mrpsaloutqty01mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY01MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MPAST <", value, "v_mrpsaloutqty01mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MPAST <=", value, "v_mrpsaloutqty01mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MPAST like", value, "v_mrpsaloutqty01mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty01mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY01MPAST <>", value, "v_mrpsaloutqty01mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MFUT =", value, "v_mrpsaloutqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MFUT >", value, "v_mrpsaloutqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MFUT >=", value, "v_mrpsaloutqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY02MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutIsNull() {
+		addCriterion("V_MRPSALOUTQTY02MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MFUT <", value, "v_mrpsaloutqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MFUT <=", value, "v_mrpsaloutqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MFUT like", value, "v_mrpsaloutqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MFUT <>", value, "v_mrpsaloutqty02mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MPAST =", value, "v_mrpsaloutqty02mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MPAST >", value, "v_mrpsaloutqty02mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MPAST >=", value, "v_mrpsaloutqty02mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY02MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY02MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MPAST <", value, "v_mrpsaloutqty02mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MPAST <=", value, "v_mrpsaloutqty02mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MPAST like", value, "v_mrpsaloutqty02mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty02mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY02MPAST <>", value, "v_mrpsaloutqty02mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mfutIsNull() {
+		addCriterion("V_MRPSALOUTQTY03MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY03MPAST =", value, "v_mrpsaloutqty03mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY03MPAST >", value, "v_mrpsaloutqty03mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY03MPAST >=", value, "v_mrpsaloutqty03mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY03MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY03MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY03MPAST <", value, "v_mrpsaloutqty03mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY03MPAST <=", value, "v_mrpsaloutqty03mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY03MPAST like", value, "v_mrpsaloutqty03mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty03mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY03MPAST <>", value, "v_mrpsaloutqty03mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY04MPAST =", value, "v_mrpsaloutqty04mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY04MPAST >", value, "v_mrpsaloutqty04mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY04MPAST >=", value, "v_mrpsaloutqty04mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY04MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY04MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY04MPAST <", value, "v_mrpsaloutqty04mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY04MPAST <=", value, "v_mrpsaloutqty04mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY04MPAST like", value, "v_mrpsaloutqty04mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty04mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY04MPAST <>", value, "v_mrpsaloutqty04mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY05MPAST =", value, "v_mrpsaloutqty05mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY05MPAST >", value, "v_mrpsaloutqty05mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY05MPAST >=", value, "v_mrpsaloutqty05mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY05MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY05MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY05MPAST <", value, "v_mrpsaloutqty05mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY05MPAST <=", value, "v_mrpsaloutqty05mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY05MPAST like", value, "v_mrpsaloutqty05mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty05mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY05MPAST <>", value, "v_mrpsaloutqty05mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY06MPAST =", value, "v_mrpsaloutqty06mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY06MPAST >", value, "v_mrpsaloutqty06mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY06MPAST >=", value, "v_mrpsaloutqty06mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY06MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY06MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY06MPAST <", value, "v_mrpsaloutqty06mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY06MPAST <=", value, "v_mrpsaloutqty06mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY06MPAST like", value, "v_mrpsaloutqty06mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty06mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY06MPAST <>", value, "v_mrpsaloutqty06mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY07MPAST =", value, "v_mrpsaloutqty07mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY07MPAST >", value, "v_mrpsaloutqty07mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY07MPAST >=", value, "v_mrpsaloutqty07mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY07MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY07MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY07MPAST <", value, "v_mrpsaloutqty07mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY07MPAST <=", value, "v_mrpsaloutqty07mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY07MPAST like", value, "v_mrpsaloutqty07mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty07mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY07MPAST <>", value, "v_mrpsaloutqty07mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MFUT =", value, "v_mrpsaloutqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MFUT >", value, "v_mrpsaloutqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MFUT >=", value, "v_mrpsaloutqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY08MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutIsNull() {
+		addCriterion("V_MRPSALOUTQTY08MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MFUT <", value, "v_mrpsaloutqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MFUT <=", value, "v_mrpsaloutqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MFUT like", value, "v_mrpsaloutqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MFUT <>", value, "v_mrpsaloutqty08mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MPAST =", value, "v_mrpsaloutqty08mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MPAST >", value, "v_mrpsaloutqty08mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MPAST >=", value, "v_mrpsaloutqty08mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY08MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY08MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MPAST <", value, "v_mrpsaloutqty08mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MPAST <=", value, "v_mrpsaloutqty08mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MPAST like", value, "v_mrpsaloutqty08mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty08mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY08MPAST <>", value, "v_mrpsaloutqty08mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MFUT =", value, "v_mrpsaloutqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MFUT >", value, "v_mrpsaloutqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MFUT >=", value, "v_mrpsaloutqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY09MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutIsNull() {
+		addCriterion("V_MRPSALOUTQTY09MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MFUT <", value, "v_mrpsaloutqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MFUT <=", value, "v_mrpsaloutqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MFUT like", value, "v_mrpsaloutqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MFUT <>", value, "v_mrpsaloutqty09mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MPAST =", value, "v_mrpsaloutqty09mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MPAST >", value, "v_mrpsaloutqty09mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MPAST >=", value, "v_mrpsaloutqty09mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY09MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY09MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MPAST <", value, "v_mrpsaloutqty09mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MPAST <=", value, "v_mrpsaloutqty09mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MPAST like", value, "v_mrpsaloutqty09mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty09mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY09MPAST <>", value, "v_mrpsaloutqty09mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MFUT =", value, "v_mrpsaloutqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MFUT >", value, "v_mrpsaloutqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MFUT >=", value, "v_mrpsaloutqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY10MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutIsNull() {
+		addCriterion("V_MRPSALOUTQTY10MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MFUT <", value, "v_mrpsaloutqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MFUT <=", value, "v_mrpsaloutqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MFUT like", value, "v_mrpsaloutqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MFUT <>", value, "v_mrpsaloutqty10mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MPAST =", value, "v_mrpsaloutqty10mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MPAST >", value, "v_mrpsaloutqty10mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MPAST >=", value, "v_mrpsaloutqty10mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY10MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY10MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MPAST <", value, "v_mrpsaloutqty10mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MPAST <=", value, "v_mrpsaloutqty10mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MPAST like", value, "v_mrpsaloutqty10mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty10mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY10MPAST <>", value, "v_mrpsaloutqty10mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MFUT =", value, "v_mrpsaloutqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MFUT >", value, "v_mrpsaloutqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MFUT >=", value, "v_mrpsaloutqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY11MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutIsNull() {
+		addCriterion("V_MRPSALOUTQTY11MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MFUT <", value, "v_mrpsaloutqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MFUT <=", value, "v_mrpsaloutqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MFUT like", value, "v_mrpsaloutqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MFUT <>", value, "v_mrpsaloutqty11mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MPAST =", value, "v_mrpsaloutqty11mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MPAST >", value, "v_mrpsaloutqty11mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MPAST >=", value, "v_mrpsaloutqty11mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY11MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY11MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MPAST <", value, "v_mrpsaloutqty11mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MPAST <=", value, "v_mrpsaloutqty11mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MPAST like", value, "v_mrpsaloutqty11mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty11mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY11MPAST <>", value, "v_mrpsaloutqty11mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MFUT =", value, "v_mrpsaloutqty12mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MFUT >", value, "v_mrpsaloutqty12mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MFUT >=", value, "v_mrpsaloutqty12mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY12MFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutIsNull() {
+		addCriterion("V_MRPSALOUTQTY12MFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MFUT <", value, "v_mrpsaloutqty12mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MFUT <=", value, "v_mrpsaloutqty12mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MFUT like", value, "v_mrpsaloutqty12mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MFUT <>", value, "v_mrpsaloutqty12mfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MPAST =", value, "v_mrpsaloutqty12mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MPAST >", value, "v_mrpsaloutqty12mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MPAST >=", value, "v_mrpsaloutqty12mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY12MPAST is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastIsNull() {
+		addCriterion("V_MRPSALOUTQTY12MPAST is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MPAST <", value, "v_mrpsaloutqty12mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MPAST <=", value, "v_mrpsaloutqty12mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MPAST like", value, "v_mrpsaloutqty12mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqty12mpastNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY12MPAST <>", value, "v_mrpsaloutqty12mpast");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY =", value, "v_mrpsaloutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY >", value, "v_mrpsaloutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY >=", value, "v_mrpsaloutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyIsNotNull() {
+		addCriterion("V_MRPSALOUTQTY is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyIsNull() {
+		addCriterion("V_MRPSALOUTQTY is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTY <", value, "v_mrpsaloutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY <=", value, "v_mrpsaloutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyLike(Double value) {
+		addCriterion("V_MRPSALOUTQTY like", value, "v_mrpsaloutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTY <>", value, "v_mrpsaloutqty");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYACT =", value, "v_mrpsaloutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTYACT >", value, "v_mrpsaloutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYACT >=", value, "v_mrpsaloutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactIsNotNull() {
+		addCriterion("V_MRPSALOUTQTYACT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactIsNull() {
+		addCriterion("V_MRPSALOUTQTYACT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTYACT <", value, "v_mrpsaloutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYACT <=", value, "v_mrpsaloutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactLike(Double value) {
+		addCriterion("V_MRPSALOUTQTYACT like", value, "v_mrpsaloutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyactNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYACT <>", value, "v_mrpsaloutqtyact");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYFUT =", value, "v_mrpsaloutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutGreaterThan(Double value) {
+		addCriterion("V_MRPSALOUTQTYFUT >", value, "v_mrpsaloutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutGreaterThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYFUT >=", value, "v_mrpsaloutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutIsNotNull() {
+		addCriterion("V_MRPSALOUTQTYFUT is not null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutIsNull() {
+		addCriterion("V_MRPSALOUTQTYFUT is null");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutLessThan(Double value) {
+		addCriterion("V_MRPSALOUTQTYFUT <", value, "v_mrpsaloutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutLessThanOrEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYFUT <=", value, "v_mrpsaloutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutLike(Double value) {
+		addCriterion("V_MRPSALOUTQTYFUT like", value, "v_mrpsaloutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
+
+	public DBV_sst_mrpplancumEx.Criteria andV_mrpsaloutqtyfutNotEqualTo(Double value) {
+		addCriterion("V_MRPSALOUTQTYFUT <>", value, "v_mrpsaloutqtyfut");
+		return (DBV_sst_mrpplancumEx.Criteria) this;
+	}
 }

@@ -1649,4 +1649,1100 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (Criteria) this;
         }
+
+        // Members this part calls that were missing here, completed by tools/gen_java.py.
+        public Criteria andAbcEqualTo(String value) {
+                addCriterion("ABC =", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcGreaterThan(String value) {
+                addCriterion("ABC >", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcGreaterThanOrEqualTo(String value) {
+                addCriterion("ABC >=", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcIsNotNull() {
+                addCriterion("ABC is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcIsNull() {
+                addCriterion("ABC is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcLessThan(String value) {
+                addCriterion("ABC <", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcLessThanOrEqualTo(String value) {
+                addCriterion("ABC <=", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcLike(String value) {
+                addCriterion("ABC like", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andAbcNotEqualTo(String value) {
+                addCriterion("ABC <>", value, "abc");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidEqualTo(String value) {
+                addCriterion("ACTIVITIPROCDEFID =", value, "activitiprocdefid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidGreaterThan(String value) {
+                addCriterion("ACTIVITIPROCDEFID >", value, "activitiprocdefid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidGreaterThanOrEqualTo(String value) {
+                addCriterion("ACTIVITIPROCDEFID >=", value, "activitiprocdefid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidIsNotNull() {
+                addCriterion("ACTIVITIPROCDEFID is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidIsNull() {
+                addCriterion("ACTIVITIPROCDEFID is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidLessThan(String value) {
+                addCriterion("ACTIVITIPROCDEFID <", value, "activitiprocdefid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidLessThanOrEqualTo(String value) {
+                addCriterion("ACTIVITIPROCDEFID <=", value, "activitiprocdefid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidLike(String value) {
+                addCriterion("ACTIVITIPROCDEFID like", value, "activitiprocdefid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocdefidNotEqualTo(String value) {
+                addCriterion("ACTIVITIPROCDEFID <>", value, "activitiprocdefid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidEqualTo(String value) {
+                addCriterion("ACTIVITIPROCID =", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidGreaterThan(String value) {
+                addCriterion("ACTIVITIPROCID >", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidGreaterThanOrEqualTo(String value) {
+                addCriterion("ACTIVITIPROCID >=", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidIsNotNull() {
+                addCriterion("ACTIVITIPROCID is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidIsNull() {
+                addCriterion("ACTIVITIPROCID is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidLessThan(String value) {
+                addCriterion("ACTIVITIPROCID <", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidLessThanOrEqualTo(String value) {
+                addCriterion("ACTIVITIPROCID <=", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidLike(String value) {
+                addCriterion("ACTIVITIPROCID like", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andActivitiprocidNotEqualTo(String value) {
+                addCriterion("ACTIVITIPROCID <>", value, "activitiprocid");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyEqualTo(String value) {
+                addCriterion("CREATEDBY =", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyGreaterThan(String value) {
+                addCriterion("CREATEDBY >", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+                addCriterion("CREATEDBY >=", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyIsNotNull() {
+                addCriterion("CREATEDBY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyIsNull() {
+                addCriterion("CREATEDBY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLessThan(String value) {
+                addCriterion("CREATEDBY <", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+                addCriterion("CREATEDBY <=", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyLike(String value) {
+                addCriterion("CREATEDBY like", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andCreatedbyNotEqualTo(String value) {
+                addCriterion("CREATEDBY <>", value, "createdby");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjEqualTo(Long value) {
+                addCriterion("PJMDOCOBJ =", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjGreaterThan(Long value) {
+                addCriterion("PJMDOCOBJ >", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjGreaterThanOrEqualTo(Long value) {
+                addCriterion("PJMDOCOBJ >=", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjIsNotNull() {
+                addCriterion("PJMDOCOBJ is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjIsNull() {
+                addCriterion("PJMDOCOBJ is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjLessThan(Long value) {
+                addCriterion("PJMDOCOBJ <", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjLessThanOrEqualTo(Long value) {
+                addCriterion("PJMDOCOBJ <=", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjLike(Long value) {
+                addCriterion("PJMDOCOBJ like", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocobjNotEqualTo(Long value) {
+                addCriterion("PJMDOCOBJ <>", value, "pjmdocobj");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusEqualTo(String value) {
+                addCriterion("PJMDOCSTATUS =", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusGreaterThan(String value) {
+                addCriterion("PJMDOCSTATUS >", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusGreaterThanOrEqualTo(String value) {
+                addCriterion("PJMDOCSTATUS >=", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusIsNotNull() {
+                addCriterion("PJMDOCSTATUS is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusIsNull() {
+                addCriterion("PJMDOCSTATUS is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusLessThan(String value) {
+                addCriterion("PJMDOCSTATUS <", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusLessThanOrEqualTo(String value) {
+                addCriterion("PJMDOCSTATUS <=", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusLike(String value) {
+                addCriterion("PJMDOCSTATUS like", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmdocstatusNotEqualTo(String value) {
+                addCriterion("PJMDOCSTATUS <>", value, "pjmdocstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendEqualTo(Date value) {
+                addCriterion("PJMEND =", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendGreaterThan(Date value) {
+                addCriterion("PJMEND >", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendGreaterThanOrEqualTo(Date value) {
+                addCriterion("PJMEND >=", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendIsNotNull() {
+                addCriterion("PJMEND is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendIsNull() {
+                addCriterion("PJMEND is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendLessThan(Date value) {
+                addCriterion("PJMEND <", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendLessThanOrEqualTo(Date value) {
+                addCriterion("PJMEND <=", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendLike(Date value) {
+                addCriterion("PJMEND like", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmendNotEqualTo(Date value) {
+                addCriterion("PJMEND <>", value, "pjmend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1EqualTo(String value) {
+                addCriterion("PJMLTEXT1 =", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1GreaterThan(String value) {
+                addCriterion("PJMLTEXT1 >", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT1 >=", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1IsNotNull() {
+                addCriterion("PJMLTEXT1 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1IsNull() {
+                addCriterion("PJMLTEXT1 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1LessThan(String value) {
+                addCriterion("PJMLTEXT1 <", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1LessThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT1 <=", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1Like(String value) {
+                addCriterion("PJMLTEXT1 like", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext1NotEqualTo(String value) {
+                addCriterion("PJMLTEXT1 <>", value, "pjmltext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2EqualTo(String value) {
+                addCriterion("PJMLTEXT2 =", value, "pjmltext2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2GreaterThan(String value) {
+                addCriterion("PJMLTEXT2 >", value, "pjmltext2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT2 >=", value, "pjmltext2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2IsNotNull() {
+                addCriterion("PJMLTEXT2 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2IsNull() {
+                addCriterion("PJMLTEXT2 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2LessThan(String value) {
+                addCriterion("PJMLTEXT2 <", value, "pjmltext2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2LessThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT2 <=", value, "pjmltext2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2Like(String value) {
+                addCriterion("PJMLTEXT2 like", value, "pjmltext2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext2NotEqualTo(String value) {
+                addCriterion("PJMLTEXT2 <>", value, "pjmltext2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3EqualTo(String value) {
+                addCriterion("PJMLTEXT3 =", value, "pjmltext3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3GreaterThan(String value) {
+                addCriterion("PJMLTEXT3 >", value, "pjmltext3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT3 >=", value, "pjmltext3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3IsNotNull() {
+                addCriterion("PJMLTEXT3 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3IsNull() {
+                addCriterion("PJMLTEXT3 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3LessThan(String value) {
+                addCriterion("PJMLTEXT3 <", value, "pjmltext3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3LessThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT3 <=", value, "pjmltext3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3Like(String value) {
+                addCriterion("PJMLTEXT3 like", value, "pjmltext3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext3NotEqualTo(String value) {
+                addCriterion("PJMLTEXT3 <>", value, "pjmltext3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4EqualTo(String value) {
+                addCriterion("PJMLTEXT4 =", value, "pjmltext4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4GreaterThan(String value) {
+                addCriterion("PJMLTEXT4 >", value, "pjmltext4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT4 >=", value, "pjmltext4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4IsNotNull() {
+                addCriterion("PJMLTEXT4 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4IsNull() {
+                addCriterion("PJMLTEXT4 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4LessThan(String value) {
+                addCriterion("PJMLTEXT4 <", value, "pjmltext4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4LessThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT4 <=", value, "pjmltext4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4Like(String value) {
+                addCriterion("PJMLTEXT4 like", value, "pjmltext4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext4NotEqualTo(String value) {
+                addCriterion("PJMLTEXT4 <>", value, "pjmltext4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5EqualTo(String value) {
+                addCriterion("PJMLTEXT5 =", value, "pjmltext5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5GreaterThan(String value) {
+                addCriterion("PJMLTEXT5 >", value, "pjmltext5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT5 >=", value, "pjmltext5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5IsNotNull() {
+                addCriterion("PJMLTEXT5 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5IsNull() {
+                addCriterion("PJMLTEXT5 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5LessThan(String value) {
+                addCriterion("PJMLTEXT5 <", value, "pjmltext5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5LessThanOrEqualTo(String value) {
+                addCriterion("PJMLTEXT5 <=", value, "pjmltext5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5Like(String value) {
+                addCriterion("PJMLTEXT5 like", value, "pjmltext5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmltext5NotEqualTo(String value) {
+                addCriterion("PJMLTEXT5 <>", value, "pjmltext5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode2LessThan(String value) {
+                addCriterion("PJMMATCHCODE2 <", value, "pjmmatchcode2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode2LessThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE2 <=", value, "pjmmatchcode2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode2Like(String value) {
+                addCriterion("PJMMATCHCODE2 like", value, "pjmmatchcode2");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3EqualTo(String value) {
+                addCriterion("PJMMATCHCODE3 =", value, "pjmmatchcode3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3GreaterThan(String value) {
+                addCriterion("PJMMATCHCODE3 >", value, "pjmmatchcode3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE3 >=", value, "pjmmatchcode3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3IsNotNull() {
+                addCriterion("PJMMATCHCODE3 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3IsNull() {
+                addCriterion("PJMMATCHCODE3 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3LessThan(String value) {
+                addCriterion("PJMMATCHCODE3 <", value, "pjmmatchcode3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3LessThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE3 <=", value, "pjmmatchcode3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3Like(String value) {
+                addCriterion("PJMMATCHCODE3 like", value, "pjmmatchcode3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode3NotEqualTo(String value) {
+                addCriterion("PJMMATCHCODE3 <>", value, "pjmmatchcode3");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4EqualTo(String value) {
+                addCriterion("PJMMATCHCODE4 =", value, "pjmmatchcode4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4GreaterThan(String value) {
+                addCriterion("PJMMATCHCODE4 >", value, "pjmmatchcode4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE4 >=", value, "pjmmatchcode4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4IsNotNull() {
+                addCriterion("PJMMATCHCODE4 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4IsNull() {
+                addCriterion("PJMMATCHCODE4 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4LessThan(String value) {
+                addCriterion("PJMMATCHCODE4 <", value, "pjmmatchcode4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4LessThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE4 <=", value, "pjmmatchcode4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4Like(String value) {
+                addCriterion("PJMMATCHCODE4 like", value, "pjmmatchcode4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode4NotEqualTo(String value) {
+                addCriterion("PJMMATCHCODE4 <>", value, "pjmmatchcode4");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5EqualTo(String value) {
+                addCriterion("PJMMATCHCODE5 =", value, "pjmmatchcode5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5GreaterThan(String value) {
+                addCriterion("PJMMATCHCODE5 >", value, "pjmmatchcode5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5GreaterThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE5 >=", value, "pjmmatchcode5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5IsNotNull() {
+                addCriterion("PJMMATCHCODE5 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5IsNull() {
+                addCriterion("PJMMATCHCODE5 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5LessThan(String value) {
+                addCriterion("PJMMATCHCODE5 <", value, "pjmmatchcode5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5LessThanOrEqualTo(String value) {
+                addCriterion("PJMMATCHCODE5 <=", value, "pjmmatchcode5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5Like(String value) {
+                addCriterion("PJMMATCHCODE5 like", value, "pjmmatchcode5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmmatchcode5NotEqualTo(String value) {
+                addCriterion("PJMMATCHCODE5 <>", value, "pjmmatchcode5");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartEqualTo(Date value) {
+                addCriterion("PJMSTART =", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartGreaterThan(Date value) {
+                addCriterion("PJMSTART >", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartGreaterThanOrEqualTo(Date value) {
+                addCriterion("PJMSTART >=", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartIsNotNull() {
+                addCriterion("PJMSTART is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartIsNull() {
+                addCriterion("PJMSTART is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartLessThan(Date value) {
+                addCriterion("PJMSTART <", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartLessThanOrEqualTo(Date value) {
+                addCriterion("PJMSTART <=", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartLike(Date value) {
+                addCriterion("PJMSTART like", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPjmstartNotEqualTo(Date value) {
+                addCriterion("PJMSTART <>", value, "pjmstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendEqualTo(Date value) {
+                addCriterion("PLANEND =", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendGreaterThan(Date value) {
+                addCriterion("PLANEND >", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendGreaterThanOrEqualTo(Date value) {
+                addCriterion("PLANEND >=", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendIsNotNull() {
+                addCriterion("PLANEND is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendIsNull() {
+                addCriterion("PLANEND is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendLessThan(Date value) {
+                addCriterion("PLANEND <", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendLessThanOrEqualTo(Date value) {
+                addCriterion("PLANEND <=", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendLike(Date value) {
+                addCriterion("PLANEND like", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanendNotEqualTo(Date value) {
+                addCriterion("PLANEND <>", value, "planend");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartEqualTo(Date value) {
+                addCriterion("PLANSTART =", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartGreaterThan(Date value) {
+                addCriterion("PLANSTART >", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartGreaterThanOrEqualTo(Date value) {
+                addCriterion("PLANSTART >=", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartIsNotNull() {
+                addCriterion("PLANSTART is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartIsNull() {
+                addCriterion("PLANSTART is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartLessThan(Date value) {
+                addCriterion("PLANSTART <", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartLessThanOrEqualTo(Date value) {
+                addCriterion("PLANSTART <=", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartLike(Date value) {
+                addCriterion("PLANSTART like", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andPlanstartNotEqualTo(Date value) {
+                addCriterion("PLANSTART <>", value, "planstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyEqualTo(String value) {
+                addCriterion("REFPJMDOCKEY =", value, "refpjmdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyGreaterThan(String value) {
+                addCriterion("REFPJMDOCKEY >", value, "refpjmdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyGreaterThanOrEqualTo(String value) {
+                addCriterion("REFPJMDOCKEY >=", value, "refpjmdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyIsNotNull() {
+                addCriterion("REFPJMDOCKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyIsNull() {
+                addCriterion("REFPJMDOCKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyLessThan(String value) {
+                addCriterion("REFPJMDOCKEY <", value, "refpjmdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyLessThanOrEqualTo(String value) {
+                addCriterion("REFPJMDOCKEY <=", value, "refpjmdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyLike(String value) {
+                addCriterion("REFPJMDOCKEY like", value, "refpjmdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdockeyNotEqualTo(String value) {
+                addCriterion("REFPJMDOCKEY <>", value, "refpjmdockey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumEqualTo(String value) {
+                addCriterion("REFPJMDOCNUM =", value, "refpjmdocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumGreaterThan(String value) {
+                addCriterion("REFPJMDOCNUM >", value, "refpjmdocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumGreaterThanOrEqualTo(String value) {
+                addCriterion("REFPJMDOCNUM >=", value, "refpjmdocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumIsNotNull() {
+                addCriterion("REFPJMDOCNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumIsNull() {
+                addCriterion("REFPJMDOCNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumLessThan(String value) {
+                addCriterion("REFPJMDOCNUM <", value, "refpjmdocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumLessThanOrEqualTo(String value) {
+                addCriterion("REFPJMDOCNUM <=", value, "refpjmdocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumLike(String value) {
+                addCriterion("REFPJMDOCNUM like", value, "refpjmdocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefpjmdocnumNotEqualTo(String value) {
+                addCriterion("REFPJMDOCNUM <>", value, "refpjmdocnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityEqualTo(Integer value) {
+                addCriterion("SCHPRIORITY =", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityGreaterThan(Integer value) {
+                addCriterion("SCHPRIORITY >", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityGreaterThanOrEqualTo(Integer value) {
+                addCriterion("SCHPRIORITY >=", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityIsNotNull() {
+                addCriterion("SCHPRIORITY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityIsNull() {
+                addCriterion("SCHPRIORITY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityLessThan(Integer value) {
+                addCriterion("SCHPRIORITY <", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityLessThanOrEqualTo(Integer value) {
+                addCriterion("SCHPRIORITY <=", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityLike(Integer value) {
+                addCriterion("SCHPRIORITY like", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchpriorityNotEqualTo(Integer value) {
+                addCriterion("SCHPRIORITY <>", value, "schpriority");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumEqualTo(Long value) {
+                addCriterion("SCHSEQNUM =", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumGreaterThan(Long value) {
+                addCriterion("SCHSEQNUM >", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumGreaterThanOrEqualTo(Long value) {
+                addCriterion("SCHSEQNUM >=", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumIsNotNull() {
+                addCriterion("SCHSEQNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumIsNull() {
+                addCriterion("SCHSEQNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumLessThan(Long value) {
+                addCriterion("SCHSEQNUM <", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumLessThanOrEqualTo(Long value) {
+                addCriterion("SCHSEQNUM <=", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumLike(Long value) {
+                addCriterion("SCHSEQNUM like", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andSchseqnumNotEqualTo(Long value) {
+                addCriterion("SCHSEQNUM <>", value, "schseqnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendEqualTo(Date value) {
+                addCriterion("TARGETEND =", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendGreaterThan(Date value) {
+                addCriterion("TARGETEND >", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendGreaterThanOrEqualTo(Date value) {
+                addCriterion("TARGETEND >=", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendIsNotNull() {
+                addCriterion("TARGETEND is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendIsNull() {
+                addCriterion("TARGETEND is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendLessThan(Date value) {
+                addCriterion("TARGETEND <", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendLessThanOrEqualTo(Date value) {
+                addCriterion("TARGETEND <=", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendLike(Date value) {
+                addCriterion("TARGETEND like", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetendNotEqualTo(Date value) {
+                addCriterion("TARGETEND <>", value, "targetend");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartEqualTo(Date value) {
+                addCriterion("TARGETSTART =", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartGreaterThan(Date value) {
+                addCriterion("TARGETSTART >", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartGreaterThanOrEqualTo(Date value) {
+                addCriterion("TARGETSTART >=", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartIsNotNull() {
+                addCriterion("TARGETSTART is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartIsNull() {
+                addCriterion("TARGETSTART is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartLessThan(Date value) {
+                addCriterion("TARGETSTART <", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartLessThanOrEqualTo(Date value) {
+                addCriterion("TARGETSTART <=", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartLike(Date value) {
+                addCriterion("TARGETSTART like", value, "targetstart");
+                return (Criteria) this;
+        }
+
+        public Criteria andTargetstartNotEqualTo(Date value) {
+                addCriterion("TARGETSTART <>", value, "targetstart");
+                return (Criteria) this;
+        }
 }

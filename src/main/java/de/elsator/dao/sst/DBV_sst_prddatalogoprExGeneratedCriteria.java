@@ -6756,4 +6756,1700 @@ public class DBV_sst_prddatalogoprExGeneratedCriteria {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andCoscenEqualTo(String value) {
+        addCriterion("COSCEN =", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenGreaterThan(String value) {
+        addCriterion("COSCEN >", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenGreaterThanOrEqualTo(String value) {
+        addCriterion("COSCEN >=", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenIsNotNull() {
+        addCriterion("COSCEN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenIsNull() {
+        addCriterion("COSCEN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLessThan(String value) {
+        addCriterion("COSCEN <", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLessThanOrEqualTo(String value) {
+        addCriterion("COSCEN <=", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLike(String value) {
+        addCriterion("COSCEN like", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenNotEqualTo(String value) {
+        addCriterion("COSCEN <>", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticGreaterThan(Integer value) {
+        addCriterion("ISCAPCRITIC >", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISCAPCRITIC >=", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticLessThan(Integer value) {
+        addCriterion("ISCAPCRITIC <", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticLessThanOrEqualTo(Integer value) {
+        addCriterion("ISCAPCRITIC <=", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticLike(Integer value) {
+        addCriterion("ISCAPCRITIC like", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andIscapcriticNotEqualTo(Integer value) {
+        addCriterion("ISCAPCRITIC <>", value, "iscapcritic");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddEqualTo(String value) {
+        addCriterion("OPRACTADD =", value, "opractadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddGreaterThan(String value) {
+        addCriterion("OPRACTADD >", value, "opractadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddGreaterThanOrEqualTo(String value) {
+        addCriterion("OPRACTADD >=", value, "opractadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddIsNotNull() {
+        addCriterion("OPRACTADD is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddIsNull() {
+        addCriterion("OPRACTADD is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddLessThan(String value) {
+        addCriterion("OPRACTADD <", value, "opractadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddLessThanOrEqualTo(String value) {
+        addCriterion("OPRACTADD <=", value, "opractadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddLike(String value) {
+        addCriterion("OPRACTADD like", value, "opractadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractaddNotEqualTo(String value) {
+        addCriterion("OPRACTADD <>", value, "opractadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcEqualTo(String value) {
+        addCriterion("OPRACTPPC =", value, "opractppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcGreaterThan(String value) {
+        addCriterion("OPRACTPPC >", value, "opractppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcGreaterThanOrEqualTo(String value) {
+        addCriterion("OPRACTPPC >=", value, "opractppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcIsNotNull() {
+        addCriterion("OPRACTPPC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcIsNull() {
+        addCriterion("OPRACTPPC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcLessThan(String value) {
+        addCriterion("OPRACTPPC <", value, "opractppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcLessThanOrEqualTo(String value) {
+        addCriterion("OPRACTPPC <=", value, "opractppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcLike(String value) {
+        addCriterion("OPRACTPPC like", value, "opractppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractppcNotEqualTo(String value) {
+        addCriterion("OPRACTPPC <>", value, "opractppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupEqualTo(String value) {
+        addCriterion("OPRACTSETUP =", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupGreaterThan(String value) {
+        addCriterion("OPRACTSETUP >", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupGreaterThanOrEqualTo(String value) {
+        addCriterion("OPRACTSETUP >=", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupIsNotNull() {
+        addCriterion("OPRACTSETUP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupIsNull() {
+        addCriterion("OPRACTSETUP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupLessThan(String value) {
+        addCriterion("OPRACTSETUP <", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupLessThanOrEqualTo(String value) {
+        addCriterion("OPRACTSETUP <=", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupLike(String value) {
+        addCriterion("OPRACTSETUP like", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupNotEqualTo(String value) {
+        addCriterion("OPRACTSETUP <>", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumEqualTo(Integer value) {
+        addCriterion("OPRSEQSEQNUM =", value, "oprseqseqnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumGreaterThan(Integer value) {
+        addCriterion("OPRSEQSEQNUM >", value, "oprseqseqnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumGreaterThanOrEqualTo(Integer value) {
+        addCriterion("OPRSEQSEQNUM >=", value, "oprseqseqnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumIsNotNull() {
+        addCriterion("OPRSEQSEQNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumIsNull() {
+        addCriterion("OPRSEQSEQNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumLessThan(Integer value) {
+        addCriterion("OPRSEQSEQNUM <", value, "oprseqseqnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumLessThanOrEqualTo(Integer value) {
+        addCriterion("OPRSEQSEQNUM <=", value, "oprseqseqnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumLike(Integer value) {
+        addCriterion("OPRSEQSEQNUM like", value, "oprseqseqnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqseqnumNotEqualTo(Integer value) {
+        addCriterion("OPRSEQSEQNUM <>", value, "oprseqseqnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeEqualTo(Integer value) {
+        addCriterion("OPRSEQTYPE =", value, "oprseqtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeGreaterThan(Integer value) {
+        addCriterion("OPRSEQTYPE >", value, "oprseqtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("OPRSEQTYPE >=", value, "oprseqtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeIsNotNull() {
+        addCriterion("OPRSEQTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeIsNull() {
+        addCriterion("OPRSEQTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeLessThan(Integer value) {
+        addCriterion("OPRSEQTYPE <", value, "oprseqtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeLessThanOrEqualTo(Integer value) {
+        addCriterion("OPRSEQTYPE <=", value, "oprseqtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeLike(Integer value) {
+        addCriterion("OPRSEQTYPE like", value, "oprseqtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprseqtypeNotEqualTo(Integer value) {
+        addCriterion("OPRSEQTYPE <>", value, "oprseqtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddEqualTo(Double value) {
+        addCriterion("OPRTIMEADD =", value, "oprtimeadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddGreaterThan(Double value) {
+        addCriterion("OPRTIMEADD >", value, "oprtimeadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddGreaterThanOrEqualTo(Double value) {
+        addCriterion("OPRTIMEADD >=", value, "oprtimeadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddIsNotNull() {
+        addCriterion("OPRTIMEADD is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddIsNull() {
+        addCriterion("OPRTIMEADD is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddLessThan(Double value) {
+        addCriterion("OPRTIMEADD <", value, "oprtimeadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddLessThanOrEqualTo(Double value) {
+        addCriterion("OPRTIMEADD <=", value, "oprtimeadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddLike(Double value) {
+        addCriterion("OPRTIMEADD like", value, "oprtimeadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeaddNotEqualTo(Double value) {
+        addCriterion("OPRTIMEADD <>", value, "oprtimeadd");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcEqualTo(Double value) {
+        addCriterion("OPRTIMEPPC =", value, "oprtimeppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcGreaterThan(Double value) {
+        addCriterion("OPRTIMEPPC >", value, "oprtimeppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcGreaterThanOrEqualTo(Double value) {
+        addCriterion("OPRTIMEPPC >=", value, "oprtimeppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcIsNotNull() {
+        addCriterion("OPRTIMEPPC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcIsNull() {
+        addCriterion("OPRTIMEPPC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcLessThan(Double value) {
+        addCriterion("OPRTIMEPPC <", value, "oprtimeppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcLessThanOrEqualTo(Double value) {
+        addCriterion("OPRTIMEPPC <=", value, "oprtimeppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcLike(Double value) {
+        addCriterion("OPRTIMEPPC like", value, "oprtimeppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimeppcNotEqualTo(Double value) {
+        addCriterion("OPRTIMEPPC <>", value, "oprtimeppc");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimesetupGreaterThanOrEqualTo(Double value) {
+        addCriterion("OPRTIMESETUP >=", value, "oprtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimesetupLessThan(Double value) {
+        addCriterion("OPRTIMESETUP <", value, "oprtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimesetupLessThanOrEqualTo(Double value) {
+        addCriterion("OPRTIMESETUP <=", value, "oprtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprtimesetupLike(Double value) {
+        addCriterion("OPRTIMESETUP like", value, "oprtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingEqualTo(String value) {
+        addCriterion("PACKAGING =", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThan(String value) {
+        addCriterion("PACKAGING >", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGING >=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNotNull() {
+        addCriterion("PACKAGING is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNull() {
+        addCriterion("PACKAGING is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThan(String value) {
+        addCriterion("PACKAGING <", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGING <=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLike(String value) {
+        addCriterion("PACKAGING like", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingNotEqualTo(String value) {
+        addCriterion("PACKAGING <>", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapEqualTo(String value) {
+        addCriterion("PACKAGINGWRAP =", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapGreaterThan(String value) {
+        addCriterion("PACKAGINGWRAP >", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGINGWRAP >=", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapIsNotNull() {
+        addCriterion("PACKAGINGWRAP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapIsNull() {
+        addCriterion("PACKAGINGWRAP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapLessThan(String value) {
+        addCriterion("PACKAGINGWRAP <", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGINGWRAP <=", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapLike(String value) {
+        addCriterion("PACKAGINGWRAP like", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapNotEqualTo(String value) {
+        addCriterion("PACKAGINGWRAP <>", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyEqualTo(Double value) {
+        addCriterion("PCKFILLQTY =", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyGreaterThan(Double value) {
+        addCriterion("PCKFILLQTY >", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PCKFILLQTY >=", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyIsNotNull() {
+        addCriterion("PCKFILLQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyIsNull() {
+        addCriterion("PCKFILLQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyLessThan(Double value) {
+        addCriterion("PCKFILLQTY <", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PCKFILLQTY <=", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyLike(Double value) {
+        addCriterion("PCKFILLQTY like", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyNotEqualTo(Double value) {
+        addCriterion("PCKFILLQTY <>", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyEqualTo(Double value) {
+        addCriterion("PCKQTY =", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyGreaterThan(Double value) {
+        addCriterion("PCKQTY >", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PCKQTY >=", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyIsNotNull() {
+        addCriterion("PCKQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyIsNull() {
+        addCriterion("PCKQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyLessThan(Double value) {
+        addCriterion("PCKQTY <", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PCKQTY <=", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyLike(Double value) {
+        addCriterion("PCKQTY like", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyNotEqualTo(Double value) {
+        addCriterion("PCKQTY <>", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyEqualTo(Double value) {
+        addCriterion("PRDCONFQTY =", value, "prdconfqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyGreaterThan(Double value) {
+        addCriterion("PRDCONFQTY >", value, "prdconfqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTY >=", value, "prdconfqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyIsNotNull() {
+        addCriterion("PRDCONFQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyIsNull() {
+        addCriterion("PRDCONFQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyLessThan(Double value) {
+        addCriterion("PRDCONFQTY <", value, "prdconfqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTY <=", value, "prdconfqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyLike(Double value) {
+        addCriterion("PRDCONFQTY like", value, "prdconfqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTY <>", value, "prdconfqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelEqualTo(Double value) {
+        addCriterion("PRDCONFQTYCANCEL =", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYCANCEL >", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYCANCEL >=", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelIsNotNull() {
+        addCriterion("PRDCONFQTYCANCEL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelIsNull() {
+        addCriterion("PRDCONFQTYCANCEL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelLessThan(Double value) {
+        addCriterion("PRDCONFQTYCANCEL <", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYCANCEL <=", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelLike(Double value) {
+        addCriterion("PRDCONFQTYCANCEL like", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYCANCEL <>", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLT =", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYQLT >", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLT >=", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltIsNotNull() {
+        addCriterion("PRDCONFQTYQLT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltIsNull() {
+        addCriterion("PRDCONFQTYQLT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltLessThan(Double value) {
+        addCriterion("PRDCONFQTYQLT <", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLT <=", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltLike(Double value) {
+        addCriterion("PRDCONFQTYQLT like", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLT <>", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLTREW =", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYQLTREW >", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLTREW >=", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewIsNotNull() {
+        addCriterion("PRDCONFQTYQLTREW is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewIsNull() {
+        addCriterion("PRDCONFQTYQLTREW is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewLessThan(Double value) {
+        addCriterion("PRDCONFQTYQLTREW <", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLTREW <=", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewLike(Double value) {
+        addCriterion("PRDCONFQTYQLTREW like", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLTREW <>", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapEqualTo(Double value) {
+        addCriterion("PRDCONFQTYSCRAP =", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYSCRAP >", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYSCRAP >=", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapIsNotNull() {
+        addCriterion("PRDCONFQTYSCRAP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapIsNull() {
+        addCriterion("PRDCONFQTYSCRAP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapLessThan(Double value) {
+        addCriterion("PRDCONFQTYSCRAP <", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYSCRAP <=", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapLike(Double value) {
+        addCriterion("PRDCONFQTYSCRAP like", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYSCRAP <>", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTAT =", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatGreaterThan(Integer value) {
+        addCriterion("PRDOPRCONFSTAT >", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTAT >=", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatIsNotNull() {
+        addCriterion("PRDOPRCONFSTAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatIsNull() {
+        addCriterion("PRDOPRCONFSTAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatNotEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTAT <>", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupEqualTo(Double value) {
+        addCriterion("PRDTIMESETUP =", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupGreaterThan(Double value) {
+        addCriterion("PRDTIMESETUP >", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDTIMESETUP >=", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupIsNotNull() {
+        addCriterion("PRDTIMESETUP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupIsNull() {
+        addCriterion("PRDTIMESETUP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupNotEqualTo(Double value) {
+        addCriterion("PRDTIMESETUP <>", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceEqualTo(String value) {
+        addCriterion("RESOURCE =", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceGreaterThan(String value) {
+        addCriterion("RESOURCE >", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceGreaterThanOrEqualTo(String value) {
+        addCriterion("RESOURCE >=", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceIsNotNull() {
+        addCriterion("RESOURCE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceIsNull() {
+        addCriterion("RESOURCE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLessThan(String value) {
+        addCriterion("RESOURCE <", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLessThanOrEqualTo(String value) {
+        addCriterion("RESOURCE <=", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLike(String value) {
+        addCriterion("RESOURCE like", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceNotEqualTo(String value) {
+        addCriterion("RESOURCE <>", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantEqualTo(String value) {
+        addCriterion("RESPLANT =", value, "resplant");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantGreaterThan(String value) {
+        addCriterion("RESPLANT >", value, "resplant");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantGreaterThanOrEqualTo(String value) {
+        addCriterion("RESPLANT >=", value, "resplant");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantIsNotNull() {
+        addCriterion("RESPLANT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantIsNull() {
+        addCriterion("RESPLANT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantLessThan(String value) {
+        addCriterion("RESPLANT <", value, "resplant");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantLessThanOrEqualTo(String value) {
+        addCriterion("RESPLANT <=", value, "resplant");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantLike(String value) {
+        addCriterion("RESPLANT like", value, "resplant");
+        return (Criteria) this;
+    }
+
+    public Criteria andResplantNotEqualTo(String value) {
+        addCriterion("RESPLANT <>", value, "resplant");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemEqualTo(Integer value) {
+        addCriterion("ROUDOCITEM =", value, "roudocitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemGreaterThan(Integer value) {
+        addCriterion("ROUDOCITEM >", value, "roudocitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ROUDOCITEM >=", value, "roudocitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemIsNotNull() {
+        addCriterion("ROUDOCITEM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemIsNull() {
+        addCriterion("ROUDOCITEM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemLessThan(Integer value) {
+        addCriterion("ROUDOCITEM <", value, "roudocitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemLessThanOrEqualTo(Integer value) {
+        addCriterion("ROUDOCITEM <=", value, "roudocitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemLike(Integer value) {
+        addCriterion("ROUDOCITEM like", value, "roudocitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andRoudocitemNotEqualTo(Integer value) {
+        addCriterion("ROUDOCITEM <>", value, "roudocitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS =", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysGreaterThan(Integer value) {
+        addCriterion("SCHLEADDAYS >", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS >=", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysIsNotNull() {
+        addCriterion("SCHLEADDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysIsNull() {
+        addCriterion("SCHLEADDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLessThan(Integer value) {
+        addCriterion("SCHLEADDAYS <", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLessThanOrEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS <=", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLike(Integer value) {
+        addCriterion("SCHLEADDAYS like", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysNotEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS <>", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeEqualTo(Double value) {
+        addCriterion("SCHOVLMINTIME =", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeGreaterThan(Double value) {
+        addCriterion("SCHOVLMINTIME >", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeGreaterThanOrEqualTo(Double value) {
+        addCriterion("SCHOVLMINTIME >=", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeIsNotNull() {
+        addCriterion("SCHOVLMINTIME is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeIsNull() {
+        addCriterion("SCHOVLMINTIME is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeLessThan(Double value) {
+        addCriterion("SCHOVLMINTIME <", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeLessThanOrEqualTo(Double value) {
+        addCriterion("SCHOVLMINTIME <=", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeLike(Double value) {
+        addCriterion("SCHOVLMINTIME like", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeNotEqualTo(Double value) {
+        addCriterion("SCHOVLMINTIME <>", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeEqualTo(Integer value) {
+        addCriterion("SCHOVLTYPE =", value, "schovltype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeGreaterThan(Integer value) {
+        addCriterion("SCHOVLTYPE >", value, "schovltype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SCHOVLTYPE >=", value, "schovltype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeIsNotNull() {
+        addCriterion("SCHOVLTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeIsNull() {
+        addCriterion("SCHOVLTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeLessThan(Integer value) {
+        addCriterion("SCHOVLTYPE <", value, "schovltype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeLessThanOrEqualTo(Integer value) {
+        addCriterion("SCHOVLTYPE <=", value, "schovltype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeLike(Integer value) {
+        addCriterion("SCHOVLTYPE like", value, "schovltype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeNotEqualTo(Integer value) {
+        addCriterion("SCHOVLTYPE <>", value, "schovltype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeEqualTo(Double value) {
+        addCriterion("SCHSPLITMINTIME =", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeGreaterThan(Double value) {
+        addCriterion("SCHSPLITMINTIME >", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeGreaterThanOrEqualTo(Double value) {
+        addCriterion("SCHSPLITMINTIME >=", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeIsNotNull() {
+        addCriterion("SCHSPLITMINTIME is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeIsNull() {
+        addCriterion("SCHSPLITMINTIME is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeLessThan(Double value) {
+        addCriterion("SCHSPLITMINTIME <", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeLessThanOrEqualTo(Double value) {
+        addCriterion("SCHSPLITMINTIME <=", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeLike(Double value) {
+        addCriterion("SCHSPLITMINTIME like", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeNotEqualTo(Double value) {
+        addCriterion("SCHSPLITMINTIME <>", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyEqualTo(Integer value) {
+        addCriterion("SCHSPLITQTY =", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyGreaterThan(Integer value) {
+        addCriterion("SCHSPLITQTY >", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SCHSPLITQTY >=", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyIsNotNull() {
+        addCriterion("SCHSPLITQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyIsNull() {
+        addCriterion("SCHSPLITQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyLessThan(Integer value) {
+        addCriterion("SCHSPLITQTY <", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyLessThanOrEqualTo(Integer value) {
+        addCriterion("SCHSPLITQTY <=", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyLike(Integer value) {
+        addCriterion("SCHSPLITQTY like", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyNotEqualTo(Integer value) {
+        addCriterion("SCHSPLITQTY <>", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeEqualTo(Integer value) {
+        addCriterion("SCHSPLITTYPE =", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeGreaterThan(Integer value) {
+        addCriterion("SCHSPLITTYPE >", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SCHSPLITTYPE >=", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeIsNotNull() {
+        addCriterion("SCHSPLITTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeIsNull() {
+        addCriterion("SCHSPLITTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeLessThan(Integer value) {
+        addCriterion("SCHSPLITTYPE <", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeLessThanOrEqualTo(Integer value) {
+        addCriterion("SCHSPLITTYPE <=", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeLike(Integer value) {
+        addCriterion("SCHSPLITTYPE like", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeNotEqualTo(Integer value) {
+        addCriterion("SCHSPLITTYPE <>", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextEqualTo(String value) {
+        addCriterion("STEXT =", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThan(String value) {
+        addCriterion("STEXT >", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThanOrEqualTo(String value) {
+        addCriterion("STEXT >=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNotNull() {
+        addCriterion("STEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNull() {
+        addCriterion("STEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThan(String value) {
+        addCriterion("STEXT <", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThanOrEqualTo(String value) {
+        addCriterion("STEXT <=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLike(String value) {
+        addCriterion("STEXT like", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextNotEqualTo(String value) {
+        addCriterion("STEXT <>", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitEqualTo(String value) {
+        addCriterion("TUNIT =", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitGreaterThan(String value) {
+        addCriterion("TUNIT >", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitGreaterThanOrEqualTo(String value) {
+        addCriterion("TUNIT >=", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitIsNotNull() {
+        addCriterion("TUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitIsNull() {
+        addCriterion("TUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitLessThan(String value) {
+        addCriterion("TUNIT <", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitNotEqualTo(String value) {
+        addCriterion("TUNIT <>", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1EqualTo(Integer value) {
+        addCriterion("XINT1 =", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1GreaterThan(Integer value) {
+        addCriterion("XINT1 >", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT1 >=", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1IsNotNull() {
+        addCriterion("XINT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1IsNull() {
+        addCriterion("XINT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1LessThan(Integer value) {
+        addCriterion("XINT1 <", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT1 <=", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1Like(Integer value) {
+        addCriterion("XINT1 like", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1NotEqualTo(Integer value) {
+        addCriterion("XINT1 <>", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2EqualTo(Integer value) {
+        addCriterion("XINT2 =", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThan(Integer value) {
+        addCriterion("XINT2 >", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 >=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNotNull() {
+        addCriterion("XINT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNull() {
+        addCriterion("XINT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThan(Integer value) {
+        addCriterion("XINT2 <", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 <=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2Like(Integer value) {
+        addCriterion("XINT2 like", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2NotEqualTo(Integer value) {
+        addCriterion("XINT2 <>", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNotNull() {
+        addCriterion("XINT3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNull() {
+        addCriterion("XINT3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1EqualTo(Double value) {
+        addCriterion("XQTY1 =", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThan(Double value) {
+        addCriterion("XQTY1 >", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 >=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNotNull() {
+        addCriterion("XQTY1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNull() {
+        addCriterion("XQTY1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThan(Double value) {
+        addCriterion("XQTY1 <", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 <=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1Like(Double value) {
+        addCriterion("XQTY1 like", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1NotEqualTo(Double value) {
+        addCriterion("XQTY1 <>", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2EqualTo(Double value) {
+        addCriterion("XQTY2 =", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThan(Double value) {
+        addCriterion("XQTY2 >", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 >=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNotNull() {
+        addCriterion("XQTY2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNull() {
+        addCriterion("XQTY2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThan(Double value) {
+        addCriterion("XQTY2 <", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 <=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2Like(Double value) {
+        addCriterion("XQTY2 like", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2NotEqualTo(Double value) {
+        addCriterion("XQTY2 <>", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3EqualTo(Double value) {
+        addCriterion("XQTY3 =", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThan(Double value) {
+        addCriterion("XQTY3 >", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 >=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNotNull() {
+        addCriterion("XQTY3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNull() {
+        addCriterion("XQTY3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThan(Double value) {
+        addCriterion("XQTY3 <", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 <=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3Like(Double value) {
+        addCriterion("XQTY3 like", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3NotEqualTo(Double value) {
+        addCriterion("XQTY3 <>", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThanOrEqualTo(String value) {
+        addCriterion("XSTR2 <=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2Like(String value) {
+        addCriterion("XSTR2 like", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3EqualTo(String value) {
+        addCriterion("XSTR3 =", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThan(String value) {
+        addCriterion("XSTR3 >", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR3 >=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNotNull() {
+        addCriterion("XSTR3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNull() {
+        addCriterion("XSTR3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThan(String value) {
+        addCriterion("XSTR3 <", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThanOrEqualTo(String value) {
+        addCriterion("XSTR3 <=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3Like(String value) {
+        addCriterion("XSTR3 like", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3NotEqualTo(String value) {
+        addCriterion("XSTR3 <>", value, "xstr3");
+        return (Criteria) this;
+    }
 }

@@ -47,7 +47,7 @@ public class DaoV_sst_bomdocImpl implements IDaoV_sst_bomdoc {
 	public List<DBV_sst_bomdoc> selByEx(DBV_sst_bomdocEx example) {
 		// The statement id must match a mapped statement. Exceptions pass through unwrapped,
 		// unlike in selBy.
-		return (List<DBV_sst_bomdoc>)sqlSession.selectList("EFC_V_SST_BOMDOC_gen_selByEx", example);
+		return sqlSession.selectList("EFC_V_SST_BOMDOC_gen_selByEx", example);
 	}
 	/**
 	 * Get by example.
@@ -128,6 +128,6 @@ public class DaoV_sst_bomdocImpl implements IDaoV_sst_bomdoc {
 	@Override
 	public List<DBV_sst_bomdocFc> selByFcEx(DBV_sst_bomdocFcEx example) {
 		// Without @Transactional, no read-only hint applies. Exceptions pass through unwrapped.
-		return (List<DBV_sst_bomdocFc>)sqlSession.selectList("EFC_V_SST_BOMDOC_gen_selByFcEx", example);
+		return sqlSession.selectList("EFC_V_SST_BOMDOC_gen_selByFcEx", example);
 	}
 }

@@ -59,7 +59,7 @@ public class DaoV_sst_bomdoc_compactImpl implements IDaoV_sst_bomdoc_compact {
 	public List<DBV_sst_bomdoc_compact> selByEx(DBV_sst_bomdoc_compactEx example) {
 		// This fails at call time unless the id matches a mapped statement. Errors are not wrapped
 		// here.
-		return (List<DBV_sst_bomdoc_compact>)sqlSession.selectList("EFC_V_SST_BOMDOC_COMPACT_gen_selByEx", example);
+		return sqlSession.selectList("EFC_V_SST_BOMDOC_COMPACT_gen_selByEx", example);
 	}
 	
 	

@@ -59,7 +59,7 @@ public class DaoV_sst_bomdocitemwulImpl implements IDaoV_sst_bomdocitemwul {
 	public List<DBV_sst_bomdocitemwul> selByEx(DBV_sst_bomdocitemwulEx example) {
 		// This needs a mapped statement with exactly this id. Exceptions reach the caller
 		// unchanged.
-		return (List<DBV_sst_bomdocitemwul>)sqlSession.selectList("EFC_V_SST_BOMDOCITEMWUL_gen_selByEx", example);
+		return sqlSession.selectList("EFC_V_SST_BOMDOCITEMWUL_gen_selByEx", example);
 	}
 	
 	/**

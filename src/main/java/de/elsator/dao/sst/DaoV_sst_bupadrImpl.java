@@ -59,7 +59,7 @@ public class DaoV_sst_bupadrImpl implements IDaoV_sst_bupadr {
 	@Override
 	public List<DBV_sst_bupadr> selByEx(DBV_sst_bupadrEx example) {
 		// The id must name a mapped statement. Any exception propagates without wrapping.
-		return (List<DBV_sst_bupadr>)sqlSession.selectList("EFC_V_SST_BUPADR_gen_selByEx", example);
+		return sqlSession.selectList("EFC_V_SST_BUPADR_gen_selByEx", example);
 	}
 	
 	/**

@@ -58,7 +58,7 @@ public class DaoV_sst_bupbasImpl implements IDaoV_sst_bupbas {
 	@Override
 	public List<DBV_sst_bupbas> selByEx(DBV_sst_bupbasEx example) {
 		// Unless this id matches a mapped statement, the call fails. Errors are not wrapped.
-		return (List<DBV_sst_bupbas>)sqlSession.selectList("EFC_V_SST_BUPBAS_gen_selByEx", example);
+		return sqlSession.selectList("EFC_V_SST_BUPBAS_gen_selByEx", example);
 	}
 	
 	/**

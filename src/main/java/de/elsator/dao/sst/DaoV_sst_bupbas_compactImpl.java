@@ -60,7 +60,7 @@ public class DaoV_sst_bupbas_compactImpl implements IDaoV_sst_bupbas_compact {
 	public List<DBV_sst_bupbas_compact> selByEx(DBV_sst_bupbas_compactEx example) {
 		// The statement id has to exist among the mapped statements. Exceptions from this call
 		// reach callers as they are.
-		return (List<DBV_sst_bupbas_compact>)sqlSession.selectList("EFC_V_SST_BUPBAS_COMPACT_gen_selByEx", example);
+		return sqlSession.selectList("EFC_V_SST_BUPBAS_COMPACT_gen_selByEx", example);
 	}
 	
 	

@@ -46,7 +46,7 @@ public class DaoV_sst_bupdlcImpl implements IDaoV_sst_bupdlc {
 	public List<DBV_sst_bupdlc> selByEx(DBV_sst_bupdlcEx example) {
 		// The statement id must match a mapped statement. Exceptions are passed on unwrapped,
 		// unlike in selBy.
-		return (List<DBV_sst_bupdlc>)sqlSession.selectList("EFC_V_SST_BUPDLC_gen_selByEx", example);
+		return sqlSession.selectList("EFC_V_SST_BUPDLC_gen_selByEx", example);
 	}
 	/**
 	 * Get by example.

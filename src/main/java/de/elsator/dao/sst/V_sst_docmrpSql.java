@@ -34,14 +34,14 @@ public final class V_sst_docmrpSql {
     public static final SqlColumn<Integer> DOCPARTIALSTAT = v_sst_docmrp.DOCPARTIALSTAT;
 
     /**
-     * Boolean columns take Boolean parameters in conditions, for example
-     * ISDOCFLOW.isEqualTo(true).
+     * These three flags are Integer on the Java side but bound as JDBC BIT, so conditions on them
+     * take integer values.
      */
-    public static final SqlColumn<Boolean> ISDOCUPDQTY = v_sst_docmrp.ISDOCUPDQTY;
+    public static final SqlColumn<Integer> ISDOCUPDQTY = v_sst_docmrp.ISDOCUPDQTY;
 
-    public static final SqlColumn<Boolean> ISDOCUPDAMNT = v_sst_docmrp.ISDOCUPDAMNT;
+    public static final SqlColumn<Integer> ISDOCUPDAMNT = v_sst_docmrp.ISDOCUPDAMNT;
 
-    public static final SqlColumn<Boolean> ISDOCFLOW = v_sst_docmrp.ISDOCFLOW;
+    public static final SqlColumn<Integer> ISDOCFLOW = v_sst_docmrp.ISDOCFLOW;
 
     public static final SqlColumn<String> MATNUM = v_sst_docmrp.MATNUM;
 
@@ -121,9 +121,9 @@ public final class V_sst_docmrpSql {
 
     /**
      * An ordinary column: no condition on it is added here or by the mapper's default methods.
-     * Callers who want only live rows must add ISDELETED.isEqualTo(false) themselves.
+     * Callers who want only live rows must add ISDELETED.isEqualTo(0) themselves.
      */
-    public static final SqlColumn<Boolean> ISDELETED = v_sst_docmrp.ISDELETED;
+    public static final SqlColumn<Integer> ISDELETED = v_sst_docmrp.ISDELETED;
 
     public static final SqlColumn<Date> VALIDFROM = v_sst_docmrp.VALIDFROM;
 
@@ -150,11 +150,11 @@ public final class V_sst_docmrpSql {
 
         public final SqlColumn<Integer> DOCPARTIALSTAT = column("DOCPARTIALSTAT", JDBCType.INTEGER);
 
-        public final SqlColumn<Boolean> ISDOCUPDQTY = column("ISDOCUPDQTY", JDBCType.BIT);
+        public final SqlColumn<Integer> ISDOCUPDQTY = column("ISDOCUPDQTY", JDBCType.BIT);
 
-        public final SqlColumn<Boolean> ISDOCUPDAMNT = column("ISDOCUPDAMNT", JDBCType.BIT);
+        public final SqlColumn<Integer> ISDOCUPDAMNT = column("ISDOCUPDAMNT", JDBCType.BIT);
 
-        public final SqlColumn<Boolean> ISDOCFLOW = column("ISDOCFLOW", JDBCType.BIT);
+        public final SqlColumn<Integer> ISDOCFLOW = column("ISDOCFLOW", JDBCType.BIT);
 
         public final SqlColumn<String> MATNUM = column("MATNUM", JDBCType.VARCHAR);
 
@@ -216,7 +216,7 @@ public final class V_sst_docmrpSql {
 
         public final SqlColumn<Date> EDITEDAT = column("EDITEDAT", JDBCType.TIMESTAMP);
 
-        public final SqlColumn<Boolean> ISDELETED = column("ISDELETED", JDBCType.BIT);
+        public final SqlColumn<Integer> ISDELETED = column("ISDELETED", JDBCType.INTEGER);
 
         public final SqlColumn<Date> VALIDFROM = column("VALIDFROM", JDBCType.TIMESTAMP);
 
@@ -224,9 +224,9 @@ public final class V_sst_docmrpSql {
 
 
         public V_sst_docmrp() {
-            // Unlike the other two views in this package, this name has no EFC_ prefix. It is used
-            // verbatim in every rendered statement.
-            super("V_SST_DOCMRP");
+            // Used verbatim in every rendered statement; the same view the EFC_V_SST_DOCMRP_*
+            // statements of the XML mapping read.
+            super("EFC_V_SST_DOCMRP");
         }
     }
 }

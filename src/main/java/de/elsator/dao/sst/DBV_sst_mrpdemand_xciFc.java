@@ -1,0 +1,9 @@
+package de.elsator.dao.sst;
+
+/**
+ * Row that selByFcEx returns: the view's row DBV_sst_mrpdemand_xci, with no columns of its own.
+ */
+public class DBV_sst_mrpdemand_xciFc extends DBV_sst_mrpdemand_xci
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+package de.elsator.dao.sst;
+
+/**
+ * Query example that selByFcEx takes: the view's example DBV_sst_qltvnrsaldocitemEx, with no criteria of its own.
+ */
+@Deprecated
+public class DBV_sst_qltvnrsaldocitemFcEx extends DBV_sst_qltvnrsaldocitemEx
+{
+}

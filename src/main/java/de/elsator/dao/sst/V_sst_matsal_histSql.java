@@ -1,0 +1,180 @@
+package de.elsator.dao.sst;
+
+import java.sql.JDBCType;
+import java.util.Date;
+
+import org.mybatis.dynamic.sql.SqlColumn;
+import org.mybatis.dynamic.sql.SqlTable;
+
+/**
+ * Column handles of the view EFC_V_SST_MATSAL_HIST, columns as the result map of V_sst_matsal_histMapper names them.
+ */
+public final class V_sst_matsal_histSql {
+    public static final V_sst_matsal_hist v_sst_matsal_hist = new V_sst_matsal_hist();
+
+    public static final SqlColumn<String> COMPANY = v_sst_matsal_hist.COMPANY;
+    public static final SqlColumn<String> MATNUM = v_sst_matsal_hist.MATNUM;
+    public static final SqlColumn<String> BUSAREA = v_sst_matsal_hist.BUSAREA;
+    public static final SqlColumn<String> SALDEPT = v_sst_matsal_hist.SALDEPT;
+    public static final SqlColumn<Double> SPRICE = v_sst_matsal_hist.SPRICE;
+    public static final SqlColumn<String> PRICECURRENCY = v_sst_matsal_hist.PRICECURRENCY;
+    public static final SqlColumn<Integer> PRICEFACTOR = v_sst_matsal_hist.PRICEFACTOR;
+    public static final SqlColumn<String> PRICEQUNIT = v_sst_matsal_hist.PRICEQUNIT;
+    public static final SqlColumn<Double> PRICEBASEQTY = v_sst_matsal_hist.PRICEBASEQTY;
+    public static final SqlColumn<Integer> PRICEBASETYPE = v_sst_matsal_hist.PRICEBASETYPE;
+    public static final SqlColumn<Double> PRICEEXCHRATE = v_sst_matsal_hist.PRICEEXCHRATE;
+    public static final SqlColumn<Double> RRPSPRICE = v_sst_matsal_hist.RRPSPRICE;
+    public static final SqlColumn<String> RRPPRICECURRENCY = v_sst_matsal_hist.RRPPRICECURRENCY;
+    public static final SqlColumn<Integer> RRPPRICEFACTOR = v_sst_matsal_hist.RRPPRICEFACTOR;
+    public static final SqlColumn<String> RRPPRICEQUNIT = v_sst_matsal_hist.RRPPRICEQUNIT;
+    public static final SqlColumn<Double> PCKFACTOR = v_sst_matsal_hist.PCKFACTOR;
+    public static final SqlColumn<String> SALQUNIT = v_sst_matsal_hist.SALQUNIT;
+    public static final SqlColumn<String> MATCOND = v_sst_matsal_hist.MATCOND;
+    public static final SqlColumn<String> VATMATSAL = v_sst_matsal_hist.VATMATSAL;
+    public static final SqlColumn<Integer> SETPRICETYPE = v_sst_matsal_hist.SETPRICETYPE;
+    public static final SqlColumn<Integer> SETTYPE = v_sst_matsal_hist.SETTYPE;
+    public static final SqlColumn<Integer> ISSALCASHD = v_sst_matsal_hist.ISSALCASHD;
+    public static final SqlColumn<Integer> ISSALEXPORT = v_sst_matsal_hist.ISSALEXPORT;
+    public static final SqlColumn<String> EXPORTTEXT = v_sst_matsal_hist.EXPORTTEXT;
+    public static final SqlColumn<Double> ORDQTYMIN = v_sst_matsal_hist.ORDQTYMIN;
+    public static final SqlColumn<String> DOCKEY = v_sst_matsal_hist.DOCKEY;
+    public static final SqlColumn<String> DOCITEMKEY = v_sst_matsal_hist.DOCITEMKEY;
+    public static final SqlColumn<Integer> ISDSC = v_sst_matsal_hist.ISDSC;
+    public static final SqlColumn<String> PCKMATNUM = v_sst_matsal_hist.PCKMATNUM;
+    public static final SqlColumn<String> CAGMATGRP = v_sst_matsal_hist.CAGMATGRP;
+    public static final SqlColumn<Date> SALSTARTDATE = v_sst_matsal_hist.SALSTARTDATE;
+    public static final SqlColumn<String> PACKAGING = v_sst_matsal_hist.PACKAGING;
+    public static final SqlColumn<String> PRICEBASEMATNUM = v_sst_matsal_hist.PRICEBASEMATNUM;
+    public static final SqlColumn<String> ALYMATNUM = v_sst_matsal_hist.ALYMATNUM;
+    public static final SqlColumn<String> PAYMCOND = v_sst_matsal_hist.PAYMCOND;
+    public static final SqlColumn<String> DELCOND = v_sst_matsal_hist.DELCOND;
+    public static final SqlColumn<String> WRHISS = v_sst_matsal_hist.WRHISS;
+    public static final SqlColumn<String> WRHAREAISS = v_sst_matsal_hist.WRHAREAISS;
+    public static final SqlColumn<String> STKPLCISS = v_sst_matsal_hist.STKPLCISS;
+    public static final SqlColumn<String> WRHREC = v_sst_matsal_hist.WRHREC;
+    public static final SqlColumn<String> WRHAREAREC = v_sst_matsal_hist.WRHAREAREC;
+    public static final SqlColumn<String> STKPLCREC = v_sst_matsal_hist.STKPLCREC;
+    public static final SqlColumn<String> STEXT = v_sst_matsal_hist.STEXT;
+    public static final SqlColumn<String> LTEXT = v_sst_matsal_hist.LTEXT;
+    public static final SqlColumn<Long> MATOBJ = v_sst_matsal_hist.MATOBJ;
+    public static final SqlColumn<String> CREATEDBY = v_sst_matsal_hist.CREATEDBY;
+    public static final SqlColumn<Date> CREATEDAT = v_sst_matsal_hist.CREATEDAT;
+    public static final SqlColumn<String> EDITEDBY = v_sst_matsal_hist.EDITEDBY;
+    public static final SqlColumn<Date> EDITEDAT = v_sst_matsal_hist.EDITEDAT;
+    public static final SqlColumn<Integer> ISDELETED = v_sst_matsal_hist.ISDELETED;
+    public static final SqlColumn<Date> VALIDFROM = v_sst_matsal_hist.VALIDFROM;
+    public static final SqlColumn<Date> VALIDUNTIL = v_sst_matsal_hist.VALIDUNTIL;
+
+    public static final class V_sst_matsal_hist extends SqlTable {
+
+        public final SqlColumn<String> COMPANY;
+        public final SqlColumn<String> MATNUM;
+        public final SqlColumn<String> BUSAREA;
+        public final SqlColumn<String> SALDEPT;
+        public final SqlColumn<Double> SPRICE;
+        public final SqlColumn<String> PRICECURRENCY;
+        public final SqlColumn<Integer> PRICEFACTOR;
+        public final SqlColumn<String> PRICEQUNIT;
+        public final SqlColumn<Double> PRICEBASEQTY;
+        public final SqlColumn<Integer> PRICEBASETYPE;
+        public final SqlColumn<Double> PRICEEXCHRATE;
+        public final SqlColumn<Double> RRPSPRICE;
+        public final SqlColumn<String> RRPPRICECURRENCY;
+        public final SqlColumn<Integer> RRPPRICEFACTOR;
+        public final SqlColumn<String> RRPPRICEQUNIT;
+        public final SqlColumn<Double> PCKFACTOR;
+        public final SqlColumn<String> SALQUNIT;
+        public final SqlColumn<String> MATCOND;
+        public final SqlColumn<String> VATMATSAL;
+        public final SqlColumn<Integer> SETPRICETYPE;
+        public final SqlColumn<Integer> SETTYPE;
+        public final SqlColumn<Integer> ISSALCASHD;
+        public final SqlColumn<Integer> ISSALEXPORT;
+        public final SqlColumn<String> EXPORTTEXT;
+        public final SqlColumn<Double> ORDQTYMIN;
+        public final SqlColumn<String> DOCKEY;
+        public final SqlColumn<String> DOCITEMKEY;
+        public final SqlColumn<Integer> ISDSC;
+        public final SqlColumn<String> PCKMATNUM;
+        public final SqlColumn<String> CAGMATGRP;
+        public final SqlColumn<Date> SALSTARTDATE;
+        public final SqlColumn<String> PACKAGING;
+        public final SqlColumn<String> PRICEBASEMATNUM;
+        public final SqlColumn<String> ALYMATNUM;
+        public final SqlColumn<String> PAYMCOND;
+        public final SqlColumn<String> DELCOND;
+        public final SqlColumn<String> WRHISS;
+        public final SqlColumn<String> WRHAREAISS;
+        public final SqlColumn<String> STKPLCISS;
+        public final SqlColumn<String> WRHREC;
+        public final SqlColumn<String> WRHAREAREC;
+        public final SqlColumn<String> STKPLCREC;
+        public final SqlColumn<String> STEXT;
+        public final SqlColumn<String> LTEXT;
+        public final SqlColumn<Long> MATOBJ;
+        public final SqlColumn<String> CREATEDBY;
+        public final SqlColumn<Date> CREATEDAT;
+        public final SqlColumn<String> EDITEDBY;
+        public final SqlColumn<Date> EDITEDAT;
+        public final SqlColumn<Integer> ISDELETED;
+        public final SqlColumn<Date> VALIDFROM;
+        public final SqlColumn<Date> VALIDUNTIL;
+
+        public V_sst_matsal_hist() {
+            super("EFC_V_SST_MATSAL_HIST");
+
+            COMPANY = column("COMPANY", JDBCType.VARCHAR);
+            MATNUM = column("MATNUM", JDBCType.VARCHAR);
+            BUSAREA = column("BUSAREA", JDBCType.VARCHAR);
+            SALDEPT = column("SALDEPT", JDBCType.VARCHAR);
+            SPRICE = column("SPRICE", JDBCType.DOUBLE);
+            PRICECURRENCY = column("PRICECURRENCY", JDBCType.VARCHAR);
+            PRICEFACTOR = column("PRICEFACTOR", JDBCType.INTEGER);
+            PRICEQUNIT = column("PRICEQUNIT", JDBCType.VARCHAR);
+            PRICEBASEQTY = column("PRICEBASEQTY", JDBCType.DOUBLE);
+            PRICEBASETYPE = column("PRICEBASETYPE", JDBCType.INTEGER);
+            PRICEEXCHRATE = column("PRICEEXCHRATE", JDBCType.DOUBLE);
+            RRPSPRICE = column("RRPSPRICE", JDBCType.DOUBLE);
+            RRPPRICECURRENCY = column("RRPPRICECURRENCY", JDBCType.VARCHAR);
+            RRPPRICEFACTOR = column("RRPPRICEFACTOR", JDBCType.INTEGER);
+            RRPPRICEQUNIT = column("RRPPRICEQUNIT", JDBCType.VARCHAR);
+            PCKFACTOR = column("PCKFACTOR", JDBCType.DOUBLE);
+            SALQUNIT = column("SALQUNIT", JDBCType.VARCHAR);
+            MATCOND = column("MATCOND", JDBCType.VARCHAR);
+            VATMATSAL = column("VATMATSAL", JDBCType.VARCHAR);
+            SETPRICETYPE = column("SETPRICETYPE", JDBCType.INTEGER);
+            SETTYPE = column("SETTYPE", JDBCType.INTEGER);
+            ISSALCASHD = column("ISSALCASHD", JDBCType.BIT);
+            ISSALEXPORT = column("ISSALEXPORT", JDBCType.BIT);
+            EXPORTTEXT = column("EXPORTTEXT", JDBCType.VARCHAR);
+            ORDQTYMIN = column("ORDQTYMIN", JDBCType.DOUBLE);
+            DOCKEY = column("DOCKEY", JDBCType.VARCHAR);
+            DOCITEMKEY = column("DOCITEMKEY", JDBCType.VARCHAR);
+            ISDSC = column("ISDSC", JDBCType.BIT);
+            PCKMATNUM = column("PCKMATNUM", JDBCType.VARCHAR);
+            CAGMATGRP = column("CAGMATGRP", JDBCType.VARCHAR);
+            SALSTARTDATE = column("SALSTARTDATE", JDBCType.TIMESTAMP);
+            PACKAGING = column("PACKAGING", JDBCType.VARCHAR);
+            PRICEBASEMATNUM = column("PRICEBASEMATNUM", JDBCType.VARCHAR);
+            ALYMATNUM = column("ALYMATNUM", JDBCType.VARCHAR);
+            PAYMCOND = column("PAYMCOND", JDBCType.VARCHAR);
+            DELCOND = column("DELCOND", JDBCType.VARCHAR);
+            WRHISS = column("WRHISS", JDBCType.VARCHAR);
+            WRHAREAISS = column("WRHAREAISS", JDBCType.VARCHAR);
+            STKPLCISS = column("STKPLCISS", JDBCType.VARCHAR);
+            WRHREC = column("WRHREC", JDBCType.VARCHAR);
+            WRHAREAREC = column("WRHAREAREC", JDBCType.VARCHAR);
+            STKPLCREC = column("STKPLCREC", JDBCType.VARCHAR);
+            STEXT = column("STEXT", JDBCType.VARCHAR);
+            LTEXT = column("LTEXT", JDBCType.LONGVARCHAR);
+            MATOBJ = column("MATOBJ", JDBCType.BIGINT);
+            CREATEDBY = column("CREATEDBY", JDBCType.VARCHAR);
+            CREATEDAT = column("CREATEDAT", JDBCType.TIMESTAMP);
+            EDITEDBY = column("EDITEDBY", JDBCType.VARCHAR);
+            EDITEDAT = column("EDITEDAT", JDBCType.TIMESTAMP);
+            ISDELETED = column("ISDELETED", JDBCType.INTEGER);
+            VALIDFROM = column("VALIDFROM", JDBCType.TIMESTAMP);
+            VALIDUNTIL = column("VALIDUNTIL", JDBCType.TIMESTAMP);
+        }
+    }
+}
