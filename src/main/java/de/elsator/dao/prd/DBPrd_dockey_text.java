@@ -412,7 +412,6 @@ public class DBPrd_dockey_text extends AbstractDatabaseObject implements MetaInf
 	 * and audit columns are ignored. Two nulls count as equal, a null against a value as
 	 * different. obj must not be null.
 	 */
-	@Override
 	public boolean isEqual(DBPrd_dockey_text obj) {
 		if (langu != null && obj.getLangu() != null){
 			if (!langu.equals(obj.getLangu())){

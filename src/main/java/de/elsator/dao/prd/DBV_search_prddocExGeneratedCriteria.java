@@ -8390,4 +8390,3050 @@ public class DBV_search_prddocExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (Criteria) this;
         }
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public Criteria andCoonumEqualTo(String value) {
+		addCriterion("COONUM =", value, "coonum");
+		return (Criteria) this;
+	}
+
+	public Criteria andCoonumGreaterThan(String value) {
+		addCriterion("COONUM >", value, "coonum");
+		return (Criteria) this;
+	}
+
+	public Criteria andCoonumGreaterThanOrEqualTo(String value) {
+		addCriterion("COONUM >=", value, "coonum");
+		return (Criteria) this;
+	}
+
+	public Criteria andCoonumIsNotNull() {
+		addCriterion("COONUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCoonumIsNull() {
+		addCriterion("COONUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCoonumLessThan(String value) {
+		addCriterion("COONUM <", value, "coonum");
+		return (Criteria) this;
+	}
+
+	public Criteria andCoonumLessThanOrEqualTo(String value) {
+		addCriterion("COONUM <=", value, "coonum");
+		return (Criteria) this;
+	}
+
+	public Criteria andCoonumLike(String value) {
+		addCriterion("COONUM like", value, "coonum");
+		return (Criteria) this;
+	}
+
+	public Criteria andCoonumNotEqualTo(String value) {
+		addCriterion("COONUM <>", value, "coonum");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateEqualTo(Date value) {
+		addCriterion("DELDATE =", value, "deldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateGreaterThan(Date value) {
+		addCriterion("DELDATE >", value, "deldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateGreaterThanOrEqualTo(Date value) {
+		addCriterion("DELDATE >=", value, "deldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateIsNotNull() {
+		addCriterion("DELDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateIsNull() {
+		addCriterion("DELDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateLessThan(Date value) {
+		addCriterion("DELDATE <", value, "deldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateLessThanOrEqualTo(Date value) {
+		addCriterion("DELDATE <=", value, "deldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateLike(Date value) {
+		addCriterion("DELDATE like", value, "deldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateNotEqualTo(Date value) {
+		addCriterion("DELDATE <>", value, "deldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYMM =", value, "deldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmGreaterThan(Integer value) {
+		addCriterion("DELDATEYYYYMM >", value, "deldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYMM >=", value, "deldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmIsNotNull() {
+		addCriterion("DELDATEYYYYMM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmIsNull() {
+		addCriterion("DELDATEYYYYMM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmLessThan(Integer value) {
+		addCriterion("DELDATEYYYYMM <", value, "deldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmLessThanOrEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYMM <=", value, "deldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmLike(Integer value) {
+		addCriterion("DELDATEYYYYMM like", value, "deldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyymmNotEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYMM <>", value, "deldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYWW =", value, "deldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwGreaterThan(Integer value) {
+		addCriterion("DELDATEYYYYWW >", value, "deldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYWW >=", value, "deldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwIsNotNull() {
+		addCriterion("DELDATEYYYYWW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwIsNull() {
+		addCriterion("DELDATEYYYYWW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwLessThan(Integer value) {
+		addCriterion("DELDATEYYYYWW <", value, "deldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwLessThanOrEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYWW <=", value, "deldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwLike(Integer value) {
+		addCriterion("DELDATEYYYYWW like", value, "deldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDeldateyyyywwNotEqualTo(Integer value) {
+		addCriterion("DELDATEYYYYWW <>", value, "deldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatEqualTo(Integer value) {
+		addCriterion("DELSTAT =", value, "delstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatGreaterThan(Integer value) {
+		addCriterion("DELSTAT >", value, "delstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DELSTAT >=", value, "delstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatIsNotNull() {
+		addCriterion("DELSTAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatIsNull() {
+		addCriterion("DELSTAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatLessThan(Integer value) {
+		addCriterion("DELSTAT <", value, "delstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatLessThanOrEqualTo(Integer value) {
+		addCriterion("DELSTAT <=", value, "delstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatLike(Integer value) {
+		addCriterion("DELSTAT like", value, "delstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andDelstatNotEqualTo(Integer value) {
+		addCriterion("DELSTAT <>", value, "delstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateEqualTo(Date value) {
+		addCriterion("DESDELDATE =", value, "desdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateGreaterThan(Date value) {
+		addCriterion("DESDELDATE >", value, "desdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateGreaterThanOrEqualTo(Date value) {
+		addCriterion("DESDELDATE >=", value, "desdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateIsNotNull() {
+		addCriterion("DESDELDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateIsNull() {
+		addCriterion("DESDELDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateLessThan(Date value) {
+		addCriterion("DESDELDATE <", value, "desdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateLessThanOrEqualTo(Date value) {
+		addCriterion("DESDELDATE <=", value, "desdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateLike(Date value) {
+		addCriterion("DESDELDATE like", value, "desdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateNotEqualTo(Date value) {
+		addCriterion("DESDELDATE <>", value, "desdeldate");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYMM =", value, "desdeldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmGreaterThan(Integer value) {
+		addCriterion("DESDELDATEYYYYMM >", value, "desdeldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYMM >=", value, "desdeldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmIsNotNull() {
+		addCriterion("DESDELDATEYYYYMM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmIsNull() {
+		addCriterion("DESDELDATEYYYYMM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmLessThan(Integer value) {
+		addCriterion("DESDELDATEYYYYMM <", value, "desdeldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmLessThanOrEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYMM <=", value, "desdeldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmLike(Integer value) {
+		addCriterion("DESDELDATEYYYYMM like", value, "desdeldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyymmNotEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYMM <>", value, "desdeldateyyyymm");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYWW =", value, "desdeldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwGreaterThan(Integer value) {
+		addCriterion("DESDELDATEYYYYWW >", value, "desdeldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYWW >=", value, "desdeldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwIsNotNull() {
+		addCriterion("DESDELDATEYYYYWW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwIsNull() {
+		addCriterion("DESDELDATEYYYYWW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwLessThan(Integer value) {
+		addCriterion("DESDELDATEYYYYWW <", value, "desdeldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwLessThanOrEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYWW <=", value, "desdeldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwLike(Integer value) {
+		addCriterion("DESDELDATEYYYYWW like", value, "desdeldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andDesdeldateyyyywwNotEqualTo(Integer value) {
+		addCriterion("DESDELDATEYYYYWW <>", value, "desdeldateyyyyww");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateEqualTo(Date value) {
+		addCriterion("EXTDOCDATE =", value, "extdocdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateGreaterThan(Date value) {
+		addCriterion("EXTDOCDATE >", value, "extdocdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateGreaterThanOrEqualTo(Date value) {
+		addCriterion("EXTDOCDATE >=", value, "extdocdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateIsNotNull() {
+		addCriterion("EXTDOCDATE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateIsNull() {
+		addCriterion("EXTDOCDATE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateLessThan(Date value) {
+		addCriterion("EXTDOCDATE <", value, "extdocdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateLessThanOrEqualTo(Date value) {
+		addCriterion("EXTDOCDATE <=", value, "extdocdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateLike(Date value) {
+		addCriterion("EXTDOCDATE like", value, "extdocdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocdateNotEqualTo(Date value) {
+		addCriterion("EXTDOCDATE <>", value, "extdocdate");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelEqualTo(String value) {
+		addCriterion("EXTDOCLABEL =", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelGreaterThan(String value) {
+		addCriterion("EXTDOCLABEL >", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTDOCLABEL >=", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelIsNotNull() {
+		addCriterion("EXTDOCLABEL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelIsNull() {
+		addCriterion("EXTDOCLABEL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelLessThan(String value) {
+		addCriterion("EXTDOCLABEL <", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelLessThanOrEqualTo(String value) {
+		addCriterion("EXTDOCLABEL <=", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelLike(String value) {
+		addCriterion("EXTDOCLABEL like", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelNotEqualTo(String value) {
+		addCriterion("EXTDOCLABEL <>", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteEqualTo(String value) {
+		addCriterion("EXTDOCNOTE =", value, "extdocnote");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteGreaterThan(String value) {
+		addCriterion("EXTDOCNOTE >", value, "extdocnote");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTDOCNOTE >=", value, "extdocnote");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteIsNotNull() {
+		addCriterion("EXTDOCNOTE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteIsNull() {
+		addCriterion("EXTDOCNOTE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteLessThan(String value) {
+		addCriterion("EXTDOCNOTE <", value, "extdocnote");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteLessThanOrEqualTo(String value) {
+		addCriterion("EXTDOCNOTE <=", value, "extdocnote");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteLike(String value) {
+		addCriterion("EXTDOCNOTE like", value, "extdocnote");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdocnoteNotEqualTo(String value) {
+		addCriterion("EXTDOCNOTE <>", value, "extdocnote");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextEqualTo(String value) {
+		addCriterion("EXTDOCTEXT =", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextGreaterThan(String value) {
+		addCriterion("EXTDOCTEXT >", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTDOCTEXT >=", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextIsNotNull() {
+		addCriterion("EXTDOCTEXT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextIsNull() {
+		addCriterion("EXTDOCTEXT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextLessThan(String value) {
+		addCriterion("EXTDOCTEXT <", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextLessThanOrEqualTo(String value) {
+		addCriterion("EXTDOCTEXT <=", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextLike(String value) {
+		addCriterion("EXTDOCTEXT like", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoctextNotEqualTo(String value) {
+		addCriterion("EXTDOCTEXT <>", value, "extdoctext");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeEqualTo(Integer value) {
+		addCriterion("INVAUTOISSTYPE =", value, "invautoisstype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeGreaterThan(Integer value) {
+		addCriterion("INVAUTOISSTYPE >", value, "invautoisstype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("INVAUTOISSTYPE >=", value, "invautoisstype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeIsNotNull() {
+		addCriterion("INVAUTOISSTYPE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeIsNull() {
+		addCriterion("INVAUTOISSTYPE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeLessThan(Integer value) {
+		addCriterion("INVAUTOISSTYPE <", value, "invautoisstype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeLessThanOrEqualTo(Integer value) {
+		addCriterion("INVAUTOISSTYPE <=", value, "invautoisstype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeLike(Integer value) {
+		addCriterion("INVAUTOISSTYPE like", value, "invautoisstype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautoisstypeNotEqualTo(Integer value) {
+		addCriterion("INVAUTOISSTYPE <>", value, "invautoisstype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeEqualTo(Integer value) {
+		addCriterion("INVAUTORECTYPE =", value, "invautorectype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeGreaterThan(Integer value) {
+		addCriterion("INVAUTORECTYPE >", value, "invautorectype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("INVAUTORECTYPE >=", value, "invautorectype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeIsNotNull() {
+		addCriterion("INVAUTORECTYPE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeIsNull() {
+		addCriterion("INVAUTORECTYPE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeLessThan(Integer value) {
+		addCriterion("INVAUTORECTYPE <", value, "invautorectype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeLessThanOrEqualTo(Integer value) {
+		addCriterion("INVAUTORECTYPE <=", value, "invautorectype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeLike(Integer value) {
+		addCriterion("INVAUTORECTYPE like", value, "invautorectype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvautorectypeNotEqualTo(Integer value) {
+		addCriterion("INVAUTORECTYPE <>", value, "invautorectype");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyEqualTo(Double value) {
+		addCriterion("INVRECQLTQTY =", value, "invrecqltqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyGreaterThan(Double value) {
+		addCriterion("INVRECQLTQTY >", value, "invrecqltqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("INVRECQLTQTY >=", value, "invrecqltqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyIsNotNull() {
+		addCriterion("INVRECQLTQTY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyIsNull() {
+		addCriterion("INVRECQLTQTY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyLessThan(Double value) {
+		addCriterion("INVRECQLTQTY <", value, "invrecqltqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyLessThanOrEqualTo(Double value) {
+		addCriterion("INVRECQLTQTY <=", value, "invrecqltqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyLike(Double value) {
+		addCriterion("INVRECQLTQTY like", value, "invrecqltqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqltqtyNotEqualTo(Double value) {
+		addCriterion("INVRECQLTQTY <>", value, "invrecqltqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyEqualTo(Double value) {
+		addCriterion("INVRECQTY =", value, "invrecqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyGreaterThan(Double value) {
+		addCriterion("INVRECQTY >", value, "invrecqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("INVRECQTY >=", value, "invrecqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyIsNotNull() {
+		addCriterion("INVRECQTY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyIsNull() {
+		addCriterion("INVRECQTY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyLessThan(Double value) {
+		addCriterion("INVRECQTY <", value, "invrecqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyLessThanOrEqualTo(Double value) {
+		addCriterion("INVRECQTY <=", value, "invrecqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyLike(Double value) {
+		addCriterion("INVRECQTY like", value, "invrecqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvrecqtyNotEqualTo(Double value) {
+		addCriterion("INVRECQTY <>", value, "invrecqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissEqualTo(String value) {
+		addCriterion("INVTRNKEYISS =", value, "invtrnkeyiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissGreaterThan(String value) {
+		addCriterion("INVTRNKEYISS >", value, "invtrnkeyiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissGreaterThanOrEqualTo(String value) {
+		addCriterion("INVTRNKEYISS >=", value, "invtrnkeyiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissIsNotNull() {
+		addCriterion("INVTRNKEYISS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissIsNull() {
+		addCriterion("INVTRNKEYISS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissLessThan(String value) {
+		addCriterion("INVTRNKEYISS <", value, "invtrnkeyiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissLessThanOrEqualTo(String value) {
+		addCriterion("INVTRNKEYISS <=", value, "invtrnkeyiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissLike(String value) {
+		addCriterion("INVTRNKEYISS like", value, "invtrnkeyiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissNotEqualTo(String value) {
+		addCriterion("INVTRNKEYISS <>", value, "invtrnkeyiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andInvtrnkeyissadjIsNull() {
+		addCriterion("INVTRNKEYISSADJ is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopEqualTo(Integer value) {
+		addCriterion("ISSTOP =", value, "isstop");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopGreaterThan(Integer value) {
+		addCriterion("ISSTOP >", value, "isstop");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ISSTOP >=", value, "isstop");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopIsNotNull() {
+		addCriterion("ISSTOP is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopIsNull() {
+		addCriterion("ISSTOP is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopLessThan(Integer value) {
+		addCriterion("ISSTOP <", value, "isstop");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopLessThanOrEqualTo(Integer value) {
+		addCriterion("ISSTOP <=", value, "isstop");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopLike(Integer value) {
+		addCriterion("ISSTOP like", value, "isstop");
+		return (Criteria) this;
+	}
+
+	public Criteria andIsstopNotEqualTo(Integer value) {
+		addCriterion("ISSTOP <>", value, "isstop");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeEqualTo(String value) {
+		addCriterion("MATCHCODE =", value, "matchcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeGreaterThan(String value) {
+		addCriterion("MATCHCODE >", value, "matchcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeGreaterThanOrEqualTo(String value) {
+		addCriterion("MATCHCODE >=", value, "matchcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeIsNotNull() {
+		addCriterion("MATCHCODE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeIsNull() {
+		addCriterion("MATCHCODE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeLessThan(String value) {
+		addCriterion("MATCHCODE <", value, "matchcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeLessThanOrEqualTo(String value) {
+		addCriterion("MATCHCODE <=", value, "matchcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeLike(String value) {
+		addCriterion("MATCHCODE like", value, "matchcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatchcodeNotEqualTo(String value) {
+		addCriterion("MATCHCODE <>", value, "matchcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumEqualTo(String value) {
+		addCriterion("MATNUM =", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumGreaterThan(String value) {
+		addCriterion("MATNUM >", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("MATNUM >=", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumIsNotNull() {
+		addCriterion("MATNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumIsNull() {
+		addCriterion("MATNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumLessThan(String value) {
+		addCriterion("MATNUM <", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumLessThanOrEqualTo(String value) {
+		addCriterion("MATNUM <=", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumLike(String value) {
+		addCriterion("MATNUM like", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatnumNotEqualTo(String value) {
+		addCriterion("MATNUM <>", value, "matnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptEqualTo(String value) {
+		addCriterion("MRPDEPT =", value, "mrpdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptGreaterThan(String value) {
+		addCriterion("MRPDEPT >", value, "mrpdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptGreaterThanOrEqualTo(String value) {
+		addCriterion("MRPDEPT >=", value, "mrpdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptIsNotNull() {
+		addCriterion("MRPDEPT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptIsNull() {
+		addCriterion("MRPDEPT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptLessThan(String value) {
+		addCriterion("MRPDEPT <", value, "mrpdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptLessThanOrEqualTo(String value) {
+		addCriterion("MRPDEPT <=", value, "mrpdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptLike(String value) {
+		addCriterion("MRPDEPT like", value, "mrpdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andMrpdeptNotEqualTo(String value) {
+		addCriterion("MRPDEPT <>", value, "mrpdept");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefEqualTo(Long value) {
+		addCriterion("MSRREF =", value, "msrref");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefGreaterThan(Long value) {
+		addCriterion("MSRREF >", value, "msrref");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefGreaterThanOrEqualTo(Long value) {
+		addCriterion("MSRREF >=", value, "msrref");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefIsNotNull() {
+		addCriterion("MSRREF is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefIsNull() {
+		addCriterion("MSRREF is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefLessThan(Long value) {
+		addCriterion("MSRREF <", value, "msrref");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefLessThanOrEqualTo(Long value) {
+		addCriterion("MSRREF <=", value, "msrref");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefLike(Long value) {
+		addCriterion("MSRREF like", value, "msrref");
+		return (Criteria) this;
+	}
+
+	public Criteria andMsrrefNotEqualTo(Long value) {
+		addCriterion("MSRREF <>", value, "msrref");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingEqualTo(String value) {
+		addCriterion("PACKAGING =", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingGreaterThan(String value) {
+		addCriterion("PACKAGING >", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGING >=", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingIsNotNull() {
+		addCriterion("PACKAGING is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingIsNull() {
+		addCriterion("PACKAGING is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingLessThan(String value) {
+		addCriterion("PACKAGING <", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGING <=", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingLike(String value) {
+		addCriterion("PACKAGING like", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingNotEqualTo(String value) {
+		addCriterion("PACKAGING <>", value, "packaging");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP =", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapGreaterThan(String value) {
+		addCriterion("PACKAGINGWRAP >", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP >=", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapIsNotNull() {
+		addCriterion("PACKAGINGWRAP is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapIsNull() {
+		addCriterion("PACKAGINGWRAP is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapLessThan(String value) {
+		addCriterion("PACKAGINGWRAP <", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP <=", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapLike(String value) {
+		addCriterion("PACKAGINGWRAP like", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPackagingwrapNotEqualTo(String value) {
+		addCriterion("PACKAGINGWRAP <>", value, "packagingwrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorEqualTo(Double value) {
+		addCriterion("PCKFACTOR =", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorGreaterThan(Double value) {
+		addCriterion("PCKFACTOR >", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorGreaterThanOrEqualTo(Double value) {
+		addCriterion("PCKFACTOR >=", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorIsNotNull() {
+		addCriterion("PCKFACTOR is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorIsNull() {
+		addCriterion("PCKFACTOR is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorLessThan(Double value) {
+		addCriterion("PCKFACTOR <", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorLessThanOrEqualTo(Double value) {
+		addCriterion("PCKFACTOR <=", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorLike(Double value) {
+		addCriterion("PCKFACTOR like", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfactorNotEqualTo(Double value) {
+		addCriterion("PCKFACTOR <>", value, "pckfactor");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyEqualTo(Double value) {
+		addCriterion("PCKFILLQTY =", value, "pckfillqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyGreaterThan(Double value) {
+		addCriterion("PCKFILLQTY >", value, "pckfillqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PCKFILLQTY >=", value, "pckfillqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyIsNotNull() {
+		addCriterion("PCKFILLQTY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyIsNull() {
+		addCriterion("PCKFILLQTY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyLessThan(Double value) {
+		addCriterion("PCKFILLQTY <", value, "pckfillqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PCKFILLQTY <=", value, "pckfillqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyLike(Double value) {
+		addCriterion("PCKFILLQTY like", value, "pckfillqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckfillqtyNotEqualTo(Double value) {
+		addCriterion("PCKFILLQTY <>", value, "pckfillqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumEqualTo(String value) {
+		addCriterion("PCKMATNUM =", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumGreaterThan(String value) {
+		addCriterion("PCKMATNUM >", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("PCKMATNUM >=", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumIsNotNull() {
+		addCriterion("PCKMATNUM is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumIsNull() {
+		addCriterion("PCKMATNUM is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumLessThan(String value) {
+		addCriterion("PCKMATNUM <", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumLessThanOrEqualTo(String value) {
+		addCriterion("PCKMATNUM <=", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumLike(String value) {
+		addCriterion("PCKMATNUM like", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckmatnumNotEqualTo(String value) {
+		addCriterion("PCKMATNUM <>", value, "pckmatnum");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyEqualTo(Double value) {
+		addCriterion("PCKQTY =", value, "pckqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyGreaterThan(Double value) {
+		addCriterion("PCKQTY >", value, "pckqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PCKQTY >=", value, "pckqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyIsNotNull() {
+		addCriterion("PCKQTY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyIsNull() {
+		addCriterion("PCKQTY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyLessThan(Double value) {
+		addCriterion("PCKQTY <", value, "pckqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PCKQTY <=", value, "pckqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyLike(Double value) {
+		addCriterion("PCKQTY like", value, "pckqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckqtyNotEqualTo(Double value) {
+		addCriterion("PCKQTY <>", value, "pckqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitEqualTo(String value) {
+		addCriterion("PCKUNIT =", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitGreaterThan(String value) {
+		addCriterion("PCKUNIT >", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitGreaterThanOrEqualTo(String value) {
+		addCriterion("PCKUNIT >=", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitIsNotNull() {
+		addCriterion("PCKUNIT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitIsNull() {
+		addCriterion("PCKUNIT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitLessThan(String value) {
+		addCriterion("PCKUNIT <", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitLessThanOrEqualTo(String value) {
+		addCriterion("PCKUNIT <=", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitLike(String value) {
+		addCriterion("PCKUNIT like", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPckunitNotEqualTo(String value) {
+		addCriterion("PCKUNIT <>", value, "pckunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendEqualTo(Date value) {
+		addCriterion("PLANEND =", value, "planend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendGreaterThan(Date value) {
+		addCriterion("PLANEND >", value, "planend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendGreaterThanOrEqualTo(Date value) {
+		addCriterion("PLANEND >=", value, "planend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendIsNotNull() {
+		addCriterion("PLANEND is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendIsNull() {
+		addCriterion("PLANEND is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendLessThan(Date value) {
+		addCriterion("PLANEND <", value, "planend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendLessThanOrEqualTo(Date value) {
+		addCriterion("PLANEND <=", value, "planend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendLike(Date value) {
+		addCriterion("PLANEND like", value, "planend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanendNotEqualTo(Date value) {
+		addCriterion("PLANEND <>", value, "planend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartEqualTo(Date value) {
+		addCriterion("PLANSTART =", value, "planstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartGreaterThan(Date value) {
+		addCriterion("PLANSTART >", value, "planstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartGreaterThanOrEqualTo(Date value) {
+		addCriterion("PLANSTART >=", value, "planstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartIsNotNull() {
+		addCriterion("PLANSTART is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartIsNull() {
+		addCriterion("PLANSTART is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartLessThan(Date value) {
+		addCriterion("PLANSTART <", value, "planstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartLessThanOrEqualTo(Date value) {
+		addCriterion("PLANSTART <=", value, "planstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartLike(Date value) {
+		addCriterion("PLANSTART like", value, "planstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPlanstartNotEqualTo(Date value) {
+		addCriterion("PLANSTART <>", value, "planstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondEqualTo(String value) {
+		addCriterion("PRDCOND =", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondGreaterThan(String value) {
+		addCriterion("PRDCOND >", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondGreaterThanOrEqualTo(String value) {
+		addCriterion("PRDCOND >=", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondIsNotNull() {
+		addCriterion("PRDCOND is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondIsNull() {
+		addCriterion("PRDCOND is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondLessThan(String value) {
+		addCriterion("PRDCOND <", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondLessThanOrEqualTo(String value) {
+		addCriterion("PRDCOND <=", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondLike(String value) {
+		addCriterion("PRDCOND like", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdcondNotEqualTo(String value) {
+		addCriterion("PRDCOND <>", value, "prdcond");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyEqualTo(Double value) {
+		addCriterion("PRDCONFQTY =", value, "prdconfqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyGreaterThan(Double value) {
+		addCriterion("PRDCONFQTY >", value, "prdconfqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTY >=", value, "prdconfqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyIsNotNull() {
+		addCriterion("PRDCONFQTY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyIsNull() {
+		addCriterion("PRDCONFQTY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyLessThan(Double value) {
+		addCriterion("PRDCONFQTY <", value, "prdconfqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTY <=", value, "prdconfqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyLike(Double value) {
+		addCriterion("PRDCONFQTY like", value, "prdconfqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyNotEqualTo(Double value) {
+		addCriterion("PRDCONFQTY <>", value, "prdconfqty");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelEqualTo(Double value) {
+		addCriterion("PRDCONFQTYCANCEL =", value, "prdconfqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelGreaterThan(Double value) {
+		addCriterion("PRDCONFQTYCANCEL >", value, "prdconfqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTYCANCEL >=", value, "prdconfqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelIsNotNull() {
+		addCriterion("PRDCONFQTYCANCEL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelIsNull() {
+		addCriterion("PRDCONFQTYCANCEL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelLessThan(Double value) {
+		addCriterion("PRDCONFQTYCANCEL <", value, "prdconfqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTYCANCEL <=", value, "prdconfqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelLike(Double value) {
+		addCriterion("PRDCONFQTYCANCEL like", value, "prdconfqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtycancelNotEqualTo(Double value) {
+		addCriterion("PRDCONFQTYCANCEL <>", value, "prdconfqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltEqualTo(Double value) {
+		addCriterion("PRDCONFQTYQLT =", value, "prdconfqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltGreaterThan(Double value) {
+		addCriterion("PRDCONFQTYQLT >", value, "prdconfqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTYQLT >=", value, "prdconfqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltIsNotNull() {
+		addCriterion("PRDCONFQTYQLT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltIsNull() {
+		addCriterion("PRDCONFQTYQLT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltLessThan(Double value) {
+		addCriterion("PRDCONFQTYQLT <", value, "prdconfqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTYQLT <=", value, "prdconfqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltLike(Double value) {
+		addCriterion("PRDCONFQTYQLT like", value, "prdconfqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltNotEqualTo(Double value) {
+		addCriterion("PRDCONFQTYQLT <>", value, "prdconfqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewEqualTo(Double value) {
+		addCriterion("PRDCONFQTYQLTREW =", value, "prdconfqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewGreaterThan(Double value) {
+		addCriterion("PRDCONFQTYQLTREW >", value, "prdconfqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTYQLTREW >=", value, "prdconfqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewIsNotNull() {
+		addCriterion("PRDCONFQTYQLTREW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewIsNull() {
+		addCriterion("PRDCONFQTYQLTREW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewLessThan(Double value) {
+		addCriterion("PRDCONFQTYQLTREW <", value, "prdconfqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTYQLTREW <=", value, "prdconfqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewLike(Double value) {
+		addCriterion("PRDCONFQTYQLTREW like", value, "prdconfqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyqltrewNotEqualTo(Double value) {
+		addCriterion("PRDCONFQTYQLTREW <>", value, "prdconfqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapEqualTo(Double value) {
+		addCriterion("PRDCONFQTYSCRAP =", value, "prdconfqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapGreaterThan(Double value) {
+		addCriterion("PRDCONFQTYSCRAP >", value, "prdconfqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTYSCRAP >=", value, "prdconfqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapIsNotNull() {
+		addCriterion("PRDCONFQTYSCRAP is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapIsNull() {
+		addCriterion("PRDCONFQTYSCRAP is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapLessThan(Double value) {
+		addCriterion("PRDCONFQTYSCRAP <", value, "prdconfqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFQTYSCRAP <=", value, "prdconfqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapLike(Double value) {
+		addCriterion("PRDCONFQTYSCRAP like", value, "prdconfqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfqtyscrapNotEqualTo(Double value) {
+		addCriterion("PRDCONFQTYSCRAP <>", value, "prdconfqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRDCONFSTAT >=", value, "prdconfstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfstatLessThanOrEqualTo(Integer value) {
+		addCriterion("PRDCONFSTAT <=", value, "prdconfstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconfstatLike(Integer value) {
+		addCriterion("PRDCONFSTAT like", value, "prdconfstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYCANCEL =", value, "prdconftotqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelGreaterThan(Double value) {
+		addCriterion("PRDCONFTOTQTYCANCEL >", value, "prdconftotqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYCANCEL >=", value, "prdconftotqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelIsNotNull() {
+		addCriterion("PRDCONFTOTQTYCANCEL is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelIsNull() {
+		addCriterion("PRDCONFTOTQTYCANCEL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelLessThan(Double value) {
+		addCriterion("PRDCONFTOTQTYCANCEL <", value, "prdconftotqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYCANCEL <=", value, "prdconftotqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelLike(Double value) {
+		addCriterion("PRDCONFTOTQTYCANCEL like", value, "prdconftotqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtycancelNotEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYCANCEL <>", value, "prdconftotqtycancel");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYQLT =", value, "prdconftotqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltGreaterThan(Double value) {
+		addCriterion("PRDCONFTOTQTYQLT >", value, "prdconftotqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYQLT >=", value, "prdconftotqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltIsNotNull() {
+		addCriterion("PRDCONFTOTQTYQLT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltIsNull() {
+		addCriterion("PRDCONFTOTQTYQLT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltLessThan(Double value) {
+		addCriterion("PRDCONFTOTQTYQLT <", value, "prdconftotqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYQLT <=", value, "prdconftotqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltLike(Double value) {
+		addCriterion("PRDCONFTOTQTYQLT like", value, "prdconftotqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltNotEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYQLT <>", value, "prdconftotqtyqlt");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYQLTREW =", value, "prdconftotqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewGreaterThan(Double value) {
+		addCriterion("PRDCONFTOTQTYQLTREW >", value, "prdconftotqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYQLTREW >=", value, "prdconftotqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewIsNotNull() {
+		addCriterion("PRDCONFTOTQTYQLTREW is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewIsNull() {
+		addCriterion("PRDCONFTOTQTYQLTREW is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewLessThan(Double value) {
+		addCriterion("PRDCONFTOTQTYQLTREW <", value, "prdconftotqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYQLTREW <=", value, "prdconftotqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewLike(Double value) {
+		addCriterion("PRDCONFTOTQTYQLTREW like", value, "prdconftotqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyqltrewNotEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYQLTREW <>", value, "prdconftotqtyqltrew");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYSCRAP =", value, "prdconftotqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapGreaterThan(Double value) {
+		addCriterion("PRDCONFTOTQTYSCRAP >", value, "prdconftotqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYSCRAP >=", value, "prdconftotqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapIsNotNull() {
+		addCriterion("PRDCONFTOTQTYSCRAP is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapIsNull() {
+		addCriterion("PRDCONFTOTQTYSCRAP is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapLessThan(Double value) {
+		addCriterion("PRDCONFTOTQTYSCRAP <", value, "prdconftotqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapLessThanOrEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYSCRAP <=", value, "prdconftotqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapLike(Double value) {
+		addCriterion("PRDCONFTOTQTYSCRAP like", value, "prdconftotqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdconftotqtyscrapNotEqualTo(Double value) {
+		addCriterion("PRDCONFTOTQTYSCRAP <>", value, "prdconftotqtyscrap");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendEqualTo(Date value) {
+		addCriterion("PRDEND =", value, "prdend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendGreaterThan(Date value) {
+		addCriterion("PRDEND >", value, "prdend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendGreaterThanOrEqualTo(Date value) {
+		addCriterion("PRDEND >=", value, "prdend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendIsNotNull() {
+		addCriterion("PRDEND is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendIsNull() {
+		addCriterion("PRDEND is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendLessThan(Date value) {
+		addCriterion("PRDEND <", value, "prdend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendLessThanOrEqualTo(Date value) {
+		addCriterion("PRDEND <=", value, "prdend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendLike(Date value) {
+		addCriterion("PRDEND like", value, "prdend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdendNotEqualTo(Date value) {
+		addCriterion("PRDEND <>", value, "prdend");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartEqualTo(Date value) {
+		addCriterion("PRDSTART =", value, "prdstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartGreaterThan(Date value) {
+		addCriterion("PRDSTART >", value, "prdstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartGreaterThanOrEqualTo(Date value) {
+		addCriterion("PRDSTART >=", value, "prdstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartIsNotNull() {
+		addCriterion("PRDSTART is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartIsNull() {
+		addCriterion("PRDSTART is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartLessThan(Date value) {
+		addCriterion("PRDSTART <", value, "prdstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartLessThanOrEqualTo(Date value) {
+		addCriterion("PRDSTART <=", value, "prdstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartLike(Date value) {
+		addCriterion("PRDSTART like", value, "prdstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdstartNotEqualTo(Date value) {
+		addCriterion("PRDSTART <>", value, "prdstart");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeEqualTo(Double value) {
+		addCriterion("PRDTOTTIME =", value, "prdtottime");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeGreaterThan(Double value) {
+		addCriterion("PRDTOTTIME >", value, "prdtottime");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRDTOTTIME >=", value, "prdtottime");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeIsNotNull() {
+		addCriterion("PRDTOTTIME is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeIsNull() {
+		addCriterion("PRDTOTTIME is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeLessThan(Double value) {
+		addCriterion("PRDTOTTIME <", value, "prdtottime");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeLessThanOrEqualTo(Double value) {
+		addCriterion("PRDTOTTIME <=", value, "prdtottime");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeLike(Double value) {
+		addCriterion("PRDTOTTIME like", value, "prdtottime");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrdtottimeNotEqualTo(Double value) {
+		addCriterion("PRDTOTTIME <>", value, "prdtottime");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyEqualTo(Integer value) {
+		addCriterion("PRNCOPY =", value, "prncopy");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyGreaterThan(Integer value) {
+		addCriterion("PRNCOPY >", value, "prncopy");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRNCOPY >=", value, "prncopy");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyIsNotNull() {
+		addCriterion("PRNCOPY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyIsNull() {
+		addCriterion("PRNCOPY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyLessThan(Integer value) {
+		addCriterion("PRNCOPY <", value, "prncopy");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyLessThanOrEqualTo(Integer value) {
+		addCriterion("PRNCOPY <=", value, "prncopy");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyLike(Integer value) {
+		addCriterion("PRNCOPY like", value, "prncopy");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrncopyNotEqualTo(Integer value) {
+		addCriterion("PRNCOPY <>", value, "prncopy");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatEqualTo(Integer value) {
+		addCriterion("PRNSTAT =", value, "prnstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatGreaterThan(Integer value) {
+		addCriterion("PRNSTAT >", value, "prnstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRNSTAT >=", value, "prnstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatIsNotNull() {
+		addCriterion("PRNSTAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatIsNull() {
+		addCriterion("PRNSTAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatLessThan(Integer value) {
+		addCriterion("PRNSTAT <", value, "prnstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatLessThanOrEqualTo(Integer value) {
+		addCriterion("PRNSTAT <=", value, "prnstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatLike(Integer value) {
+		addCriterion("PRNSTAT like", value, "prnstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andPrnstatNotEqualTo(Integer value) {
+		addCriterion("PRNSTAT <>", value, "prnstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityEqualTo(Double value) {
+		addCriterion("QUANTITY =", value, "quantity");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityGreaterThan(Double value) {
+		addCriterion("QUANTITY >", value, "quantity");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+		addCriterion("QUANTITY >=", value, "quantity");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityIsNotNull() {
+		addCriterion("QUANTITY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityIsNull() {
+		addCriterion("QUANTITY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityLessThan(Double value) {
+		addCriterion("QUANTITY <", value, "quantity");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityLessThanOrEqualTo(Double value) {
+		addCriterion("QUANTITY <=", value, "quantity");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityLike(Double value) {
+		addCriterion("QUANTITY like", value, "quantity");
+		return (Criteria) this;
+	}
+
+	public Criteria andQuantityNotEqualTo(Double value) {
+		addCriterion("QUANTITY <>", value, "quantity");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitEqualTo(String value) {
+		addCriterion("QUNIT =", value, "qunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitGreaterThan(String value) {
+		addCriterion("QUNIT >", value, "qunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitGreaterThanOrEqualTo(String value) {
+		addCriterion("QUNIT >=", value, "qunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitIsNotNull() {
+		addCriterion("QUNIT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitIsNull() {
+		addCriterion("QUNIT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitLessThan(String value) {
+		addCriterion("QUNIT <", value, "qunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitLessThanOrEqualTo(String value) {
+		addCriterion("QUNIT <=", value, "qunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitLike(String value) {
+		addCriterion("QUNIT like", value, "qunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andQunitNotEqualTo(String value) {
+		addCriterion("QUNIT <>", value, "qunit");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatEqualTo(Date value) {
+		addCriterion("RELEASEDAT =", value, "releasedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatGreaterThan(Date value) {
+		addCriterion("RELEASEDAT >", value, "releasedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatGreaterThanOrEqualTo(Date value) {
+		addCriterion("RELEASEDAT >=", value, "releasedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatIsNotNull() {
+		addCriterion("RELEASEDAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatIsNull() {
+		addCriterion("RELEASEDAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatLessThan(Date value) {
+		addCriterion("RELEASEDAT <", value, "releasedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatLessThanOrEqualTo(Date value) {
+		addCriterion("RELEASEDAT <=", value, "releasedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatLike(Date value) {
+		addCriterion("RELEASEDAT like", value, "releasedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedatNotEqualTo(Date value) {
+		addCriterion("RELEASEDAT <>", value, "releasedat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyEqualTo(String value) {
+		addCriterion("RELEASEDBY =", value, "releasedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyGreaterThan(String value) {
+		addCriterion("RELEASEDBY >", value, "releasedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyGreaterThanOrEqualTo(String value) {
+		addCriterion("RELEASEDBY >=", value, "releasedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyIsNotNull() {
+		addCriterion("RELEASEDBY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyIsNull() {
+		addCriterion("RELEASEDBY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyLessThan(String value) {
+		addCriterion("RELEASEDBY <", value, "releasedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyLessThanOrEqualTo(String value) {
+		addCriterion("RELEASEDBY <=", value, "releasedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyLike(String value) {
+		addCriterion("RELEASEDBY like", value, "releasedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedbyNotEqualTo(String value) {
+		addCriterion("RELEASEDBY <>", value, "releasedby");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatEqualTo(Integer value) {
+		addCriterion("RELEASEDSTAT =", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatGreaterThan(Integer value) {
+		addCriterion("RELEASEDSTAT >", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("RELEASEDSTAT >=", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatIsNotNull() {
+		addCriterion("RELEASEDSTAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatIsNull() {
+		addCriterion("RELEASEDSTAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatLessThan(Integer value) {
+		addCriterion("RELEASEDSTAT <", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatLessThanOrEqualTo(Integer value) {
+		addCriterion("RELEASEDSTAT <=", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatLike(Integer value) {
+		addCriterion("RELEASEDSTAT like", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andReleasedstatNotEqualTo(Integer value) {
+		addCriterion("RELEASEDSTAT <>", value, "releasedstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeEqualTo(Double value) {
+		addCriterion("SCHLEADTIME =", value, "schleadtime");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeGreaterThan(Double value) {
+		addCriterion("SCHLEADTIME >", value, "schleadtime");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeGreaterThanOrEqualTo(Double value) {
+		addCriterion("SCHLEADTIME >=", value, "schleadtime");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeIsNotNull() {
+		addCriterion("SCHLEADTIME is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeIsNull() {
+		addCriterion("SCHLEADTIME is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeLessThan(Double value) {
+		addCriterion("SCHLEADTIME <", value, "schleadtime");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeLessThanOrEqualTo(Double value) {
+		addCriterion("SCHLEADTIME <=", value, "schleadtime");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeLike(Double value) {
+		addCriterion("SCHLEADTIME like", value, "schleadtime");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchleadtimeNotEqualTo(Double value) {
+		addCriterion("SCHLEADTIME <>", value, "schleadtime");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatEqualTo(Integer value) {
+		addCriterion("SCHSTAT =", value, "schstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatGreaterThan(Integer value) {
+		addCriterion("SCHSTAT >", value, "schstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatGreaterThanOrEqualTo(Integer value) {
+		addCriterion("SCHSTAT >=", value, "schstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatIsNotNull() {
+		addCriterion("SCHSTAT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatIsNull() {
+		addCriterion("SCHSTAT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatLessThan(Integer value) {
+		addCriterion("SCHSTAT <", value, "schstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatLessThanOrEqualTo(Integer value) {
+		addCriterion("SCHSTAT <=", value, "schstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatLike(Integer value) {
+		addCriterion("SCHSTAT like", value, "schstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchstatNotEqualTo(Integer value) {
+		addCriterion("SCHSTAT <>", value, "schstat");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeEqualTo(Integer value) {
+		addCriterion("SCHTYPE =", value, "schtype");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeGreaterThan(Integer value) {
+		addCriterion("SCHTYPE >", value, "schtype");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("SCHTYPE >=", value, "schtype");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeIsNotNull() {
+		addCriterion("SCHTYPE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeIsNull() {
+		addCriterion("SCHTYPE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeLessThan(Integer value) {
+		addCriterion("SCHTYPE <", value, "schtype");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeLessThanOrEqualTo(Integer value) {
+		addCriterion("SCHTYPE <=", value, "schtype");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeLike(Integer value) {
+		addCriterion("SCHTYPE like", value, "schtype");
+		return (Criteria) this;
+	}
+
+	public Criteria andSchtypeNotEqualTo(Integer value) {
+		addCriterion("SCHTYPE <>", value, "schtype");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeEqualTo(String value) {
+		addCriterion("SSTPREFCODE =", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeGreaterThan(String value) {
+		addCriterion("SSTPREFCODE >", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeGreaterThanOrEqualTo(String value) {
+		addCriterion("SSTPREFCODE >=", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeIsNotNull() {
+		addCriterion("SSTPREFCODE is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeIsNull() {
+		addCriterion("SSTPREFCODE is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeLessThan(String value) {
+		addCriterion("SSTPREFCODE <", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeLessThanOrEqualTo(String value) {
+		addCriterion("SSTPREFCODE <=", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeLike(String value) {
+		addCriterion("SSTPREFCODE like", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstprefcodeNotEqualTo(String value) {
+		addCriterion("SSTPREFCODE <>", value, "sstprefcode");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissEqualTo(String value) {
+		addCriterion("STKPLCISS =", value, "stkplciss");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissGreaterThan(String value) {
+		addCriterion("STKPLCISS >", value, "stkplciss");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+		addCriterion("STKPLCISS >=", value, "stkplciss");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissIsNotNull() {
+		addCriterion("STKPLCISS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissIsNull() {
+		addCriterion("STKPLCISS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissLessThan(String value) {
+		addCriterion("STKPLCISS <", value, "stkplciss");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissLessThanOrEqualTo(String value) {
+		addCriterion("STKPLCISS <=", value, "stkplciss");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissLike(String value) {
+		addCriterion("STKPLCISS like", value, "stkplciss");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcissNotEqualTo(String value) {
+		addCriterion("STKPLCISS <>", value, "stkplciss");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdEqualTo(String value) {
+		addCriterion("STKPLCPRD =", value, "stkplcprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdGreaterThan(String value) {
+		addCriterion("STKPLCPRD >", value, "stkplcprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdGreaterThanOrEqualTo(String value) {
+		addCriterion("STKPLCPRD >=", value, "stkplcprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdIsNotNull() {
+		addCriterion("STKPLCPRD is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdIsNull() {
+		addCriterion("STKPLCPRD is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdLessThan(String value) {
+		addCriterion("STKPLCPRD <", value, "stkplcprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdLessThanOrEqualTo(String value) {
+		addCriterion("STKPLCPRD <=", value, "stkplcprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdLike(String value) {
+		addCriterion("STKPLCPRD like", value, "stkplcprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcprdNotEqualTo(String value) {
+		addCriterion("STKPLCPRD <>", value, "stkplcprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecEqualTo(String value) {
+		addCriterion("STKPLCQLTREC =", value, "stkplcqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecGreaterThan(String value) {
+		addCriterion("STKPLCQLTREC >", value, "stkplcqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecGreaterThanOrEqualTo(String value) {
+		addCriterion("STKPLCQLTREC >=", value, "stkplcqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecIsNotNull() {
+		addCriterion("STKPLCQLTREC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecIsNull() {
+		addCriterion("STKPLCQLTREC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecLessThan(String value) {
+		addCriterion("STKPLCQLTREC <", value, "stkplcqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecLessThanOrEqualTo(String value) {
+		addCriterion("STKPLCQLTREC <=", value, "stkplcqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecLike(String value) {
+		addCriterion("STKPLCQLTREC like", value, "stkplcqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcqltrecNotEqualTo(String value) {
+		addCriterion("STKPLCQLTREC <>", value, "stkplcqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecEqualTo(String value) {
+		addCriterion("STKPLCREC =", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecGreaterThan(String value) {
+		addCriterion("STKPLCREC >", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecGreaterThanOrEqualTo(String value) {
+		addCriterion("STKPLCREC >=", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecIsNotNull() {
+		addCriterion("STKPLCREC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecIsNull() {
+		addCriterion("STKPLCREC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecLessThan(String value) {
+		addCriterion("STKPLCREC <", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecLessThanOrEqualTo(String value) {
+		addCriterion("STKPLCREC <=", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecLike(String value) {
+		addCriterion("STKPLCREC like", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkplcrecNotEqualTo(String value) {
+		addCriterion("STKPLCREC <>", value, "stkplcrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyEqualTo(String value) {
+		addCriterion("STKSPCKEY =", value, "stkspckey");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyGreaterThan(String value) {
+		addCriterion("STKSPCKEY >", value, "stkspckey");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyGreaterThanOrEqualTo(String value) {
+		addCriterion("STKSPCKEY >=", value, "stkspckey");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyIsNotNull() {
+		addCriterion("STKSPCKEY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyIsNull() {
+		addCriterion("STKSPCKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyLessThan(String value) {
+		addCriterion("STKSPCKEY <", value, "stkspckey");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyLessThanOrEqualTo(String value) {
+		addCriterion("STKSPCKEY <=", value, "stkspckey");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyLike(String value) {
+		addCriterion("STKSPCKEY like", value, "stkspckey");
+		return (Criteria) this;
+	}
+
+	public Criteria andStkspckeyNotEqualTo(String value) {
+		addCriterion("STKSPCKEY <>", value, "stkspckey");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingEqualTo(String value) {
+		addCriterion("TNCBRANDING =", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingIsNotNull() {
+		addCriterion("TNCBRANDING is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingIsNull() {
+		addCriterion("TNCBRANDING is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andTncbrandingNotEqualTo(String value) {
+		addCriterion("TNCBRANDING <>", value, "tncbranding");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissEqualTo(String value) {
+		addCriterion("WRHAREAISS =", value, "wrhareaiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissGreaterThan(String value) {
+		addCriterion("WRHAREAISS >", value, "wrhareaiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissIsNotNull() {
+		addCriterion("WRHAREAISS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissIsNull() {
+		addCriterion("WRHAREAISS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissLessThan(String value) {
+		addCriterion("WRHAREAISS <", value, "wrhareaiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissLessThanOrEqualTo(String value) {
+		addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissLike(String value) {
+		addCriterion("WRHAREAISS like", value, "wrhareaiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaissNotEqualTo(String value) {
+		addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdEqualTo(String value) {
+		addCriterion("WRHAREAPRD =", value, "wrhareaprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdGreaterThan(String value) {
+		addCriterion("WRHAREAPRD >", value, "wrhareaprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHAREAPRD >=", value, "wrhareaprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdIsNotNull() {
+		addCriterion("WRHAREAPRD is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdIsNull() {
+		addCriterion("WRHAREAPRD is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdLessThan(String value) {
+		addCriterion("WRHAREAPRD <", value, "wrhareaprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdLessThanOrEqualTo(String value) {
+		addCriterion("WRHAREAPRD <=", value, "wrhareaprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdLike(String value) {
+		addCriterion("WRHAREAPRD like", value, "wrhareaprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaprdNotEqualTo(String value) {
+		addCriterion("WRHAREAPRD <>", value, "wrhareaprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecEqualTo(String value) {
+		addCriterion("WRHAREAQLTREC =", value, "wrhareaqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecGreaterThan(String value) {
+		addCriterion("WRHAREAQLTREC >", value, "wrhareaqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHAREAQLTREC >=", value, "wrhareaqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecIsNotNull() {
+		addCriterion("WRHAREAQLTREC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecIsNull() {
+		addCriterion("WRHAREAQLTREC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecLessThan(String value) {
+		addCriterion("WRHAREAQLTREC <", value, "wrhareaqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecLessThanOrEqualTo(String value) {
+		addCriterion("WRHAREAQLTREC <=", value, "wrhareaqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecLike(String value) {
+		addCriterion("WRHAREAQLTREC like", value, "wrhareaqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhareaqltrecNotEqualTo(String value) {
+		addCriterion("WRHAREAQLTREC <>", value, "wrhareaqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecEqualTo(String value) {
+		addCriterion("WRHAREAREC =", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecGreaterThan(String value) {
+		addCriterion("WRHAREAREC >", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHAREAREC >=", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecLessThan(String value) {
+		addCriterion("WRHAREAREC <", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecLessThanOrEqualTo(String value) {
+		addCriterion("WRHAREAREC <=", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecLike(String value) {
+		addCriterion("WRHAREAREC like", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrharearecNotEqualTo(String value) {
+		addCriterion("WRHAREAREC <>", value, "wrharearec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissEqualTo(String value) {
+		addCriterion("WRHISS =", value, "wrhiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissGreaterThan(String value) {
+		addCriterion("WRHISS >", value, "wrhiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHISS >=", value, "wrhiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissIsNotNull() {
+		addCriterion("WRHISS is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissIsNull() {
+		addCriterion("WRHISS is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissLessThan(String value) {
+		addCriterion("WRHISS <", value, "wrhiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissLessThanOrEqualTo(String value) {
+		addCriterion("WRHISS <=", value, "wrhiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissLike(String value) {
+		addCriterion("WRHISS like", value, "wrhiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhissNotEqualTo(String value) {
+		addCriterion("WRHISS <>", value, "wrhiss");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdEqualTo(String value) {
+		addCriterion("WRHPRD =", value, "wrhprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdGreaterThan(String value) {
+		addCriterion("WRHPRD >", value, "wrhprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHPRD >=", value, "wrhprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdIsNotNull() {
+		addCriterion("WRHPRD is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdIsNull() {
+		addCriterion("WRHPRD is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdLessThan(String value) {
+		addCriterion("WRHPRD <", value, "wrhprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdLessThanOrEqualTo(String value) {
+		addCriterion("WRHPRD <=", value, "wrhprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdLike(String value) {
+		addCriterion("WRHPRD like", value, "wrhprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhprdNotEqualTo(String value) {
+		addCriterion("WRHPRD <>", value, "wrhprd");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecEqualTo(String value) {
+		addCriterion("WRHQLTREC =", value, "wrhqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecGreaterThan(String value) {
+		addCriterion("WRHQLTREC >", value, "wrhqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecGreaterThanOrEqualTo(String value) {
+		addCriterion("WRHQLTREC >=", value, "wrhqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecIsNotNull() {
+		addCriterion("WRHQLTREC is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecIsNull() {
+		addCriterion("WRHQLTREC is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecLessThan(String value) {
+		addCriterion("WRHQLTREC <", value, "wrhqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecLessThanOrEqualTo(String value) {
+		addCriterion("WRHQLTREC <=", value, "wrhqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecLike(String value) {
+		addCriterion("WRHQLTREC like", value, "wrhqltrec");
+		return (Criteria) this;
+	}
+
+	public Criteria andWrhqltrecNotEqualTo(String value) {
+		addCriterion("WRHQLTREC <>", value, "wrhqltrec");
+		return (Criteria) this;
+	}
 }

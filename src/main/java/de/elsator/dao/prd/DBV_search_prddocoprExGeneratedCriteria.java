@@ -6138,4 +6138,2030 @@ public class DBV_search_prddocoprExGeneratedCriteria {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (Criteria) this;
 	}
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andConfitemEqualTo(Integer value) {
+        addCriterion("CONFITEM =", value, "confitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfitemIsNotNull() {
+        addCriterion("CONFITEM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfitemIsNull() {
+        addCriterion("CONFITEM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfitemNotEqualTo(Integer value) {
+        addCriterion("CONFITEM <>", value, "confitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumEqualTo(Long value) {
+        addCriterion("CONFNUM =", value, "confnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumGreaterThan(Long value) {
+        addCriterion("CONFNUM >", value, "confnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumGreaterThanOrEqualTo(Long value) {
+        addCriterion("CONFNUM >=", value, "confnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumIsNotNull() {
+        addCriterion("CONFNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumIsNull() {
+        addCriterion("CONFNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumLessThan(Long value) {
+        addCriterion("CONFNUM <", value, "confnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumLessThanOrEqualTo(Long value) {
+        addCriterion("CONFNUM <=", value, "confnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumLike(Long value) {
+        addCriterion("CONFNUM like", value, "confnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andConfnumNotEqualTo(Long value) {
+        addCriterion("CONFNUM <>", value, "confnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenEqualTo(String value) {
+        addCriterion("COSCEN =", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenGreaterThan(String value) {
+        addCriterion("COSCEN >", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenGreaterThanOrEqualTo(String value) {
+        addCriterion("COSCEN >=", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenIsNotNull() {
+        addCriterion("COSCEN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenIsNull() {
+        addCriterion("COSCEN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLessThan(String value) {
+        addCriterion("COSCEN <", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLessThanOrEqualTo(String value) {
+        addCriterion("COSCEN <=", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLike(String value) {
+        addCriterion("COSCEN like", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenNotEqualTo(String value) {
+        addCriterion("COSCEN <>", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyEqualTo(Double value) {
+        addCriterion("OPRBASEQTY =", value, "oprbaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyGreaterThan(Double value) {
+        addCriterion("OPRBASEQTY >", value, "oprbaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("OPRBASEQTY >=", value, "oprbaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyIsNotNull() {
+        addCriterion("OPRBASEQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyIsNull() {
+        addCriterion("OPRBASEQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyLessThan(Double value) {
+        addCriterion("OPRBASEQTY <", value, "oprbaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyLessThanOrEqualTo(Double value) {
+        addCriterion("OPRBASEQTY <=", value, "oprbaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyLike(Double value) {
+        addCriterion("OPRBASEQTY like", value, "oprbaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprbaseqtyNotEqualTo(Double value) {
+        addCriterion("OPRBASEQTY <>", value, "oprbaseqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumEqualTo(String value) {
+        addCriterion("OPRCATNUM =", value, "oprcatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumGreaterThan(String value) {
+        addCriterion("OPRCATNUM >", value, "oprcatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("OPRCATNUM >=", value, "oprcatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumIsNotNull() {
+        addCriterion("OPRCATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumIsNull() {
+        addCriterion("OPRCATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumLessThan(String value) {
+        addCriterion("OPRCATNUM <", value, "oprcatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumLessThanOrEqualTo(String value) {
+        addCriterion("OPRCATNUM <=", value, "oprcatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumLike(String value) {
+        addCriterion("OPRCATNUM like", value, "oprcatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcatnumNotEqualTo(String value) {
+        addCriterion("OPRCATNUM <>", value, "oprcatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprconftypeLike(Integer value) {
+        addCriterion("OPRCONFTYPE like", value, "oprconftype");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorEqualTo(Double value) {
+        addCriterion("OPRCYCLEFACTOR =", value, "oprcyclefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorGreaterThan(Double value) {
+        addCriterion("OPRCYCLEFACTOR >", value, "oprcyclefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorGreaterThanOrEqualTo(Double value) {
+        addCriterion("OPRCYCLEFACTOR >=", value, "oprcyclefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorIsNotNull() {
+        addCriterion("OPRCYCLEFACTOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorIsNull() {
+        addCriterion("OPRCYCLEFACTOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorLessThan(Double value) {
+        addCriterion("OPRCYCLEFACTOR <", value, "oprcyclefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorLessThanOrEqualTo(Double value) {
+        addCriterion("OPRCYCLEFACTOR <=", value, "oprcyclefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorLike(Double value) {
+        addCriterion("OPRCYCLEFACTOR like", value, "oprcyclefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprcyclefactorNotEqualTo(Double value) {
+        addCriterion("OPRCYCLEFACTOR <>", value, "oprcyclefactor");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyEqualTo(Double value) {
+        addCriterion("OPROUTPUTQTY =", value, "oproutputqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyGreaterThan(Double value) {
+        addCriterion("OPROUTPUTQTY >", value, "oproutputqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("OPROUTPUTQTY >=", value, "oproutputqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyIsNotNull() {
+        addCriterion("OPROUTPUTQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyIsNull() {
+        addCriterion("OPROUTPUTQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyLessThan(Double value) {
+        addCriterion("OPROUTPUTQTY <", value, "oproutputqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyLessThanOrEqualTo(Double value) {
+        addCriterion("OPROUTPUTQTY <=", value, "oproutputqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyLike(Double value) {
+        addCriterion("OPROUTPUTQTY like", value, "oproutputqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOproutputqtyNotEqualTo(Double value) {
+        addCriterion("OPROUTPUTQTY <>", value, "oproutputqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateEqualTo(Double value) {
+        addCriterion("OPRSCRAPRATE =", value, "oprscraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateGreaterThan(Double value) {
+        addCriterion("OPRSCRAPRATE >", value, "oprscraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateGreaterThanOrEqualTo(Double value) {
+        addCriterion("OPRSCRAPRATE >=", value, "oprscraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateIsNotNull() {
+        addCriterion("OPRSCRAPRATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateIsNull() {
+        addCriterion("OPRSCRAPRATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateLessThan(Double value) {
+        addCriterion("OPRSCRAPRATE <", value, "oprscraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateLessThanOrEqualTo(Double value) {
+        addCriterion("OPRSCRAPRATE <=", value, "oprscraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateLike(Double value) {
+        addCriterion("OPRSCRAPRATE like", value, "oprscraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprscraprateNotEqualTo(Double value) {
+        addCriterion("OPRSCRAPRATE <>", value, "oprscraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyEqualTo(String value) {
+        addCriterion("OPRSORTKEY =", value, "oprsortkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyGreaterThan(String value) {
+        addCriterion("OPRSORTKEY >", value, "oprsortkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("OPRSORTKEY >=", value, "oprsortkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyIsNotNull() {
+        addCriterion("OPRSORTKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyIsNull() {
+        addCriterion("OPRSORTKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyLessThan(String value) {
+        addCriterion("OPRSORTKEY <", value, "oprsortkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyLessThanOrEqualTo(String value) {
+        addCriterion("OPRSORTKEY <=", value, "oprsortkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyLike(String value) {
+        addCriterion("OPRSORTKEY like", value, "oprsortkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andOprsortkeyNotEqualTo(String value) {
+        addCriterion("OPRSORTKEY <>", value, "oprsortkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingEqualTo(String value) {
+        addCriterion("PACKAGING =", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThan(String value) {
+        addCriterion("PACKAGING >", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGING >=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNotNull() {
+        addCriterion("PACKAGING is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNull() {
+        addCriterion("PACKAGING is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThan(String value) {
+        addCriterion("PACKAGING <", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGING <=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLike(String value) {
+        addCriterion("PACKAGING like", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingNotEqualTo(String value) {
+        addCriterion("PACKAGING <>", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapEqualTo(String value) {
+        addCriterion("PACKAGINGWRAP =", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapGreaterThan(String value) {
+        addCriterion("PACKAGINGWRAP >", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGINGWRAP >=", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapIsNotNull() {
+        addCriterion("PACKAGINGWRAP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapIsNull() {
+        addCriterion("PACKAGINGWRAP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapLessThan(String value) {
+        addCriterion("PACKAGINGWRAP <", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGINGWRAP <=", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapLike(String value) {
+        addCriterion("PACKAGINGWRAP like", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingwrapNotEqualTo(String value) {
+        addCriterion("PACKAGINGWRAP <>", value, "packagingwrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyEqualTo(Double value) {
+        addCriterion("PCKFILLQTY =", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyGreaterThan(Double value) {
+        addCriterion("PCKFILLQTY >", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PCKFILLQTY >=", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyIsNotNull() {
+        addCriterion("PCKFILLQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyIsNull() {
+        addCriterion("PCKFILLQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyLessThan(Double value) {
+        addCriterion("PCKFILLQTY <", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PCKFILLQTY <=", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyLike(Double value) {
+        addCriterion("PCKFILLQTY like", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckfillqtyNotEqualTo(Double value) {
+        addCriterion("PCKFILLQTY <>", value, "pckfillqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyEqualTo(Double value) {
+        addCriterion("PCKQTY =", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyGreaterThan(Double value) {
+        addCriterion("PCKQTY >", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PCKQTY >=", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyIsNotNull() {
+        addCriterion("PCKQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyIsNull() {
+        addCriterion("PCKQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyLessThan(Double value) {
+        addCriterion("PCKQTY <", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PCKQTY <=", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyLike(Double value) {
+        addCriterion("PCKQTY like", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPckqtyNotEqualTo(Double value) {
+        addCriterion("PCKQTY <>", value, "pckqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondEqualTo(String value) {
+        addCriterion("PRDCOND =", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondGreaterThan(String value) {
+        addCriterion("PRDCOND >", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDCOND >=", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondIsNotNull() {
+        addCriterion("PRDCOND is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondIsNull() {
+        addCriterion("PRDCOND is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondLessThan(String value) {
+        addCriterion("PRDCOND <", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondLessThanOrEqualTo(String value) {
+        addCriterion("PRDCOND <=", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdcondNotEqualTo(String value) {
+        addCriterion("PRDCOND <>", value, "prdcond");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelEqualTo(Double value) {
+        addCriterion("PRDCONFQTYCANCEL =", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYCANCEL >", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYCANCEL >=", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelIsNotNull() {
+        addCriterion("PRDCONFQTYCANCEL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelIsNull() {
+        addCriterion("PRDCONFQTYCANCEL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelLessThan(Double value) {
+        addCriterion("PRDCONFQTYCANCEL <", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYCANCEL <=", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelLike(Double value) {
+        addCriterion("PRDCONFQTYCANCEL like", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtycancelNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYCANCEL <>", value, "prdconfqtycancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreEqualTo(Double value) {
+        addCriterion("PRDCONFQTYPRE =", value, "prdconfqtypre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYPRE >", value, "prdconfqtypre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYPRE >=", value, "prdconfqtypre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreIsNotNull() {
+        addCriterion("PRDCONFQTYPRE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreIsNull() {
+        addCriterion("PRDCONFQTYPRE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreLessThan(Double value) {
+        addCriterion("PRDCONFQTYPRE <", value, "prdconfqtypre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYPRE <=", value, "prdconfqtypre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreLike(Double value) {
+        addCriterion("PRDCONFQTYPRE like", value, "prdconfqtypre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtypreNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYPRE <>", value, "prdconfqtypre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLT =", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYQLT >", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLT >=", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltIsNotNull() {
+        addCriterion("PRDCONFQTYQLT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltIsNull() {
+        addCriterion("PRDCONFQTYQLT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltLessThan(Double value) {
+        addCriterion("PRDCONFQTYQLT <", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLT <=", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltLike(Double value) {
+        addCriterion("PRDCONFQTYQLT like", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLT <>", value, "prdconfqtyqlt");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLTREW =", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYQLTREW >", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLTREW >=", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewIsNotNull() {
+        addCriterion("PRDCONFQTYQLTREW is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewIsNull() {
+        addCriterion("PRDCONFQTYQLTREW is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewLessThan(Double value) {
+        addCriterion("PRDCONFQTYQLTREW <", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLTREW <=", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewLike(Double value) {
+        addCriterion("PRDCONFQTYQLTREW like", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyqltrewNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYQLTREW <>", value, "prdconfqtyqltrew");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapGreaterThan(Double value) {
+        addCriterion("PRDCONFQTYSCRAP >", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYSCRAP >=", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapLessThan(Double value) {
+        addCriterion("PRDCONFQTYSCRAP <", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapLessThanOrEqualTo(Double value) {
+        addCriterion("PRDCONFQTYSCRAP <=", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapLike(Double value) {
+        addCriterion("PRDCONFQTYSCRAP like", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdconfqtyscrapNotEqualTo(Double value) {
+        addCriterion("PRDCONFQTYSCRAP <>", value, "prdconfqtyscrap");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTAT =", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatGreaterThan(Integer value) {
+        addCriterion("PRDOPRCONFSTAT >", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTAT >=", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatIsNotNull() {
+        addCriterion("PRDOPRCONFSTAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatIsNull() {
+        addCriterion("PRDOPRCONFSTAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatLessThan(Integer value) {
+        addCriterion("PRDOPRCONFSTAT <", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatLessThanOrEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTAT <=", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatLike(Integer value) {
+        addCriterion("PRDOPRCONFSTAT like", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatNotEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTAT <>", value, "prdoprconfstat");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTATPRE =", value, "prdoprconfstatpre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreGreaterThan(Integer value) {
+        addCriterion("PRDOPRCONFSTATPRE >", value, "prdoprconfstatpre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTATPRE >=", value, "prdoprconfstatpre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreIsNotNull() {
+        addCriterion("PRDOPRCONFSTATPRE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreIsNull() {
+        addCriterion("PRDOPRCONFSTATPRE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreLessThan(Integer value) {
+        addCriterion("PRDOPRCONFSTATPRE <", value, "prdoprconfstatpre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreLessThanOrEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTATPRE <=", value, "prdoprconfstatpre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreLike(Integer value) {
+        addCriterion("PRDOPRCONFSTATPRE like", value, "prdoprconfstatpre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprconfstatpreNotEqualTo(Integer value) {
+        addCriterion("PRDOPRCONFSTATPRE <>", value, "prdoprconfstatpre");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyEqualTo(Double value) {
+        addCriterion("PRDOPRQTY =", value, "prdoprqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyGreaterThan(Double value) {
+        addCriterion("PRDOPRQTY >", value, "prdoprqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDOPRQTY >=", value, "prdoprqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyIsNotNull() {
+        addCriterion("PRDOPRQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyIsNull() {
+        addCriterion("PRDOPRQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyLessThan(Double value) {
+        addCriterion("PRDOPRQTY <", value, "prdoprqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PRDOPRQTY <=", value, "prdoprqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyLike(Double value) {
+        addCriterion("PRDOPRQTY like", value, "prdoprqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyNotEqualTo(Double value) {
+        addCriterion("PRDOPRQTY <>", value, "prdoprqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputEqualTo(Double value) {
+        addCriterion("PRDOPRQTYOUTPUT =", value, "prdoprqtyoutput");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputGreaterThan(Double value) {
+        addCriterion("PRDOPRQTYOUTPUT >", value, "prdoprqtyoutput");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDOPRQTYOUTPUT >=", value, "prdoprqtyoutput");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputIsNotNull() {
+        addCriterion("PRDOPRQTYOUTPUT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputIsNull() {
+        addCriterion("PRDOPRQTYOUTPUT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputLessThan(Double value) {
+        addCriterion("PRDOPRQTYOUTPUT <", value, "prdoprqtyoutput");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputLessThanOrEqualTo(Double value) {
+        addCriterion("PRDOPRQTYOUTPUT <=", value, "prdoprqtyoutput");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputLike(Double value) {
+        addCriterion("PRDOPRQTYOUTPUT like", value, "prdoprqtyoutput");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyoutputNotEqualTo(Double value) {
+        addCriterion("PRDOPRQTYOUTPUT <>", value, "prdoprqtyoutput");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedEqualTo(Double value) {
+        addCriterion("PRDOPRQTYRELEASED =", value, "prdoprqtyreleased");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedGreaterThan(Double value) {
+        addCriterion("PRDOPRQTYRELEASED >", value, "prdoprqtyreleased");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDOPRQTYRELEASED >=", value, "prdoprqtyreleased");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedIsNotNull() {
+        addCriterion("PRDOPRQTYRELEASED is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedIsNull() {
+        addCriterion("PRDOPRQTYRELEASED is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedLessThan(Double value) {
+        addCriterion("PRDOPRQTYRELEASED <", value, "prdoprqtyreleased");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedLessThanOrEqualTo(Double value) {
+        addCriterion("PRDOPRQTYRELEASED <=", value, "prdoprqtyreleased");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedLike(Double value) {
+        addCriterion("PRDOPRQTYRELEASED like", value, "prdoprqtyreleased");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprqtyreleasedNotEqualTo(Double value) {
+        addCriterion("PRDOPRQTYRELEASED <>", value, "prdoprqtyreleased");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusEqualTo(String value) {
+        addCriterion("PRDOPRSTATUS =", value, "prdoprstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusGreaterThan(String value) {
+        addCriterion("PRDOPRSTATUS >", value, "prdoprstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDOPRSTATUS >=", value, "prdoprstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusIsNotNull() {
+        addCriterion("PRDOPRSTATUS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusIsNull() {
+        addCriterion("PRDOPRSTATUS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusLessThan(String value) {
+        addCriterion("PRDOPRSTATUS <", value, "prdoprstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusLessThanOrEqualTo(String value) {
+        addCriterion("PRDOPRSTATUS <=", value, "prdoprstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusLike(String value) {
+        addCriterion("PRDOPRSTATUS like", value, "prdoprstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdoprstatusNotEqualTo(String value) {
+        addCriterion("PRDOPRSTATUS <>", value, "prdoprstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupEqualTo(Double value) {
+        addCriterion("PRDTIMESETUP =", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupGreaterThan(Double value) {
+        addCriterion("PRDTIMESETUP >", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDTIMESETUP >=", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupIsNotNull() {
+        addCriterion("PRDTIMESETUP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupIsNull() {
+        addCriterion("PRDTIMESETUP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupLessThan(Double value) {
+        addCriterion("PRDTIMESETUP <", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupLessThanOrEqualTo(Double value) {
+        addCriterion("PRDTIMESETUP <=", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupLike(Double value) {
+        addCriterion("PRDTIMESETUP like", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrdtimesetupNotEqualTo(Double value) {
+        addCriterion("PRDTIMESETUP <>", value, "prdtimesetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteEqualTo(String value) {
+        addCriterion("QLTCHECKNOTE =", value, "qltchecknote");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteGreaterThan(String value) {
+        addCriterion("QLTCHECKNOTE >", value, "qltchecknote");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteGreaterThanOrEqualTo(String value) {
+        addCriterion("QLTCHECKNOTE >=", value, "qltchecknote");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteIsNotNull() {
+        addCriterion("QLTCHECKNOTE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteIsNull() {
+        addCriterion("QLTCHECKNOTE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteLessThan(String value) {
+        addCriterion("QLTCHECKNOTE <", value, "qltchecknote");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteLessThanOrEqualTo(String value) {
+        addCriterion("QLTCHECKNOTE <=", value, "qltchecknote");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteLike(String value) {
+        addCriterion("QLTCHECKNOTE like", value, "qltchecknote");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltchecknoteNotEqualTo(String value) {
+        addCriterion("QLTCHECKNOTE <>", value, "qltchecknote");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillEqualTo(String value) {
+        addCriterion("QLTSKILL =", value, "qltskill");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillGreaterThan(String value) {
+        addCriterion("QLTSKILL >", value, "qltskill");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillGreaterThanOrEqualTo(String value) {
+        addCriterion("QLTSKILL >=", value, "qltskill");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillIsNotNull() {
+        addCriterion("QLTSKILL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillIsNull() {
+        addCriterion("QLTSKILL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillLessThan(String value) {
+        addCriterion("QLTSKILL <", value, "qltskill");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillLessThanOrEqualTo(String value) {
+        addCriterion("QLTSKILL <=", value, "qltskill");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillLike(String value) {
+        addCriterion("QLTSKILL like", value, "qltskill");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillNotEqualTo(String value) {
+        addCriterion("QLTSKILL <>", value, "qltskill");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitEqualTo(String value) {
+        addCriterion("QUNIT =", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitGreaterThan(String value) {
+        addCriterion("QUNIT >", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitGreaterThanOrEqualTo(String value) {
+        addCriterion("QUNIT >=", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitIsNotNull() {
+        addCriterion("QUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitIsNull() {
+        addCriterion("QUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLessThan(String value) {
+        addCriterion("QUNIT <", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLessThanOrEqualTo(String value) {
+        addCriterion("QUNIT <=", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLike(String value) {
+        addCriterion("QUNIT like", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitNotEqualTo(String value) {
+        addCriterion("QUNIT <>", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLessThan(String value) {
+        addCriterion("RESOURCE <", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLessThanOrEqualTo(String value) {
+        addCriterion("RESOURCE <=", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLike(String value) {
+        addCriterion("RESOURCE like", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyEqualTo(String value) {
+        addCriterion("ROUOPRKEY =", value, "rouoprkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyGreaterThan(String value) {
+        addCriterion("ROUOPRKEY >", value, "rouoprkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("ROUOPRKEY >=", value, "rouoprkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyIsNotNull() {
+        addCriterion("ROUOPRKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyIsNull() {
+        addCriterion("ROUOPRKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyLessThan(String value) {
+        addCriterion("ROUOPRKEY <", value, "rouoprkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyLessThanOrEqualTo(String value) {
+        addCriterion("ROUOPRKEY <=", value, "rouoprkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyLike(String value) {
+        addCriterion("ROUOPRKEY like", value, "rouoprkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouoprkeyNotEqualTo(String value) {
+        addCriterion("ROUOPRKEY <>", value, "rouoprkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyEqualTo(String value) {
+        addCriterion("ROUPRDKEY =", value, "rouprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyGreaterThan(String value) {
+        addCriterion("ROUPRDKEY >", value, "rouprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("ROUPRDKEY >=", value, "rouprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyIsNotNull() {
+        addCriterion("ROUPRDKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyIsNull() {
+        addCriterion("ROUPRDKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyLessThan(String value) {
+        addCriterion("ROUPRDKEY <", value, "rouprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyLessThanOrEqualTo(String value) {
+        addCriterion("ROUPRDKEY <=", value, "rouprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyLike(String value) {
+        addCriterion("ROUPRDKEY like", value, "rouprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andRouprdkeyNotEqualTo(String value) {
+        addCriterion("ROUPRDKEY <>", value, "rouprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS =", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysGreaterThan(Integer value) {
+        addCriterion("SCHLEADDAYS >", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS >=", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysIsNotNull() {
+        addCriterion("SCHLEADDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysIsNull() {
+        addCriterion("SCHLEADDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLessThan(Integer value) {
+        addCriterion("SCHLEADDAYS <", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLessThanOrEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS <=", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLike(Integer value) {
+        addCriterion("SCHLEADDAYS like", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysNotEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS <>", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleadtimeGreaterThan(Double value) {
+        addCriterion("SCHLEADTIME >", value, "schleadtime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleadtimeGreaterThanOrEqualTo(Double value) {
+        addCriterion("SCHLEADTIME >=", value, "schleadtime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleadtimeLessThan(Double value) {
+        addCriterion("SCHLEADTIME <", value, "schleadtime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleadtimeLessThanOrEqualTo(Double value) {
+        addCriterion("SCHLEADTIME <=", value, "schleadtime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleadtimeLike(Double value) {
+        addCriterion("SCHLEADTIME like", value, "schleadtime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleadtimeNotEqualTo(Double value) {
+        addCriterion("SCHLEADTIME <>", value, "schleadtime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeEqualTo(Double value) {
+        addCriterion("SCHOVLMINTIME =", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeGreaterThan(Double value) {
+        addCriterion("SCHOVLMINTIME >", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeGreaterThanOrEqualTo(Double value) {
+        addCriterion("SCHOVLMINTIME >=", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeIsNotNull() {
+        addCriterion("SCHOVLMINTIME is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeIsNull() {
+        addCriterion("SCHOVLMINTIME is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeLessThan(Double value) {
+        addCriterion("SCHOVLMINTIME <", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeLessThanOrEqualTo(Double value) {
+        addCriterion("SCHOVLMINTIME <=", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeLike(Double value) {
+        addCriterion("SCHOVLMINTIME like", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovlmintimeNotEqualTo(Double value) {
+        addCriterion("SCHOVLMINTIME <>", value, "schovlmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchovltypeLike(Integer value) {
+        addCriterion("SCHOVLTYPE like", value, "schovltype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeEqualTo(Double value) {
+        addCriterion("SCHSPLITMINTIME =", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeGreaterThan(Double value) {
+        addCriterion("SCHSPLITMINTIME >", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeGreaterThanOrEqualTo(Double value) {
+        addCriterion("SCHSPLITMINTIME >=", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeIsNotNull() {
+        addCriterion("SCHSPLITMINTIME is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeIsNull() {
+        addCriterion("SCHSPLITMINTIME is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeLessThan(Double value) {
+        addCriterion("SCHSPLITMINTIME <", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeLessThanOrEqualTo(Double value) {
+        addCriterion("SCHSPLITMINTIME <=", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeLike(Double value) {
+        addCriterion("SCHSPLITMINTIME like", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitmintimeNotEqualTo(Double value) {
+        addCriterion("SCHSPLITMINTIME <>", value, "schsplitmintime");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyEqualTo(Integer value) {
+        addCriterion("SCHSPLITQTY =", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyGreaterThan(Integer value) {
+        addCriterion("SCHSPLITQTY >", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SCHSPLITQTY >=", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyIsNotNull() {
+        addCriterion("SCHSPLITQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyIsNull() {
+        addCriterion("SCHSPLITQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyLessThan(Integer value) {
+        addCriterion("SCHSPLITQTY <", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyLessThanOrEqualTo(Integer value) {
+        addCriterion("SCHSPLITQTY <=", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyLike(Integer value) {
+        addCriterion("SCHSPLITQTY like", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplitqtyNotEqualTo(Integer value) {
+        addCriterion("SCHSPLITQTY <>", value, "schsplitqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeEqualTo(Integer value) {
+        addCriterion("SCHSPLITTYPE =", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeGreaterThan(Integer value) {
+        addCriterion("SCHSPLITTYPE >", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SCHSPLITTYPE >=", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeIsNotNull() {
+        addCriterion("SCHSPLITTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeIsNull() {
+        addCriterion("SCHSPLITTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeLessThan(Integer value) {
+        addCriterion("SCHSPLITTYPE <", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeLessThanOrEqualTo(Integer value) {
+        addCriterion("SCHSPLITTYPE <=", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeLike(Integer value) {
+        addCriterion("SCHSPLITTYPE like", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchsplittypeNotEqualTo(Integer value) {
+        addCriterion("SCHSPLITTYPE <>", value, "schsplittype");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpEqualTo(String value) {
+        addCriterion("SETUPGRP =", value, "setupgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpGreaterThan(String value) {
+        addCriterion("SETUPGRP >", value, "setupgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("SETUPGRP >=", value, "setupgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpIsNotNull() {
+        addCriterion("SETUPGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpIsNull() {
+        addCriterion("SETUPGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpLessThan(String value) {
+        addCriterion("SETUPGRP <", value, "setupgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpLessThanOrEqualTo(String value) {
+        addCriterion("SETUPGRP <=", value, "setupgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpLike(String value) {
+        addCriterion("SETUPGRP like", value, "setupgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupgrpNotEqualTo(String value) {
+        addCriterion("SETUPGRP <>", value, "setupgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyEqualTo(String value) {
+        addCriterion("SETUPKEY =", value, "setupkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyGreaterThan(String value) {
+        addCriterion("SETUPKEY >", value, "setupkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("SETUPKEY >=", value, "setupkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyIsNotNull() {
+        addCriterion("SETUPKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyIsNull() {
+        addCriterion("SETUPKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyLessThan(String value) {
+        addCriterion("SETUPKEY <", value, "setupkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyLessThanOrEqualTo(String value) {
+        addCriterion("SETUPKEY <=", value, "setupkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyLike(String value) {
+        addCriterion("SETUPKEY like", value, "setupkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSetupkeyNotEqualTo(String value) {
+        addCriterion("SETUPKEY <>", value, "setupkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingEqualTo(String value) {
+        addCriterion("TNCBRANDING =", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingGreaterThan(String value) {
+        addCriterion("TNCBRANDING >", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingGreaterThanOrEqualTo(String value) {
+        addCriterion("TNCBRANDING >=", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingIsNotNull() {
+        addCriterion("TNCBRANDING is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingIsNull() {
+        addCriterion("TNCBRANDING is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingLessThan(String value) {
+        addCriterion("TNCBRANDING <", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingLessThanOrEqualTo(String value) {
+        addCriterion("TNCBRANDING <=", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingLike(String value) {
+        addCriterion("TNCBRANDING like", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTncbrandingNotEqualTo(String value) {
+        addCriterion("TNCBRANDING <>", value, "tncbranding");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitEqualTo(String value) {
+        addCriterion("TUNIT =", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitGreaterThan(String value) {
+        addCriterion("TUNIT >", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitGreaterThanOrEqualTo(String value) {
+        addCriterion("TUNIT >=", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitIsNotNull() {
+        addCriterion("TUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitIsNull() {
+        addCriterion("TUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitLessThan(String value) {
+        addCriterion("TUNIT <", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitLessThanOrEqualTo(String value) {
+        addCriterion("TUNIT <=", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitLike(String value) {
+        addCriterion("TUNIT like", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andTunitNotEqualTo(String value) {
+        addCriterion("TUNIT <>", value, "tunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpEqualTo(String value) {
+        addCriterion("WAGEGRP =", value, "wagegrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpGreaterThan(String value) {
+        addCriterion("WAGEGRP >", value, "wagegrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpGreaterThanOrEqualTo(String value) {
+        addCriterion("WAGEGRP >=", value, "wagegrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpIsNotNull() {
+        addCriterion("WAGEGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpIsNull() {
+        addCriterion("WAGEGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpLessThan(String value) {
+        addCriterion("WAGEGRP <", value, "wagegrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpLessThanOrEqualTo(String value) {
+        addCriterion("WAGEGRP <=", value, "wagegrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpLike(String value) {
+        addCriterion("WAGEGRP like", value, "wagegrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagegrpNotEqualTo(String value) {
+        addCriterion("WAGEGRP <>", value, "wagegrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyEqualTo(String value) {
+        addCriterion("WAGEKEY =", value, "wagekey");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyGreaterThan(String value) {
+        addCriterion("WAGEKEY >", value, "wagekey");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyGreaterThanOrEqualTo(String value) {
+        addCriterion("WAGEKEY >=", value, "wagekey");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyIsNotNull() {
+        addCriterion("WAGEKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyIsNull() {
+        addCriterion("WAGEKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyLessThan(String value) {
+        addCriterion("WAGEKEY <", value, "wagekey");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyLessThanOrEqualTo(String value) {
+        addCriterion("WAGEKEY <=", value, "wagekey");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyLike(String value) {
+        addCriterion("WAGEKEY like", value, "wagekey");
+        return (Criteria) this;
+    }
+
+    public Criteria andWagekeyNotEqualTo(String value) {
+        addCriterion("WAGEKEY <>", value, "wagekey");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipEqualTo(Integer value) {
+        addCriterion("WAGESLIP =", value, "wageslip");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipGreaterThan(Integer value) {
+        addCriterion("WAGESLIP >", value, "wageslip");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipGreaterThanOrEqualTo(Integer value) {
+        addCriterion("WAGESLIP >=", value, "wageslip");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipIsNotNull() {
+        addCriterion("WAGESLIP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipIsNull() {
+        addCriterion("WAGESLIP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipLessThan(Integer value) {
+        addCriterion("WAGESLIP <", value, "wageslip");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipLessThanOrEqualTo(Integer value) {
+        addCriterion("WAGESLIP <=", value, "wageslip");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipLike(Integer value) {
+        addCriterion("WAGESLIP like", value, "wageslip");
+        return (Criteria) this;
+    }
+
+    public Criteria andWageslipNotEqualTo(Integer value) {
+        addCriterion("WAGESLIP <>", value, "wageslip");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1EqualTo(Date value) {
+        addCriterion("XDATE1 =", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThan(Date value) {
+        addCriterion("XDATE1 >", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 >=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNotNull() {
+        addCriterion("XDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNull() {
+        addCriterion("XDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThan(Date value) {
+        addCriterion("XDATE1 <", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 <=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1Like(Date value) {
+        addCriterion("XDATE1 like", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1NotEqualTo(Date value) {
+        addCriterion("XDATE1 <>", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2EqualTo(Date value) {
+        addCriterion("XDATE2 =", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNotNull() {
+        addCriterion("XDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNull() {
+        addCriterion("XDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2NotEqualTo(Date value) {
+        addCriterion("XDATE2 <>", value, "xdate2");
+        return (Criteria) this;
+    }
 }

@@ -92,7 +92,7 @@ public class DaoV_scroll_prd_schgrpImpl implements IDaoV_scroll_prd_schgrp {
 	}
 
 	public List<DBV_scroll_prd_schgrpSk> selByExSkOnly(DBV_scroll_prd_schgrpEx example) {	
-		return (List<DBV_scroll_prd_schgrpSk>) sqlSession.selectList("EFC_V_SCROLL_PRD_SCHGRP_gen_selByExSkOnly", example);
+		return sqlSession.selectList("EFC_V_SCROLL_PRD_SCHGRP_gen_selByExSkOnly", example);
 	};
 	
 	public ScrollList getScrollList() {

@@ -92,7 +92,7 @@ public class DaoV_scroll_prd_schlevelImpl implements IDaoV_scroll_prd_schlevel {
 	}
 
 	public List<DBV_scroll_prd_schlevelSk> selByExSkOnly(DBV_scroll_prd_schlevelEx example) {	
-		return (List<DBV_scroll_prd_schlevelSk>) sqlSession.selectList("EFC_V_SCROLL_PRD_SCHLEVEL_gen_selByExSkOnly", example);
+		return sqlSession.selectList("EFC_V_SCROLL_PRD_SCHLEVEL_gen_selByExSkOnly", example);
 	};
 	
 	public ScrollList getScrollList() {

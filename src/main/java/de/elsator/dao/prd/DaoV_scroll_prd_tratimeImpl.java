@@ -92,7 +92,7 @@ public class DaoV_scroll_prd_tratimeImpl implements IDaoV_scroll_prd_tratime {
 	}
 
 	public List<DBV_scroll_prd_tratimeSk> selByExSkOnly(DBV_scroll_prd_tratimeEx example) {	
-		return (List<DBV_scroll_prd_tratimeSk>) sqlSession.selectList("EFC_V_SCROLL_PRD_TRATIME_gen_selByExSkOnly", example);
+		return sqlSession.selectList("EFC_V_SCROLL_PRD_TRATIME_gen_selByExSkOnly", example);
 	};
 	
 	public ScrollList getScrollList() {

@@ -92,7 +92,7 @@ public class DaoV_scroll_prdconfImpl implements IDaoV_scroll_prdconf {
 	}
 
 	public List<DBV_scroll_prdconfSk> selByExSkOnly(DBV_scroll_prdconfEx example) {	
-		return (List<DBV_scroll_prdconfSk>) sqlSession.selectList("EFC_V_SCROLL_PRDCONF_gen_selByExSkOnly", example);
+		return sqlSession.selectList("EFC_V_SCROLL_PRDCONF_gen_selByExSkOnly", example);
 	};
 	
 	public ScrollList getScrollList() {

@@ -566,6 +566,184 @@ public interface PrddocMapper {
         );
     }
 
+    /**
+     * Writes the record into prddocHist with the same column mapping as insert.
+     */
+    default int insertHist(DBPrddoc record) {
+        return MyBatis3Utils.insert(this::insert, record, prddocHist, c ->
+            c.map(COMPANY).toProperty("company")
+            .map(PRDDOCKEY).toProperty("prddockey")
+            .map(PRDDOCNUM).toProperty("prddocnum")
+            .map(PRDDOCTYPE).toProperty("prddoctype")
+            .map(STEXT).toProperty("stext")
+            .map(PRDDOCDATE).toProperty("prddocdate")
+            .map(PLANT).toProperty("plant")
+            .map(MRPDEPT).toProperty("mrpdept")
+            .map(MATCHCODE).toProperty("matchcode")
+            .map(MATNUM).toProperty("matnum")
+            .map(QUANTITY).toProperty("quantity")
+            .map(QUNIT).toProperty("qunit")
+            .map(MSRREF).toProperty("msrref")
+            .map(PCKUNIT).toProperty("pckunit")
+            .map(PCKQTY).toProperty("pckqty")
+            .map(PACKAGING).toProperty("packaging")
+            .map(PACKAGINGWRAP).toProperty("packagingwrap")
+            .map(PCKFACTOR).toProperty("pckfactor")
+            .map(PCKMATNUM).toProperty("pckmatnum")
+            .map(PCKFILLQTY).toProperty("pckfillqty")
+            .map(PRDCOND).toProperty("prdcond")
+            .map(TNCBRANDING).toProperty("tncbranding")
+            .map(DRAWVRS).toProperty("drawvrs")
+            .map(DRAWNUM).toProperty("drawnum")
+            .map(DRAWCHGNUM).toProperty("drawchgnum")
+            .map(DRAWCHGMSG).toProperty("drawchgmsg")
+            .map(MATINDEX).toProperty("matindex")
+            .map(ACQPRICE).toProperty("acqprice")
+            .map(ACQPRICEFACTOR).toProperty("acqpricefactor")
+            .map(ACQPRICEQUNIT).toProperty("acqpricequnit")
+            .map(ACQDSCAMNT).toProperty("acqdscamnt")
+            .map(RAWMATNUM).toProperty("rawmatnum")
+            .map(PRDQTYTYPE).toProperty("prdqtytype")
+            .map(PRDMATSTATUS).toProperty("prdmatstatus")
+            .map(WRHREC).toProperty("wrhrec")
+            .map(WRHAREAREC).toProperty("wrharearec")
+            .map(STKPLCREC).toProperty("stkplcrec")
+            .map(WRHQLTREC).toProperty("wrhqltrec")
+            .map(WRHAREAQLTREC).toProperty("wrhareaqltrec")
+            .map(STKPLCQLTREC).toProperty("stkplcqltrec")
+            .map(WRHISS).toProperty("wrhiss")
+            .map(WRHAREAISS).toProperty("wrhareaiss")
+            .map(STKPLCISS).toProperty("stkplciss")
+            .map(WRHPRD).toProperty("wrhprd")
+            .map(WRHAREAPRD).toProperty("wrhareaprd")
+            .map(STKPLCPRD).toProperty("stkplcprd")
+            .map(STKSPCKEY).toProperty("stkspckey")
+            .map(SSTPREFCODE).toProperty("sstprefcode")
+            .map(COONUM).toProperty("coonum")
+            .map(PRDCONFQTY).toProperty("prdconfqty")
+            .map(PRDCONFQTYSCRAP).toProperty("prdconfqtyscrap")
+            .map(PRDCONFQTYQLT).toProperty("prdconfqtyqlt")
+            .map(PRDCONFQTYQLTREW).toProperty("prdconfqtyqltrew")
+            .map(PRDCONFQTYCANCEL).toProperty("prdconfqtycancel")
+            .map(PRDCONFTOTQTYSCRAP).toProperty("prdconftotqtyscrap")
+            .map(PRDCONFTOTQTYQLT).toProperty("prdconftotqtyqlt")
+            .map(PRDCONFTOTQTYQLTREW).toProperty("prdconftotqtyqltrew")
+            .map(PRDCONFTOTQTYCANCEL).toProperty("prdconftotqtycancel")
+            .map(PRDTOTTIME).toProperty("prdtottime")
+            .map(INVRECQTY).toProperty("invrecqty")
+            .map(INVRECQLTQTY).toProperty("invrecqltqty")
+            .map(DELSTAT).toProperty("delstat")
+            .map(DESDELDATE).toProperty("desdeldate")
+            .map(DESDELDATEYYYYWW).toProperty("desdeldateyyyyww")
+            .map(DESDELDATEYYYYMM).toProperty("desdeldateyyyymm")
+            .map(DELDATE).toProperty("deldate")
+            .map(DELDATEYYYYWW).toProperty("deldateyyyyww")
+            .map(DELDATEYYYYMM).toProperty("deldateyyyymm")
+            .map(MRPDATETYPE).toProperty("mrpdatetype")
+            .map(MRPDATE).toProperty("mrpdate")
+            .map(SHIPPINGDATE).toProperty("shippingdate")
+            .map(SHIPPINGSTART).toProperty("shippingstart")
+            .map(SHIPPINGEND).toProperty("shippingend")
+            .map(TARGETSTART).toProperty("targetstart")
+            .map(TARGETEND).toProperty("targetend")
+            .map(PRDSTART).toProperty("prdstart")
+            .map(PRDEND).toProperty("prdend")
+            .map(SCHLEADTIME).toProperty("schleadtime")
+            .map(PLANSTART).toProperty("planstart")
+            .map(PLANEND).toProperty("planend")
+            .map(SCHSTAT).toProperty("schstat")
+            .map(SCHTYPE).toProperty("schtype")
+            .map(SCHPRIORITY).toProperty("schpriority")
+            .map(SCHGRP).toProperty("schgrp")
+            .map(PRDGRP).toProperty("prdgrp")
+            .map(PRDDOCSTAT).toProperty("prddocstat")
+            .map(PRDDOCSTATUS).toProperty("prddocstatus")
+            .map(PRDPROPSTAT).toProperty("prdpropstat")
+            .map(PRDCONFSTAT).toProperty("prdconfstat")
+            .map(PRNSTAT).toProperty("prnstat")
+            .map(ISSTOP).toProperty("isstop")
+            .map(PRNCOPY).toProperty("prncopy")
+            .map(INVAUTOISSTYPE).toProperty("invautoisstype")
+            .map(INVAUTORECTYPE).toProperty("invautorectype")
+            .map(INVTRNKEYISS).toProperty("invtrnkeyiss")
+            .map(INVTRNKEYISSADJ).toProperty("invtrnkeyissadj")
+            .map(INVTRNKEYREC).toProperty("invtrnkeyrec")
+            .map(INVTRNKEYRECADJ).toProperty("invtrnkeyrecadj")
+            .map(INVTRNKEYISSRET).toProperty("invtrnkeyissret")
+            .map(INVTRNKEYRECQLT).toProperty("invtrnkeyrecqlt")
+            .map(INVTRNKEYTRACANCEL).toProperty("invtrnkeytracancel")
+            .map(ISAUTOSTKADJ).toProperty("isautostkadj")
+            .map(INVRECTYPE).toProperty("invrectype")
+            .map(ISPRDMATMIS).toProperty("isprdmatmis")
+            .map(BOMDOCKEY).toProperty("bomdockey")
+            .map(BOMDOCNUM).toProperty("bomdocnum")
+            .map(BOMSCRAPRATE).toProperty("bomscraprate")
+            .map(BOMBASEQTY).toProperty("bombaseqty")
+            .map(ROUDOCKEY).toProperty("roudockey")
+            .map(ROUDOCNUM).toProperty("roudocnum")
+            .map(ROUSCRAPRATE).toProperty("rouscraprate")
+            .map(REFDOCKEY).toProperty("refdockey")
+            .map(REFDOCNUM).toProperty("refdocnum")
+            .map(REFDOCITEM).toProperty("refdocitem")
+            .map(REFDOCSUBITEM).toProperty("refdocsubitem")
+            .map(REFRESOURCE).toProperty("refresource")
+            .map(CUSTOMER).toProperty("customer")
+            .map(PRDSEQNUM).toProperty("prdseqnum")
+            .map(PRDREFNUM).toProperty("prdrefnum")
+            .map(PRDSEQNUMBUP).toProperty("prdseqnumbup")
+            .map(PRDREFNUMBUP).toProperty("prdrefnumbup")
+            .map(EXTDOCNUM).toProperty("extdocnum")
+            .map(EXTDOCDATE).toProperty("extdocdate")
+            .map(EXTDOCTEXT).toProperty("extdoctext")
+            .map(EXTDOCLABEL).toProperty("extdoclabel")
+            .map(EXTDOCNOTE).toProperty("extdocnote")
+            .map(RELEASEDSTAT).toProperty("releasedstat")
+            .map(RELEASEDBY).toProperty("releasedby")
+            .map(RELEASEDAT).toProperty("releasedat")
+            .map(CALDOCKEY).toProperty("caldockey")
+            .map(ISCALCULATED).toProperty("iscalculated")
+            .map(LTEXT).toProperty("ltext")
+            .map(ISSUBBOMPRD).toProperty("issubbomprd")
+            .map(ISPRDCMB).toProperty("isprdcmb")
+            .map(PRDQTYCMBTYPE).toProperty("prdqtycmbtype")
+            .map(PRDBOMLEVEL).toProperty("prdbomlevel")
+            .map(PRDMAINDOCKEY).toProperty("prdmaindockey")
+            .map(PRDMAINDOCNUM).toProperty("prdmaindocnum")
+            .map(REFPRDDOCKEY).toProperty("refprddockey")
+            .map(REFPRDDOCNUM).toProperty("refprddocnum")
+            .map(PRDPROPNUM).toProperty("prdpropnum")
+            .map(REFPRDDOCKEYPRDPROP).toProperty("refprddockeyprdprop")
+            .map(REFPRDDOCNUMPRDPROP).toProperty("refprddocnumprdprop")
+            .map(ISARCHIVED).toProperty("isarchived")
+            .map(ARCHIVEDAT).toProperty("archivedat")
+            .map(ARCHIVEDBY).toProperty("archivedby")
+            .map(XDATE1).toProperty("xdate1")
+            .map(XDATE2).toProperty("xdate2")
+            .map(XDATE3).toProperty("xdate3")
+            .map(XSTEXT1).toProperty("xstext1")
+            .map(XSTEXT2).toProperty("xstext2")
+            .map(XSTEXT3).toProperty("xstext3")
+            .map(XSTR1).toProperty("xstr1")
+            .map(XSTR2).toProperty("xstr2")
+            .map(XSTR3).toProperty("xstr3")
+            .map(XQTY1).toProperty("xqty1")
+            .map(XQTY2).toProperty("xqty2")
+            .map(XQTY3).toProperty("xqty3")
+            .map(XINT1).toProperty("xint1")
+            .map(XINT2).toProperty("xint2")
+            .map(XINT3).toProperty("xint3")
+            .map(XLTEXT1).toProperty("xltext1")
+            .map(PRDDOCOBJ).toProperty("prddocobj")
+            .map(CREATEDBY).toProperty("createdby")
+            .map(CREATEDAT).toProperty("createdat")
+            .map(EDITEDBY).toProperty("editedby")
+            .map(EDITEDAT).toProperty("editedat")
+            .map(ISDELETED).toProperty("isdeleted")
+            .map(VALIDFROM).toProperty("validfrom")
+            .map(VALIDUNTIL).toProperty("validuntil")
+        );
+    }
+
     /*
      * Inserts the PRDDOC records in bulk, mapping each column to its bean property.
      */
@@ -809,14 +987,14 @@ public interface PrddocMapper {
      */
     default Optional<DBPrddoc> selByPk(String COMPANY_, String PRDDOCKEY_, String PRDDOCNUM_, Date VALIDFROM_,
             Date VALIDUNTIL_) {
-        return selectOne(c -> _lambda$selByPk$7(COMPANY_, PRDDOCKEY_, PRDDOCNUM_, VALIDFROM_, VALIDUNTIL_, c));
+        return selectOne(c -> buildSelByPk(new DBPrddocPk(COMPANY_, PRDDOCKEY_, PRDDOCNUM_, VALIDFROM_, VALIDUNTIL_), c));
     }
 
     /**
      * The same single-row lookup as above, with the key given as one object.
      */
     default Optional<DBPrddoc> selByPk(DBPrddocPk key) {
-        return selectOne(c -> _lambda$selByPk$8(key, c));
+        return selectOne(c -> buildSelByPk(key, c));
     }
 
     /**
@@ -824,7 +1002,7 @@ public interface PrddocMapper {
      * out a single row, or the single-row contract of selectOne is not met.
      */
     default Optional<DBPrddoc> selByKd(String company, String prddockey, String prddocnum) {
-        return selectOne(c -> _lambda$selByKd$9(company, prddockey, prddocnum, c));
+        return selectOne(c -> buildSelByKd(company, prddockey, prddocnum, new Date(), c));
     }
 
     /**
@@ -832,7 +1010,7 @@ public interface PrddocMapper {
      * lambda; nothing here checks or adjusts it.
      */
     default Optional<DBPrddoc> selByKd(String company, String prddockey, String prddocnum, Date validAt) {
-        return selectOne(c -> _lambda$selByKd$10(company, prddockey, prddocnum, validAt, c));
+        return selectOne(c -> buildSelByKd(company, prddockey, prddocnum, validAt, c));
     }
 
     /**
@@ -840,15 +1018,15 @@ public interface PrddocMapper {
      * absent here, which yields Optional.empty().
      */
     default Optional<DBPrddoc> selByPkHist(DBPrddocPk key) {
-        return selectOneHist(c -> _lambda$selByPkHist$11(key, c));
+        return selectOneHist(c -> buildSelByPk(key, c));
     }
 
     default Optional<DBPrddoc> selByKdHist(String company, String prddockey, String prddocnum) {
-        return selectOneHist(c -> _lambda$selByKdHist$12(company, prddockey, prddocnum, c));
+        return selectOneHist(c -> buildSelByKd(company, prddockey, prddocnum, new Date(), c));
     }
 
     default Optional<DBPrddoc> selByKdHist(String company, String prddockey, String prddocnum, Date validAt) {
-        return selectOneHist(c -> _lambda$selByKdHist$13(company, prddockey, prddocnum, validAt, c));
+        return selectOneHist(c -> buildSelByKd(company, prddockey, prddocnum, validAt, c));
     }
 
     /**
@@ -856,11 +1034,11 @@ public interface PrddocMapper {
      * chosen, not on the key.
      */
     default Optional<DBPrddoc> selByPkArchived(DBPrddocPk key) {
-        return selectOneArchived(c -> _lambda$selByPkArchived$14(key, c));
+        return selectOneArchived(c -> buildSelByPk(key, c));
     }
 
     default Optional<DBPrddoc> selByKdArchived(String company, String prddockey, String prddocnum, Date validAt) {
-        return selectOneArchived(c -> _lambda$selByKdArchived$15(company, prddockey, prddocnum, validAt, c));
+        return selectOneArchived(c -> buildSelByKd(company, prddockey, prddocnum, validAt, c));
     }
 
     /**
@@ -1158,19 +1336,19 @@ public interface PrddocMapper {
     
     /**
      * Returns the int that update reports for the statement built by
-     * _lambda$updateByPrimaryKey$16. The record is captured by the lambda, so it must stay
+     * buildUpdateByPrimaryKey. The record is captured by the lambda, so it must stay
      * unchanged until update has finished with it.
      */
     default int updateByPrimaryKey(DBPrddoc record) {
-        return update(dsl -> _lambda$updateByPrimaryKey$16(record, dsl));
+        return update(dsl -> buildUpdateByPrimaryKey(record, dsl));
     }
     
     /**
-     * Same shape as updateByPrimaryKey but built by _lambda$updateByPrimaryKeySelective$17. The
+     * Same shape as updateByPrimaryKey but built by buildUpdateByPrimaryKeySelective. The
      * returned int is whatever update reports for that statement.
      */
     default int updateByPrimaryKeySelective(DBPrddoc record) {
-        return update(dsl -> _lambda$updateByPrimaryKeySelective$17(record, dsl));
+        return update(dsl -> buildUpdateByPrimaryKeySelective(record, dsl));
     }
 
     /**
@@ -1374,7 +1552,7 @@ public interface PrddocMapper {
 	 * bounds is updated. If the record carries different validity dates than the stored row, zero
 	 * rows are updated and no row is created.
 	 */
-	private static Buildable buildUpdateByPrimaryKey(final DBPrddoc record, final UpdateDSL updateDsl) {
+	private static Buildable buildUpdateByPrimaryKey(final DBPrddoc record, final UpdateDSL<UpdateModel> updateDsl) {
 		return (Buildable) ((UpdateDSL.UpdateWhereBuilder) ((UpdateDSL.UpdateWhereBuilder) ((UpdateDSL.UpdateWhereBuilder) ((UpdateDSL.UpdateWhereBuilder) updateDsl.set(PrddocSql.COMPANY)
 				.equalTo(record::getCompany).set(PrddocSql.PRDDOCKEY).equalTo(record::getPrddockey)
 				.set(PrddocSql.PRDDOCNUM).equalTo(record::getPrddocnum).set(PrddocSql.PRDDOCTYPE)
@@ -1499,19 +1677,19 @@ public interface PrddocMapper {
 	 * the boundary T2 therefore never both match the same instant. This holds only if the stored
 	 * periods do not overlap, which the query itself does not check.
 	 */
-	private static Buildable buildSelByKdArchived(final String company, final String prddockey, final String prddocnum, final Date validAt, final QueryExpressionDSL queryDsl) {
+	private static Buildable buildSelByKd(final String company, final String prddockey, final String prddocnum, final Date validAt, final QueryExpressionDSL queryDsl) {
 		return (Buildable) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) queryDsl.where(PrddocSql.COMPANY, SqlBuilder.isEqualTo(company), new AndOrCriteriaGroup[0])).and(PrddocSql.PRDDOCKEY, SqlBuilder.isEqualTo(prddockey), new AndOrCriteriaGroup[0]))
 				.and(PrddocSql.PRDDOCNUM, SqlBuilder.isEqualTo(prddocnum), new AndOrCriteriaGroup[0])).and(PrddocSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(validAt), new AndOrCriteriaGroup[0]))
 				.and(PrddocSql.VALIDUNTIL, SqlBuilder.isGreaterThan(validAt), new AndOrCriteriaGroup[0]);
 	}
 
 	/**
-	 * Unlike buildSelByKdArchived, this matches both validity bounds exactly against the key
+	 * Unlike buildSelByKd, this matches both validity bounds exactly against the key
 	 * instead of testing a point in time. It finds only the row whose stored validfrom and
 	 * validuntil equal the key's values. A time that merely falls inside the period does not
 	 * match.
 	 */
-	private static Buildable buildSelByPkArchived(final DBPrddocPk key, final QueryExpressionDSL queryDsl) {
+	private static Buildable buildSelByPk(final DBPrddocPk key, final QueryExpressionDSL queryDsl) {
 		return (Buildable) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) ((QueryExpressionDSL.QueryExpressionWhereBuilder) queryDsl.where(PrddocSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()), new AndOrCriteriaGroup[0])).and(PrddocSql.PRDDOCKEY, SqlBuilder.isEqualTo(key.getPrddockey()), new AndOrCriteriaGroup[0]))
 				.and(PrddocSql.PRDDOCNUM, SqlBuilder.isEqualTo(key.getPrddocnum()), new AndOrCriteriaGroup[0])).and(PrddocSql.VALIDFROM, SqlBuilder.isEqualTo(key.getValidfrom()), new AndOrCriteriaGroup[0]))
 				.and(PrddocSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()), new AndOrCriteriaGroup[0]);
