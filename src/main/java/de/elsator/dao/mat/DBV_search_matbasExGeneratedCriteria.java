@@ -4801,4 +4801,2230 @@ public class DBV_search_matbasExGeneratedCriteria {
 
         return (DBV_search_matbasEx.Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andBomunitEqualTo(String value) {
+        addCriterion("BOMUNIT =", value, "bomunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomunitGreaterThan(String value) {
+        addCriterion("BOMUNIT >", value, "bomunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomunitGreaterThanOrEqualTo(String value) {
+        addCriterion("BOMUNIT >=", value, "bomunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomunitIsNotNull() {
+        addCriterion("BOMUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomunitIsNull() {
+        addCriterion("BOMUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomunitLessThan(String value) {
+        addCriterion("BOMUNIT <", value, "bomunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomunitLessThanOrEqualTo(String value) {
+        addCriterion("BOMUNIT <=", value, "bomunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomunitLike(String value) {
+        addCriterion("BOMUNIT like", value, "bomunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBomunitNotEqualTo(String value) {
+        addCriterion("BOMUNIT <>", value, "bomunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchEqualTo(String value) {
+        addCriterion("BRANCH =", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchGreaterThan(String value) {
+        addCriterion("BRANCH >", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchGreaterThanOrEqualTo(String value) {
+        addCriterion("BRANCH >=", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchIsNotNull() {
+        addCriterion("BRANCH is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchIsNull() {
+        addCriterion("BRANCH is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLessThan(String value) {
+        addCriterion("BRANCH <", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLessThanOrEqualTo(String value) {
+        addCriterion("BRANCH <=", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchLike(String value) {
+        addCriterion("BRANCH like", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andBranchNotEqualTo(String value) {
+        addCriterion("BRANCH <>", value, "branch");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThan(String value) {
+        addCriterion("CUSTOMER >", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER >=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThan(String value) {
+        addCriterion("CUSTOMER <", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER <=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLike(String value) {
+        addCriterion("CUSTOMER like", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerNotEqualTo(String value) {
+        addCriterion("CUSTOMER <>", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgEqualTo(String value) {
+        addCriterion("DRAWCHGMSG =", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgGreaterThan(String value) {
+        addCriterion("DRAWCHGMSG >", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGMSG >=", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgIsNotNull() {
+        addCriterion("DRAWCHGMSG is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgIsNull() {
+        addCriterion("DRAWCHGMSG is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgLessThan(String value) {
+        addCriterion("DRAWCHGMSG <", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgLessThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGMSG <=", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgLike(String value) {
+        addCriterion("DRAWCHGMSG like", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgmsgNotEqualTo(String value) {
+        addCriterion("DRAWCHGMSG <>", value, "drawchgmsg");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumEqualTo(String value) {
+        addCriterion("DRAWCHGNUM =", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumGreaterThan(String value) {
+        addCriterion("DRAWCHGNUM >", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGNUM >=", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumIsNotNull() {
+        addCriterion("DRAWCHGNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumIsNull() {
+        addCriterion("DRAWCHGNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLessThan(String value) {
+        addCriterion("DRAWCHGNUM <", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLessThanOrEqualTo(String value) {
+        addCriterion("DRAWCHGNUM <=", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumLike(String value) {
+        addCriterion("DRAWCHGNUM like", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawchgnumNotEqualTo(String value) {
+        addCriterion("DRAWCHGNUM <>", value, "drawchgnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeEqualTo(String value) {
+        addCriterion("DRAWCODE =", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeGreaterThan(String value) {
+        addCriterion("DRAWCODE >", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWCODE >=", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeIsNotNull() {
+        addCriterion("DRAWCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeIsNull() {
+        addCriterion("DRAWCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeLessThan(String value) {
+        addCriterion("DRAWCODE <", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeLessThanOrEqualTo(String value) {
+        addCriterion("DRAWCODE <=", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeLike(String value) {
+        addCriterion("DRAWCODE like", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawcodeNotEqualTo(String value) {
+        addCriterion("DRAWCODE <>", value, "drawcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateEqualTo(Date value) {
+        addCriterion("DRAWDATE =", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateGreaterThan(Date value) {
+        addCriterion("DRAWDATE >", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DRAWDATE >=", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateIsNotNull() {
+        addCriterion("DRAWDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateIsNull() {
+        addCriterion("DRAWDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateLessThan(Date value) {
+        addCriterion("DRAWDATE <", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateLessThanOrEqualTo(Date value) {
+        addCriterion("DRAWDATE <=", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateLike(Date value) {
+        addCriterion("DRAWDATE like", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawdateNotEqualTo(Date value) {
+        addCriterion("DRAWDATE <>", value, "drawdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumEqualTo(String value) {
+        addCriterion("DRAWNUM =", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumGreaterThan(String value) {
+        addCriterion("DRAWNUM >", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWNUM >=", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumIsNotNull() {
+        addCriterion("DRAWNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumIsNull() {
+        addCriterion("DRAWNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLessThan(String value) {
+        addCriterion("DRAWNUM <", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLessThanOrEqualTo(String value) {
+        addCriterion("DRAWNUM <=", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumLike(String value) {
+        addCriterion("DRAWNUM like", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawnumNotEqualTo(String value) {
+        addCriterion("DRAWNUM <>", value, "drawnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetEqualTo(String value) {
+        addCriterion("DRAWSHEET =", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetGreaterThan(String value) {
+        addCriterion("DRAWSHEET >", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWSHEET >=", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetIsNotNull() {
+        addCriterion("DRAWSHEET is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetIsNull() {
+        addCriterion("DRAWSHEET is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetLessThan(String value) {
+        addCriterion("DRAWSHEET <", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetLessThanOrEqualTo(String value) {
+        addCriterion("DRAWSHEET <=", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetLike(String value) {
+        addCriterion("DRAWSHEET like", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetNotEqualTo(String value) {
+        addCriterion("DRAWSHEET <>", value, "drawsheet");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountEqualTo(Integer value) {
+        addCriterion("DRAWSHEETCOUNT =", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountGreaterThan(Integer value) {
+        addCriterion("DRAWSHEETCOUNT >", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DRAWSHEETCOUNT >=", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountIsNotNull() {
+        addCriterion("DRAWSHEETCOUNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountIsNull() {
+        addCriterion("DRAWSHEETCOUNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountLessThan(Integer value) {
+        addCriterion("DRAWSHEETCOUNT <", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountLessThanOrEqualTo(Integer value) {
+        addCriterion("DRAWSHEETCOUNT <=", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountLike(Integer value) {
+        addCriterion("DRAWSHEETCOUNT like", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetcountNotEqualTo(Integer value) {
+        addCriterion("DRAWSHEETCOUNT <>", value, "drawsheetcount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumEqualTo(Integer value) {
+        addCriterion("DRAWSHEETNUM =", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumGreaterThan(Integer value) {
+        addCriterion("DRAWSHEETNUM >", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DRAWSHEETNUM >=", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumIsNotNull() {
+        addCriterion("DRAWSHEETNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumIsNull() {
+        addCriterion("DRAWSHEETNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumLessThan(Integer value) {
+        addCriterion("DRAWSHEETNUM <", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumLessThanOrEqualTo(Integer value) {
+        addCriterion("DRAWSHEETNUM <=", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumLike(Integer value) {
+        addCriterion("DRAWSHEETNUM like", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawsheetnumNotEqualTo(Integer value) {
+        addCriterion("DRAWSHEETNUM <>", value, "drawsheetnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsEqualTo(String value) {
+        addCriterion("DRAWVRS =", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsGreaterThan(String value) {
+        addCriterion("DRAWVRS >", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsGreaterThanOrEqualTo(String value) {
+        addCriterion("DRAWVRS >=", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsIsNotNull() {
+        addCriterion("DRAWVRS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsIsNull() {
+        addCriterion("DRAWVRS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLessThan(String value) {
+        addCriterion("DRAWVRS <", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLessThanOrEqualTo(String value) {
+        addCriterion("DRAWVRS <=", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsLike(String value) {
+        addCriterion("DRAWVRS like", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andDrawvrsNotEqualTo(String value) {
+        addCriterion("DRAWVRS <>", value, "drawvrs");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumEqualTo(String value) {
+        addCriterion("EXTMATNUM =", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumGreaterThan(String value) {
+        addCriterion("EXTMATNUM >", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("EXTMATNUM >=", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumIsNotNull() {
+        addCriterion("EXTMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumIsNull() {
+        addCriterion("EXTMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLessThan(String value) {
+        addCriterion("EXTMATNUM <", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLessThanOrEqualTo(String value) {
+        addCriterion("EXTMATNUM <=", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumLike(String value) {
+        addCriterion("EXTMATNUM like", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andExtmatnumNotEqualTo(String value) {
+        addCriterion("EXTMATNUM <>", value, "extmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightEqualTo(Double value) {
+        addCriterion("GROSSWEIGHT =", value, "grossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightGreaterThan(Double value) {
+        addCriterion("GROSSWEIGHT >", value, "grossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightGreaterThanOrEqualTo(Double value) {
+        addCriterion("GROSSWEIGHT >=", value, "grossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightIsNotNull() {
+        addCriterion("GROSSWEIGHT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightIsNull() {
+        addCriterion("GROSSWEIGHT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightLessThan(Double value) {
+        addCriterion("GROSSWEIGHT <", value, "grossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightLessThanOrEqualTo(Double value) {
+        addCriterion("GROSSWEIGHT <=", value, "grossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightLike(Double value) {
+        addCriterion("GROSSWEIGHT like", value, "grossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrossweightNotEqualTo(Double value) {
+        addCriterion("GROSSWEIGHT <>", value, "grossweight");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitEqualTo(String value) {
+        addCriterion("INVISSUNIT =", value, "invissunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitGreaterThan(String value) {
+        addCriterion("INVISSUNIT >", value, "invissunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitGreaterThanOrEqualTo(String value) {
+        addCriterion("INVISSUNIT >=", value, "invissunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitIsNotNull() {
+        addCriterion("INVISSUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitIsNull() {
+        addCriterion("INVISSUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitLessThan(String value) {
+        addCriterion("INVISSUNIT <", value, "invissunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitLessThanOrEqualTo(String value) {
+        addCriterion("INVISSUNIT <=", value, "invissunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitLike(String value) {
+        addCriterion("INVISSUNIT like", value, "invissunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissunitNotEqualTo(String value) {
+        addCriterion("INVISSUNIT <>", value, "invissunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyEqualTo(Double value) {
+        addCriterion("INVSTKDEFSTKQTY =", value, "invstkdefstkqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyGreaterThan(Double value) {
+        addCriterion("INVSTKDEFSTKQTY >", value, "invstkdefstkqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("INVSTKDEFSTKQTY >=", value, "invstkdefstkqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyIsNotNull() {
+        addCriterion("INVSTKDEFSTKQTY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyIsNull() {
+        addCriterion("INVSTKDEFSTKQTY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyLessThan(Double value) {
+        addCriterion("INVSTKDEFSTKQTY <", value, "invstkdefstkqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyLessThanOrEqualTo(Double value) {
+        addCriterion("INVSTKDEFSTKQTY <=", value, "invstkdefstkqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyLike(Double value) {
+        addCriterion("INVSTKDEFSTKQTY like", value, "invstkdefstkqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvstkdefstkqtyNotEqualTo(Double value) {
+        addCriterion("INVSTKDEFSTKQTY <>", value, "invstkdefstkqty");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplEqualTo(Integer value) {
+        addCriterion("ISMATROHSCOMPL =", value, "ismatrohscompl");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplGreaterThan(Integer value) {
+        addCriterion("ISMATROHSCOMPL >", value, "ismatrohscompl");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISMATROHSCOMPL >=", value, "ismatrohscompl");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplIsNotNull() {
+        addCriterion("ISMATROHSCOMPL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplIsNull() {
+        addCriterion("ISMATROHSCOMPL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplLessThan(Integer value) {
+        addCriterion("ISMATROHSCOMPL <", value, "ismatrohscompl");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplLessThanOrEqualTo(Integer value) {
+        addCriterion("ISMATROHSCOMPL <=", value, "ismatrohscompl");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplLike(Integer value) {
+        addCriterion("ISMATROHSCOMPL like", value, "ismatrohscompl");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsmatrohscomplNotEqualTo(Integer value) {
+        addCriterion("ISMATROHSCOMPL <>", value, "ismatrohscompl");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpEqualTo(String value) {
+        addCriterion("MATGRP =", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpGreaterThan(String value) {
+        addCriterion("MATGRP >", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MATGRP >=", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpIsNotNull() {
+        addCriterion("MATGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpIsNull() {
+        addCriterion("MATGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLessThan(String value) {
+        addCriterion("MATGRP <", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLessThanOrEqualTo(String value) {
+        addCriterion("MATGRP <=", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpLike(String value) {
+        addCriterion("MATGRP like", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpNotEqualTo(String value) {
+        addCriterion("MATGRP <>", value, "matgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidEqualTo(String value) {
+        addCriterion("MATIMDSID =", value, "matimdsid");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidIsNotNull() {
+        addCriterion("MATIMDSID is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatimdsidIsNull() {
+        addCriterion("MATIMDSID is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjEqualTo(Long value) {
+        addCriterion("MATOBJ =", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThan(Long value) {
+        addCriterion("MATOBJ >", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ >=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNotNull() {
+        addCriterion("MATOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNull() {
+        addCriterion("MATOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThan(Long value) {
+        addCriterion("MATOBJ <", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ <=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLike(Long value) {
+        addCriterion("MATOBJ like", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotEqualTo(Long value) {
+        addCriterion("MATOBJ <>", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyLessThan(String value) {
+        addCriterion("MATPRDKEY <", value, "matprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyLessThanOrEqualTo(String value) {
+        addCriterion("MATPRDKEY <=", value, "matprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatprdkeyLike(String value) {
+        addCriterion("MATPRDKEY like", value, "matprdkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextEqualTo(String value) {
+        addCriterion("MATROHSSTEXT =", value, "matrohsstext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextGreaterThan(String value) {
+        addCriterion("MATROHSSTEXT >", value, "matrohsstext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextGreaterThanOrEqualTo(String value) {
+        addCriterion("MATROHSSTEXT >=", value, "matrohsstext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextIsNotNull() {
+        addCriterion("MATROHSSTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextIsNull() {
+        addCriterion("MATROHSSTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextLessThan(String value) {
+        addCriterion("MATROHSSTEXT <", value, "matrohsstext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextLessThanOrEqualTo(String value) {
+        addCriterion("MATROHSSTEXT <=", value, "matrohsstext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextLike(String value) {
+        addCriterion("MATROHSSTEXT like", value, "matrohsstext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatrohsstextNotEqualTo(String value) {
+        addCriterion("MATROHSSTEXT <>", value, "matrohsstext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusEqualTo(String value) {
+        addCriterion("MATSTATUS =", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusGreaterThan(String value) {
+        addCriterion("MATSTATUS >", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusGreaterThanOrEqualTo(String value) {
+        addCriterion("MATSTATUS >=", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusIsNotNull() {
+        addCriterion("MATSTATUS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusIsNull() {
+        addCriterion("MATSTATUS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLessThan(String value) {
+        addCriterion("MATSTATUS <", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLessThanOrEqualTo(String value) {
+        addCriterion("MATSTATUS <=", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusLike(String value) {
+        addCriterion("MATSTATUS like", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatstatusNotEqualTo(String value) {
+        addCriterion("MATSTATUS <>", value, "matstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumEqualTo(String value) {
+        addCriterion("MODELNUM =", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumGreaterThan(String value) {
+        addCriterion("MODELNUM >", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MODELNUM >=", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumIsNotNull() {
+        addCriterion("MODELNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumIsNull() {
+        addCriterion("MODELNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumLessThan(String value) {
+        addCriterion("MODELNUM <", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumLessThanOrEqualTo(String value) {
+        addCriterion("MODELNUM <=", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumLike(String value) {
+        addCriterion("MODELNUM like", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andModelnumNotEqualTo(String value) {
+        addCriterion("MODELNUM <>", value, "modelnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyEqualTo(String value) {
+        addCriterion("SCBKEY =", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyGreaterThan(String value) {
+        addCriterion("SCBKEY >", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("SCBKEY >=", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyIsNotNull() {
+        addCriterion("SCBKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLessThan(String value) {
+        addCriterion("SCBKEY <", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLessThanOrEqualTo(String value) {
+        addCriterion("SCBKEY <=", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyLike(String value) {
+        addCriterion("SCBKEY like", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andScbkeyNotEqualTo(String value) {
+        addCriterion("SCBKEY <>", value, "scbkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorEqualTo(String value) {
+        addCriterion("VENDOR =", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThan(String value) {
+        addCriterion("VENDOR >", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThanOrEqualTo(String value) {
+        addCriterion("VENDOR >=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNotNull() {
+        addCriterion("VENDOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNull() {
+        addCriterion("VENDOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThan(String value) {
+        addCriterion("VENDOR <", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThanOrEqualTo(String value) {
+        addCriterion("VENDOR <=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLike(String value) {
+        addCriterion("VENDOR like", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorNotEqualTo(String value) {
+        addCriterion("VENDOR <>", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1EqualTo(Date value) {
+        addCriterion("XDATE1 =", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThan(Date value) {
+        addCriterion("XDATE1 >", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 >=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNotNull() {
+        addCriterion("XDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNull() {
+        addCriterion("XDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThan(Date value) {
+        addCriterion("XDATE1 <", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 <=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1Like(Date value) {
+        addCriterion("XDATE1 like", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1NotEqualTo(Date value) {
+        addCriterion("XDATE1 <>", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2EqualTo(Date value) {
+        addCriterion("XDATE2 =", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThan(Date value) {
+        addCriterion("XDATE2 >", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 >=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNotNull() {
+        addCriterion("XDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNull() {
+        addCriterion("XDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThan(Date value) {
+        addCriterion("XDATE2 <", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 <=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2Like(Date value) {
+        addCriterion("XDATE2 like", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2NotEqualTo(Date value) {
+        addCriterion("XDATE2 <>", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3EqualTo(Date value) {
+        addCriterion("XDATE3 =", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThan(Date value) {
+        addCriterion("XDATE3 >", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 >=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNotNull() {
+        addCriterion("XDATE3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNull() {
+        addCriterion("XDATE3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThan(Date value) {
+        addCriterion("XDATE3 <", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 <=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3Like(Date value) {
+        addCriterion("XDATE3 like", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3NotEqualTo(Date value) {
+        addCriterion("XDATE3 <>", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4EqualTo(Date value) {
+        addCriterion("XDATE4 =", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4GreaterThan(Date value) {
+        addCriterion("XDATE4 >", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE4 >=", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4IsNotNull() {
+        addCriterion("XDATE4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4IsNull() {
+        addCriterion("XDATE4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4LessThan(Date value) {
+        addCriterion("XDATE4 <", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE4 <=", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4Like(Date value) {
+        addCriterion("XDATE4 like", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4NotEqualTo(Date value) {
+        addCriterion("XDATE4 <>", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5EqualTo(Date value) {
+        addCriterion("XDATE5 =", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5GreaterThan(Date value) {
+        addCriterion("XDATE5 >", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE5 >=", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5IsNotNull() {
+        addCriterion("XDATE5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5IsNull() {
+        addCriterion("XDATE5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5LessThan(Date value) {
+        addCriterion("XDATE5 <", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE5 <=", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5Like(Date value) {
+        addCriterion("XDATE5 like", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5NotEqualTo(Date value) {
+        addCriterion("XDATE5 <>", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1EqualTo(Integer value) {
+        addCriterion("XINT1 =", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1GreaterThan(Integer value) {
+        addCriterion("XINT1 >", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT1 >=", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1IsNotNull() {
+        addCriterion("XINT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1IsNull() {
+        addCriterion("XINT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1LessThan(Integer value) {
+        addCriterion("XINT1 <", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT1 <=", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1Like(Integer value) {
+        addCriterion("XINT1 like", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1NotEqualTo(Integer value) {
+        addCriterion("XINT1 <>", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2EqualTo(Integer value) {
+        addCriterion("XINT2 =", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThan(Integer value) {
+        addCriterion("XINT2 >", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 >=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNotNull() {
+        addCriterion("XINT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNull() {
+        addCriterion("XINT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThan(Integer value) {
+        addCriterion("XINT2 <", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 <=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2Like(Integer value) {
+        addCriterion("XINT2 like", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2NotEqualTo(Integer value) {
+        addCriterion("XINT2 <>", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3EqualTo(Integer value) {
+        addCriterion("XINT3 =", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3GreaterThan(Integer value) {
+        addCriterion("XINT3 >", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT3 >=", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNotNull() {
+        addCriterion("XINT3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNull() {
+        addCriterion("XINT3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3LessThan(Integer value) {
+        addCriterion("XINT3 <", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT3 <=", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3Like(Integer value) {
+        addCriterion("XINT3 like", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3NotEqualTo(Integer value) {
+        addCriterion("XINT3 <>", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4EqualTo(Integer value) {
+        addCriterion("XINT4 =", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4GreaterThan(Integer value) {
+        addCriterion("XINT4 >", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT4 >=", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4IsNotNull() {
+        addCriterion("XINT4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4IsNull() {
+        addCriterion("XINT4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4LessThan(Integer value) {
+        addCriterion("XINT4 <", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT4 <=", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4Like(Integer value) {
+        addCriterion("XINT4 like", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4NotEqualTo(Integer value) {
+        addCriterion("XINT4 <>", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5EqualTo(Integer value) {
+        addCriterion("XINT5 =", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5GreaterThan(Integer value) {
+        addCriterion("XINT5 >", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT5 >=", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5IsNotNull() {
+        addCriterion("XINT5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5IsNull() {
+        addCriterion("XINT5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5LessThan(Integer value) {
+        addCriterion("XINT5 <", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT5 <=", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5Like(Integer value) {
+        addCriterion("XINT5 like", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5NotEqualTo(Integer value) {
+        addCriterion("XINT5 <>", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1EqualTo(String value) {
+        addCriterion("XLTEXT1 =", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1GreaterThan(String value) {
+        addCriterion("XLTEXT1 >", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XLTEXT1 >=", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1IsNotNull() {
+        addCriterion("XLTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1IsNull() {
+        addCriterion("XLTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1LessThan(String value) {
+        addCriterion("XLTEXT1 <", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1LessThanOrEqualTo(String value) {
+        addCriterion("XLTEXT1 <=", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1Like(String value) {
+        addCriterion("XLTEXT1 like", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1NotEqualTo(String value) {
+        addCriterion("XLTEXT1 <>", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2EqualTo(String value) {
+        addCriterion("XLTEXT2 =", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2GreaterThan(String value) {
+        addCriterion("XLTEXT2 >", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2GreaterThanOrEqualTo(String value) {
+        addCriterion("XLTEXT2 >=", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2IsNotNull() {
+        addCriterion("XLTEXT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2IsNull() {
+        addCriterion("XLTEXT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2LessThan(String value) {
+        addCriterion("XLTEXT2 <", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2LessThanOrEqualTo(String value) {
+        addCriterion("XLTEXT2 <=", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2Like(String value) {
+        addCriterion("XLTEXT2 like", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2NotEqualTo(String value) {
+        addCriterion("XLTEXT2 <>", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1EqualTo(Double value) {
+        addCriterion("XQTY1 =", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThan(Double value) {
+        addCriterion("XQTY1 >", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 >=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNotNull() {
+        addCriterion("XQTY1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNull() {
+        addCriterion("XQTY1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThan(Double value) {
+        addCriterion("XQTY1 <", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 <=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1Like(Double value) {
+        addCriterion("XQTY1 like", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1NotEqualTo(Double value) {
+        addCriterion("XQTY1 <>", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2EqualTo(Double value) {
+        addCriterion("XQTY2 =", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThan(Double value) {
+        addCriterion("XQTY2 >", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 >=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNotNull() {
+        addCriterion("XQTY2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNull() {
+        addCriterion("XQTY2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThan(Double value) {
+        addCriterion("XQTY2 <", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 <=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2Like(Double value) {
+        addCriterion("XQTY2 like", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2NotEqualTo(Double value) {
+        addCriterion("XQTY2 <>", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3EqualTo(Double value) {
+        addCriterion("XQTY3 =", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThan(Double value) {
+        addCriterion("XQTY3 >", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 >=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNotNull() {
+        addCriterion("XQTY3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNull() {
+        addCriterion("XQTY3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThan(Double value) {
+        addCriterion("XQTY3 <", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 <=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3Like(Double value) {
+        addCriterion("XQTY3 like", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3NotEqualTo(Double value) {
+        addCriterion("XQTY3 <>", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4EqualTo(Double value) {
+        addCriterion("XQTY4 =", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4GreaterThan(Double value) {
+        addCriterion("XQTY4 >", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY4 >=", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4IsNotNull() {
+        addCriterion("XQTY4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4IsNull() {
+        addCriterion("XQTY4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4LessThan(Double value) {
+        addCriterion("XQTY4 <", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY4 <=", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4Like(Double value) {
+        addCriterion("XQTY4 like", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4NotEqualTo(Double value) {
+        addCriterion("XQTY4 <>", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5EqualTo(Double value) {
+        addCriterion("XQTY5 =", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5GreaterThan(Double value) {
+        addCriterion("XQTY5 >", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY5 >=", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5IsNotNull() {
+        addCriterion("XQTY5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5IsNull() {
+        addCriterion("XQTY5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5LessThan(Double value) {
+        addCriterion("XQTY5 <", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY5 <=", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5Like(Double value) {
+        addCriterion("XQTY5 like", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5NotEqualTo(Double value) {
+        addCriterion("XQTY5 <>", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1EqualTo(String value) {
+        addCriterion("XSTEXT1 =", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThan(String value) {
+        addCriterion("XSTEXT1 >", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 >=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNotNull() {
+        addCriterion("XSTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNull() {
+        addCriterion("XSTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThan(String value) {
+        addCriterion("XSTEXT1 <", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 <=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1Like(String value) {
+        addCriterion("XSTEXT1 like", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1NotEqualTo(String value) {
+        addCriterion("XSTEXT1 <>", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2EqualTo(String value) {
+        addCriterion("XSTEXT2 =", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2GreaterThan(String value) {
+        addCriterion("XSTEXT2 >", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT2 >=", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2IsNotNull() {
+        addCriterion("XSTEXT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2IsNull() {
+        addCriterion("XSTEXT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2LessThan(String value) {
+        addCriterion("XSTEXT2 <", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT2 <=", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2Like(String value) {
+        addCriterion("XSTEXT2 like", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2NotEqualTo(String value) {
+        addCriterion("XSTEXT2 <>", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3EqualTo(String value) {
+        addCriterion("XSTEXT3 =", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3GreaterThan(String value) {
+        addCriterion("XSTEXT3 >", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT3 >=", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3IsNotNull() {
+        addCriterion("XSTEXT3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3IsNull() {
+        addCriterion("XSTEXT3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3LessThan(String value) {
+        addCriterion("XSTEXT3 <", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT3 <=", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3Like(String value) {
+        addCriterion("XSTEXT3 like", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3NotEqualTo(String value) {
+        addCriterion("XSTEXT3 <>", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1EqualTo(String value) {
+        addCriterion("XSTR1 =", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThan(String value) {
+        addCriterion("XSTR1 >", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR1 >=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNotNull() {
+        addCriterion("XSTR1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNull() {
+        addCriterion("XSTR1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThan(String value) {
+        addCriterion("XSTR1 <", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThanOrEqualTo(String value) {
+        addCriterion("XSTR1 <=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1Like(String value) {
+        addCriterion("XSTR1 like", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1NotEqualTo(String value) {
+        addCriterion("XSTR1 <>", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2EqualTo(String value) {
+        addCriterion("XSTR2 =", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThan(String value) {
+        addCriterion("XSTR2 >", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR2 >=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNotNull() {
+        addCriterion("XSTR2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNull() {
+        addCriterion("XSTR2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThan(String value) {
+        addCriterion("XSTR2 <", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThanOrEqualTo(String value) {
+        addCriterion("XSTR2 <=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2Like(String value) {
+        addCriterion("XSTR2 like", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2NotEqualTo(String value) {
+        addCriterion("XSTR2 <>", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3EqualTo(String value) {
+        addCriterion("XSTR3 =", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThan(String value) {
+        addCriterion("XSTR3 >", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR3 >=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNotNull() {
+        addCriterion("XSTR3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNull() {
+        addCriterion("XSTR3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThan(String value) {
+        addCriterion("XSTR3 <", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThanOrEqualTo(String value) {
+        addCriterion("XSTR3 <=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3Like(String value) {
+        addCriterion("XSTR3 like", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3NotEqualTo(String value) {
+        addCriterion("XSTR3 <>", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4EqualTo(String value) {
+        addCriterion("XSTR4 =", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4GreaterThan(String value) {
+        addCriterion("XSTR4 >", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR4 >=", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4IsNotNull() {
+        addCriterion("XSTR4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4IsNull() {
+        addCriterion("XSTR4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4LessThan(String value) {
+        addCriterion("XSTR4 <", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4LessThanOrEqualTo(String value) {
+        addCriterion("XSTR4 <=", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4Like(String value) {
+        addCriterion("XSTR4 like", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4NotEqualTo(String value) {
+        addCriterion("XSTR4 <>", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5EqualTo(String value) {
+        addCriterion("XSTR5 =", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5GreaterThan(String value) {
+        addCriterion("XSTR5 >", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR5 >=", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5IsNotNull() {
+        addCriterion("XSTR5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5IsNull() {
+        addCriterion("XSTR5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5LessThan(String value) {
+        addCriterion("XSTR5 <", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5LessThanOrEqualTo(String value) {
+        addCriterion("XSTR5 <=", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5Like(String value) {
+        addCriterion("XSTR5 like", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5NotEqualTo(String value) {
+        addCriterion("XSTR5 <>", value, "xstr5");
+        return (Criteria) this;
+    }
 }

@@ -4974,4 +4974,2050 @@ public class DBV_search_matbasforalyExGeneratedCriteria {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (Criteria) this;
 	}
+
+        // Members this part calls that were missing here, completed by tools/gen_java.py.
+        public Criteria andAlycastweightGreaterThan(Double value) {
+                addCriterion("ALYCASTWEIGHT >", value, "alycastweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlycastweightGreaterThanOrEqualTo(Double value) {
+                addCriterion("ALYCASTWEIGHT >=", value, "alycastweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlycastweightLessThan(Double value) {
+                addCriterion("ALYCASTWEIGHT <", value, "alycastweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlycastweightLessThanOrEqualTo(Double value) {
+                addCriterion("ALYCASTWEIGHT <=", value, "alycastweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlycastweightLike(Double value) {
+                addCriterion("ALYCASTWEIGHT like", value, "alycastweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlycastweightNotEqualTo(Double value) {
+                addCriterion("ALYCASTWEIGHT <>", value, "alycastweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightEqualTo(Double value) {
+                addCriterion("ALYGROSSWEIGHT =", value, "alygrossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightGreaterThan(Double value) {
+                addCriterion("ALYGROSSWEIGHT >", value, "alygrossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightGreaterThanOrEqualTo(Double value) {
+                addCriterion("ALYGROSSWEIGHT >=", value, "alygrossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightIsNotNull() {
+                addCriterion("ALYGROSSWEIGHT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightIsNull() {
+                addCriterion("ALYGROSSWEIGHT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightLessThan(Double value) {
+                addCriterion("ALYGROSSWEIGHT <", value, "alygrossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightLessThanOrEqualTo(Double value) {
+                addCriterion("ALYGROSSWEIGHT <=", value, "alygrossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightLike(Double value) {
+                addCriterion("ALYGROSSWEIGHT like", value, "alygrossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlygrossweightNotEqualTo(Double value) {
+                addCriterion("ALYGROSSWEIGHT <>", value, "alygrossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitEqualTo(String value) {
+                addCriterion("ALYWEIGHTUNIT =", value, "alyweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitGreaterThan(String value) {
+                addCriterion("ALYWEIGHTUNIT >", value, "alyweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitGreaterThanOrEqualTo(String value) {
+                addCriterion("ALYWEIGHTUNIT >=", value, "alyweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitIsNotNull() {
+                addCriterion("ALYWEIGHTUNIT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitIsNull() {
+                addCriterion("ALYWEIGHTUNIT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitLessThan(String value) {
+                addCriterion("ALYWEIGHTUNIT <", value, "alyweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitLessThanOrEqualTo(String value) {
+                addCriterion("ALYWEIGHTUNIT <=", value, "alyweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitLike(String value) {
+                addCriterion("ALYWEIGHTUNIT like", value, "alyweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andAlyweightunitNotEqualTo(String value) {
+                addCriterion("ALYWEIGHTUNIT <>", value, "alyweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchEqualTo(String value) {
+                addCriterion("BRANCH =", value, "branch");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchGreaterThan(String value) {
+                addCriterion("BRANCH >", value, "branch");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchGreaterThanOrEqualTo(String value) {
+                addCriterion("BRANCH >=", value, "branch");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchIsNotNull() {
+                addCriterion("BRANCH is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchIsNull() {
+                addCriterion("BRANCH is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchLessThan(String value) {
+                addCriterion("BRANCH <", value, "branch");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchLessThanOrEqualTo(String value) {
+                addCriterion("BRANCH <=", value, "branch");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchLike(String value) {
+                addCriterion("BRANCH like", value, "branch");
+                return (Criteria) this;
+        }
+
+        public Criteria andBranchNotEqualTo(String value) {
+                addCriterion("BRANCH <>", value, "branch");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerEqualTo(String value) {
+                addCriterion("CUSTOMER =", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerGreaterThan(String value) {
+                addCriterion("CUSTOMER >", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+                addCriterion("CUSTOMER >=", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerIsNotNull() {
+                addCriterion("CUSTOMER is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerIsNull() {
+                addCriterion("CUSTOMER is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerLessThan(String value) {
+                addCriterion("CUSTOMER <", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerLessThanOrEqualTo(String value) {
+                addCriterion("CUSTOMER <=", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerLike(String value) {
+                addCriterion("CUSTOMER like", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andCustomerNotEqualTo(String value) {
+                addCriterion("CUSTOMER <>", value, "customer");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgEqualTo(String value) {
+                addCriterion("DRAWCHGMSG =", value, "drawchgmsg");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgGreaterThan(String value) {
+                addCriterion("DRAWCHGMSG >", value, "drawchgmsg");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgGreaterThanOrEqualTo(String value) {
+                addCriterion("DRAWCHGMSG >=", value, "drawchgmsg");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgIsNotNull() {
+                addCriterion("DRAWCHGMSG is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgIsNull() {
+                addCriterion("DRAWCHGMSG is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgLessThan(String value) {
+                addCriterion("DRAWCHGMSG <", value, "drawchgmsg");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgLessThanOrEqualTo(String value) {
+                addCriterion("DRAWCHGMSG <=", value, "drawchgmsg");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgLike(String value) {
+                addCriterion("DRAWCHGMSG like", value, "drawchgmsg");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgmsgNotEqualTo(String value) {
+                addCriterion("DRAWCHGMSG <>", value, "drawchgmsg");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumEqualTo(String value) {
+                addCriterion("DRAWCHGNUM =", value, "drawchgnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumGreaterThan(String value) {
+                addCriterion("DRAWCHGNUM >", value, "drawchgnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumGreaterThanOrEqualTo(String value) {
+                addCriterion("DRAWCHGNUM >=", value, "drawchgnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumIsNotNull() {
+                addCriterion("DRAWCHGNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumIsNull() {
+                addCriterion("DRAWCHGNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumLessThan(String value) {
+                addCriterion("DRAWCHGNUM <", value, "drawchgnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumLessThanOrEqualTo(String value) {
+                addCriterion("DRAWCHGNUM <=", value, "drawchgnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumLike(String value) {
+                addCriterion("DRAWCHGNUM like", value, "drawchgnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawchgnumNotEqualTo(String value) {
+                addCriterion("DRAWCHGNUM <>", value, "drawchgnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeEqualTo(String value) {
+                addCriterion("DRAWCODE =", value, "drawcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeGreaterThan(String value) {
+                addCriterion("DRAWCODE >", value, "drawcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeGreaterThanOrEqualTo(String value) {
+                addCriterion("DRAWCODE >=", value, "drawcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeIsNotNull() {
+                addCriterion("DRAWCODE is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeIsNull() {
+                addCriterion("DRAWCODE is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeLessThan(String value) {
+                addCriterion("DRAWCODE <", value, "drawcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeLessThanOrEqualTo(String value) {
+                addCriterion("DRAWCODE <=", value, "drawcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeLike(String value) {
+                addCriterion("DRAWCODE like", value, "drawcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawcodeNotEqualTo(String value) {
+                addCriterion("DRAWCODE <>", value, "drawcode");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateEqualTo(Date value) {
+                addCriterion("DRAWDATE =", value, "drawdate");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateGreaterThan(Date value) {
+                addCriterion("DRAWDATE >", value, "drawdate");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateGreaterThanOrEqualTo(Date value) {
+                addCriterion("DRAWDATE >=", value, "drawdate");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateIsNotNull() {
+                addCriterion("DRAWDATE is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateIsNull() {
+                addCriterion("DRAWDATE is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateLessThan(Date value) {
+                addCriterion("DRAWDATE <", value, "drawdate");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateLessThanOrEqualTo(Date value) {
+                addCriterion("DRAWDATE <=", value, "drawdate");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateLike(Date value) {
+                addCriterion("DRAWDATE like", value, "drawdate");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawdateNotEqualTo(Date value) {
+                addCriterion("DRAWDATE <>", value, "drawdate");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumEqualTo(String value) {
+                addCriterion("DRAWNUM =", value, "drawnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumGreaterThan(String value) {
+                addCriterion("DRAWNUM >", value, "drawnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumGreaterThanOrEqualTo(String value) {
+                addCriterion("DRAWNUM >=", value, "drawnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumIsNotNull() {
+                addCriterion("DRAWNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumIsNull() {
+                addCriterion("DRAWNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumLessThan(String value) {
+                addCriterion("DRAWNUM <", value, "drawnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumLessThanOrEqualTo(String value) {
+                addCriterion("DRAWNUM <=", value, "drawnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumLike(String value) {
+                addCriterion("DRAWNUM like", value, "drawnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawnumNotEqualTo(String value) {
+                addCriterion("DRAWNUM <>", value, "drawnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetEqualTo(String value) {
+                addCriterion("DRAWSHEET =", value, "drawsheet");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetGreaterThan(String value) {
+                addCriterion("DRAWSHEET >", value, "drawsheet");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetGreaterThanOrEqualTo(String value) {
+                addCriterion("DRAWSHEET >=", value, "drawsheet");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetIsNotNull() {
+                addCriterion("DRAWSHEET is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetIsNull() {
+                addCriterion("DRAWSHEET is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetLessThan(String value) {
+                addCriterion("DRAWSHEET <", value, "drawsheet");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetLessThanOrEqualTo(String value) {
+                addCriterion("DRAWSHEET <=", value, "drawsheet");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetLike(String value) {
+                addCriterion("DRAWSHEET like", value, "drawsheet");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetNotEqualTo(String value) {
+                addCriterion("DRAWSHEET <>", value, "drawsheet");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountEqualTo(Integer value) {
+                addCriterion("DRAWSHEETCOUNT =", value, "drawsheetcount");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountGreaterThan(Integer value) {
+                addCriterion("DRAWSHEETCOUNT >", value, "drawsheetcount");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountGreaterThanOrEqualTo(Integer value) {
+                addCriterion("DRAWSHEETCOUNT >=", value, "drawsheetcount");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountIsNotNull() {
+                addCriterion("DRAWSHEETCOUNT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountIsNull() {
+                addCriterion("DRAWSHEETCOUNT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountLessThan(Integer value) {
+                addCriterion("DRAWSHEETCOUNT <", value, "drawsheetcount");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountLessThanOrEqualTo(Integer value) {
+                addCriterion("DRAWSHEETCOUNT <=", value, "drawsheetcount");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountLike(Integer value) {
+                addCriterion("DRAWSHEETCOUNT like", value, "drawsheetcount");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetcountNotEqualTo(Integer value) {
+                addCriterion("DRAWSHEETCOUNT <>", value, "drawsheetcount");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumEqualTo(Integer value) {
+                addCriterion("DRAWSHEETNUM =", value, "drawsheetnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumGreaterThan(Integer value) {
+                addCriterion("DRAWSHEETNUM >", value, "drawsheetnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumGreaterThanOrEqualTo(Integer value) {
+                addCriterion("DRAWSHEETNUM >=", value, "drawsheetnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumIsNotNull() {
+                addCriterion("DRAWSHEETNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumIsNull() {
+                addCriterion("DRAWSHEETNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumLessThan(Integer value) {
+                addCriterion("DRAWSHEETNUM <", value, "drawsheetnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumLessThanOrEqualTo(Integer value) {
+                addCriterion("DRAWSHEETNUM <=", value, "drawsheetnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumLike(Integer value) {
+                addCriterion("DRAWSHEETNUM like", value, "drawsheetnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawsheetnumNotEqualTo(Integer value) {
+                addCriterion("DRAWSHEETNUM <>", value, "drawsheetnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsEqualTo(String value) {
+                addCriterion("DRAWVRS =", value, "drawvrs");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsGreaterThan(String value) {
+                addCriterion("DRAWVRS >", value, "drawvrs");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsGreaterThanOrEqualTo(String value) {
+                addCriterion("DRAWVRS >=", value, "drawvrs");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsIsNotNull() {
+                addCriterion("DRAWVRS is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsIsNull() {
+                addCriterion("DRAWVRS is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsLessThan(String value) {
+                addCriterion("DRAWVRS <", value, "drawvrs");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsLessThanOrEqualTo(String value) {
+                addCriterion("DRAWVRS <=", value, "drawvrs");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsLike(String value) {
+                addCriterion("DRAWVRS like", value, "drawvrs");
+                return (Criteria) this;
+        }
+
+        public Criteria andDrawvrsNotEqualTo(String value) {
+                addCriterion("DRAWVRS <>", value, "drawvrs");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumEqualTo(String value) {
+                addCriterion("EXTMATNUM =", value, "extmatnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumGreaterThan(String value) {
+                addCriterion("EXTMATNUM >", value, "extmatnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumGreaterThanOrEqualTo(String value) {
+                addCriterion("EXTMATNUM >=", value, "extmatnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumIsNotNull() {
+                addCriterion("EXTMATNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumIsNull() {
+                addCriterion("EXTMATNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumLessThan(String value) {
+                addCriterion("EXTMATNUM <", value, "extmatnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumLessThanOrEqualTo(String value) {
+                addCriterion("EXTMATNUM <=", value, "extmatnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumLike(String value) {
+                addCriterion("EXTMATNUM like", value, "extmatnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andExtmatnumNotEqualTo(String value) {
+                addCriterion("EXTMATNUM <>", value, "extmatnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightEqualTo(Double value) {
+                addCriterion("GROSSWEIGHT =", value, "grossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightGreaterThan(Double value) {
+                addCriterion("GROSSWEIGHT >", value, "grossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightGreaterThanOrEqualTo(Double value) {
+                addCriterion("GROSSWEIGHT >=", value, "grossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightIsNotNull() {
+                addCriterion("GROSSWEIGHT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightIsNull() {
+                addCriterion("GROSSWEIGHT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightLessThan(Double value) {
+                addCriterion("GROSSWEIGHT <", value, "grossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightLessThanOrEqualTo(Double value) {
+                addCriterion("GROSSWEIGHT <=", value, "grossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightLike(Double value) {
+                addCriterion("GROSSWEIGHT like", value, "grossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightNotEqualTo(Double value) {
+                addCriterion("GROSSWEIGHT <>", value, "grossweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitEqualTo(String value) {
+                addCriterion("GROSSWEIGHTUNIT =", value, "grossweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitGreaterThan(String value) {
+                addCriterion("GROSSWEIGHTUNIT >", value, "grossweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitGreaterThanOrEqualTo(String value) {
+                addCriterion("GROSSWEIGHTUNIT >=", value, "grossweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitIsNotNull() {
+                addCriterion("GROSSWEIGHTUNIT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitIsNull() {
+                addCriterion("GROSSWEIGHTUNIT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitLessThan(String value) {
+                addCriterion("GROSSWEIGHTUNIT <", value, "grossweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitLessThanOrEqualTo(String value) {
+                addCriterion("GROSSWEIGHTUNIT <=", value, "grossweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitLike(String value) {
+                addCriterion("GROSSWEIGHTUNIT like", value, "grossweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andGrossweightunitNotEqualTo(String value) {
+                addCriterion("GROSSWEIGHTUNIT <>", value, "grossweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andIsmatrohscomplLessThan(Integer value) {
+                addCriterion("ISMATROHSCOMPL <", value, "ismatrohscompl");
+                return (Criteria) this;
+        }
+
+        public Criteria andIsmatrohscomplLessThanOrEqualTo(Integer value) {
+                addCriterion("ISMATROHSCOMPL <=", value, "ismatrohscompl");
+                return (Criteria) this;
+        }
+
+        public Criteria andIsmatrohscomplLike(Integer value) {
+                addCriterion("ISMATROHSCOMPL like", value, "ismatrohscompl");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberEqualTo(String value) {
+                addCriterion("MATECENUMBER =", value, "matecenumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberGreaterThan(String value) {
+                addCriterion("MATECENUMBER >", value, "matecenumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberGreaterThanOrEqualTo(String value) {
+                addCriterion("MATECENUMBER >=", value, "matecenumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberIsNotNull() {
+                addCriterion("MATECENUMBER is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberIsNull() {
+                addCriterion("MATECENUMBER is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberLessThan(String value) {
+                addCriterion("MATECENUMBER <", value, "matecenumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberLessThanOrEqualTo(String value) {
+                addCriterion("MATECENUMBER <=", value, "matecenumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberLike(String value) {
+                addCriterion("MATECENUMBER like", value, "matecenumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatecenumberNotEqualTo(String value) {
+                addCriterion("MATECENUMBER <>", value, "matecenumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpEqualTo(String value) {
+                addCriterion("MATGRP =", value, "matgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpGreaterThan(String value) {
+                addCriterion("MATGRP >", value, "matgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpGreaterThanOrEqualTo(String value) {
+                addCriterion("MATGRP >=", value, "matgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpIsNotNull() {
+                addCriterion("MATGRP is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpIsNull() {
+                addCriterion("MATGRP is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpLessThan(String value) {
+                addCriterion("MATGRP <", value, "matgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpLessThanOrEqualTo(String value) {
+                addCriterion("MATGRP <=", value, "matgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpLike(String value) {
+                addCriterion("MATGRP like", value, "matgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatgrpNotEqualTo(String value) {
+                addCriterion("MATGRP <>", value, "matgrp");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkbanumberEqualTo(String value) {
+                addCriterion("MATKBANUMBER =", value, "matkbanumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkbanumberGreaterThan(String value) {
+                addCriterion("MATKBANUMBER >", value, "matkbanumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkbanumberGreaterThanOrEqualTo(String value) {
+                addCriterion("MATKBANUMBER >=", value, "matkbanumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkbanumberIsNotNull() {
+                addCriterion("MATKBANUMBER is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkbanumberIsNull() {
+                addCriterion("MATKBANUMBER is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatkbanumberNotEqualTo(String value) {
+                addCriterion("MATKBANUMBER <>", value, "matkbanumber");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanEqualTo(String value) {
+                addCriterion("MATNUMEAN =", value, "matnumean");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanGreaterThan(String value) {
+                addCriterion("MATNUMEAN >", value, "matnumean");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanGreaterThanOrEqualTo(String value) {
+                addCriterion("MATNUMEAN >=", value, "matnumean");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanIsNotNull() {
+                addCriterion("MATNUMEAN is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanIsNull() {
+                addCriterion("MATNUMEAN is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanLessThan(String value) {
+                addCriterion("MATNUMEAN <", value, "matnumean");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanLessThanOrEqualTo(String value) {
+                addCriterion("MATNUMEAN <=", value, "matnumean");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanLike(String value) {
+                addCriterion("MATNUMEAN like", value, "matnumean");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatnumeanNotEqualTo(String value) {
+                addCriterion("MATNUMEAN <>", value, "matnumean");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextEqualTo(String value) {
+                addCriterion("MATROHSSTEXT =", value, "matrohsstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextGreaterThan(String value) {
+                addCriterion("MATROHSSTEXT >", value, "matrohsstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextGreaterThanOrEqualTo(String value) {
+                addCriterion("MATROHSSTEXT >=", value, "matrohsstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextIsNotNull() {
+                addCriterion("MATROHSSTEXT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextIsNull() {
+                addCriterion("MATROHSSTEXT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextLessThan(String value) {
+                addCriterion("MATROHSSTEXT <", value, "matrohsstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextLessThanOrEqualTo(String value) {
+                addCriterion("MATROHSSTEXT <=", value, "matrohsstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextLike(String value) {
+                addCriterion("MATROHSSTEXT like", value, "matrohsstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatrohsstextNotEqualTo(String value) {
+                addCriterion("MATROHSSTEXT <>", value, "matrohsstext");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusEqualTo(String value) {
+                addCriterion("MATSTATUS =", value, "matstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusGreaterThan(String value) {
+                addCriterion("MATSTATUS >", value, "matstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusGreaterThanOrEqualTo(String value) {
+                addCriterion("MATSTATUS >=", value, "matstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusIsNotNull() {
+                addCriterion("MATSTATUS is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusIsNull() {
+                addCriterion("MATSTATUS is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusLessThan(String value) {
+                addCriterion("MATSTATUS <", value, "matstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusLessThanOrEqualTo(String value) {
+                addCriterion("MATSTATUS <=", value, "matstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusLike(String value) {
+                addCriterion("MATSTATUS like", value, "matstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andMatstatusNotEqualTo(String value) {
+                addCriterion("MATSTATUS <>", value, "matstatus");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightEqualTo(Double value) {
+                addCriterion("NETWEIGHT =", value, "netweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightGreaterThan(Double value) {
+                addCriterion("NETWEIGHT >", value, "netweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightGreaterThanOrEqualTo(Double value) {
+                addCriterion("NETWEIGHT >=", value, "netweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightIsNotNull() {
+                addCriterion("NETWEIGHT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightIsNull() {
+                addCriterion("NETWEIGHT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightLessThan(Double value) {
+                addCriterion("NETWEIGHT <", value, "netweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightLessThanOrEqualTo(Double value) {
+                addCriterion("NETWEIGHT <=", value, "netweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightLike(Double value) {
+                addCriterion("NETWEIGHT like", value, "netweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightNotEqualTo(Double value) {
+                addCriterion("NETWEIGHT <>", value, "netweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitEqualTo(String value) {
+                addCriterion("NETWEIGHTUNIT =", value, "netweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitGreaterThan(String value) {
+                addCriterion("NETWEIGHTUNIT >", value, "netweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitGreaterThanOrEqualTo(String value) {
+                addCriterion("NETWEIGHTUNIT >=", value, "netweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitIsNotNull() {
+                addCriterion("NETWEIGHTUNIT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitIsNull() {
+                addCriterion("NETWEIGHTUNIT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitLessThan(String value) {
+                addCriterion("NETWEIGHTUNIT <", value, "netweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitLessThanOrEqualTo(String value) {
+                addCriterion("NETWEIGHTUNIT <=", value, "netweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitLike(String value) {
+                addCriterion("NETWEIGHTUNIT like", value, "netweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andNetweightunitNotEqualTo(String value) {
+                addCriterion("NETWEIGHTUNIT <>", value, "netweightunit");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemEqualTo(Integer value) {
+                addCriterion("REFSALORDITEM =", value, "refsalorditem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemGreaterThan(Integer value) {
+                addCriterion("REFSALORDITEM >", value, "refsalorditem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemGreaterThanOrEqualTo(Integer value) {
+                addCriterion("REFSALORDITEM >=", value, "refsalorditem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemIsNotNull() {
+                addCriterion("REFSALORDITEM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemIsNull() {
+                addCriterion("REFSALORDITEM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemLessThan(Integer value) {
+                addCriterion("REFSALORDITEM <", value, "refsalorditem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemLessThanOrEqualTo(Integer value) {
+                addCriterion("REFSALORDITEM <=", value, "refsalorditem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemLike(Integer value) {
+                addCriterion("REFSALORDITEM like", value, "refsalorditem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalorditemNotEqualTo(Integer value) {
+                addCriterion("REFSALORDITEM <>", value, "refsalorditem");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyEqualTo(String value) {
+                addCriterion("REFSALORDKEY =", value, "refsalordkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyGreaterThan(String value) {
+                addCriterion("REFSALORDKEY >", value, "refsalordkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyGreaterThanOrEqualTo(String value) {
+                addCriterion("REFSALORDKEY >=", value, "refsalordkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyIsNotNull() {
+                addCriterion("REFSALORDKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyIsNull() {
+                addCriterion("REFSALORDKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyLessThan(String value) {
+                addCriterion("REFSALORDKEY <", value, "refsalordkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyLessThanOrEqualTo(String value) {
+                addCriterion("REFSALORDKEY <=", value, "refsalordkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyLike(String value) {
+                addCriterion("REFSALORDKEY like", value, "refsalordkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordkeyNotEqualTo(String value) {
+                addCriterion("REFSALORDKEY <>", value, "refsalordkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumEqualTo(String value) {
+                addCriterion("REFSALORDNUM =", value, "refsalordnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumGreaterThan(String value) {
+                addCriterion("REFSALORDNUM >", value, "refsalordnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumGreaterThanOrEqualTo(String value) {
+                addCriterion("REFSALORDNUM >=", value, "refsalordnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumIsNotNull() {
+                addCriterion("REFSALORDNUM is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumIsNull() {
+                addCriterion("REFSALORDNUM is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumLessThan(String value) {
+                addCriterion("REFSALORDNUM <", value, "refsalordnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumLessThanOrEqualTo(String value) {
+                addCriterion("REFSALORDNUM <=", value, "refsalordnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumLike(String value) {
+                addCriterion("REFSALORDNUM like", value, "refsalordnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andRefsalordnumNotEqualTo(String value) {
+                addCriterion("REFSALORDNUM <>", value, "refsalordnum");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyEqualTo(String value) {
+                addCriterion("SCBKEY =", value, "scbkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyGreaterThan(String value) {
+                addCriterion("SCBKEY >", value, "scbkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyGreaterThanOrEqualTo(String value) {
+                addCriterion("SCBKEY >=", value, "scbkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyIsNotNull() {
+                addCriterion("SCBKEY is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyIsNull() {
+                addCriterion("SCBKEY is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyLessThan(String value) {
+                addCriterion("SCBKEY <", value, "scbkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyLessThanOrEqualTo(String value) {
+                addCriterion("SCBKEY <=", value, "scbkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyLike(String value) {
+                addCriterion("SCBKEY like", value, "scbkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andScbkeyNotEqualTo(String value) {
+                addCriterion("SCBKEY <>", value, "scbkey");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightEqualTo(Double value) {
+                addCriterion("SPECIFICWEIGHT =", value, "specificweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightGreaterThan(Double value) {
+                addCriterion("SPECIFICWEIGHT >", value, "specificweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightGreaterThanOrEqualTo(Double value) {
+                addCriterion("SPECIFICWEIGHT >=", value, "specificweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightIsNotNull() {
+                addCriterion("SPECIFICWEIGHT is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightIsNull() {
+                addCriterion("SPECIFICWEIGHT is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightLessThan(Double value) {
+                addCriterion("SPECIFICWEIGHT <", value, "specificweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightLessThanOrEqualTo(Double value) {
+                addCriterion("SPECIFICWEIGHT <=", value, "specificweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightLike(Double value) {
+                addCriterion("SPECIFICWEIGHT like", value, "specificweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andSpecificweightNotEqualTo(Double value) {
+                addCriterion("SPECIFICWEIGHT <>", value, "specificweight");
+                return (Criteria) this;
+        }
+
+        public Criteria andSyncsystorwtstatEqualTo(Integer value) {
+                addCriterion("SYNCSYSTORWTSTAT =", value, "syncsystorwtstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andSyncsystorwtstatGreaterThan(Integer value) {
+                addCriterion("SYNCSYSTORWTSTAT >", value, "syncsystorwtstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andSyncsystorwtstatGreaterThanOrEqualTo(Integer value) {
+                addCriterion("SYNCSYSTORWTSTAT >=", value, "syncsystorwtstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andSyncsystorwtstatLessThan(Integer value) {
+                addCriterion("SYNCSYSTORWTSTAT <", value, "syncsystorwtstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andSyncsystorwtstatLessThanOrEqualTo(Integer value) {
+                addCriterion("SYNCSYSTORWTSTAT <=", value, "syncsystorwtstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andSyncsystorwtstatLike(Integer value) {
+                addCriterion("SYNCSYSTORWTSTAT like", value, "syncsystorwtstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andSyncsystorwtstatNotEqualTo(Integer value) {
+                addCriterion("SYNCSYSTORWTSTAT <>", value, "syncsystorwtstat");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorEqualTo(String value) {
+                addCriterion("VENDOR =", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorGreaterThan(String value) {
+                addCriterion("VENDOR >", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorGreaterThanOrEqualTo(String value) {
+                addCriterion("VENDOR >=", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorIsNotNull() {
+                addCriterion("VENDOR is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorIsNull() {
+                addCriterion("VENDOR is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorLessThan(String value) {
+                addCriterion("VENDOR <", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorLessThanOrEqualTo(String value) {
+                addCriterion("VENDOR <=", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorLike(String value) {
+                addCriterion("VENDOR like", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVendorNotEqualTo(String value) {
+                addCriterion("VENDOR <>", value, "vendor");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeEqualTo(Double value) {
+                addCriterion("VOLUME =", value, "volume");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeGreaterThan(Double value) {
+                addCriterion("VOLUME >", value, "volume");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeGreaterThanOrEqualTo(Double value) {
+                addCriterion("VOLUME >=", value, "volume");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeIsNotNull() {
+                addCriterion("VOLUME is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeIsNull() {
+                addCriterion("VOLUME is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeLessThan(Double value) {
+                addCriterion("VOLUME <", value, "volume");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeLessThanOrEqualTo(Double value) {
+                addCriterion("VOLUME <=", value, "volume");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeLike(Double value) {
+                addCriterion("VOLUME like", value, "volume");
+                return (Criteria) this;
+        }
+
+        public Criteria andVolumeNotEqualTo(Double value) {
+                addCriterion("VOLUME <>", value, "volume");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1EqualTo(Date value) {
+                addCriterion("XDATE1 =", value, "xdate1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1GreaterThan(Date value) {
+                addCriterion("XDATE1 >", value, "xdate1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1GreaterThanOrEqualTo(Date value) {
+                addCriterion("XDATE1 >=", value, "xdate1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1IsNotNull() {
+                addCriterion("XDATE1 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1IsNull() {
+                addCriterion("XDATE1 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1LessThan(Date value) {
+                addCriterion("XDATE1 <", value, "xdate1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1LessThanOrEqualTo(Date value) {
+                addCriterion("XDATE1 <=", value, "xdate1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1Like(Date value) {
+                addCriterion("XDATE1 like", value, "xdate1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate1NotEqualTo(Date value) {
+                addCriterion("XDATE1 <>", value, "xdate1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2EqualTo(Date value) {
+                addCriterion("XDATE2 =", value, "xdate2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2GreaterThan(Date value) {
+                addCriterion("XDATE2 >", value, "xdate2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2GreaterThanOrEqualTo(Date value) {
+                addCriterion("XDATE2 >=", value, "xdate2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2IsNotNull() {
+                addCriterion("XDATE2 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2IsNull() {
+                addCriterion("XDATE2 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2LessThan(Date value) {
+                addCriterion("XDATE2 <", value, "xdate2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2LessThanOrEqualTo(Date value) {
+                addCriterion("XDATE2 <=", value, "xdate2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2Like(Date value) {
+                addCriterion("XDATE2 like", value, "xdate2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate2NotEqualTo(Date value) {
+                addCriterion("XDATE2 <>", value, "xdate2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3EqualTo(Date value) {
+                addCriterion("XDATE3 =", value, "xdate3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3GreaterThan(Date value) {
+                addCriterion("XDATE3 >", value, "xdate3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3GreaterThanOrEqualTo(Date value) {
+                addCriterion("XDATE3 >=", value, "xdate3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3IsNotNull() {
+                addCriterion("XDATE3 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3IsNull() {
+                addCriterion("XDATE3 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3LessThan(Date value) {
+                addCriterion("XDATE3 <", value, "xdate3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3LessThanOrEqualTo(Date value) {
+                addCriterion("XDATE3 <=", value, "xdate3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3Like(Date value) {
+                addCriterion("XDATE3 like", value, "xdate3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate3NotEqualTo(Date value) {
+                addCriterion("XDATE3 <>", value, "xdate3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4EqualTo(Date value) {
+                addCriterion("XDATE4 =", value, "xdate4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4GreaterThan(Date value) {
+                addCriterion("XDATE4 >", value, "xdate4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4GreaterThanOrEqualTo(Date value) {
+                addCriterion("XDATE4 >=", value, "xdate4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4IsNotNull() {
+                addCriterion("XDATE4 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4IsNull() {
+                addCriterion("XDATE4 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4LessThan(Date value) {
+                addCriterion("XDATE4 <", value, "xdate4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4LessThanOrEqualTo(Date value) {
+                addCriterion("XDATE4 <=", value, "xdate4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4Like(Date value) {
+                addCriterion("XDATE4 like", value, "xdate4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate4NotEqualTo(Date value) {
+                addCriterion("XDATE4 <>", value, "xdate4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5EqualTo(Date value) {
+                addCriterion("XDATE5 =", value, "xdate5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5GreaterThan(Date value) {
+                addCriterion("XDATE5 >", value, "xdate5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5GreaterThanOrEqualTo(Date value) {
+                addCriterion("XDATE5 >=", value, "xdate5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5IsNotNull() {
+                addCriterion("XDATE5 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5IsNull() {
+                addCriterion("XDATE5 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5LessThan(Date value) {
+                addCriterion("XDATE5 <", value, "xdate5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5LessThanOrEqualTo(Date value) {
+                addCriterion("XDATE5 <=", value, "xdate5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5Like(Date value) {
+                addCriterion("XDATE5 like", value, "xdate5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXdate5NotEqualTo(Date value) {
+                addCriterion("XDATE5 <>", value, "xdate5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1EqualTo(Integer value) {
+                addCriterion("XINT1 =", value, "xint1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1GreaterThan(Integer value) {
+                addCriterion("XINT1 >", value, "xint1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1GreaterThanOrEqualTo(Integer value) {
+                addCriterion("XINT1 >=", value, "xint1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1IsNotNull() {
+                addCriterion("XINT1 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1IsNull() {
+                addCriterion("XINT1 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1LessThan(Integer value) {
+                addCriterion("XINT1 <", value, "xint1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1LessThanOrEqualTo(Integer value) {
+                addCriterion("XINT1 <=", value, "xint1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1Like(Integer value) {
+                addCriterion("XINT1 like", value, "xint1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint1NotEqualTo(Integer value) {
+                addCriterion("XINT1 <>", value, "xint1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2EqualTo(Integer value) {
+                addCriterion("XINT2 =", value, "xint2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2GreaterThan(Integer value) {
+                addCriterion("XINT2 >", value, "xint2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+                addCriterion("XINT2 >=", value, "xint2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2IsNotNull() {
+                addCriterion("XINT2 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2IsNull() {
+                addCriterion("XINT2 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2LessThan(Integer value) {
+                addCriterion("XINT2 <", value, "xint2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2LessThanOrEqualTo(Integer value) {
+                addCriterion("XINT2 <=", value, "xint2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2Like(Integer value) {
+                addCriterion("XINT2 like", value, "xint2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXint2NotEqualTo(Integer value) {
+                addCriterion("XINT2 <>", value, "xint2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty1GreaterThan(Double value) {
+                addCriterion("XQTY1 >", value, "xqty1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+                addCriterion("XQTY1 >=", value, "xqty1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty1LessThan(Double value) {
+                addCriterion("XQTY1 <", value, "xqty1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty1LessThanOrEqualTo(Double value) {
+                addCriterion("XQTY1 <=", value, "xqty1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty1Like(Double value) {
+                addCriterion("XQTY1 like", value, "xqty1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty1NotEqualTo(Double value) {
+                addCriterion("XQTY1 <>", value, "xqty1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2EqualTo(Double value) {
+                addCriterion("XQTY2 =", value, "xqty2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2GreaterThan(Double value) {
+                addCriterion("XQTY2 >", value, "xqty2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+                addCriterion("XQTY2 >=", value, "xqty2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2IsNotNull() {
+                addCriterion("XQTY2 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2IsNull() {
+                addCriterion("XQTY2 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2LessThan(Double value) {
+                addCriterion("XQTY2 <", value, "xqty2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2LessThanOrEqualTo(Double value) {
+                addCriterion("XQTY2 <=", value, "xqty2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2Like(Double value) {
+                addCriterion("XQTY2 like", value, "xqty2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty2NotEqualTo(Double value) {
+                addCriterion("XQTY2 <>", value, "xqty2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3EqualTo(Double value) {
+                addCriterion("XQTY3 =", value, "xqty3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3GreaterThan(Double value) {
+                addCriterion("XQTY3 >", value, "xqty3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+                addCriterion("XQTY3 >=", value, "xqty3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3IsNotNull() {
+                addCriterion("XQTY3 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3IsNull() {
+                addCriterion("XQTY3 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3LessThan(Double value) {
+                addCriterion("XQTY3 <", value, "xqty3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3LessThanOrEqualTo(Double value) {
+                addCriterion("XQTY3 <=", value, "xqty3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3Like(Double value) {
+                addCriterion("XQTY3 like", value, "xqty3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty3NotEqualTo(Double value) {
+                addCriterion("XQTY3 <>", value, "xqty3");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4EqualTo(Double value) {
+                addCriterion("XQTY4 =", value, "xqty4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4GreaterThan(Double value) {
+                addCriterion("XQTY4 >", value, "xqty4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4GreaterThanOrEqualTo(Double value) {
+                addCriterion("XQTY4 >=", value, "xqty4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4IsNotNull() {
+                addCriterion("XQTY4 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4IsNull() {
+                addCriterion("XQTY4 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4LessThan(Double value) {
+                addCriterion("XQTY4 <", value, "xqty4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4LessThanOrEqualTo(Double value) {
+                addCriterion("XQTY4 <=", value, "xqty4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4Like(Double value) {
+                addCriterion("XQTY4 like", value, "xqty4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty4NotEqualTo(Double value) {
+                addCriterion("XQTY4 <>", value, "xqty4");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5EqualTo(Double value) {
+                addCriterion("XQTY5 =", value, "xqty5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5GreaterThan(Double value) {
+                addCriterion("XQTY5 >", value, "xqty5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5GreaterThanOrEqualTo(Double value) {
+                addCriterion("XQTY5 >=", value, "xqty5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5IsNotNull() {
+                addCriterion("XQTY5 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5IsNull() {
+                addCriterion("XQTY5 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5LessThan(Double value) {
+                addCriterion("XQTY5 <", value, "xqty5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5LessThanOrEqualTo(Double value) {
+                addCriterion("XQTY5 <=", value, "xqty5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5Like(Double value) {
+                addCriterion("XQTY5 like", value, "xqty5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXqty5NotEqualTo(Double value) {
+                addCriterion("XQTY5 <>", value, "xqty5");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1EqualTo(String value) {
+                addCriterion("XSTEXT1 =", value, "xstext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1GreaterThan(String value) {
+                addCriterion("XSTEXT1 >", value, "xstext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1GreaterThanOrEqualTo(String value) {
+                addCriterion("XSTEXT1 >=", value, "xstext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1IsNotNull() {
+                addCriterion("XSTEXT1 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1IsNull() {
+                addCriterion("XSTEXT1 is null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1LessThan(String value) {
+                addCriterion("XSTEXT1 <", value, "xstext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1LessThanOrEqualTo(String value) {
+                addCriterion("XSTEXT1 <=", value, "xstext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1Like(String value) {
+                addCriterion("XSTEXT1 like", value, "xstext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext1NotEqualTo(String value) {
+                addCriterion("XSTEXT1 <>", value, "xstext1");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext2EqualTo(String value) {
+                addCriterion("XSTEXT2 =", value, "xstext2");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext2IsNotNull() {
+                addCriterion("XSTEXT2 is not null");
+                return (Criteria) this;
+        }
+
+        public Criteria andXstext2IsNull() {
+                addCriterion("XSTEXT2 is null");
+                return (Criteria) this;
+        }
 }

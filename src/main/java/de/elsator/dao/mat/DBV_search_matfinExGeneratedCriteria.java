@@ -3961,4 +3961,850 @@ public class DBV_search_matfinExGeneratedCriteria {
     addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
     return (Criteria) this;
   }
+
+  // Members this part calls that were missing here, completed by tools/gen_java.py.
+  public Criteria andAcqpriceEqualTo(Double value) {
+    addCriterion("ACQPRICE =", value, "acqprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andAcqpriceIsNotNull() {
+    addCriterion("ACQPRICE is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andAcqpriceIsNull() {
+    addCriterion("ACQPRICE is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03EqualTo(String value) {
+    addCriterion("CALRESULTTEXT03 =", value, "calresulttext03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03GreaterThan(String value) {
+    addCriterion("CALRESULTTEXT03 >", value, "calresulttext03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03GreaterThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT03 >=", value, "calresulttext03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03IsNotNull() {
+    addCriterion("CALRESULTTEXT03 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03IsNull() {
+    addCriterion("CALRESULTTEXT03 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03LessThan(String value) {
+    addCriterion("CALRESULTTEXT03 <", value, "calresulttext03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03LessThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT03 <=", value, "calresulttext03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03Like(String value) {
+    addCriterion("CALRESULTTEXT03 like", value, "calresulttext03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext03NotEqualTo(String value) {
+    addCriterion("CALRESULTTEXT03 <>", value, "calresulttext03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04EqualTo(String value) {
+    addCriterion("CALRESULTTEXT04 =", value, "calresulttext04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04GreaterThan(String value) {
+    addCriterion("CALRESULTTEXT04 >", value, "calresulttext04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04GreaterThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT04 >=", value, "calresulttext04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04IsNotNull() {
+    addCriterion("CALRESULTTEXT04 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04IsNull() {
+    addCriterion("CALRESULTTEXT04 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04LessThan(String value) {
+    addCriterion("CALRESULTTEXT04 <", value, "calresulttext04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04LessThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT04 <=", value, "calresulttext04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04Like(String value) {
+    addCriterion("CALRESULTTEXT04 like", value, "calresulttext04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext04NotEqualTo(String value) {
+    addCriterion("CALRESULTTEXT04 <>", value, "calresulttext04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05EqualTo(String value) {
+    addCriterion("CALRESULTTEXT05 =", value, "calresulttext05");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05GreaterThan(String value) {
+    addCriterion("CALRESULTTEXT05 >", value, "calresulttext05");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05GreaterThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT05 >=", value, "calresulttext05");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05IsNotNull() {
+    addCriterion("CALRESULTTEXT05 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05IsNull() {
+    addCriterion("CALRESULTTEXT05 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05LessThan(String value) {
+    addCriterion("CALRESULTTEXT05 <", value, "calresulttext05");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05LessThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT05 <=", value, "calresulttext05");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05Like(String value) {
+    addCriterion("CALRESULTTEXT05 like", value, "calresulttext05");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext05NotEqualTo(String value) {
+    addCriterion("CALRESULTTEXT05 <>", value, "calresulttext05");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09EqualTo(String value) {
+    addCriterion("CALRESULTTEXT09 =", value, "calresulttext09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09GreaterThan(String value) {
+    addCriterion("CALRESULTTEXT09 >", value, "calresulttext09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09GreaterThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT09 >=", value, "calresulttext09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09IsNotNull() {
+    addCriterion("CALRESULTTEXT09 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09IsNull() {
+    addCriterion("CALRESULTTEXT09 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09LessThan(String value) {
+    addCriterion("CALRESULTTEXT09 <", value, "calresulttext09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09LessThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT09 <=", value, "calresulttext09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09Like(String value) {
+    addCriterion("CALRESULTTEXT09 like", value, "calresulttext09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext09NotEqualTo(String value) {
+    addCriterion("CALRESULTTEXT09 <>", value, "calresulttext09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10EqualTo(String value) {
+    addCriterion("CALRESULTTEXT10 =", value, "calresulttext10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10GreaterThan(String value) {
+    addCriterion("CALRESULTTEXT10 >", value, "calresulttext10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10GreaterThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT10 >=", value, "calresulttext10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10IsNotNull() {
+    addCriterion("CALRESULTTEXT10 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10IsNull() {
+    addCriterion("CALRESULTTEXT10 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10LessThan(String value) {
+    addCriterion("CALRESULTTEXT10 <", value, "calresulttext10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10LessThanOrEqualTo(String value) {
+    addCriterion("CALRESULTTEXT10 <=", value, "calresulttext10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10Like(String value) {
+    addCriterion("CALRESULTTEXT10 like", value, "calresulttext10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresulttext10NotEqualTo(String value) {
+    addCriterion("CALRESULTTEXT10 <>", value, "calresulttext10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02EqualTo(Double value) {
+    addCriterion("CALRESULTVALUE02 =", value, "calresultvalue02");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02GreaterThan(Double value) {
+    addCriterion("CALRESULTVALUE02 >", value, "calresultvalue02");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02GreaterThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE02 >=", value, "calresultvalue02");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02IsNotNull() {
+    addCriterion("CALRESULTVALUE02 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02IsNull() {
+    addCriterion("CALRESULTVALUE02 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02LessThan(Double value) {
+    addCriterion("CALRESULTVALUE02 <", value, "calresultvalue02");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02LessThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE02 <=", value, "calresultvalue02");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02Like(Double value) {
+    addCriterion("CALRESULTVALUE02 like", value, "calresultvalue02");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue02NotEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE02 <>", value, "calresultvalue02");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03EqualTo(Double value) {
+    addCriterion("CALRESULTVALUE03 =", value, "calresultvalue03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03GreaterThan(Double value) {
+    addCriterion("CALRESULTVALUE03 >", value, "calresultvalue03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03GreaterThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE03 >=", value, "calresultvalue03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03IsNotNull() {
+    addCriterion("CALRESULTVALUE03 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03IsNull() {
+    addCriterion("CALRESULTVALUE03 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03LessThan(Double value) {
+    addCriterion("CALRESULTVALUE03 <", value, "calresultvalue03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03LessThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE03 <=", value, "calresultvalue03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03Like(Double value) {
+    addCriterion("CALRESULTVALUE03 like", value, "calresultvalue03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue03NotEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE03 <>", value, "calresultvalue03");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04EqualTo(Double value) {
+    addCriterion("CALRESULTVALUE04 =", value, "calresultvalue04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04GreaterThan(Double value) {
+    addCriterion("CALRESULTVALUE04 >", value, "calresultvalue04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04GreaterThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE04 >=", value, "calresultvalue04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04IsNotNull() {
+    addCriterion("CALRESULTVALUE04 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04IsNull() {
+    addCriterion("CALRESULTVALUE04 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04LessThan(Double value) {
+    addCriterion("CALRESULTVALUE04 <", value, "calresultvalue04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04LessThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE04 <=", value, "calresultvalue04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04Like(Double value) {
+    addCriterion("CALRESULTVALUE04 like", value, "calresultvalue04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue04NotEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE04 <>", value, "calresultvalue04");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue08GreaterThan(Double value) {
+    addCriterion("CALRESULTVALUE08 >", value, "calresultvalue08");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue08GreaterThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE08 >=", value, "calresultvalue08");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue08LessThan(Double value) {
+    addCriterion("CALRESULTVALUE08 <", value, "calresultvalue08");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue08LessThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE08 <=", value, "calresultvalue08");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue08Like(Double value) {
+    addCriterion("CALRESULTVALUE08 like", value, "calresultvalue08");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue08NotEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE08 <>", value, "calresultvalue08");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09EqualTo(Double value) {
+    addCriterion("CALRESULTVALUE09 =", value, "calresultvalue09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09GreaterThan(Double value) {
+    addCriterion("CALRESULTVALUE09 >", value, "calresultvalue09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09GreaterThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE09 >=", value, "calresultvalue09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09IsNotNull() {
+    addCriterion("CALRESULTVALUE09 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09IsNull() {
+    addCriterion("CALRESULTVALUE09 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09LessThan(Double value) {
+    addCriterion("CALRESULTVALUE09 <", value, "calresultvalue09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09LessThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE09 <=", value, "calresultvalue09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09Like(Double value) {
+    addCriterion("CALRESULTVALUE09 like", value, "calresultvalue09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue09NotEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE09 <>", value, "calresultvalue09");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10EqualTo(Double value) {
+    addCriterion("CALRESULTVALUE10 =", value, "calresultvalue10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10GreaterThan(Double value) {
+    addCriterion("CALRESULTVALUE10 >", value, "calresultvalue10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10GreaterThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE10 >=", value, "calresultvalue10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10IsNotNull() {
+    addCriterion("CALRESULTVALUE10 is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10IsNull() {
+    addCriterion("CALRESULTVALUE10 is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10LessThan(Double value) {
+    addCriterion("CALRESULTVALUE10 <", value, "calresultvalue10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10LessThanOrEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE10 <=", value, "calresultvalue10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10Like(Double value) {
+    addCriterion("CALRESULTVALUE10 like", value, "calresultvalue10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCalresultvalue10NotEqualTo(Double value) {
+    addCriterion("CALRESULTVALUE10 <>", value, "calresultvalue10");
+    return (Criteria) this;
+  }
+
+  public Criteria andCreatedbyEqualTo(String value) {
+    addCriterion("CREATEDBY =", value, "createdby");
+    return (Criteria) this;
+  }
+
+  public Criteria andCreatedbyGreaterThan(String value) {
+    addCriterion("CREATEDBY >", value, "createdby");
+    return (Criteria) this;
+  }
+
+  public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+    addCriterion("CREATEDBY >=", value, "createdby");
+    return (Criteria) this;
+  }
+
+  public Criteria andCreatedbyIsNotNull() {
+    addCriterion("CREATEDBY is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCreatedbyIsNull() {
+    addCriterion("CREATEDBY is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andCreatedbyLessThan(String value) {
+    addCriterion("CREATEDBY <", value, "createdby");
+    return (Criteria) this;
+  }
+
+  public Criteria andCreatedbyNotEqualTo(String value) {
+    addCriterion("CREATEDBY <>", value, "createdby");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateEqualTo(Date value) {
+    addCriterion("LASTMOVDATE =", value, "lastmovdate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateGreaterThan(Date value) {
+    addCriterion("LASTMOVDATE >", value, "lastmovdate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateGreaterThanOrEqualTo(Date value) {
+    addCriterion("LASTMOVDATE >=", value, "lastmovdate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateIsNotNull() {
+    addCriterion("LASTMOVDATE is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateIsNull() {
+    addCriterion("LASTMOVDATE is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateLessThan(Date value) {
+    addCriterion("LASTMOVDATE <", value, "lastmovdate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateLessThanOrEqualTo(Date value) {
+    addCriterion("LASTMOVDATE <=", value, "lastmovdate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateLike(Date value) {
+    addCriterion("LASTMOVDATE like", value, "lastmovdate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastmovdateNotEqualTo(Date value) {
+    addCriterion("LASTMOVDATE <>", value, "lastmovdate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateEqualTo(Date value) {
+    addCriterion("LASTVALDATE =", value, "lastvaldate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateGreaterThan(Date value) {
+    addCriterion("LASTVALDATE >", value, "lastvaldate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateGreaterThanOrEqualTo(Date value) {
+    addCriterion("LASTVALDATE >=", value, "lastvaldate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateIsNotNull() {
+    addCriterion("LASTVALDATE is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateIsNull() {
+    addCriterion("LASTVALDATE is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateLessThan(Date value) {
+    addCriterion("LASTVALDATE <", value, "lastvaldate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateLessThanOrEqualTo(Date value) {
+    addCriterion("LASTVALDATE <=", value, "lastvaldate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateLike(Date value) {
+    addCriterion("LASTVALDATE like", value, "lastvaldate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvaldateNotEqualTo(Date value) {
+    addCriterion("LASTVALDATE <>", value, "lastvaldate");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceEqualTo(Double value) {
+    addCriterion("LASTVALPRICE =", value, "lastvalprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceGreaterThan(Double value) {
+    addCriterion("LASTVALPRICE >", value, "lastvalprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceGreaterThanOrEqualTo(Double value) {
+    addCriterion("LASTVALPRICE >=", value, "lastvalprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceIsNotNull() {
+    addCriterion("LASTVALPRICE is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceIsNull() {
+    addCriterion("LASTVALPRICE is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceLessThan(Double value) {
+    addCriterion("LASTVALPRICE <", value, "lastvalprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceLessThanOrEqualTo(Double value) {
+    addCriterion("LASTVALPRICE <=", value, "lastvalprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceLike(Double value) {
+    addCriterion("LASTVALPRICE like", value, "lastvalprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andLastvalpriceNotEqualTo(Double value) {
+    addCriterion("LASTVALPRICE <>", value, "lastvalprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjEqualTo(Long value) {
+    addCriterion("MATOBJ =", value, "matobj");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjGreaterThan(Long value) {
+    addCriterion("MATOBJ >", value, "matobj");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+    addCriterion("MATOBJ >=", value, "matobj");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjIsNotNull() {
+    addCriterion("MATOBJ is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjIsNull() {
+    addCriterion("MATOBJ is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjLessThan(Long value) {
+    addCriterion("MATOBJ <", value, "matobj");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjLessThanOrEqualTo(Long value) {
+    addCriterion("MATOBJ <=", value, "matobj");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjLike(Long value) {
+    addCriterion("MATOBJ like", value, "matobj");
+    return (Criteria) this;
+  }
+
+  public Criteria andMatobjNotEqualTo(Long value) {
+    addCriterion("MATOBJ <>", value, "matobj");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceEqualTo(Double value) {
+    addCriterion("PURPRICE =", value, "purprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceGreaterThan(Double value) {
+    addCriterion("PURPRICE >", value, "purprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceGreaterThanOrEqualTo(Double value) {
+    addCriterion("PURPRICE >=", value, "purprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceIsNotNull() {
+    addCriterion("PURPRICE is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceIsNull() {
+    addCriterion("PURPRICE is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceLessThan(Double value) {
+    addCriterion("PURPRICE <", value, "purprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceLessThanOrEqualTo(Double value) {
+    addCriterion("PURPRICE <=", value, "purprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceLike(Double value) {
+    addCriterion("PURPRICE like", value, "purprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andPurpriceNotEqualTo(Double value) {
+    addCriterion("PURPRICE <>", value, "purprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceEqualTo(Double value) {
+    addCriterion("SALPRICE =", value, "salprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceGreaterThan(Double value) {
+    addCriterion("SALPRICE >", value, "salprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceGreaterThanOrEqualTo(Double value) {
+    addCriterion("SALPRICE >=", value, "salprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceIsNotNull() {
+    addCriterion("SALPRICE is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceIsNull() {
+    addCriterion("SALPRICE is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceLessThan(Double value) {
+    addCriterion("SALPRICE <", value, "salprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceLessThanOrEqualTo(Double value) {
+    addCriterion("SALPRICE <=", value, "salprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceLike(Double value) {
+    addCriterion("SALPRICE like", value, "salprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andSalpriceNotEqualTo(Double value) {
+    addCriterion("SALPRICE <>", value, "salprice");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyEqualTo(String value) {
+    addCriterion("VALKEY =", value, "valkey");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyGreaterThan(String value) {
+    addCriterion("VALKEY >", value, "valkey");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyGreaterThanOrEqualTo(String value) {
+    addCriterion("VALKEY >=", value, "valkey");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyIsNotNull() {
+    addCriterion("VALKEY is not null");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyIsNull() {
+    addCriterion("VALKEY is null");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyLessThan(String value) {
+    addCriterion("VALKEY <", value, "valkey");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyLessThanOrEqualTo(String value) {
+    addCriterion("VALKEY <=", value, "valkey");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyLike(String value) {
+    addCriterion("VALKEY like", value, "valkey");
+    return (Criteria) this;
+  }
+
+  public Criteria andValkeyNotEqualTo(String value) {
+    addCriterion("VALKEY <>", value, "valkey");
+    return (Criteria) this;
+  }
 }

@@ -5204,4 +5204,1430 @@ public Criteria andSaldaysNotIn(List<Integer> values) {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andBatchpolEqualTo(String value) {
+        addCriterion("BATCHPOL =", value, "batchpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchpolGreaterThan(String value) {
+        addCriterion("BATCHPOL >", value, "batchpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchpolGreaterThanOrEqualTo(String value) {
+        addCriterion("BATCHPOL >=", value, "batchpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchpolIsNotNull() {
+        addCriterion("BATCHPOL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchpolIsNull() {
+        addCriterion("BATCHPOL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchpolLessThan(String value) {
+        addCriterion("BATCHPOL <", value, "batchpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchpolLessThanOrEqualTo(String value) {
+        addCriterion("BATCHPOL <=", value, "batchpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchpolLike(String value) {
+        addCriterion("BATCHPOL like", value, "batchpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andBatchpolNotEqualTo(String value) {
+        addCriterion("BATCHPOL <>", value, "batchpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkEqualTo(Double value) {
+        addCriterion("COOSTK =", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkGreaterThan(Double value) {
+        addCriterion("COOSTK >", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkGreaterThanOrEqualTo(Double value) {
+        addCriterion("COOSTK >=", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkIsNotNull() {
+        addCriterion("COOSTK is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkIsNull() {
+        addCriterion("COOSTK is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkLessThan(Double value) {
+        addCriterion("COOSTK <", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkLessThanOrEqualTo(Double value) {
+        addCriterion("COOSTK <=", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkLike(Double value) {
+        addCriterion("COOSTK like", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkNotEqualTo(Double value) {
+        addCriterion("COOSTK <>", value, "coostk");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountEqualTo(Integer value) {
+        addCriterion("COOSTKPLCCOUNT =", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountGreaterThan(Integer value) {
+        addCriterion("COOSTKPLCCOUNT >", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountGreaterThanOrEqualTo(Integer value) {
+        addCriterion("COOSTKPLCCOUNT >=", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountIsNotNull() {
+        addCriterion("COOSTKPLCCOUNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountIsNull() {
+        addCriterion("COOSTKPLCCOUNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountLessThan(Integer value) {
+        addCriterion("COOSTKPLCCOUNT <", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountLessThanOrEqualTo(Integer value) {
+        addCriterion("COOSTKPLCCOUNT <=", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountLike(Integer value) {
+        addCriterion("COOSTKPLCCOUNT like", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoostkplccountNotEqualTo(Integer value) {
+        addCriterion("COOSTKPLCCOUNT <>", value, "coostkplccount");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysEqualTo(Integer value) {
+        addCriterion("DELDAYS =", value, "deldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysGreaterThan(Integer value) {
+        addCriterion("DELDAYS >", value, "deldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DELDAYS >=", value, "deldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysIsNotNull() {
+        addCriterion("DELDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysIsNull() {
+        addCriterion("DELDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysLessThan(Integer value) {
+        addCriterion("DELDAYS <", value, "deldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysLessThanOrEqualTo(Integer value) {
+        addCriterion("DELDAYS <=", value, "deldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysLike(Integer value) {
+        addCriterion("DELDAYS like", value, "deldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andDeldaysNotEqualTo(Integer value) {
+        addCriterion("DELDAYS <>", value, "deldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysEqualTo(Integer value) {
+        addCriterion("INVISSDAYS =", value, "invissdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysGreaterThan(Integer value) {
+        addCriterion("INVISSDAYS >", value, "invissdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("INVISSDAYS >=", value, "invissdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysIsNotNull() {
+        addCriterion("INVISSDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysIsNull() {
+        addCriterion("INVISSDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysLessThan(Integer value) {
+        addCriterion("INVISSDAYS <", value, "invissdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysLessThanOrEqualTo(Integer value) {
+        addCriterion("INVISSDAYS <=", value, "invissdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysLike(Integer value) {
+        addCriterion("INVISSDAYS like", value, "invissdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvissdaysNotEqualTo(Integer value) {
+        addCriterion("INVISSDAYS <>", value, "invissdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeEqualTo(Integer value) {
+        addCriterion("INVISSTYPE =", value, "invisstype");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeGreaterThan(Integer value) {
+        addCriterion("INVISSTYPE >", value, "invisstype");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("INVISSTYPE >=", value, "invisstype");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeIsNotNull() {
+        addCriterion("INVISSTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeIsNull() {
+        addCriterion("INVISSTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeLessThan(Integer value) {
+        addCriterion("INVISSTYPE <", value, "invisstype");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeLessThanOrEqualTo(Integer value) {
+        addCriterion("INVISSTYPE <=", value, "invisstype");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeLike(Integer value) {
+        addCriterion("INVISSTYPE like", value, "invisstype");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvisstypeNotEqualTo(Integer value) {
+        addCriterion("INVISSTYPE <>", value, "invisstype");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysEqualTo(Integer value) {
+        addCriterion("INVRECDAYS =", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysGreaterThan(Integer value) {
+        addCriterion("INVRECDAYS >", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("INVRECDAYS >=", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysIsNotNull() {
+        addCriterion("INVRECDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysIsNull() {
+        addCriterion("INVRECDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysLessThan(Integer value) {
+        addCriterion("INVRECDAYS <", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysLessThanOrEqualTo(Integer value) {
+        addCriterion("INVRECDAYS <=", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysLike(Integer value) {
+        addCriterion("INVRECDAYS like", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvrecdaysNotEqualTo(Integer value) {
+        addCriterion("INVRECDAYS <>", value, "invrecdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolEqualTo(String value) {
+        addCriterion("INVTRNPOL =", value, "invtrnpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolGreaterThan(String value) {
+        addCriterion("INVTRNPOL >", value, "invtrnpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolGreaterThanOrEqualTo(String value) {
+        addCriterion("INVTRNPOL >=", value, "invtrnpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolIsNotNull() {
+        addCriterion("INVTRNPOL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolIsNull() {
+        addCriterion("INVTRNPOL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolLessThan(String value) {
+        addCriterion("INVTRNPOL <", value, "invtrnpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolLessThanOrEqualTo(String value) {
+        addCriterion("INVTRNPOL <=", value, "invtrnpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolLike(String value) {
+        addCriterion("INVTRNPOL like", value, "invtrnpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnpolNotEqualTo(String value) {
+        addCriterion("INVTRNPOL <>", value, "invtrnpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchEqualTo(Integer value) {
+        addCriterion("ISINVBATCH =", value, "isinvbatch");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchGreaterThan(Integer value) {
+        addCriterion("ISINVBATCH >", value, "isinvbatch");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINVBATCH >=", value, "isinvbatch");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchIsNotNull() {
+        addCriterion("ISINVBATCH is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchIsNull() {
+        addCriterion("ISINVBATCH is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchLessThan(Integer value) {
+        addCriterion("ISINVBATCH <", value, "isinvbatch");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINVBATCH <=", value, "isinvbatch");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchLike(Integer value) {
+        addCriterion("ISINVBATCH like", value, "isinvbatch");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvbatchNotEqualTo(Integer value) {
+        addCriterion("ISINVBATCH <>", value, "isinvbatch");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexEqualTo(Integer value) {
+        addCriterion("ISINVMATINDEX =", value, "isinvmatindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexGreaterThan(Integer value) {
+        addCriterion("ISINVMATINDEX >", value, "isinvmatindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINVMATINDEX >=", value, "isinvmatindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexIsNotNull() {
+        addCriterion("ISINVMATINDEX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexIsNull() {
+        addCriterion("ISINVMATINDEX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexLessThan(Integer value) {
+        addCriterion("ISINVMATINDEX <", value, "isinvmatindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINVMATINDEX <=", value, "isinvmatindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexLike(Integer value) {
+        addCriterion("ISINVMATINDEX like", value, "isinvmatindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvmatindexNotEqualTo(Integer value) {
+        addCriterion("ISINVMATINDEX <>", value, "isinvmatindex");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyEqualTo(Integer value) {
+        addCriterion("ISINVPRDDUMMY =", value, "isinvprddummy");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyGreaterThan(Integer value) {
+        addCriterion("ISINVPRDDUMMY >", value, "isinvprddummy");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINVPRDDUMMY >=", value, "isinvprddummy");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyIsNotNull() {
+        addCriterion("ISINVPRDDUMMY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyIsNull() {
+        addCriterion("ISINVPRDDUMMY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyLessThan(Integer value) {
+        addCriterion("ISINVPRDDUMMY <", value, "isinvprddummy");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINVPRDDUMMY <=", value, "isinvprddummy");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyLike(Integer value) {
+        addCriterion("ISINVPRDDUMMY like", value, "isinvprddummy");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvprddummyNotEqualTo(Integer value) {
+        addCriterion("ISINVPRDDUMMY <>", value, "isinvprddummy");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainEqualTo(Integer value) {
+        addCriterion("ISINVREMAIN =", value, "isinvremain");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainGreaterThan(Integer value) {
+        addCriterion("ISINVREMAIN >", value, "isinvremain");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINVREMAIN >=", value, "isinvremain");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainIsNotNull() {
+        addCriterion("ISINVREMAIN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainIsNull() {
+        addCriterion("ISINVREMAIN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainLessThan(Integer value) {
+        addCriterion("ISINVREMAIN <", value, "isinvremain");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINVREMAIN <=", value, "isinvremain");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainLike(Integer value) {
+        addCriterion("ISINVREMAIN like", value, "isinvremain");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvremainNotEqualTo(Integer value) {
+        addCriterion("ISINVREMAIN <>", value, "isinvremain");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroEqualTo(Integer value) {
+        addCriterion("ISINVRETRO =", value, "isinvretro");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroGreaterThan(Integer value) {
+        addCriterion("ISINVRETRO >", value, "isinvretro");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINVRETRO >=", value, "isinvretro");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroIsNotNull() {
+        addCriterion("ISINVRETRO is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroIsNull() {
+        addCriterion("ISINVRETRO is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroLessThan(Integer value) {
+        addCriterion("ISINVRETRO <", value, "isinvretro");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINVRETRO <=", value, "isinvretro");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroLike(Integer value) {
+        addCriterion("ISINVRETRO like", value, "isinvretro");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvretroNotEqualTo(Integer value) {
+        addCriterion("ISINVRETRO <>", value, "isinvretro");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumEqualTo(Integer value) {
+        addCriterion("ISINVSRNNUM =", value, "isinvsrnnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumGreaterThan(Integer value) {
+        addCriterion("ISINVSRNNUM >", value, "isinvsrnnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINVSRNNUM >=", value, "isinvsrnnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumIsNotNull() {
+        addCriterion("ISINVSRNNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumIsNull() {
+        addCriterion("ISINVSRNNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumLessThan(Integer value) {
+        addCriterion("ISINVSRNNUM <", value, "isinvsrnnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINVSRNNUM <=", value, "isinvsrnnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumLike(Integer value) {
+        addCriterion("ISINVSRNNUM like", value, "isinvsrnnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsrnnumNotEqualTo(Integer value) {
+        addCriterion("ISINVSRNNUM <>", value, "isinvsrnnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeEqualTo(Integer value) {
+        addCriterion("ISINVSSTPREFCODE =", value, "isinvsstprefcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeGreaterThan(Integer value) {
+        addCriterion("ISINVSSTPREFCODE >", value, "isinvsstprefcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINVSSTPREFCODE >=", value, "isinvsstprefcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeIsNotNull() {
+        addCriterion("ISINVSSTPREFCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeIsNull() {
+        addCriterion("ISINVSSTPREFCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeLessThan(Integer value) {
+        addCriterion("ISINVSSTPREFCODE <", value, "isinvsstprefcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINVSSTPREFCODE <=", value, "isinvsstprefcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeLike(Integer value) {
+        addCriterion("ISINVSSTPREFCODE like", value, "isinvsstprefcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvsstprefcodeNotEqualTo(Integer value) {
+        addCriterion("ISINVSSTPREFCODE <>", value, "isinvsstprefcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyEqualTo(Integer value) {
+        addCriterion("ISINVSTKSPCKEY =", value, "isinvstkspckey");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyGreaterThan(Integer value) {
+        addCriterion("ISINVSTKSPCKEY >", value, "isinvstkspckey");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINVSTKSPCKEY >=", value, "isinvstkspckey");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyIsNotNull() {
+        addCriterion("ISINVSTKSPCKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyIsNull() {
+        addCriterion("ISINVSTKSPCKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyLessThan(Integer value) {
+        addCriterion("ISINVSTKSPCKEY <", value, "isinvstkspckey");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINVSTKSPCKEY <=", value, "isinvstkspckey");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyLike(Integer value) {
+        addCriterion("ISINVSTKSPCKEY like", value, "isinvstkspckey");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinvstkspckeyNotEqualTo(Integer value) {
+        addCriterion("ISINVSTKSPCKEY <>", value, "isinvstkspckey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixEqualTo(Double value) {
+        addCriterion("LOTCOSTFIX =", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixGreaterThan(Double value) {
+        addCriterion("LOTCOSTFIX >", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTCOSTFIX >=", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixIsNotNull() {
+        addCriterion("LOTCOSTFIX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixIsNull() {
+        addCriterion("LOTCOSTFIX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixLessThan(Double value) {
+        addCriterion("LOTCOSTFIX <", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixLessThanOrEqualTo(Double value) {
+        addCriterion("LOTCOSTFIX <=", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixLike(Double value) {
+        addCriterion("LOTCOSTFIX like", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotcostfixNotEqualTo(Double value) {
+        addCriterion("LOTCOSTFIX <>", value, "lotcostfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixEqualTo(Double value) {
+        addCriterion("LOTQTYFIX =", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixGreaterThan(Double value) {
+        addCriterion("LOTQTYFIX >", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYFIX >=", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixIsNotNull() {
+        addCriterion("LOTQTYFIX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixIsNull() {
+        addCriterion("LOTQTYFIX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixLessThan(Double value) {
+        addCriterion("LOTQTYFIX <", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYFIX <=", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixLike(Double value) {
+        addCriterion("LOTQTYFIX like", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyfixNotEqualTo(Double value) {
+        addCriterion("LOTQTYFIX <>", value, "lotqtyfix");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxEqualTo(Double value) {
+        addCriterion("LOTQTYMAX =", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxGreaterThan(Double value) {
+        addCriterion("LOTQTYMAX >", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYMAX >=", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxIsNotNull() {
+        addCriterion("LOTQTYMAX is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxIsNull() {
+        addCriterion("LOTQTYMAX is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxLessThan(Double value) {
+        addCriterion("LOTQTYMAX <", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYMAX <=", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxLike(Double value) {
+        addCriterion("LOTQTYMAX like", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtymaxNotEqualTo(Double value) {
+        addCriterion("LOTQTYMAX <>", value, "lotqtymax");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminEqualTo(Double value) {
+        addCriterion("LOTQTYMIN =", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminGreaterThan(Double value) {
+        addCriterion("LOTQTYMIN >", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYMIN >=", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminIsNotNull() {
+        addCriterion("LOTQTYMIN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminIsNull() {
+        addCriterion("LOTQTYMIN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminLessThan(Double value) {
+        addCriterion("LOTQTYMIN <", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYMIN <=", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminLike(Double value) {
+        addCriterion("LOTQTYMIN like", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyminNotEqualTo(Double value) {
+        addCriterion("LOTQTYMIN <>", value, "lotqtymin");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptEqualTo(Double value) {
+        addCriterion("LOTQTYOPT =", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptGreaterThan(Double value) {
+        addCriterion("LOTQTYOPT >", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYOPT >=", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptIsNotNull() {
+        addCriterion("LOTQTYOPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptIsNull() {
+        addCriterion("LOTQTYOPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptLessThan(Double value) {
+        addCriterion("LOTQTYOPT <", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYOPT <=", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptLike(Double value) {
+        addCriterion("LOTQTYOPT like", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtyoptNotEqualTo(Double value) {
+        addCriterion("LOTQTYOPT <>", value, "lotqtyopt");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdEqualTo(Double value) {
+        addCriterion("LOTQTYSTD =", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdGreaterThan(Double value) {
+        addCriterion("LOTQTYSTD >", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdGreaterThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYSTD >=", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdIsNotNull() {
+        addCriterion("LOTQTYSTD is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdIsNull() {
+        addCriterion("LOTQTYSTD is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdLessThan(Double value) {
+        addCriterion("LOTQTYSTD <", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdLessThanOrEqualTo(Double value) {
+        addCriterion("LOTQTYSTD <=", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdLike(Double value) {
+        addCriterion("LOTQTYSTD like", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andLotqtystdNotEqualTo(Double value) {
+        addCriterion("LOTQTYSTD <>", value, "lotqtystd");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaxstkGreaterThan(Double value) {
+        addCriterion("MAXSTK >", value, "maxstk");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaxstkGreaterThanOrEqualTo(Double value) {
+        addCriterion("MAXSTK >=", value, "maxstk");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaxstkLessThan(Double value) {
+        addCriterion("MAXSTK <", value, "maxstk");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaxstkLessThanOrEqualTo(Double value) {
+        addCriterion("MAXSTK <=", value, "maxstk");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaxstkLike(Double value) {
+        addCriterion("MAXSTK like", value, "maxstk");
+        return (Criteria) this;
+    }
+
+    public Criteria andMaxstkNotEqualTo(Double value) {
+        addCriterion("MAXSTK <>", value, "maxstk");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelEqualTo(Integer value) {
+        addCriterion("MRPLEVEL =", value, "mrplevel");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelGreaterThan(Integer value) {
+        addCriterion("MRPLEVEL >", value, "mrplevel");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelGreaterThanOrEqualTo(Integer value) {
+        addCriterion("MRPLEVEL >=", value, "mrplevel");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelIsNotNull() {
+        addCriterion("MRPLEVEL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelIsNull() {
+        addCriterion("MRPLEVEL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelLessThan(Integer value) {
+        addCriterion("MRPLEVEL <", value, "mrplevel");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelLessThanOrEqualTo(Integer value) {
+        addCriterion("MRPLEVEL <=", value, "mrplevel");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelLike(Integer value) {
+        addCriterion("MRPLEVEL like", value, "mrplevel");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrplevelNotEqualTo(Integer value) {
+        addCriterion("MRPLEVEL <>", value, "mrplevel");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefEqualTo(String value) {
+        addCriterion("PRDDOCKEYDEF =", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefGreaterThan(String value) {
+        addCriterion("PRDDOCKEYDEF >", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDDOCKEYDEF >=", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefIsNotNull() {
+        addCriterion("PRDDOCKEYDEF is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefIsNull() {
+        addCriterion("PRDDOCKEYDEF is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefLessThan(String value) {
+        addCriterion("PRDDOCKEYDEF <", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefLessThanOrEqualTo(String value) {
+        addCriterion("PRDDOCKEYDEF <=", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefLike(String value) {
+        addCriterion("PRDDOCKEYDEF like", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPrddockeydefNotEqualTo(String value) {
+        addCriterion("PRDDOCKEYDEF <>", value, "prddockeydef");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysEqualTo(Integer value) {
+        addCriterion("PURDAYS =", value, "purdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysGreaterThan(Integer value) {
+        addCriterion("PURDAYS >", value, "purdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("PURDAYS >=", value, "purdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysIsNotNull() {
+        addCriterion("PURDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysIsNull() {
+        addCriterion("PURDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysLessThan(Integer value) {
+        addCriterion("PURDAYS <", value, "purdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysLessThanOrEqualTo(Integer value) {
+        addCriterion("PURDAYS <=", value, "purdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysLike(Integer value) {
+        addCriterion("PURDAYS like", value, "purdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdaysNotEqualTo(Integer value) {
+        addCriterion("PURDAYS <>", value, "purdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysEqualTo(Integer value) {
+        addCriterion("QLTDAYS =", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysGreaterThan(Integer value) {
+        addCriterion("QLTDAYS >", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("QLTDAYS >=", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysIsNotNull() {
+        addCriterion("QLTDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysIsNull() {
+        addCriterion("QLTDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysLessThan(Integer value) {
+        addCriterion("QLTDAYS <", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysLessThanOrEqualTo(Integer value) {
+        addCriterion("QLTDAYS <=", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysLike(Integer value) {
+        addCriterion("QLTDAYS like", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltdaysNotEqualTo(Integer value) {
+        addCriterion("QLTDAYS <>", value, "qltdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkEqualTo(Double value) {
+        addCriterion("SAFETYSTK =", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkGreaterThan(Double value) {
+        addCriterion("SAFETYSTK >", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkGreaterThanOrEqualTo(Double value) {
+        addCriterion("SAFETYSTK >=", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkIsNotNull() {
+        addCriterion("SAFETYSTK is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkIsNull() {
+        addCriterion("SAFETYSTK is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkLessThan(Double value) {
+        addCriterion("SAFETYSTK <", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkLessThanOrEqualTo(Double value) {
+        addCriterion("SAFETYSTK <=", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkLike(Double value) {
+        addCriterion("SAFETYSTK like", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andSafetystkNotEqualTo(Double value) {
+        addCriterion("SAFETYSTK <>", value, "safetystk");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysEqualTo(Integer value) {
+        addCriterion("SALDAYS =", value, "saldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysGreaterThan(Integer value) {
+        addCriterion("SALDAYS >", value, "saldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SALDAYS >=", value, "saldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysIsNotNull() {
+        addCriterion("SALDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysIsNull() {
+        addCriterion("SALDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysLessThan(Integer value) {
+        addCriterion("SALDAYS <", value, "saldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysLessThanOrEqualTo(Integer value) {
+        addCriterion("SALDAYS <=", value, "saldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysLike(Integer value) {
+        addCriterion("SALDAYS like", value, "saldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldaysNotEqualTo(Integer value) {
+        addCriterion("SALDAYS <>", value, "saldays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS =", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysGreaterThan(Integer value) {
+        addCriterion("SCHLEADDAYS >", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS >=", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysIsNotNull() {
+        addCriterion("SCHLEADDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysIsNull() {
+        addCriterion("SCHLEADDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLessThan(Integer value) {
+        addCriterion("SCHLEADDAYS <", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLessThanOrEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS <=", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysLike(Integer value) {
+        addCriterion("SCHLEADDAYS like", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andSchleaddaysNotEqualTo(Integer value) {
+        addCriterion("SCHLEADDAYS <>", value, "schleaddays");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateEqualTo(Double value) {
+        addCriterion("SCRAPRATE =", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateGreaterThan(Double value) {
+        addCriterion("SCRAPRATE >", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateGreaterThanOrEqualTo(Double value) {
+        addCriterion("SCRAPRATE >=", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateIsNotNull() {
+        addCriterion("SCRAPRATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateIsNull() {
+        addCriterion("SCRAPRATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateLessThan(Double value) {
+        addCriterion("SCRAPRATE <", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateLessThanOrEqualTo(Double value) {
+        addCriterion("SCRAPRATE <=", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateLike(Double value) {
+        addCriterion("SCRAPRATE like", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andScraprateNotEqualTo(Double value) {
+        addCriterion("SCRAPRATE <>", value, "scraprate");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolEqualTo(String value) {
+        addCriterion("SRLNUMPOL =", value, "srlnumpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolGreaterThan(String value) {
+        addCriterion("SRLNUMPOL >", value, "srlnumpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolGreaterThanOrEqualTo(String value) {
+        addCriterion("SRLNUMPOL >=", value, "srlnumpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolIsNotNull() {
+        addCriterion("SRLNUMPOL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolIsNull() {
+        addCriterion("SRLNUMPOL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolLessThan(String value) {
+        addCriterion("SRLNUMPOL <", value, "srlnumpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolLessThanOrEqualTo(String value) {
+        addCriterion("SRLNUMPOL <=", value, "srlnumpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolLike(String value) {
+        addCriterion("SRLNUMPOL like", value, "srlnumpol");
+        return (Criteria) this;
+    }
+
+    public Criteria andSrlnumpolNotEqualTo(String value) {
+        addCriterion("SRLNUMPOL <>", value, "srlnumpol");
+        return (Criteria) this;
+    }
 }

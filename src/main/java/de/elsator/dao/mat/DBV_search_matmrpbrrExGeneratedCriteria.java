@@ -2596,4 +2596,510 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (Criteria) this;
 	}
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andCreatedatIsNotNull() {
+        addCriterion("CREATEDAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNull() {
+        addCriterion("CREATEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThan(String value) {
+        addCriterion("CREATEDBY >", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY >=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThan(String value) {
+        addCriterion("CREATEDBY <", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY <=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLike(String value) {
+        addCriterion("CREATEDBY like", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotEqualTo(String value) {
+        addCriterion("CREATEDBY <>", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalEqualTo(Integer value) {
+        addCriterion("ISBRRCAL =", value, "isbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalGreaterThan(Integer value) {
+        addCriterion("ISBRRCAL >", value, "isbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRCAL >=", value, "isbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalIsNotNull() {
+        addCriterion("ISBRRCAL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalIsNull() {
+        addCriterion("ISBRRCAL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalLessThan(Integer value) {
+        addCriterion("ISBRRCAL <", value, "isbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalLessThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRCAL <=", value, "isbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalLike(Integer value) {
+        addCriterion("ISBRRCAL like", value, "isbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrcalNotEqualTo(Integer value) {
+        addCriterion("ISBRRCAL <>", value, "isbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpEqualTo(Integer value) {
+        addCriterion("ISBRRMRP =", value, "isbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpGreaterThan(Integer value) {
+        addCriterion("ISBRRMRP >", value, "isbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRMRP >=", value, "isbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpIsNotNull() {
+        addCriterion("ISBRRMRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpIsNull() {
+        addCriterion("ISBRRMRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpLessThan(Integer value) {
+        addCriterion("ISBRRMRP <", value, "isbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpLessThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRMRP <=", value, "isbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpLike(Integer value) {
+        addCriterion("ISBRRMRP like", value, "isbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrmrpNotEqualTo(Integer value) {
+        addCriterion("ISBRRMRP <>", value, "isbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdEqualTo(Integer value) {
+        addCriterion("ISBRRPRD =", value, "isbrrprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdGreaterThan(Integer value) {
+        addCriterion("ISBRRPRD >", value, "isbrrprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRPRD >=", value, "isbrrprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdIsNotNull() {
+        addCriterion("ISBRRPRD is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdIsNull() {
+        addCriterion("ISBRRPRD is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdLessThan(Integer value) {
+        addCriterion("ISBRRPRD <", value, "isbrrprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdLessThanOrEqualTo(Integer value) {
+        addCriterion("ISBRRPRD <=", value, "isbrrprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdLike(Integer value) {
+        addCriterion("ISBRRPRD like", value, "isbrrprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsbrrprdNotEqualTo(Integer value) {
+        addCriterion("ISBRRPRD <>", value, "isbrrprd");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalEqualTo(Integer value) {
+        addCriterion("ISDEFBRRCAL =", value, "isdefbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalGreaterThan(Integer value) {
+        addCriterion("ISDEFBRRCAL >", value, "isdefbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISDEFBRRCAL >=", value, "isdefbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalIsNotNull() {
+        addCriterion("ISDEFBRRCAL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalIsNull() {
+        addCriterion("ISDEFBRRCAL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalLessThan(Integer value) {
+        addCriterion("ISDEFBRRCAL <", value, "isdefbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalLessThanOrEqualTo(Integer value) {
+        addCriterion("ISDEFBRRCAL <=", value, "isdefbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalLike(Integer value) {
+        addCriterion("ISDEFBRRCAL like", value, "isdefbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrcalNotEqualTo(Integer value) {
+        addCriterion("ISDEFBRRCAL <>", value, "isdefbrrcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpEqualTo(Integer value) {
+        addCriterion("ISDEFBRRMRP =", value, "isdefbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpGreaterThan(Integer value) {
+        addCriterion("ISDEFBRRMRP >", value, "isdefbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISDEFBRRMRP >=", value, "isdefbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpIsNotNull() {
+        addCriterion("ISDEFBRRMRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpIsNull() {
+        addCriterion("ISDEFBRRMRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpLessThan(Integer value) {
+        addCriterion("ISDEFBRRMRP <", value, "isdefbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpLessThanOrEqualTo(Integer value) {
+        addCriterion("ISDEFBRRMRP <=", value, "isdefbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpLike(Integer value) {
+        addCriterion("ISDEFBRRMRP like", value, "isdefbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdefbrrmrpNotEqualTo(Integer value) {
+        addCriterion("ISDEFBRRMRP <>", value, "isdefbrrmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjEqualTo(Long value) {
+        addCriterion("MATOBJ =", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThan(Long value) {
+        addCriterion("MATOBJ >", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ >=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNotNull() {
+        addCriterion("MATOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNull() {
+        addCriterion("MATOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThan(Long value) {
+        addCriterion("MATOBJ <", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ <=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLike(Long value) {
+        addCriterion("MATOBJ like", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotEqualTo(Long value) {
+        addCriterion("MATOBJ <>", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingEqualTo(String value) {
+        addCriterion("PACKAGING =", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThan(String value) {
+        addCriterion("PACKAGING >", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGING >=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNotNull() {
+        addCriterion("PACKAGING is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingIsNull() {
+        addCriterion("PACKAGING is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThan(String value) {
+        addCriterion("PACKAGING <", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGING <=", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingLike(String value) {
+        addCriterion("PACKAGING like", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackagingNotEqualTo(String value) {
+        addCriterion("PACKAGING <>", value, "packaging");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpEqualTo(String value) {
+        addCriterion("PACKAGINGGRP =", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpGreaterThan(String value) {
+        addCriterion("PACKAGINGGRP >", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGINGGRP >=", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpIsNotNull() {
+        addCriterion("PACKAGINGGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpIsNull() {
+        addCriterion("PACKAGINGGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpLessThan(String value) {
+        addCriterion("PACKAGINGGRP <", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGINGGRP <=", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpLike(String value) {
+        addCriterion("PACKAGINGGRP like", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andPackaginggrpNotEqualTo(String value) {
+        addCriterion("PACKAGINGGRP <>", value, "packaginggrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalEqualTo(Integer value) {
+        addCriterion("VARIANTCAL =", value, "variantcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalGreaterThan(Integer value) {
+        addCriterion("VARIANTCAL >", value, "variantcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalGreaterThanOrEqualTo(Integer value) {
+        addCriterion("VARIANTCAL >=", value, "variantcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalIsNotNull() {
+        addCriterion("VARIANTCAL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalIsNull() {
+        addCriterion("VARIANTCAL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalLessThan(Integer value) {
+        addCriterion("VARIANTCAL <", value, "variantcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalLessThanOrEqualTo(Integer value) {
+        addCriterion("VARIANTCAL <=", value, "variantcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalLike(Integer value) {
+        addCriterion("VARIANTCAL like", value, "variantcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantcalNotEqualTo(Integer value) {
+        addCriterion("VARIANTCAL <>", value, "variantcal");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpEqualTo(Integer value) {
+        addCriterion("VARIANTMRP =", value, "variantmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpGreaterThan(Integer value) {
+        addCriterion("VARIANTMRP >", value, "variantmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpGreaterThanOrEqualTo(Integer value) {
+        addCriterion("VARIANTMRP >=", value, "variantmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpIsNotNull() {
+        addCriterion("VARIANTMRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpIsNull() {
+        addCriterion("VARIANTMRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpLessThan(Integer value) {
+        addCriterion("VARIANTMRP <", value, "variantmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpLessThanOrEqualTo(Integer value) {
+        addCriterion("VARIANTMRP <=", value, "variantmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpLike(Integer value) {
+        addCriterion("VARIANTMRP like", value, "variantmrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVariantmrpNotEqualTo(Integer value) {
+        addCriterion("VARIANTMRP <>", value, "variantmrp");
+        return (Criteria) this;
+    }
 }

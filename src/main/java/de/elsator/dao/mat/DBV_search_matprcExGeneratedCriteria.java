@@ -1217,4 +1217,1860 @@ public class DBV_search_matprcExGeneratedCriteria {
 		addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
 		return (DBV_search_matprcEx.Criteria) this;
 	}
+
+	// Members this part calls that were missing here, completed by tools/gen_java.py.
+	public DBV_search_matprcEx.Criteria andAdomatnumEqualTo(String value) {
+		addCriterion("ADOMATNUM =", value, "adomatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdomatnumGreaterThan(String value) {
+		addCriterion("ADOMATNUM >", value, "adomatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdomatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("ADOMATNUM >=", value, "adomatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdomatnumIsNotNull() {
+		addCriterion("ADOMATNUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdomatnumIsNull() {
+		addCriterion("ADOMATNUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdomatnumLessThan(String value) {
+		addCriterion("ADOMATNUM <", value, "adomatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdomatnumLessThanOrEqualTo(String value) {
+		addCriterion("ADOMATNUM <=", value, "adomatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdomatnumLike(String value) {
+		addCriterion("ADOMATNUM like", value, "adomatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdomatnumNotEqualTo(String value) {
+		addCriterion("ADOMATNUM <>", value, "adomatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeEqualTo(Integer value) {
+		addCriterion("ADORATETYPE =", value, "adoratetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeGreaterThan(Integer value) {
+		addCriterion("ADORATETYPE >", value, "adoratetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("ADORATETYPE >=", value, "adoratetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeIsNotNull() {
+		addCriterion("ADORATETYPE is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeIsNull() {
+		addCriterion("ADORATETYPE is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeLessThan(Integer value) {
+		addCriterion("ADORATETYPE <", value, "adoratetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeLessThanOrEqualTo(Integer value) {
+		addCriterion("ADORATETYPE <=", value, "adoratetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeLike(Integer value) {
+		addCriterion("ADORATETYPE like", value, "adoratetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAdoratetypeNotEqualTo(Integer value) {
+		addCriterion("ADORATETYPE <>", value, "adoratetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumEqualTo(String value) {
+		addCriterion("ALYCTTNUM =", value, "alycttnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumGreaterThan(String value) {
+		addCriterion("ALYCTTNUM >", value, "alycttnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumGreaterThanOrEqualTo(String value) {
+		addCriterion("ALYCTTNUM >=", value, "alycttnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumIsNotNull() {
+		addCriterion("ALYCTTNUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumIsNull() {
+		addCriterion("ALYCTTNUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumLessThan(String value) {
+		addCriterion("ALYCTTNUM <", value, "alycttnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumLessThanOrEqualTo(String value) {
+		addCriterion("ALYCTTNUM <=", value, "alycttnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumLike(String value) {
+		addCriterion("ALYCTTNUM like", value, "alycttnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlycttnumNotEqualTo(String value) {
+		addCriterion("ALYCTTNUM <>", value, "alycttnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntEqualTo(Double value) {
+		addCriterion("ALYISEBASISAMNT =", value, "alyisebasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntGreaterThan(Double value) {
+		addCriterion("ALYISEBASISAMNT >", value, "alyisebasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("ALYISEBASISAMNT >=", value, "alyisebasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntIsNotNull() {
+		addCriterion("ALYISEBASISAMNT is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntIsNull() {
+		addCriterion("ALYISEBASISAMNT is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntLessThan(Double value) {
+		addCriterion("ALYISEBASISAMNT <", value, "alyisebasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntLessThanOrEqualTo(Double value) {
+		addCriterion("ALYISEBASISAMNT <=", value, "alyisebasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntLike(Double value) {
+		addCriterion("ALYISEBASISAMNT like", value, "alyisebasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyisebasisamntNotEqualTo(Double value) {
+		addCriterion("ALYISEBASISAMNT <>", value, "alyisebasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntEqualTo(Double value) {
+		addCriterion("ALYISMBASISAMNT =", value, "alyismbasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntGreaterThan(Double value) {
+		addCriterion("ALYISMBASISAMNT >", value, "alyismbasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("ALYISMBASISAMNT >=", value, "alyismbasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntIsNotNull() {
+		addCriterion("ALYISMBASISAMNT is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntIsNull() {
+		addCriterion("ALYISMBASISAMNT is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntLessThan(Double value) {
+		addCriterion("ALYISMBASISAMNT <", value, "alyismbasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntLessThanOrEqualTo(Double value) {
+		addCriterion("ALYISMBASISAMNT <=", value, "alyismbasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntLike(Double value) {
+		addCriterion("ALYISMBASISAMNT like", value, "alyismbasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlyismbasisamntNotEqualTo(Double value) {
+		addCriterion("ALYISMBASISAMNT <>", value, "alyismbasisamnt");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumEqualTo(String value) {
+		addCriterion("ALYMATNUM =", value, "alymatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumGreaterThan(String value) {
+		addCriterion("ALYMATNUM >", value, "alymatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("ALYMATNUM >=", value, "alymatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumIsNotNull() {
+		addCriterion("ALYMATNUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumIsNull() {
+		addCriterion("ALYMATNUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumLessThan(String value) {
+		addCriterion("ALYMATNUM <", value, "alymatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumLessThanOrEqualTo(String value) {
+		addCriterion("ALYMATNUM <=", value, "alymatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumLike(String value) {
+		addCriterion("ALYMATNUM like", value, "alymatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andAlymatnumNotEqualTo(String value) {
+		addCriterion("ALYMATNUM <>", value, "alymatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumEqualTo(String value) {
+		addCriterion("BATCHNUM =", value, "batchnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumGreaterThan(String value) {
+		addCriterion("BATCHNUM >", value, "batchnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumGreaterThanOrEqualTo(String value) {
+		addCriterion("BATCHNUM >=", value, "batchnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumIsNotNull() {
+		addCriterion("BATCHNUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumIsNull() {
+		addCriterion("BATCHNUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumLessThan(String value) {
+		addCriterion("BATCHNUM <", value, "batchnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumLessThanOrEqualTo(String value) {
+		addCriterion("BATCHNUM <=", value, "batchnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumLike(String value) {
+		addCriterion("BATCHNUM like", value, "batchnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBatchnumNotEqualTo(String value) {
+		addCriterion("BATCHNUM <>", value, "batchnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumEqualTo(String value) {
+		addCriterion("BUPMATNUM =", value, "bupmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumGreaterThan(String value) {
+		addCriterion("BUPMATNUM >", value, "bupmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("BUPMATNUM >=", value, "bupmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumIsNotNull() {
+		addCriterion("BUPMATNUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumIsNull() {
+		addCriterion("BUPMATNUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumLessThan(String value) {
+		addCriterion("BUPMATNUM <", value, "bupmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumLessThanOrEqualTo(String value) {
+		addCriterion("BUPMATNUM <=", value, "bupmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumLike(String value) {
+		addCriterion("BUPMATNUM like", value, "bupmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andBupmatnumNotEqualTo(String value) {
+		addCriterion("BUPMATNUM <>", value, "bupmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumEqualTo(String value) {
+		addCriterion("COONUM =", value, "coonum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumGreaterThan(String value) {
+		addCriterion("COONUM >", value, "coonum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumGreaterThanOrEqualTo(String value) {
+		addCriterion("COONUM >=", value, "coonum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumIsNotNull() {
+		addCriterion("COONUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumIsNull() {
+		addCriterion("COONUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumLessThan(String value) {
+		addCriterion("COONUM <", value, "coonum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumLessThanOrEqualTo(String value) {
+		addCriterion("COONUM <=", value, "coonum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumLike(String value) {
+		addCriterion("COONUM like", value, "coonum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCoonumNotEqualTo(String value) {
+		addCriterion("COONUM <>", value, "coonum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCreatedbyIsNotNull() {
+		addCriterion("CREATEDBY is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCreatedbyIsNull() {
+		addCriterion("CREATEDBY is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondEqualTo(String value) {
+		addCriterion("CUSCOND =", value, "cuscond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondGreaterThan(String value) {
+		addCriterion("CUSCOND >", value, "cuscond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondGreaterThanOrEqualTo(String value) {
+		addCriterion("CUSCOND >=", value, "cuscond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondIsNotNull() {
+		addCriterion("CUSCOND is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondIsNull() {
+		addCriterion("CUSCOND is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondLessThan(String value) {
+		addCriterion("CUSCOND <", value, "cuscond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondLessThanOrEqualTo(String value) {
+		addCriterion("CUSCOND <=", value, "cuscond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondLike(String value) {
+		addCriterion("CUSCOND like", value, "cuscond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andCuscondNotEqualTo(String value) {
+		addCriterion("CUSCOND <>", value, "cuscond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemEqualTo(Integer value) {
+		addCriterion("DOCITEM =", value, "docitem");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemGreaterThan(Integer value) {
+		addCriterion("DOCITEM >", value, "docitem");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemGreaterThanOrEqualTo(Integer value) {
+		addCriterion("DOCITEM >=", value, "docitem");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemIsNotNull() {
+		addCriterion("DOCITEM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemIsNull() {
+		addCriterion("DOCITEM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemLessThan(Integer value) {
+		addCriterion("DOCITEM <", value, "docitem");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemLessThanOrEqualTo(Integer value) {
+		addCriterion("DOCITEM <=", value, "docitem");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemLike(Integer value) {
+		addCriterion("DOCITEM like", value, "docitem");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocitemNotEqualTo(Integer value) {
+		addCriterion("DOCITEM <>", value, "docitem");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyEqualTo(String value) {
+		addCriterion("DOCKEY =", value, "dockey");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyGreaterThan(String value) {
+		addCriterion("DOCKEY >", value, "dockey");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyGreaterThanOrEqualTo(String value) {
+		addCriterion("DOCKEY >=", value, "dockey");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyIsNotNull() {
+		addCriterion("DOCKEY is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyIsNull() {
+		addCriterion("DOCKEY is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyLessThan(String value) {
+		addCriterion("DOCKEY <", value, "dockey");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyLessThanOrEqualTo(String value) {
+		addCriterion("DOCKEY <=", value, "dockey");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyLike(String value) {
+		addCriterion("DOCKEY like", value, "dockey");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDockeyNotEqualTo(String value) {
+		addCriterion("DOCKEY <>", value, "dockey");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumEqualTo(String value) {
+		addCriterion("DOCNUM =", value, "docnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumGreaterThan(String value) {
+		addCriterion("DOCNUM >", value, "docnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumGreaterThanOrEqualTo(String value) {
+		addCriterion("DOCNUM >=", value, "docnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumIsNotNull() {
+		addCriterion("DOCNUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumIsNull() {
+		addCriterion("DOCNUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumLessThan(String value) {
+		addCriterion("DOCNUM <", value, "docnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumLessThanOrEqualTo(String value) {
+		addCriterion("DOCNUM <=", value, "docnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumLike(String value) {
+		addCriterion("DOCNUM like", value, "docnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andDocnumNotEqualTo(String value) {
+		addCriterion("DOCNUM <>", value, "docnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelEqualTo(String value) {
+		addCriterion("EXTDOCLABEL =", value, "extdoclabel");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelGreaterThan(String value) {
+		addCriterion("EXTDOCLABEL >", value, "extdoclabel");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTDOCLABEL >=", value, "extdoclabel");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelIsNotNull() {
+		addCriterion("EXTDOCLABEL is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelIsNull() {
+		addCriterion("EXTDOCLABEL is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelLessThan(String value) {
+		addCriterion("EXTDOCLABEL <", value, "extdoclabel");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelLessThanOrEqualTo(String value) {
+		addCriterion("EXTDOCLABEL <=", value, "extdoclabel");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelLike(String value) {
+		addCriterion("EXTDOCLABEL like", value, "extdoclabel");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andExtdoclabelNotEqualTo(String value) {
+		addCriterion("EXTDOCLABEL <>", value, "extdoclabel");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryEqualTo(String value) {
+		addCriterion("GRCCOUNTRY =", value, "grccountry");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryGreaterThan(String value) {
+		addCriterion("GRCCOUNTRY >", value, "grccountry");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryGreaterThanOrEqualTo(String value) {
+		addCriterion("GRCCOUNTRY >=", value, "grccountry");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryIsNotNull() {
+		addCriterion("GRCCOUNTRY is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryIsNull() {
+		addCriterion("GRCCOUNTRY is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryLessThan(String value) {
+		addCriterion("GRCCOUNTRY <", value, "grccountry");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryLessThanOrEqualTo(String value) {
+		addCriterion("GRCCOUNTRY <=", value, "grccountry");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryLike(String value) {
+		addCriterion("GRCCOUNTRY like", value, "grccountry");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrccountryNotEqualTo(String value) {
+		addCriterion("GRCCOUNTRY <>", value, "grccountry");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeEqualTo(Integer value) {
+		addCriterion("GRDDSCTYPE =", value, "grddsctype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeGreaterThan(Integer value) {
+		addCriterion("GRDDSCTYPE >", value, "grddsctype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("GRDDSCTYPE >=", value, "grddsctype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeIsNotNull() {
+		addCriterion("GRDDSCTYPE is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeIsNull() {
+		addCriterion("GRDDSCTYPE is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeLessThan(Integer value) {
+		addCriterion("GRDDSCTYPE <", value, "grddsctype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeLessThanOrEqualTo(Integer value) {
+		addCriterion("GRDDSCTYPE <=", value, "grddsctype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeLike(Integer value) {
+		addCriterion("GRDDSCTYPE like", value, "grddsctype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andGrddsctypeNotEqualTo(Integer value) {
+		addCriterion("GRDDSCTYPE <>", value, "grddsctype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondEqualTo(String value) {
+		addCriterion("MATCOND =", value, "matcond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondGreaterThan(String value) {
+		addCriterion("MATCOND >", value, "matcond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondGreaterThanOrEqualTo(String value) {
+		addCriterion("MATCOND >=", value, "matcond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondIsNotNull() {
+		addCriterion("MATCOND is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondIsNull() {
+		addCriterion("MATCOND is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondLessThan(String value) {
+		addCriterion("MATCOND <", value, "matcond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondLessThanOrEqualTo(String value) {
+		addCriterion("MATCOND <=", value, "matcond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondLike(String value) {
+		addCriterion("MATCOND like", value, "matcond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andMatcondNotEqualTo(String value) {
+		addCriterion("MATCOND <>", value, "matcond");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxEqualTo(Double value) {
+		addCriterion("ORDQTYMAX =", value, "ordqtymax");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxGreaterThan(Double value) {
+		addCriterion("ORDQTYMAX >", value, "ordqtymax");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxGreaterThanOrEqualTo(Double value) {
+		addCriterion("ORDQTYMAX >=", value, "ordqtymax");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxIsNotNull() {
+		addCriterion("ORDQTYMAX is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxIsNull() {
+		addCriterion("ORDQTYMAX is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxLessThan(Double value) {
+		addCriterion("ORDQTYMAX <", value, "ordqtymax");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxLessThanOrEqualTo(Double value) {
+		addCriterion("ORDQTYMAX <=", value, "ordqtymax");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxLike(Double value) {
+		addCriterion("ORDQTYMAX like", value, "ordqtymax");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtymaxNotEqualTo(Double value) {
+		addCriterion("ORDQTYMAX <>", value, "ordqtymax");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminEqualTo(Double value) {
+		addCriterion("ORDQTYMIN =", value, "ordqtymin");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminGreaterThan(Double value) {
+		addCriterion("ORDQTYMIN >", value, "ordqtymin");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminGreaterThanOrEqualTo(Double value) {
+		addCriterion("ORDQTYMIN >=", value, "ordqtymin");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminIsNotNull() {
+		addCriterion("ORDQTYMIN is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminIsNull() {
+		addCriterion("ORDQTYMIN is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminLessThan(Double value) {
+		addCriterion("ORDQTYMIN <", value, "ordqtymin");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminLessThanOrEqualTo(Double value) {
+		addCriterion("ORDQTYMIN <=", value, "ordqtymin");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminLike(Double value) {
+		addCriterion("ORDQTYMIN like", value, "ordqtymin");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andOrdqtyminNotEqualTo(Double value) {
+		addCriterion("ORDQTYMIN <>", value, "ordqtymin");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingEqualTo(String value) {
+		addCriterion("PACKAGING =", value, "packaging");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingGreaterThan(String value) {
+		addCriterion("PACKAGING >", value, "packaging");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingGreaterThanOrEqualTo(String value) {
+		addCriterion("PACKAGING >=", value, "packaging");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingIsNotNull() {
+		addCriterion("PACKAGING is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingIsNull() {
+		addCriterion("PACKAGING is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingLessThan(String value) {
+		addCriterion("PACKAGING <", value, "packaging");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingLessThanOrEqualTo(String value) {
+		addCriterion("PACKAGING <=", value, "packaging");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingLike(String value) {
+		addCriterion("PACKAGING like", value, "packaging");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPackagingNotEqualTo(String value) {
+		addCriterion("PACKAGING <>", value, "packaging");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumEqualTo(String value) {
+		addCriterion("PRICEBASEMATNUM =", value, "pricebasematnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumGreaterThan(String value) {
+		addCriterion("PRICEBASEMATNUM >", value, "pricebasematnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICEBASEMATNUM >=", value, "pricebasematnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumIsNotNull() {
+		addCriterion("PRICEBASEMATNUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumIsNull() {
+		addCriterion("PRICEBASEMATNUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumLessThan(String value) {
+		addCriterion("PRICEBASEMATNUM <", value, "pricebasematnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumLessThanOrEqualTo(String value) {
+		addCriterion("PRICEBASEMATNUM <=", value, "pricebasematnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumLike(String value) {
+		addCriterion("PRICEBASEMATNUM like", value, "pricebasematnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasematnumNotEqualTo(String value) {
+		addCriterion("PRICEBASEMATNUM <>", value, "pricebasematnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY =", value, "pricebaseqty");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyGreaterThan(Double value) {
+		addCriterion("PRICEBASEQTY >", value, "pricebaseqty");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY >=", value, "pricebaseqty");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyIsNotNull() {
+		addCriterion("PRICEBASEQTY is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyIsNull() {
+		addCriterion("PRICEBASEQTY is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyLessThan(Double value) {
+		addCriterion("PRICEBASEQTY <", value, "pricebaseqty");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY <=", value, "pricebaseqty");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyLike(Double value) {
+		addCriterion("PRICEBASEQTY like", value, "pricebaseqty");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebaseqtyNotEqualTo(Double value) {
+		addCriterion("PRICEBASEQTY <>", value, "pricebaseqty");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE =", value, "pricebasetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeGreaterThan(Integer value) {
+		addCriterion("PRICEBASETYPE >", value, "pricebasetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE >=", value, "pricebasetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeIsNotNull() {
+		addCriterion("PRICEBASETYPE is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeIsNull() {
+		addCriterion("PRICEBASETYPE is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeLessThan(Integer value) {
+		addCriterion("PRICEBASETYPE <", value, "pricebasetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE <=", value, "pricebasetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeLike(Integer value) {
+		addCriterion("PRICEBASETYPE like", value, "pricebasetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricebasetypeNotEqualTo(Integer value) {
+		addCriterion("PRICEBASETYPE <>", value, "pricebasetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyEqualTo(String value) {
+		addCriterion("PRICECURRENCY =", value, "pricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyGreaterThan(String value) {
+		addCriterion("PRICECURRENCY >", value, "pricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICECURRENCY >=", value, "pricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyIsNotNull() {
+		addCriterion("PRICECURRENCY is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyIsNull() {
+		addCriterion("PRICECURRENCY is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyLessThan(String value) {
+		addCriterion("PRICECURRENCY <", value, "pricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyLessThanOrEqualTo(String value) {
+		addCriterion("PRICECURRENCY <=", value, "pricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyLike(String value) {
+		addCriterion("PRICECURRENCY like", value, "pricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricecurrencyNotEqualTo(String value) {
+		addCriterion("PRICECURRENCY <>", value, "pricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateGreaterThan(Double value) {
+		addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateIsNotNull() {
+		addCriterion("PRICEEXCHRATE is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateIsNull() {
+		addCriterion("PRICEEXCHRATE is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateLessThan(Double value) {
+		addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateLike(Double value) {
+		addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPriceexchrateNotEqualTo(Double value) {
+		addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR =", value, "pricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorGreaterThan(Integer value) {
+		addCriterion("PRICEFACTOR >", value, "pricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR >=", value, "pricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorIsNotNull() {
+		addCriterion("PRICEFACTOR is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorIsNull() {
+		addCriterion("PRICEFACTOR is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorLessThan(Integer value) {
+		addCriterion("PRICEFACTOR <", value, "pricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR <=", value, "pricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorLike(Integer value) {
+		addCriterion("PRICEFACTOR like", value, "pricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricefactorNotEqualTo(Integer value) {
+		addCriterion("PRICEFACTOR <>", value, "pricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistEqualTo(String value) {
+		addCriterion("PRICELIST =", value, "pricelist");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistGreaterThan(String value) {
+		addCriterion("PRICELIST >", value, "pricelist");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICELIST >=", value, "pricelist");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistIsNotNull() {
+		addCriterion("PRICELIST is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistIsNull() {
+		addCriterion("PRICELIST is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistLessThan(String value) {
+		addCriterion("PRICELIST <", value, "pricelist");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistLessThanOrEqualTo(String value) {
+		addCriterion("PRICELIST <=", value, "pricelist");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistLike(String value) {
+		addCriterion("PRICELIST like", value, "pricelist");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricelistNotEqualTo(String value) {
+		addCriterion("PRICELIST <>", value, "pricelist");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitEqualTo(String value) {
+		addCriterion("PRICEQUNIT =", value, "pricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitGreaterThan(String value) {
+		addCriterion("PRICEQUNIT >", value, "pricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitGreaterThanOrEqualTo(String value) {
+		addCriterion("PRICEQUNIT >=", value, "pricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitIsNotNull() {
+		addCriterion("PRICEQUNIT is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitIsNull() {
+		addCriterion("PRICEQUNIT is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitLessThan(String value) {
+		addCriterion("PRICEQUNIT <", value, "pricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitLessThanOrEqualTo(String value) {
+		addCriterion("PRICEQUNIT <=", value, "pricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitLike(String value) {
+		addCriterion("PRICEQUNIT like", value, "pricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricequnitNotEqualTo(String value) {
+		addCriterion("PRICEQUNIT <>", value, "pricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeEqualTo(Integer value) {
+		addCriterion("PRICETYPE =", value, "pricetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeGreaterThan(Integer value) {
+		addCriterion("PRICETYPE >", value, "pricetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("PRICETYPE >=", value, "pricetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeIsNotNull() {
+		addCriterion("PRICETYPE is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeIsNull() {
+		addCriterion("PRICETYPE is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeLessThan(Integer value) {
+		addCriterion("PRICETYPE <", value, "pricetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeLessThanOrEqualTo(Integer value) {
+		addCriterion("PRICETYPE <=", value, "pricetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeLike(Integer value) {
+		addCriterion("PRICETYPE like", value, "pricetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricetypeNotEqualTo(Integer value) {
+		addCriterion("PRICETYPE <>", value, "pricetype");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromEqualTo(Date value) {
+		addCriterion("PRICEVALIDFROM =", value, "pricevalidfrom");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromGreaterThan(Date value) {
+		addCriterion("PRICEVALIDFROM >", value, "pricevalidfrom");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromGreaterThanOrEqualTo(Date value) {
+		addCriterion("PRICEVALIDFROM >=", value, "pricevalidfrom");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromIsNotNull() {
+		addCriterion("PRICEVALIDFROM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromIsNull() {
+		addCriterion("PRICEVALIDFROM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromLessThan(Date value) {
+		addCriterion("PRICEVALIDFROM <", value, "pricevalidfrom");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromLessThanOrEqualTo(Date value) {
+		addCriterion("PRICEVALIDFROM <=", value, "pricevalidfrom");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromLike(Date value) {
+		addCriterion("PRICEVALIDFROM like", value, "pricevalidfrom");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevalidfromNotEqualTo(Date value) {
+		addCriterion("PRICEVALIDFROM <>", value, "pricevalidfrom");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilEqualTo(Date value) {
+		addCriterion("PRICEVALIDUNTIL =", value, "pricevaliduntil");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilGreaterThan(Date value) {
+		addCriterion("PRICEVALIDUNTIL >", value, "pricevaliduntil");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilGreaterThanOrEqualTo(Date value) {
+		addCriterion("PRICEVALIDUNTIL >=", value, "pricevaliduntil");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilIsNotNull() {
+		addCriterion("PRICEVALIDUNTIL is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilIsNull() {
+		addCriterion("PRICEVALIDUNTIL is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilLessThan(Date value) {
+		addCriterion("PRICEVALIDUNTIL <", value, "pricevaliduntil");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilLessThanOrEqualTo(Date value) {
+		addCriterion("PRICEVALIDUNTIL <=", value, "pricevaliduntil");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilLike(Date value) {
+		addCriterion("PRICEVALIDUNTIL like", value, "pricevaliduntil");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andPricevaliduntilNotEqualTo(Date value) {
+		addCriterion("PRICEVALIDUNTIL <>", value, "pricevaliduntil");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjEqualTo(Long value) {
+		addCriterion("REFBUPOBJ =", value, "refbupobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjGreaterThan(Long value) {
+		addCriterion("REFBUPOBJ >", value, "refbupobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("REFBUPOBJ >=", value, "refbupobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjIsNotNull() {
+		addCriterion("REFBUPOBJ is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjIsNull() {
+		addCriterion("REFBUPOBJ is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjLessThan(Long value) {
+		addCriterion("REFBUPOBJ <", value, "refbupobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjLessThanOrEqualTo(Long value) {
+		addCriterion("REFBUPOBJ <=", value, "refbupobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjLike(Long value) {
+		addCriterion("REFBUPOBJ like", value, "refbupobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefbupobjNotEqualTo(Long value) {
+		addCriterion("REFBUPOBJ <>", value, "refbupobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjEqualTo(Long value) {
+		addCriterion("REFDOCOBJ =", value, "refdocobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjGreaterThan(Long value) {
+		addCriterion("REFDOCOBJ >", value, "refdocobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("REFDOCOBJ >=", value, "refdocobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjIsNotNull() {
+		addCriterion("REFDOCOBJ is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjIsNull() {
+		addCriterion("REFDOCOBJ is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjLessThan(Long value) {
+		addCriterion("REFDOCOBJ <", value, "refdocobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjLessThanOrEqualTo(Long value) {
+		addCriterion("REFDOCOBJ <=", value, "refdocobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjLike(Long value) {
+		addCriterion("REFDOCOBJ like", value, "refdocobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefdocobjNotEqualTo(Long value) {
+		addCriterion("REFDOCOBJ <>", value, "refdocobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjEqualTo(Long value) {
+		addCriterion("REFMATOBJ =", value, "refmatobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjGreaterThan(Long value) {
+		addCriterion("REFMATOBJ >", value, "refmatobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjGreaterThanOrEqualTo(Long value) {
+		addCriterion("REFMATOBJ >=", value, "refmatobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjIsNotNull() {
+		addCriterion("REFMATOBJ is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjIsNull() {
+		addCriterion("REFMATOBJ is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjLessThan(Long value) {
+		addCriterion("REFMATOBJ <", value, "refmatobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjLessThanOrEqualTo(Long value) {
+		addCriterion("REFMATOBJ <=", value, "refmatobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjLike(Long value) {
+		addCriterion("REFMATOBJ like", value, "refmatobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRefmatobjNotEqualTo(Long value) {
+		addCriterion("REFMATOBJ <>", value, "refmatobj");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyEqualTo(String value) {
+		addCriterion("RRPPRICECURRENCY =", value, "rrppricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyGreaterThan(String value) {
+		addCriterion("RRPPRICECURRENCY >", value, "rrppricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyGreaterThanOrEqualTo(String value) {
+		addCriterion("RRPPRICECURRENCY >=", value, "rrppricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyIsNotNull() {
+		addCriterion("RRPPRICECURRENCY is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyIsNull() {
+		addCriterion("RRPPRICECURRENCY is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyLessThan(String value) {
+		addCriterion("RRPPRICECURRENCY <", value, "rrppricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyLessThanOrEqualTo(String value) {
+		addCriterion("RRPPRICECURRENCY <=", value, "rrppricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyLike(String value) {
+		addCriterion("RRPPRICECURRENCY like", value, "rrppricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricecurrencyNotEqualTo(String value) {
+		addCriterion("RRPPRICECURRENCY <>", value, "rrppricecurrency");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorEqualTo(Integer value) {
+		addCriterion("RRPPRICEFACTOR =", value, "rrppricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorGreaterThan(Integer value) {
+		addCriterion("RRPPRICEFACTOR >", value, "rrppricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorGreaterThanOrEqualTo(Integer value) {
+		addCriterion("RRPPRICEFACTOR >=", value, "rrppricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorIsNotNull() {
+		addCriterion("RRPPRICEFACTOR is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorIsNull() {
+		addCriterion("RRPPRICEFACTOR is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorLessThan(Integer value) {
+		addCriterion("RRPPRICEFACTOR <", value, "rrppricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorLessThanOrEqualTo(Integer value) {
+		addCriterion("RRPPRICEFACTOR <=", value, "rrppricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorLike(Integer value) {
+		addCriterion("RRPPRICEFACTOR like", value, "rrppricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricefactorNotEqualTo(Integer value) {
+		addCriterion("RRPPRICEFACTOR <>", value, "rrppricefactor");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitEqualTo(String value) {
+		addCriterion("RRPPRICEQUNIT =", value, "rrppricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitGreaterThan(String value) {
+		addCriterion("RRPPRICEQUNIT >", value, "rrppricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitGreaterThanOrEqualTo(String value) {
+		addCriterion("RRPPRICEQUNIT >=", value, "rrppricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitIsNotNull() {
+		addCriterion("RRPPRICEQUNIT is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitIsNull() {
+		addCriterion("RRPPRICEQUNIT is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitLessThan(String value) {
+		addCriterion("RRPPRICEQUNIT <", value, "rrppricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitLessThanOrEqualTo(String value) {
+		addCriterion("RRPPRICEQUNIT <=", value, "rrppricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitLike(String value) {
+		addCriterion("RRPPRICEQUNIT like", value, "rrppricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrppricequnitNotEqualTo(String value) {
+		addCriterion("RRPPRICEQUNIT <>", value, "rrppricequnit");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceEqualTo(Double value) {
+		addCriterion("RRPSPRICE =", value, "rrpsprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceGreaterThan(Double value) {
+		addCriterion("RRPSPRICE >", value, "rrpsprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceGreaterThanOrEqualTo(Double value) {
+		addCriterion("RRPSPRICE >=", value, "rrpsprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceIsNotNull() {
+		addCriterion("RRPSPRICE is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceIsNull() {
+		addCriterion("RRPSPRICE is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceLessThan(Double value) {
+		addCriterion("RRPSPRICE <", value, "rrpsprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceLessThanOrEqualTo(Double value) {
+		addCriterion("RRPSPRICE <=", value, "rrpsprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceLike(Double value) {
+		addCriterion("RRPSPRICE like", value, "rrpsprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andRrpspriceNotEqualTo(Double value) {
+		addCriterion("RRPSPRICE <>", value, "rrpsprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaEqualTo(String value) {
+		addCriterion("SALAREA =", value, "salarea");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaGreaterThan(String value) {
+		addCriterion("SALAREA >", value, "salarea");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaGreaterThanOrEqualTo(String value) {
+		addCriterion("SALAREA >=", value, "salarea");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaIsNotNull() {
+		addCriterion("SALAREA is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaIsNull() {
+		addCriterion("SALAREA is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaLessThan(String value) {
+		addCriterion("SALAREA <", value, "salarea");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaLessThanOrEqualTo(String value) {
+		addCriterion("SALAREA <=", value, "salarea");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaLike(String value) {
+		addCriterion("SALAREA like", value, "salarea");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSalareaNotEqualTo(String value) {
+		addCriterion("SALAREA <>", value, "salarea");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceEqualTo(Double value) {
+		addCriterion("SPRICE =", value, "sprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceGreaterThan(Double value) {
+		addCriterion("SPRICE >", value, "sprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceGreaterThanOrEqualTo(Double value) {
+		addCriterion("SPRICE >=", value, "sprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceIsNotNull() {
+		addCriterion("SPRICE is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceIsNull() {
+		addCriterion("SPRICE is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceLessThan(Double value) {
+		addCriterion("SPRICE <", value, "sprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceLessThanOrEqualTo(Double value) {
+		addCriterion("SPRICE <=", value, "sprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceLike(Double value) {
+		addCriterion("SPRICE like", value, "sprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSpriceNotEqualTo(Double value) {
+		addCriterion("SPRICE <>", value, "sprice");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumEqualTo(String value) {
+		addCriterion("SRVMATNUM =", value, "srvmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumGreaterThan(String value) {
+		addCriterion("SRVMATNUM >", value, "srvmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumGreaterThanOrEqualTo(String value) {
+		addCriterion("SRVMATNUM >=", value, "srvmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumIsNotNull() {
+		addCriterion("SRVMATNUM is not null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumIsNull() {
+		addCriterion("SRVMATNUM is null");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumLessThan(String value) {
+		addCriterion("SRVMATNUM <", value, "srvmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumLessThanOrEqualTo(String value) {
+		addCriterion("SRVMATNUM <=", value, "srvmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumLike(String value) {
+		addCriterion("SRVMATNUM like", value, "srvmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
+
+	public DBV_search_matprcEx.Criteria andSrvmatnumNotEqualTo(String value) {
+		addCriterion("SRVMATNUM <>", value, "srvmatnum");
+		return (DBV_search_matprcEx.Criteria) this;
+	}
 }

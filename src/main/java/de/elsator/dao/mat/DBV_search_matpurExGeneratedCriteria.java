@@ -3707,4 +3707,355 @@ public class DBV_search_matpurExGeneratedCriteria {
             addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
             return (DBV_search_matpurEx.Criteria) this;
         }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andDockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCKEY >=", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjEqualTo(Long value) {
+        addCriterion("MATOBJ =", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThan(Long value) {
+        addCriterion("MATOBJ >", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ >=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNotNull() {
+        addCriterion("MATOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjIsNull() {
+        addCriterion("MATOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThan(Long value) {
+        addCriterion("MATOBJ <", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLessThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ <=", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjLike(Long value) {
+        addCriterion("MATOBJ like", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatobjNotEqualTo(Long value) {
+        addCriterion("MATOBJ <>", value, "matobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextEqualTo(String value) {
+        addCriterion("STEXT =", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThan(String value) {
+        addCriterion("STEXT >", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThanOrEqualTo(String value) {
+        addCriterion("STEXT >=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNotNull() {
+        addCriterion("STEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNull() {
+        addCriterion("STEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThan(String value) {
+        addCriterion("STEXT <", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThanOrEqualTo(String value) {
+        addCriterion("STEXT <=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLike(String value) {
+        addCriterion("STEXT like", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextNotEqualTo(String value) {
+        addCriterion("STEXT <>", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissEqualTo(String value) {
+        addCriterion("STKPLCISS =", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThan(String value) {
+        addCriterion("STKPLCISS >", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS >=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNotNull() {
+        addCriterion("STKPLCISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissIsNull() {
+        addCriterion("STKPLCISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThan(String value) {
+        addCriterion("STKPLCISS <", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS <=", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissLike(String value) {
+        addCriterion("STKPLCISS like", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcissNotEqualTo(String value) {
+        addCriterion("STKPLCISS <>", value, "stkplciss");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecEqualTo(String value) {
+        addCriterion("STKPLCREC =", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecGreaterThan(String value) {
+        addCriterion("STKPLCREC >", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCREC >=", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecIsNotNull() {
+        addCriterion("STKPLCREC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecIsNull() {
+        addCriterion("STKPLCREC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecLessThan(String value) {
+        addCriterion("STKPLCREC <", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCREC <=", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecLike(String value) {
+        addCriterion("STKPLCREC like", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcrecNotEqualTo(String value) {
+        addCriterion("STKPLCREC <>", value, "stkplcrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissEqualTo(String value) {
+        addCriterion("WRHAREAISS =", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThan(String value) {
+        addCriterion("WRHAREAISS >", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNotNull() {
+        addCriterion("WRHAREAISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissIsNull() {
+        addCriterion("WRHAREAISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThan(String value) {
+        addCriterion("WRHAREAISS <", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissLike(String value) {
+        addCriterion("WRHAREAISS like", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaissNotEqualTo(String value) {
+        addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecGreaterThan(String value) {
+        addCriterion("WRHAREAREC >", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC >=", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLessThan(String value) {
+        addCriterion("WRHAREAREC <", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC <=", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecLike(String value) {
+        addCriterion("WRHAREAREC like", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrharearecNotEqualTo(String value) {
+        addCriterion("WRHAREAREC <>", value, "wrharearec");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissEqualTo(String value) {
+        addCriterion("WRHISS =", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissGreaterThan(String value) {
+        addCriterion("WRHISS >", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHISS >=", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissIsNotNull() {
+        addCriterion("WRHISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissIsNull() {
+        addCriterion("WRHISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLessThan(String value) {
+        addCriterion("WRHISS <", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLessThanOrEqualTo(String value) {
+        addCriterion("WRHISS <=", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissLike(String value) {
+        addCriterion("WRHISS like", value, "wrhiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhissNotEqualTo(String value) {
+        addCriterion("WRHISS <>", value, "wrhiss");
+        return (Criteria) this;
+    }
 }

@@ -3007,4 +3007,975 @@ public class DBV_search_matsalExGeneratedCriteria {
         addCriterion("VALIDUNTIL not between", value1, value2, "validuntil");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public DBV_search_matsalEx.Criteria andAlymatnumEqualTo(String value) {
+        addCriterion("ALYMATNUM =", value, "alymatnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andAlymatnumGreaterThan(String value) {
+        addCriterion("ALYMATNUM >", value, "alymatnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andAlymatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("ALYMATNUM >=", value, "alymatnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andAlymatnumIsNotNull() {
+        addCriterion("ALYMATNUM is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andAlymatnumIsNull() {
+        addCriterion("ALYMATNUM is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andAlymatnumLessThan(String value) {
+        addCriterion("ALYMATNUM <", value, "alymatnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andAlymatnumLessThanOrEqualTo(String value) {
+        addCriterion("ALYMATNUM <=", value, "alymatnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andAlymatnumLike(String value) {
+        addCriterion("ALYMATNUM like", value, "alymatnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andAlymatnumNotEqualTo(String value) {
+        addCriterion("ALYMATNUM <>", value, "alymatnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondEqualTo(String value) {
+        addCriterion("DELCOND =", value, "delcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondGreaterThan(String value) {
+        addCriterion("DELCOND >", value, "delcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondGreaterThanOrEqualTo(String value) {
+        addCriterion("DELCOND >=", value, "delcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondIsNotNull() {
+        addCriterion("DELCOND is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondIsNull() {
+        addCriterion("DELCOND is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondLessThan(String value) {
+        addCriterion("DELCOND <", value, "delcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondLessThanOrEqualTo(String value) {
+        addCriterion("DELCOND <=", value, "delcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondLike(String value) {
+        addCriterion("DELCOND like", value, "delcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andDelcondNotEqualTo(String value) {
+        addCriterion("DELCOND <>", value, "delcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjEqualTo(Long value) {
+        addCriterion("MATOBJ =", value, "matobj");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjGreaterThan(Long value) {
+        addCriterion("MATOBJ >", value, "matobj");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ >=", value, "matobj");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjIsNotNull() {
+        addCriterion("MATOBJ is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjIsNull() {
+        addCriterion("MATOBJ is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjLessThan(Long value) {
+        addCriterion("MATOBJ <", value, "matobj");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjLessThanOrEqualTo(Long value) {
+        addCriterion("MATOBJ <=", value, "matobj");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjLike(Long value) {
+        addCriterion("MATOBJ like", value, "matobj");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andMatobjNotEqualTo(Long value) {
+        addCriterion("MATOBJ <>", value, "matobj");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingEqualTo(String value) {
+        addCriterion("PACKAGING =", value, "packaging");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingGreaterThan(String value) {
+        addCriterion("PACKAGING >", value, "packaging");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGING >=", value, "packaging");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingIsNotNull() {
+        addCriterion("PACKAGING is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingIsNull() {
+        addCriterion("PACKAGING is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingLessThan(String value) {
+        addCriterion("PACKAGING <", value, "packaging");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGING <=", value, "packaging");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingLike(String value) {
+        addCriterion("PACKAGING like", value, "packaging");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPackagingNotEqualTo(String value) {
+        addCriterion("PACKAGING <>", value, "packaging");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondEqualTo(String value) {
+        addCriterion("PAYMCOND =", value, "paymcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondGreaterThan(String value) {
+        addCriterion("PAYMCOND >", value, "paymcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondGreaterThanOrEqualTo(String value) {
+        addCriterion("PAYMCOND >=", value, "paymcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondIsNotNull() {
+        addCriterion("PAYMCOND is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondIsNull() {
+        addCriterion("PAYMCOND is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondLessThan(String value) {
+        addCriterion("PAYMCOND <", value, "paymcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondLessThanOrEqualTo(String value) {
+        addCriterion("PAYMCOND <=", value, "paymcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondLike(String value) {
+        addCriterion("PAYMCOND like", value, "paymcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPaymcondNotEqualTo(String value) {
+        addCriterion("PAYMCOND <>", value, "paymcond");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorEqualTo(Double value) {
+        addCriterion("PCKFACTOR =", value, "pckfactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorGreaterThan(Double value) {
+        addCriterion("PCKFACTOR >", value, "pckfactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorGreaterThanOrEqualTo(Double value) {
+        addCriterion("PCKFACTOR >=", value, "pckfactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorIsNotNull() {
+        addCriterion("PCKFACTOR is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorIsNull() {
+        addCriterion("PCKFACTOR is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorLessThan(Double value) {
+        addCriterion("PCKFACTOR <", value, "pckfactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorLessThanOrEqualTo(Double value) {
+        addCriterion("PCKFACTOR <=", value, "pckfactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorLike(Double value) {
+        addCriterion("PCKFACTOR like", value, "pckfactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPckfactorNotEqualTo(Double value) {
+        addCriterion("PCKFACTOR <>", value, "pckfactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM =", value, "pricebasematnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumGreaterThan(String value) {
+        addCriterion("PRICEBASEMATNUM >", value, "pricebasematnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumGreaterThanOrEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM >=", value, "pricebasematnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumIsNotNull() {
+        addCriterion("PRICEBASEMATNUM is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumIsNull() {
+        addCriterion("PRICEBASEMATNUM is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumLessThan(String value) {
+        addCriterion("PRICEBASEMATNUM <", value, "pricebasematnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumLessThanOrEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM <=", value, "pricebasematnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumLike(String value) {
+        addCriterion("PRICEBASEMATNUM like", value, "pricebasematnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPricebasematnumNotEqualTo(String value) {
+        addCriterion("PRICEBASEMATNUM <>", value, "pricebasematnum");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateGreaterThan(Double value) {
+        addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateIsNotNull() {
+        addCriterion("PRICEEXCHRATE is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateIsNull() {
+        addCriterion("PRICEEXCHRATE is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateLessThan(Double value) {
+        addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateLike(Double value) {
+        addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andPriceexchrateNotEqualTo(Double value) {
+        addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyEqualTo(String value) {
+        addCriterion("RRPPRICECURRENCY =", value, "rrppricecurrency");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyGreaterThan(String value) {
+        addCriterion("RRPPRICECURRENCY >", value, "rrppricecurrency");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyGreaterThanOrEqualTo(String value) {
+        addCriterion("RRPPRICECURRENCY >=", value, "rrppricecurrency");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyIsNotNull() {
+        addCriterion("RRPPRICECURRENCY is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyIsNull() {
+        addCriterion("RRPPRICECURRENCY is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyLessThan(String value) {
+        addCriterion("RRPPRICECURRENCY <", value, "rrppricecurrency");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyLessThanOrEqualTo(String value) {
+        addCriterion("RRPPRICECURRENCY <=", value, "rrppricecurrency");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyLike(String value) {
+        addCriterion("RRPPRICECURRENCY like", value, "rrppricecurrency");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricecurrencyNotEqualTo(String value) {
+        addCriterion("RRPPRICECURRENCY <>", value, "rrppricecurrency");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorEqualTo(Integer value) {
+        addCriterion("RRPPRICEFACTOR =", value, "rrppricefactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorGreaterThan(Integer value) {
+        addCriterion("RRPPRICEFACTOR >", value, "rrppricefactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorGreaterThanOrEqualTo(Integer value) {
+        addCriterion("RRPPRICEFACTOR >=", value, "rrppricefactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorIsNotNull() {
+        addCriterion("RRPPRICEFACTOR is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorIsNull() {
+        addCriterion("RRPPRICEFACTOR is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorLessThan(Integer value) {
+        addCriterion("RRPPRICEFACTOR <", value, "rrppricefactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorLessThanOrEqualTo(Integer value) {
+        addCriterion("RRPPRICEFACTOR <=", value, "rrppricefactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorLike(Integer value) {
+        addCriterion("RRPPRICEFACTOR like", value, "rrppricefactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricefactorNotEqualTo(Integer value) {
+        addCriterion("RRPPRICEFACTOR <>", value, "rrppricefactor");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitEqualTo(String value) {
+        addCriterion("RRPPRICEQUNIT =", value, "rrppricequnit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitGreaterThan(String value) {
+        addCriterion("RRPPRICEQUNIT >", value, "rrppricequnit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitGreaterThanOrEqualTo(String value) {
+        addCriterion("RRPPRICEQUNIT >=", value, "rrppricequnit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitIsNotNull() {
+        addCriterion("RRPPRICEQUNIT is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitIsNull() {
+        addCriterion("RRPPRICEQUNIT is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitLessThan(String value) {
+        addCriterion("RRPPRICEQUNIT <", value, "rrppricequnit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitLessThanOrEqualTo(String value) {
+        addCriterion("RRPPRICEQUNIT <=", value, "rrppricequnit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitLike(String value) {
+        addCriterion("RRPPRICEQUNIT like", value, "rrppricequnit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrppricequnitNotEqualTo(String value) {
+        addCriterion("RRPPRICEQUNIT <>", value, "rrppricequnit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceEqualTo(Double value) {
+        addCriterion("RRPSPRICE =", value, "rrpsprice");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceGreaterThan(Double value) {
+        addCriterion("RRPSPRICE >", value, "rrpsprice");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("RRPSPRICE >=", value, "rrpsprice");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceIsNotNull() {
+        addCriterion("RRPSPRICE is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceIsNull() {
+        addCriterion("RRPSPRICE is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceLessThan(Double value) {
+        addCriterion("RRPSPRICE <", value, "rrpsprice");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceLessThanOrEqualTo(Double value) {
+        addCriterion("RRPSPRICE <=", value, "rrpsprice");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceLike(Double value) {
+        addCriterion("RRPSPRICE like", value, "rrpsprice");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andRrpspriceNotEqualTo(Double value) {
+        addCriterion("RRPSPRICE <>", value, "rrpsprice");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalqunitEqualTo(String value) {
+        addCriterion("SALQUNIT =", value, "salqunit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalqunitGreaterThan(String value) {
+        addCriterion("SALQUNIT >", value, "salqunit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalqunitGreaterThanOrEqualTo(String value) {
+        addCriterion("SALQUNIT >=", value, "salqunit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalqunitIsNotNull() {
+        addCriterion("SALQUNIT is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalqunitIsNull() {
+        addCriterion("SALQUNIT is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalqunitLessThan(String value) {
+        addCriterion("SALQUNIT <", value, "salqunit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalqunitNotEqualTo(String value) {
+        addCriterion("SALQUNIT <>", value, "salqunit");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalstartdateGreaterThan(Date value) {
+        addCriterion("SALSTARTDATE >", value, "salstartdate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalstartdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("SALSTARTDATE >=", value, "salstartdate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalstartdateLessThan(Date value) {
+        addCriterion("SALSTARTDATE <", value, "salstartdate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalstartdateLessThanOrEqualTo(Date value) {
+        addCriterion("SALSTARTDATE <=", value, "salstartdate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalstartdateLike(Date value) {
+        addCriterion("SALSTARTDATE like", value, "salstartdate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andSalstartdateNotEqualTo(Date value) {
+        addCriterion("SALSTARTDATE <>", value, "salstartdate");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextEqualTo(String value) {
+        addCriterion("STEXT =", value, "stext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextGreaterThan(String value) {
+        addCriterion("STEXT >", value, "stext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextGreaterThanOrEqualTo(String value) {
+        addCriterion("STEXT >=", value, "stext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextIsNotNull() {
+        addCriterion("STEXT is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextIsNull() {
+        addCriterion("STEXT is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextLessThan(String value) {
+        addCriterion("STEXT <", value, "stext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextLessThanOrEqualTo(String value) {
+        addCriterion("STEXT <=", value, "stext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextLike(String value) {
+        addCriterion("STEXT like", value, "stext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStextNotEqualTo(String value) {
+        addCriterion("STEXT <>", value, "stext");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissEqualTo(String value) {
+        addCriterion("STKPLCISS =", value, "stkplciss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissGreaterThan(String value) {
+        addCriterion("STKPLCISS >", value, "stkplciss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS >=", value, "stkplciss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissIsNotNull() {
+        addCriterion("STKPLCISS is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissIsNull() {
+        addCriterion("STKPLCISS is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissLessThan(String value) {
+        addCriterion("STKPLCISS <", value, "stkplciss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCISS <=", value, "stkplciss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissLike(String value) {
+        addCriterion("STKPLCISS like", value, "stkplciss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcissNotEqualTo(String value) {
+        addCriterion("STKPLCISS <>", value, "stkplciss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecEqualTo(String value) {
+        addCriterion("STKPLCREC =", value, "stkplcrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecGreaterThan(String value) {
+        addCriterion("STKPLCREC >", value, "stkplcrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCREC >=", value, "stkplcrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecIsNotNull() {
+        addCriterion("STKPLCREC is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecIsNull() {
+        addCriterion("STKPLCREC is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecLessThan(String value) {
+        addCriterion("STKPLCREC <", value, "stkplcrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCREC <=", value, "stkplcrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecLike(String value) {
+        addCriterion("STKPLCREC like", value, "stkplcrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andStkplcrecNotEqualTo(String value) {
+        addCriterion("STKPLCREC <>", value, "stkplcrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissEqualTo(String value) {
+        addCriterion("WRHAREAISS =", value, "wrhareaiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissGreaterThan(String value) {
+        addCriterion("WRHAREAISS >", value, "wrhareaiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS >=", value, "wrhareaiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissIsNotNull() {
+        addCriterion("WRHAREAISS is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissIsNull() {
+        addCriterion("WRHAREAISS is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissLessThan(String value) {
+        addCriterion("WRHAREAISS <", value, "wrhareaiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAISS <=", value, "wrhareaiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissLike(String value) {
+        addCriterion("WRHAREAISS like", value, "wrhareaiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhareaissNotEqualTo(String value) {
+        addCriterion("WRHAREAISS <>", value, "wrhareaiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecEqualTo(String value) {
+        addCriterion("WRHAREAREC =", value, "wrharearec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecGreaterThan(String value) {
+        addCriterion("WRHAREAREC >", value, "wrharearec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC >=", value, "wrharearec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecIsNotNull() {
+        addCriterion("WRHAREAREC is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecIsNull() {
+        addCriterion("WRHAREAREC is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecLessThan(String value) {
+        addCriterion("WRHAREAREC <", value, "wrharearec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREAREC <=", value, "wrharearec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecLike(String value) {
+        addCriterion("WRHAREAREC like", value, "wrharearec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrharearecNotEqualTo(String value) {
+        addCriterion("WRHAREAREC <>", value, "wrharearec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissEqualTo(String value) {
+        addCriterion("WRHISS =", value, "wrhiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissGreaterThan(String value) {
+        addCriterion("WRHISS >", value, "wrhiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHISS >=", value, "wrhiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissIsNotNull() {
+        addCriterion("WRHISS is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissIsNull() {
+        addCriterion("WRHISS is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissLessThan(String value) {
+        addCriterion("WRHISS <", value, "wrhiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissLessThanOrEqualTo(String value) {
+        addCriterion("WRHISS <=", value, "wrhiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissLike(String value) {
+        addCriterion("WRHISS like", value, "wrhiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhissNotEqualTo(String value) {
+        addCriterion("WRHISS <>", value, "wrhiss");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecEqualTo(String value) {
+        addCriterion("WRHREC =", value, "wrhrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecGreaterThan(String value) {
+        addCriterion("WRHREC >", value, "wrhrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHREC >=", value, "wrhrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecIsNotNull() {
+        addCriterion("WRHREC is not null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecIsNull() {
+        addCriterion("WRHREC is null");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecLessThan(String value) {
+        addCriterion("WRHREC <", value, "wrhrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecLessThanOrEqualTo(String value) {
+        addCriterion("WRHREC <=", value, "wrhrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecLike(String value) {
+        addCriterion("WRHREC like", value, "wrhrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
+
+    public DBV_search_matsalEx.Criteria andWrhrecNotEqualTo(String value) {
+        addCriterion("WRHREC <>", value, "wrhrec");
+        return (DBV_search_matsalEx.Criteria) this;
+    }
 }

@@ -345,7 +345,7 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
     @Deprecated
     public List<DBMatsal_text> selByEx(DBMatsal_textEx example) {
         try {
-            List<DBMatsal_text> list = (List<DBMatsal_text>) sqlSession.selectList("EFC_MATSAL_TEXT_gen_selByEx",
+            List<DBMatsal_text> list = sqlSession.selectList("EFC_MATSAL_TEXT_gen_selByEx",
                     example);
             return list;
         } catch (DataAccessException e) {
@@ -359,7 +359,7 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
     @Deprecated
     public List<DBMatsal_text> selByExHist(DBMatsal_textEx example) {
         try {
-            List<DBMatsal_text> list = (List<DBMatsal_text>) sqlSession.selectList("EFC_MATSAL_TEXT_HIST_gen_selByEx",
+            List<DBMatsal_text> list = sqlSession.selectList("EFC_MATSAL_TEXT_HIST_gen_selByEx",
                     example);
             return list;
         } catch (DataAccessException e) {

@@ -134,7 +134,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 			if  (oldRecord != null) {
 				// Null isdeleted is treated as 0 before comparing, so leaving it unset does not
 				// count as a change against a stored 0.
-				record.setIsdeleted((record.getIsdeleted() != null)?(record.getIsdeleted()):0);			
+				record.setIsdeleted((record.getIsdeleted() != null)?(record.getIsdeleted()):false);			
 				//record exists. Only proceed if any data has actually changed
 				if (! oldRecord.isEqual(record)) { 
 					//first delete current record. Records in HIST table should contain their own keys.
@@ -150,7 +150,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 						oldRecord.setValidfrom ((oldRecord.getValidfrom() == null)?currentTime:oldRecord.getValidfrom());
 						oldRecord.setCreatedby ((oldRecord.getCreatedby() == null)?currentUser:oldRecord.getCreatedby());
 						oldRecord.setCreatedat ((oldRecord.getCreatedat() == null)?currentTime:oldRecord.getCreatedat());
-						oldRecord.setIsdeleted ((oldRecord.getIsdeleted() == null)?0:oldRecord.getIsdeleted());
+						oldRecord.setIsdeleted ((oldRecord.getIsdeleted() == null)?false:oldRecord.getIsdeleted());
 				        mapper.insertHist(oldRecord);
 					}
 					
@@ -290,7 +290,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 				oldRecord.setValidfrom ((oldRecord.getValidfrom() == null)?currentTime:oldRecord.getValidfrom());
 				oldRecord.setCreatedby ((oldRecord.getCreatedby() == null)?currentUser:oldRecord.getCreatedby());
 				oldRecord.setCreatedat ((oldRecord.getCreatedat() == null)?currentTime:oldRecord.getCreatedat());
-				oldRecord.setIsdeleted ((oldRecord.getIsdeleted() == null)?0:oldRecord.getIsdeleted());
+				oldRecord.setIsdeleted ((oldRecord.getIsdeleted() == null)?false:oldRecord.getIsdeleted());
 				insHist(oldRecord);
 				
 				// The same object is rewritten after the first history insert to form the marker
@@ -335,7 +335,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 			oldRecord.setValidfrom ((oldRecord.getValidfrom() == null)?currentTime:oldRecord.getValidfrom());
 			oldRecord.setCreatedby ((oldRecord.getCreatedby() == null)?currentUser:oldRecord.getCreatedby());
 			oldRecord.setCreatedat ((oldRecord.getCreatedat() == null)?currentTime:oldRecord.getCreatedat());
-			oldRecord.setIsdeleted ((oldRecord.getIsdeleted() == null)?0:oldRecord.getIsdeleted());
+			oldRecord.setIsdeleted ((oldRecord.getIsdeleted() == null)?false:oldRecord.getIsdeleted());
 			insHist(oldRecord);
 			
 			oldRecord.setValiduntil(currentTime);

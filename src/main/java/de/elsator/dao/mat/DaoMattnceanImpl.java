@@ -299,7 +299,7 @@ public class DaoMattnceanImpl implements IDaoMattncean {
     @Deprecated
     public List<DBMattncean> selByEx(DBMattnceanEx example) {
         try {
-            List<DBMattncean> list = (List<DBMattncean>) sqlSession.selectList("EFC_MATTNCEAN_gen_selByEx", example);
+            List<DBMattncean> list = sqlSession.selectList("EFC_MATTNCEAN_gen_selByEx", example);
             return list;
         } catch (DataAccessException e) {
             _logger.error(e.toString());
@@ -313,7 +313,7 @@ public class DaoMattnceanImpl implements IDaoMattncean {
     @Deprecated
     public List<DBMattncean> selByExHist(DBMattnceanEx example) {
         try {
-            List<DBMattncean> list = (List<DBMattncean>) sqlSession.selectList("EFC_MATTNCEAN_HIST_gen_selByEx", example);
+            List<DBMattncean> list = sqlSession.selectList("EFC_MATTNCEAN_HIST_gen_selByEx", example);
             return list;
         } catch (DataAccessException e) {
             _logger.error(e.toString());

@@ -52,7 +52,7 @@ public class DaoV_search_mat_grpImpl implements IDaoV_search_mat_grp {
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   public List<DBV_search_mat_grp> selByEx(DBV_search_mat_grpEx example)
   {
-    return (List<DBV_search_mat_grp>)sqlSession.selectList("EFC_V_SEARCH_MAT_GRP_gen_selByEx", example);
+    return sqlSession.selectList("EFC_V_SEARCH_MAT_GRP_gen_selByEx", example);
   }
 
   @Override
@@ -107,7 +107,7 @@ public class DaoV_search_mat_grpImpl implements IDaoV_search_mat_grp {
   @Override
   public List<DBV_search_mat_grpSk> selByExSkOnly(DBV_search_mat_grpEx example)
   {
-    return (List<DBV_search_mat_grpSk>) sqlSession.selectList("EFC_V_SEARCH_MAT_GRP_gen_selByExSkOnly", example);
+    return sqlSession.selectList("EFC_V_SEARCH_MAT_GRP_gen_selByExSkOnly", example);
   }
     
   @Override
@@ -151,7 +151,7 @@ public class DaoV_search_mat_grpImpl implements IDaoV_search_mat_grp {
     @Override
     public ScrollList getScrollList(String[] orderfields, Filter f) {
         
-        EFCScrollList list = new EFCScrollList((Object[])DBV_search_mat_grp.Columns.values(),(Object[])DBV_search_mat_grp.Keys.values());
+        EFCScrollList list = new EFCScrollList(DBV_search_mat_grp.Columns.values(),DBV_search_mat_grp.Keys.values());
 
         DBV_search_mat_grpEx ex = new DBV_search_mat_grpEx(orderfields,f);
         ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);

@@ -49,7 +49,7 @@ public class DaoV_search_mat_grpmainImpl implements IDaoV_search_mat_grpmain {
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   public List<DBV_search_mat_grpmain> selByEx(DBV_search_mat_grpmainEx example)
   {
-    return (List<DBV_search_mat_grpmain>)sqlSession.selectList("EFC_V_SEARCH_MAT_GRPMAIN_gen_selByEx", example);
+    return sqlSession.selectList("EFC_V_SEARCH_MAT_GRPMAIN_gen_selByEx", example);
   }
 
   @Override
@@ -103,7 +103,7 @@ public class DaoV_search_mat_grpmainImpl implements IDaoV_search_mat_grpmain {
   @Override
   public List<DBV_search_mat_grpmainSk> selByExSkOnly(DBV_search_mat_grpmainEx example)
   {
-    return (List<DBV_search_mat_grpmainSk>) sqlSession.selectList("EFC_V_SEARCH_MAT_GRPMAIN_gen_selByExSkOnly", example);
+    return sqlSession.selectList("EFC_V_SEARCH_MAT_GRPMAIN_gen_selByExSkOnly", example);
   }
     
   @Override
@@ -145,7 +145,7 @@ public class DaoV_search_mat_grpmainImpl implements IDaoV_search_mat_grpmain {
         // Builds the UI scroll list from at most SpringHelper.DB_SERACH_LIMIT rows fetched through
         // selByEx. Each row becomes one ScrollListData entry that is added to the list in query
         // order.
-        EFCScrollList list = new EFCScrollList((Object[])DBV_search_mat_grpmain.Columns.values(),(Object[])DBV_search_mat_grpmain.Keys.values());
+        EFCScrollList list = new EFCScrollList(DBV_search_mat_grpmain.Columns.values(),DBV_search_mat_grpmain.Keys.values());
 
         DBV_search_mat_grpmainEx ex = new DBV_search_mat_grpmainEx(orderfields,f);
         ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);

@@ -49,7 +49,7 @@ public class DaoV_search_mat_keyImpl implements IDaoV_search_mat_key {
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   public List<DBV_search_mat_key> selByEx(DBV_search_mat_keyEx example)
   {
-    return (List<DBV_search_mat_key>)sqlSession.selectList("EFC_V_SEARCH_MAT_KEY_gen_selByEx", example);
+    return sqlSession.selectList("EFC_V_SEARCH_MAT_KEY_gen_selByEx", example);
   }
 
   @Override
@@ -104,7 +104,7 @@ public class DaoV_search_mat_keyImpl implements IDaoV_search_mat_key {
   @Override
   public List<DBV_search_mat_keySk> selByExSkOnly(DBV_search_mat_keyEx example)
   {
-    return (List<DBV_search_mat_keySk>) sqlSession.selectList("EFC_V_SEARCH_MAT_KEY_gen_selByExSkOnly", example);
+    return sqlSession.selectList("EFC_V_SEARCH_MAT_KEY_gen_selByExSkOnly", example);
   }
     
   @Override
@@ -148,7 +148,7 @@ public class DaoV_search_mat_keyImpl implements IDaoV_search_mat_key {
     @Override
     public ScrollList getScrollList(String[] orderfields, Filter f) {
         
-        EFCScrollList list = new EFCScrollList((Object[])DBV_search_mat_key.Columns.values(),(Object[])DBV_search_mat_key.Keys.values());
+        EFCScrollList list = new EFCScrollList(DBV_search_mat_key.Columns.values(),DBV_search_mat_key.Keys.values());
 
         DBV_search_mat_keyEx ex = new DBV_search_mat_keyEx(orderfields,f);
         ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);

@@ -40,6 +40,7 @@ import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
 import static org.mybatis.dynamic.sql.SqlBuilder.isGreaterThan;
 import static org.mybatis.dynamic.sql.SqlBuilder.isLessThanOrEqualTo;
 import org.mybatis.dynamic.sql.delete.DeleteDSL;
+import org.mybatis.dynamic.sql.delete.DeleteModel;
 
 /**
  * MyBatis mapper for {@link DBMatbup} records, with the shared column list and
@@ -959,9 +960,9 @@ public interface MatbupMapper {
      * Kundenschlüssel mit Datumskriterium
      */
     default Optional<DBMatbup> selByKd(String company, String matnum, String busarea, String customer, String vendor, String bupmatnum, String extdoclabel, Date validAt) {
-        // validAt only takes part through _lambda$selByKd$9, together with the seven key values. A
+        // validAt only takes part through buildSelByKd, together with the seven key values. A
         // null here is passed on unchanged, so its effect depends on that method.
-        return selectOne(dsl -> _lambda$selByKd$9(company, matnum, busarea, customer, vendor, bupmatnum, extdoclabel, validAt, (QueryExpressionDSL)dsl));
+        return selectOne(dsl -> buildSelByKd(company, matnum, busarea, customer, vendor, bupmatnum, extdoclabel, validAt, dsl));
     }
     
     // =======================================================================
@@ -974,7 +975,7 @@ public interface MatbupMapper {
     default Optional<DBMatbup> selByPkHist(DBMatbupPk key) {
         // This reads from the history table only. A row that exists only in matbup gives
         // Optional.empty() here, even if selByPk finds it.
-        return selectOneHist(dsl -> _lambda$selByPkHist$10(key, (QueryExpressionDSL)dsl));
+        return selectOneHist(dsl -> buildSelByPkHist(key, dsl));
     }
     
     // =======================================================================
@@ -987,7 +988,7 @@ public interface MatbupMapper {
     default Optional<DBMatbup> selByKdHist(String company, String matnum, String busarea, String customer, String vendor, String bupmatnum, String extdoclabel) {
         // This is the history counterpart of selByKd without a date. Several historic validity
         // periods for one key make the single-row read throw.
-        return selectOneHist(dsl -> _lambda$selByKdHist$11(company, matnum, busarea, customer, vendor, bupmatnum, extdoclabel, (QueryExpressionDSL)dsl));
+        return selectOneHist(dsl -> buildSelByKdHistCurrent(company, matnum, busarea, customer, vendor, bupmatnum, extdoclabel, dsl));
     }
 
     /**
@@ -996,7 +997,7 @@ public interface MatbupMapper {
     default Optional<DBMatbup> selByKdHist(String company, String matnum, String busarea, String customer, String vendor, String bupmatnum, String extdoclabel, Date validAt) {
         // This is the history counterpart of selByKd with validAt, and it has the same single-row
         // rule.
-        return selectOneHist(dsl -> _lambda$selByKdHist$12(company, matnum, busarea, customer, vendor, bupmatnum, extdoclabel, validAt, (QueryExpressionDSL)dsl));
+        return selectOneHist(dsl -> buildSelByKdHistValidAt(company, matnum, busarea, customer, vendor, bupmatnum, extdoclabel, validAt, dsl));
     }
 
     default int update(UpdateDSLCompleter completer) {
@@ -1160,7 +1161,7 @@ public interface MatbupMapper {
      * update runs the completer, not when this method is called.
      */
     default int updateByPrimaryKey(DBMatbup record) {
-        return update((UpdateDSLCompleter) c -> _lambda$updateByPrimaryKey$13(record, c));
+        return update((UpdateDSLCompleter) c -> buildUpdateByPrimaryKey(record, c));
     }
 
     /**
@@ -1169,7 +1170,7 @@ public interface MatbupMapper {
      * callers can check for 0 to detect that no row matched.
      */
     default int updateByPrimaryKeySelective(DBMatbup record) {
-        return update((UpdateDSLCompleter) c -> _lambda$updateByPrimaryKeySelective$14(record, c));
+        return update((UpdateDSLCompleter) c -> updateByPrimaryKeySelectiveClause(record, c));
     }
 
     /**
@@ -1550,7 +1551,7 @@ public interface MatbupMapper {
 	// Matches the business key and only rows whose validity period covers the current time.
 	private static Buildable _lambda$selByKd$8(String co, String matnum, String busarea, String customer, 
 			                                    String vendor, String bupMatNum, String extDocLabel, 
-			                                    QueryExpressionDSL w) {
+			                                    QueryExpressionDSL<SelectModel> w) {
 		// The window is half-open. A row matches at exactly its VALIDFROM but no longer at exactly
 		// its VALIDUNTIL, so two back-to-back periods that share a boundary never both match. Each
 		// bound takes its own current time.
@@ -1565,7 +1566,7 @@ public interface MatbupMapper {
 		        .and(MatbupSql.VALIDUNTIL, isGreaterThan(new Date()));
 	}
 
-	private static Buildable _lambda$selByPk$7(DBMatbupPk pk, QueryExpressionDSL w) {
+	private static Buildable _lambda$selByPk$7(DBMatbupPk pk, QueryExpressionDSL<SelectModel> w) {
 		// The validity dates are compared for equality, so the key must carry the stored period
 		// bounds exactly. A time that merely falls inside the period finds nothing;
 		// _lambda$selByKd$8 handles that lookup.
@@ -1582,7 +1583,7 @@ public interface MatbupMapper {
 
 	private static Buildable _lambda$selByPk$6(String co, String matnum, String busarea, String customer, 
 			                                          String vendor, String bupMatNum, String extDocLabel, 
-			                                          Date validFrom, Date validUntil, QueryExpressionDSL w) {
+			                                          Date validFrom, Date validUntil, QueryExpressionDSL<SelectModel> w) {
 		// These are the same nine conditions as _lambda$selByPk$7, built from separate values.
 		// Keep both column lists in step.
 		return w.where(MatbupSql.COMPANY, isEqualTo(co))
@@ -1596,7 +1597,7 @@ public interface MatbupMapper {
 		        .and(MatbupSql.VALIDUNTIL, isEqualTo(validUntil));
 	}
 
-	private static Buildable _lambda$delByPk$1(DBMatbupPk key, DeleteDSL d) {
+	private static Buildable _lambda$delByPk$1(DBMatbupPk key, DeleteDSL<DeleteModel> d) {
 		// Both validity dates are part of the match, so only that one period's row is deleted.
 		// Other periods for the same business key stay.
 		return d.where(MatbupSql.COMPANY, isEqualTo(key.getCompany()))
@@ -1612,7 +1613,7 @@ public interface MatbupMapper {
 
 	private static Buildable _lambda$deleteByPrimaryKey$0(String company2, String matnum2, String busarea2,
 			String customer2, String vendor2, String bupMatNum2, String extDocLabel2, Date validFrom2, Date validUntil2,
-			DeleteDSL d) {
+			DeleteDSL<DeleteModel> d) {
 		// This is the same nine-column match as _lambda$delByPk$1, so it also deletes only the
 		// single period given.
 		return d.where(MatbupSql.COMPANY, isEqualTo(company2))
