@@ -5,8 +5,11 @@ Usage: tools/gen_java.py [--list] [--quiet] <part> [<part> ...]
 
 Kinds written: view row DBV_x, view key row DBV_xSk, view example DBV_xEx, table example DB<T>Ex,
 criteria builder ...ExGeneratedCriteria and DAO interface IDao<X>. Other missing kinds (table rows,
-...Pk, ...Sql, ...Mapper, ...Fc, ...FcEx) are only listed. Files of the first commit are never
-touched; a later file carrying GEN_MARK (written by an earlier run) is rewritten.
+...Pk, ...Sql, ...Mapper, ...Fc, ...FcEx) are only listed. A later file carrying GEN_MARK (written
+by an earlier run) is rewritten. Files of the first commit are not touched, except that a first-commit
+criteria builder which lacks builder methods or scaffolding (addCriterion, isValid, getCriteria) that
+the part's files or the mapper XML call gets them appended at the end of its class body, in one block
+headed by a COMPLETE_MARK comment (rewritten by later runs; left alone if someone else changed the file).
 """
 
 import collections
@@ -155,6 +158,7 @@ class Part:
         tracked = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, '--',
                                       os.path.relpath(self.dir, ROOT)],
                                      cwd=ROOT, capture_output=True, text=True).stdout.split())
+        self.first, self.tracked = first, tracked
         for fn in sorted(os.listdir(self.dir)):
             if not fn.endswith('.java') or re.search(r'\.\d+\.java$', fn):
                 continue
@@ -571,7 +575,7 @@ def criteria_methods(p, gccls):
     generated here."""
     if not p.exists(gccls):
         return None
-    texts = [p.stripped[gccls]] + [strip_java(read(os.path.join(p.dir, f))) for f in sorted(os.listdir(p.dir))
+    texts = [strip_java(strip_completion(p.src[gccls], gccls))] + [strip_java(read(os.path.join(p.dir, f))) for f in sorted(os.listdir(p.dir))
                                    if re.match(re.escape(gccls) + r'\.\d+\.java$', f)]
     meths = {}
     for t in texts:
@@ -839,6 +843,516 @@ def gen_idao(p, cls):
 
 
 # ----------------------------------------------------------------------------------------------
+# Completing first-commit criteria builders ...ExGeneratedCriteria
+# ----------------------------------------------------------------------------------------------
+# A first-commit builder keeps all its text. The members its callers (the part's files, and the
+# mapper XML, which reads isValid/getCriteria of every criteria group) or it itself call and it lacks
+# are appended as one block at the end of its class body, headed by a COMPLETE_MARK comment; a later
+# run takes that block out and writes it anew. A builder that someone else changed (its text without
+# the block differs from HEAD's) is left alone and reported.
+
+COMPLETE_MARK = 'completed by tools/gen_java.py'
+OP_BY_SUFFIX = sorted(OPS, key=lambda o: -len(o[0]))
+BOXED = {'int': 'Integer', 'long': 'Long', 'double': 'Double', 'boolean': 'Boolean', 'short': 'Short',
+         'float': 'Float', 'byte': 'Byte', 'char': 'Character'}
+PARAM_TYPES = {'String', 'Integer', 'Long', 'Double', 'Date', 'Boolean', 'Short', 'Float', 'BigDecimal', 'Object'}
+FQ = {'Date': 'java.util.Date', 'List': 'java.util.List', 'ArrayList': 'java.util.ArrayList',
+      'BigDecimal': 'java.math.BigDecimal', 'Criterion': 'de.elsator.base.dao.Criterion',
+      'Logger': 'org.slf4j.Logger', 'LoggerFactory': 'org.slf4j.LoggerFactory'}
+STRING_METHODS = {'toString', 'trim', 'toUpperCase', 'toLowerCase', 'substring', 'replace', 'replaceAll', 'concat',
+                  'format', 'strip', 'getKeyValue'}
+JAVA_KEYWORDS = {'if', 'for', 'while', 'switch', 'catch', 'return', 'new', 'else', 'synchronized', 'throw', 'do',
+                 'try', 'case', 'super', 'this'}
+_RET_CACHE = {}
+
+
+def split_top(s, sep):
+    out, depth, start = [], 0, 0
+    for i, ch in enumerate(s):
+        if ch in '([{':
+            depth += 1
+        elif ch in ')]}':
+            depth -= 1
+        elif ch == sep and depth == 0:
+            out.append(s[start:i])
+            start = i + 1
+    return out + [s[start:]]
+
+
+def close_paren(s, i):
+    """s[i] == '('; index of the matching ')' (len(s) if none)."""
+    depth = 0
+    for j in range(i, len(s)):
+        if s[j] == '(':
+            depth += 1
+        elif s[j] == ')':
+            depth -= 1
+            if depth == 0:
+                return j
+    return len(s)
+
+
+def tnorm(t):
+    t = re.sub(r'^java\.(?:lang|util|math)\.', '', norm_type(t))
+    t = {'Timestamp': 'Date', 'java.sql.Timestamp': 'Date', 'java.sql.Date': 'Date'}.get(t, t)
+    return BOXED.get(t, t)
+
+
+def method_return(p, typ, name):
+    """Return type of typ.name(...) from the class's source in the part or the shared base, or None."""
+    key = (p.part, typ, name)
+    if key not in _RET_CACHE:
+        path = os.path.join(p.dir, typ + '.java')
+        if not os.path.exists(path):
+            base = os.path.join(ROOT, 'src', 'main', 'java', 'de', 'elsator')
+            hits = [os.path.join(d, typ + '.java') for d, _, fs in os.walk(os.path.join(base, 'base'))
+                    if typ + '.java' in fs]
+            path = hits[0] if hits else None
+        r = None
+        if path:
+            m = re.search(r'public\s+(?:static\s+)?(?:final\s+)?(?:synchronized\s+)?([\w.<>\[\]]+)\s+' + name + r'\s*\(',
+                          strip_java(read(path)))
+            r = tnorm(m.group(1)) if m else None
+        _RET_CACHE[key] = r
+    return _RET_CACHE[key]
+
+
+def declarations(st):
+    """name -> declared type of the fields, parameters and locals of a stripped source (last wins)."""
+    d = {}
+    for m in re.finditer(r'(?<![\w.])((?:\w+\.)*(?:[A-Z]\w*(?:\s*<[^<>;()]*(?:<[^<>;()]*>)?[^<>;()]*>)?(?:\[\])*)'
+                         r'|int|long|double|boolean)\s+(\w+)\s*(?=[=;,):])', st):
+        d[m.group(2)] = re.sub(r'\s+', '', m.group(1))
+    return d
+
+
+def infer_type(p, e, decls):
+    """Static type of a call argument, boxed and without java.lang/java.util, or None if not found."""
+    e = e.strip()
+    if not e or e == 'null':
+        return None
+    q = split_top(e, '?')
+    if len(q) > 1:
+        return infer_type(p, split_top(q[1], ':')[0], decls)
+    plus = [x for x in split_top(e, '+') if x.strip()]
+    if len(plus) > 1:
+        ts = [infer_type(p, x, decls) for x in plus]
+        return 'String' if 'String' in ts else None
+    if e.startswith('(') and close_paren(e, 0) == len(e) - 1:
+        return infer_type(p, e[1:-1], decls)
+    m = re.match(r'\(\s*((?:\w+\.)*\w+(?:<[^()]*>)?(?:\[\])?)\s*\)\s*(?=[\w("])', e)
+    if m and (m.group(1)[0].isupper() or m.group(1) in BOXED or '.' in m.group(1)):
+        return tnorm(m.group(1))
+    if e.startswith('"'):
+        return 'String'
+    if re.match(r'^-?\d+[lL]$', e):
+        return 'Long'
+    if re.match(r'^-?(\d+\.\d*|\.\d+|\d+)([eE]-?\d+)?[dD]?$', e) and re.search(r'[.eEdD]', e):
+        return 'Double'
+    if re.match(r'^-?\d+$', e):
+        return 'Integer'
+    if e in ('true', 'false'):
+        return 'Boolean'
+    # a primary and its chain of .name / .name(args)
+    m = re.match(r'new\s+((?:\w+\.)*\w+)\s*(?:<[^()]*>)?\s*\(', e)
+    if m:
+        typ, i = tnorm(m.group(1)), close_paren(e, m.end() - 1) + 1
+    else:
+        m = re.match(r'(?:this\s*\.\s*)?(\w+)', e)
+        if not m:
+            return None
+        name, i = m.group(1), m.end()
+        typ = decls.get(name)
+        typ = tnorm(typ) if typ else ('#' + name if name[0].isupper() else None)
+    while i < len(e):
+        m = re.match(r'\s*\.\s*(\w+)\s*', e[i:])
+        if not m:
+            return None
+        name, i = m.group(1), i + m.end()
+        if i < len(e) and e[i] == '(':
+            j = close_paren(e, i)
+            args = e[i + 1:j]
+            i = j + 1
+            if name in STRING_METHODS:
+                typ = 'String'
+            elif name == 'parse' and typ != '#Integer':
+                typ = 'Date'
+            elif name == 'valueOf' and typ and typ.startswith('#'):
+                typ = tnorm(typ[1:])
+            elif name == 'asList' and typ == '#Arrays':
+                a = split_top(args, ',')
+                t0 = infer_type(p, a[0], decls) if a and a[0].strip() else None
+                typ = 'List<%s>' % t0 if t0 else None
+            elif name in ('intValue', 'longValue', 'doubleValue'):
+                typ = BOXED[name[:-5]]
+            elif typ and not typ.startswith('#'):
+                typ = method_return(p, re.sub(r'<.*', '', typ), name)
+            else:
+                typ = None
+        else:
+            typ = None      # field access
+        if typ is None:
+            return None
+    return None if not typ or typ.startswith('#') else typ
+
+
+def assignable(u, t):
+    return u is None or u == t or t == 'Object' or (t.startswith('List<') and u == 'List')
+
+
+def ex_builder(p, texts, excls):
+    """The criteria builder class the Criteria of example excls extends."""
+    st = texts.get(excls)
+    if st:
+        m = re.search(r'\bclass\s+Criteria\s+extends\s+(?:[\w.]+\.)?(\w+)', st)
+        if m:
+            return m.group(1)
+    return excls + 'GeneratedCriteria'
+
+
+def receiver(st, dot):
+    """Segments [(name, is_call)] of the expression ending just before st[dot] == '.', root first;
+    None where it starts with something else than a name, this or a call."""
+    segs, i = [], dot
+    while True:
+        j = i - 1
+        while j >= 0 and st[j].isspace():
+            j -= 1
+        call = False
+        if j >= 0 and st[j] == ')':
+            depth, k = 0, j
+            while k >= 0:
+                depth += {')': 1, '(': -1}.get(st[k], 0)
+                if depth == 0:
+                    break
+                k -= 1
+            j, call = k - 1, True
+            while j >= 0 and st[j].isspace():
+                j -= 1
+        e = j + 1
+        while j >= 0 and (st[j].isalnum() or st[j] in '_$'):
+            j -= 1
+        name = st[j + 1:e]
+        if not name or name in JAVA_KEYWORDS - {'this', 'super'}:
+            return None
+        segs.insert(0, (name, call))
+        k = j
+        while k >= 0 and st[k].isspace():
+            k -= 1
+        if k >= 0 and st[k] == '.':
+            i = k
+            continue
+        return segs
+
+
+def criteria_calls(p):
+    """Calls of builder members in the part's files: builder -> {name: [(arg types, 'file:line')]}."""
+    texts = {}
+    for fn in sorted(os.listdir(p.dir)):
+        if fn.endswith('.java') and not re.search(r'\.\d+\.java$', fn):
+            texts[fn[:-5]] = strip_java(read(os.path.join(p.dir, fn)))
+    calls = collections.defaultdict(lambda: collections.defaultdict(list))
+    for c, st in texts.items():
+        own = c if c.endswith('ExGeneratedCriteria') else ex_builder(p, texts, c) if c.endswith('Ex') else None
+        decls = None
+        for m in re.finditer(r'(\.\s*)?\b(and[A-Z]\w*|addCriterion|isValid|getCriteria|getAllCriteria)\s*\(', st):
+            if not m.group(1):
+                w = re.search(r'([\w>\]]+)\s+$', st[max(0, m.start(2) - 100):m.start(2)])
+                if w and w.group(1) not in JAVA_KEYWORDS:
+                    continue    # a declaration
+            if not m.group(1):
+                if not c.endswith('ExGeneratedCriteria'):
+                    continue
+                b = c
+            else:
+                segs = receiver(st, m.start(1))
+                if not segs:
+                    continue
+                if decls is None:
+                    decls = declarations(st)
+                root, call = segs[0]
+                if root in ('this', 'super') or call:
+                    t = c
+                    kind = 'B' if c.endswith('ExGeneratedCriteria') else 'E' if c.endswith('Ex') else None
+                    if call:
+                        segs = [('this', False)] + segs
+                else:
+                    t = decls.get(root, '')
+                    t = re.sub(r'<.*', '', t)
+                    if t == 'Criteria' and own:
+                        kind, t = 'B', own
+                    elif t.endswith('Ex.Criteria'):
+                        kind, t = 'B', ex_builder(p, texts, t.split('.')[-2])
+                    elif t.endswith('Ex'):
+                        kind, t = 'E', t.split('.')[-1]
+                    else:
+                        kind = None
+                for name, _ in segs[1:]:
+                    if kind == 'E' and name in ('createCriteria', 'or', 'getAndCriteria', 'createCriteriaInternal'):
+                        kind, t = 'B', ex_builder(p, texts, t)
+                    elif kind == 'B' and re.match(r'and[A-Z]', name):
+                        pass
+                    else:
+                        kind = None
+                if kind != 'B':
+                    continue
+                b = t
+            j = close_paren(st, m.end() - 1)
+            args = [a for a in split_top(st[m.end():j], ',')]
+            if args == [''] or (len(args) == 1 and not args[0].strip()):
+                args = []
+            if decls is None:
+                decls = declarations(st)
+            types = tuple(infer_type(p, a, decls) for a in args)
+            calls[b][m.group(2)].append((types, '%s/%s.java:%d' % (p.part, c, st.count('\n', 0, m.start()) + 1)))
+    return calls
+
+
+def builder_members(st, cls):
+    """Members of a builder's stripped source: methods name -> [param types], fields, constructors."""
+    meths = collections.defaultdict(list)
+    rets = collections.Counter()
+    ind = collections.Counter()
+    for m in re.finditer(r'(?<=[\n;{}])([ \t]*)((?:(?:public|protected|private|static|final|synchronized)\s+)*)'
+                         r'([\w.]+(?:<[^()]*>)?(?:\[\])*)\s+(\w+)\s*\(([^()]*)\)\s*(?:throws[^{;]*)?\{', st):
+        if m.group(4) in JAVA_KEYWORDS or m.group(3) in JAVA_KEYWORDS:
+            continue
+        ps = [x.strip() for x in split_top(m.group(5), ',') if x.strip()]
+        meths[m.group(4)].append(tuple(tnorm(re.sub(r'^final\s+', '', x).rsplit(None, 1)[0]) for x in ps))
+        if m.group(4).startswith('and'):
+            rets[m.group(3)] += 1
+            ind[m.group(1)] += 1
+    ctor = bool(re.search(r'(?:^|[;{}])\s*(?:(?:public|protected|private)\s+)?' + cls + r'\s*\(', st, re.M))
+    # fields: the declarations among the statements at the class body's own level
+    m = re.search(r'\bclass\s+' + cls + r'\b[^{]*\{', st)
+    fields, depth, start = set(), 0, m.end() if m else 0
+    for i in range(start, len(st)):
+        ch = st[i]
+        if ch in '{}':
+            depth += 1 if ch == '{' else -1
+            if depth < 0:
+                break
+            start = i + 1
+        elif ch == ';' and depth == 0:
+            f = re.match(r'\s*(?:@\w+\s*)*(?:(?:public|protected|private|static|final|transient|volatile)\s+)*'
+                         r'([\w.]+(?:<[^;()]*>)?(?:\[\])*)\s+(\w+)\s*(?:=|$)', st[start:i])
+            if f and f.group(1) not in JAVA_KEYWORDS:
+                fields.add(f.group(2))
+            start = i + 1
+    return meths, rets, ind, ctor, fields
+
+
+def strip_completion(text, cls):
+    """The text without a block an earlier run appended."""
+    i = text.find(COMPLETE_MARK)
+    if i < 0:
+        return text
+    s = text.rfind('\n', 0, i)
+    st = strip_java(text)
+    m = re.search(r'\bclass\s+' + cls + r'\b[^{]*\{', st)
+    close = match_brace(st, m.end() - 1) - 1
+    return text[:s] + text[close:]
+
+
+def split_name(name, cols):
+    """andFoobarGreaterThan -> (Column or None, column name, OPS entry)."""
+    byprop = {cap(c.prop).lower(): c for c in cols}
+    byname = {c.name.lower(): c for c in cols}
+    cands = []
+    for op in OP_BY_SUFFIX:
+        if name.endswith(op[0]) and len(name) > 3 + len(op[0]):
+            base = name[3:-len(op[0])]
+            c = byprop.get(base.lower()) or byname.get(base.lower())
+            cands.append((c is None, c, c.name if c else base.upper(), op))
+    if not cands:
+        return None
+    cands.sort(key=lambda x: x[0])      # a known column first, then the longest suffix
+    return cands[0][1:]
+
+
+def complete_builder(p, cls, text, calls):
+    """Text of builder cls with the members it lacks appended, the decisions, and what was left out."""
+    excls = cls[:-len('GeneratedCriteria')]
+    core = excls[:-2]
+    base = core[2:]
+    tname, cols = p.columns(base, core, 'criteria builder')
+    cols = cols or []
+    st = strip_java(text)
+    meths, rets, inds, has_ctor, fields = builder_members(st, cls)
+    ret = rets.most_common(1)[0][0] if rets else excls + '.Criteria'
+    ind = inds.most_common(1)[0][0] if inds else '\t'
+    ind = ind or '\t'
+    imports = set(re.findall(r'^\s*import\s+([\w.*]+)\s*;', st, re.M))
+    own_types = set(re.findall(r'\b(?:class|interface|enum)\s+(\w+)', st))
+
+    def q(t):
+        if t.startswith('List<'):
+            return q('List') + '<' + q(t[5:-1]) + '>'
+        fq = FQ.get(t)
+        if not fq or t in own_types or fq in imports or fq.rsplit('.', 1)[0] + '.*' in imports:
+            return t
+        return fq
+
+    notes, left = [], []
+    add = []        # (name, param types, kind, column name, sql op)
+    for name in sorted(calls):
+        if not name.startswith('and'):
+            continue
+        have = meths.get(name, [])
+        split = split_name(name, cols)
+        if not split:
+            left.append('%s (not a column condition)' % name)
+            continue
+        col, cname, (suf, op, kind) = split
+        arity = [0, 1, 1, 2][kind]
+        ctype = col.jtype if col and col.jtype in PARAM_TYPES else None
+        wanted = []
+        for types, loc in calls[name]:
+            if len(types) != arity:
+                left.append('%s with %d arguments (%s)' % (name, len(types), loc))
+                continue
+            if any(len(h) == arity and all(assignable(u, t) for u, t in zip(types, h)) for h in have):
+                continue
+            if kind == 2:
+                u = types[0]
+                u = u[5:-1] if u and u.startswith('List<') else None
+            else:
+                u = next((x for x in types if x), None)
+            if u and u not in PARAM_TYPES:
+                notes.append('%s: caller type %s is not a column type, taken as unknown (%s)' % (name, u, loc))
+                u = None
+            if u is not None and u != ctype and not (ctype and assignable(u, ctype)):
+                t, why = u, 'caller type' + (', column is ' + ctype if ctype else ', column type unknown')
+            elif ctype:
+                t, why = ctype, 'column type'
+            elif u:
+                t, why = u, 'caller type, column not in the Sql'
+            else:
+                left.append('%s: no column type and no caller type (%s)' % (name, loc))
+                continue
+            params = [(), (t,), ('List<%s>' % t,), (t, t)][kind]
+            if any(params == h for h in have) or any(params == w[1] for w in wanted):
+                continue
+            wanted.append((name, params, kind, cname, op, why, loc))
+        add += wanted
+    mlines = []
+    for name, params, kind, cname, op, why, loc in add:
+        if kind == 0:
+            sig, args = '', ''
+        elif kind == 3:
+            sig, args = '%s value1, %s value2' % (q(params[0]), q(params[1])), ', value1, value2, "%s"' % cname.lower()
+        else:
+            sig = '%s %s' % (q(params[0]), 'values' if kind == 2 else 'value')
+            args = ', %s, "%s"' % ('values' if kind == 2 else 'value', cname.lower())
+        mlines += ['', '%spublic %s %s(%s) {' % (ind, ret, name, sig),
+                   '%s%saddCriterion("%s %s"%s);' % (ind, ind, cname, op, args),
+                   '%s%sreturn (%s) this;' % (ind, ind, ret), '%s}' % ind]
+        if why != 'column type':
+            notes.append('%s(%s): %s (%s)' % (name, ', '.join(params), why, loc))
+    # scaffolding: addCriterion as called by the builder and its callers (and by the methods added
+    # here), isValid and getCriteria for the mapper XML, getAllCriteria where called
+    arities = set(len(t) for t, _ in calls.get('addCriterion', []))
+    arities |= {[1, 3, 3, 4][a[2]] for a in add}
+    slines = []
+    need_list = False
+    for a in sorted(arities):
+        if any(len(h) == a for h in meths.get('addCriterion', [])) or a not in (1, 3, 4):
+            continue
+        need_list = True
+        if a == 1:
+            slines += ['', ind + 'protected void addCriterion(String condition) {', ind * 2 + 'if (condition == null) {',
+                       ind * 3 + 'try {', ind * 4 + 'throw new RuntimeException("Value for condition cannot be null");',
+                       ind * 3 + '} catch (Exception e) {', ind * 4 + '_logger.error("Null problem", e);',
+                       ind * 3 + '}', ind * 2 + '} else {', ind * 3 + 'criteria.add(new %s(condition));' % q('Criterion'),
+                       ind * 2 + '}', ind + '}']
+        elif a == 3:
+            slines += ['', ind + 'protected void addCriterion(String condition, Object value, String property) {',
+                       ind * 2 + 'if (value == null) {', ind * 3 + 'try {',
+                       ind * 4 + 'throw new RuntimeException("Value for " + property + " cannot be null");',
+                       ind * 3 + '} catch (Exception e) {', ind * 4 + '_logger.error("Null problem:", e);',
+                       ind * 3 + '}', ind * 2 + '} else {',
+                       ind * 3 + 'criteria.add(new %s(condition, value));' % q('Criterion'), ind * 2 + '}', ind + '}']
+        else:
+            slines += ['', ind + 'protected void addCriterion(String condition, Object value1, Object value2, '
+                                 'String property) {',
+                       ind * 2 + 'if (value1 == null || value2 == null) {', ind * 3 + 'try {',
+                       ind * 4 + 'throw new RuntimeException("Between values for " + property + " cannot be null");',
+                       ind * 3 + '} catch (Exception e) {', ind * 4 + '_logger.error("Null problem:", e);',
+                       ind * 3 + '}', ind * 2 + '} else {',
+                       ind * 3 + 'criteria.add(new %s(condition, value1, value2));' % q('Criterion'), ind * 2 + '}',
+                       ind + '}']
+        notes.append('addCriterion with %d arguments' % a)
+    glines = []
+    for name, body in (('isValid', 'return criteria.size() > 0;'), ('getAllCriteria', 'return criteria;'),
+                       ('getCriteria', 'return criteria;')):
+        if name in meths or (name == 'getAllCriteria' and name not in calls):
+            continue
+        need_list = True
+        glines += ['', ind + 'public %s %s() {' % ('boolean' if name == 'isValid' else
+                                                   '%s<%s>' % (q('List'), q('Criterion')), name),
+                   ind * 2 + body, ind + '}']
+        notes.append(name + ('' if name in calls else ' (the mapper XML reads it)'))
+    head = []
+    if slines and '_logger' not in fields and 'logger' in fields:
+        slines = [l.replace('_logger.', 'logger.') for l in slines]
+    elif slines and '_logger' not in fields:
+        head += ['', ind + 'private static %s _logger = %s.getLogger(%s.class);' % (q('Logger'), q('LoggerFactory'), cls)]
+    if need_list and 'criteria' not in fields:
+        if has_ctor:
+            head += ['', ind + 'protected %s<%s> criteria = new %s<%s>();' % (q('List'), q('Criterion'),
+                                                                             q('ArrayList'), q('Criterion'))]
+        else:
+            head += ['', ind + 'protected %s<%s> criteria;' % (q('List'), q('Criterion')), '',
+                     ind + 'protected %s() {' % cls, ind * 2 + 'super();',
+                     ind * 2 + 'criteria = new %s<%s>();' % (q('ArrayList'), q('Criterion')), ind + '}']
+        notes.append('the criteria list')
+    block = head + glines + slines + mlines
+    if not block:
+        return text, notes, left, 0
+    m = re.search(r'\bclass\s+' + cls + r'\b[^{]*\{', st)
+    close = match_brace(st, m.end() - 1) - 1
+    ins = '\n' + ind + '// Members this part calls that were missing here, %s.\n' % COMPLETE_MARK + \
+          '\n'.join(block[1:]) + '\n'
+    return text[:close] + ins + text[close:], notes, left, len(add)
+
+
+def complete_builders(p, list_only=False):
+    """Completes the part's first-commit criteria builders; returns a summary line."""
+    calls = criteria_calls(p)
+    done, skipped, nmeth, changed = [], [], 0, 0
+    for cls in sorted(calls):
+        if not cls.endswith('ExGeneratedCriteria'):
+            continue
+        path = os.path.join(p.dir, cls + '.java')
+        rel = os.path.relpath(path, ROOT)
+        if rel not in p.tracked or not os.path.exists(path):
+            continue
+        text = read(path)
+        base = strip_completion(text, cls)
+        head = subprocess.run(['git', 'show', 'HEAD:' + rel], cwd=ROOT, capture_output=True, text=True).stdout
+        if base != strip_completion(head, cls):
+            skipped.append(cls)
+            continue
+        new, notes, left, n = complete_builder(p, cls, base, calls[cls])
+        for l in left:
+            p.log.append('%s: not completed: %s' % (cls, l))
+        if new != base:
+            nmeth += n
+            done.append(cls)
+            p.log.append('%s completed: %d builder methods%s' % (cls, n, ''.join('; ' + x for x in notes)))
+        if new == text:
+            continue
+        changed += 1
+        if not list_only:
+            with open(path, 'w', encoding='utf-8') as f:
+                f.write(new)
+    line = '   first-commit criteria builders completed: %d (%d builder methods added), %s now: %d%s' % (
+        len(done), nmeth, 'to change' if list_only else 'changed', changed,
+        '; left alone, changed by someone else: ' + ' '.join(skipped) if skipped else '')
+    return line
+
+
+# ----------------------------------------------------------------------------------------------
 # Driver
 # ----------------------------------------------------------------------------------------------
 
@@ -937,6 +1451,7 @@ def run_part(part, list_only=False, quiet=False):
         print('%s: removed stale generated %s' % (part, n))
     print('== %s: %s %d classes (%s)' % (part, 'would write' if list_only else 'wrote', sum(written.values()),
                                          ', '.join('%s %d' % kv for kv in sorted(written.items()))))
+    print(complete_builders(p, list_only))
     for k, ns in sorted(skipped.items()):
         print('   not handled, %s (%d): %s' % (k, len(ns), ' '.join(sorted(ns))))
     print('   EFC types: %s; Keys from: %s' % (dict(stats), dict(keysrc)))
