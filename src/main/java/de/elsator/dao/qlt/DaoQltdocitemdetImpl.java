@@ -353,7 +353,7 @@ public class DaoQltdocitemdetImpl implements IDaoQltdocitemdet {
 	public List<DBQltdocitemdet> selByEx(DBQltdocitemdetEx example) { 
 		try {
 			
-			List<DBQltdocitemdet> list = (List<DBQltdocitemdet>) this.sqlSession.selectList("EFC_QLTDOCITEMDET_gen_selByEx", example);
+			List<DBQltdocitemdet> list = this.sqlSession.selectList("EFC_QLTDOCITEMDET_gen_selByEx", example);
 			return list;
 			
 		} catch (DataAccessException e) {			
@@ -368,7 +368,7 @@ public class DaoQltdocitemdetImpl implements IDaoQltdocitemdet {
 	public List<DBQltdocitemdet> selByExHist(DBQltdocitemdetEx example) { 
 		try {
 			
-			List<DBQltdocitemdet> list = (List<DBQltdocitemdet>) this.sqlSession.selectList("EFC_QLTDOCITEMDET_HIST_gen_selByEx", example);
+			List<DBQltdocitemdet> list = this.sqlSession.selectList("EFC_QLTDOCITEMDET_HIST_gen_selByEx", example);
 			return list;
 			
 		} catch (DataAccessException e) {			

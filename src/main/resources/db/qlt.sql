@@ -1,0 +1,1848 @@
+-- Schema of part qlt, written by tools/gen_sql.py from the *Sql.java files. Do not edit.
+
+CREATE TABLE EFC_QLTDOC (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCNUM varchar,
+    QLTDOCTYPE integer,
+    QLTDOCDATE timestamp(3),
+    STEXT varchar,
+    QLTDOCSTAT integer,
+    QLTDOCSTATUS varchar,
+    MATCHCODE varchar,
+    MATNUM varchar,
+    MTEXT varchar,
+    QLTCHECKQTY double precision,
+    QUNIT varchar,
+    QLTSAMPLETYPE integer,
+    QLTSAMPLEFRQ integer,
+    QLTSAMPLEQTY double precision,
+    QLTSAMPLEWEIGHT double precision,
+    QLTSAMPLEWEIGHTUNIT varchar,
+    QLTSCRAPQTY double precision,
+    QLTQLTQTY double precision,
+    QLTCPLQTY double precision,
+    WRHISS varchar,
+    WRHREC varchar,
+    WRHQLTREC varchar,
+    WRHSCRAPREC varchar,
+    REFDOCKEY varchar,
+    REFDOCNUM varchar,
+    REFDOCITEM integer,
+    REFSALDLNKEY varchar,
+    REFSALDLNNUM varchar,
+    REFSALDLNITEM integer,
+    REFSALORDKEY varchar,
+    REFSALORDNUM varchar,
+    REFSALORDITEM integer,
+    REFSALIVCKEY varchar,
+    REFSALIVCNUM varchar,
+    REFSALIVCITEM integer,
+    REFSALCRNKEY varchar,
+    REFSALCRNNUM varchar,
+    REFSALCRNITEM integer,
+    REFPRDDOCKEY varchar,
+    REFPRDDOCNUM varchar,
+    OPRNUM integer,
+    REFPRDDOCITEM integer,
+    REFQLTDOCKEY varchar,
+    REFQLTDOCNUM varchar,
+    QLTDOCKEYMAIN varchar,
+    QLTDOCNUMMAIN varchar,
+    REFRESOURCE varchar,
+    INVSTKREF bigint,
+    VENDOR varchar,
+    CUSTOMER varchar,
+    BUPNUMEND varchar,
+    PERSNUM varchar,
+    SHIFTNUM varchar,
+    QLTCPLNUM varchar,
+    QLTIRPNUM varchar,
+    EXTDOCNUM varchar,
+    EXTDOCDATE timestamp(3),
+    EXTDOCTEXT varchar,
+    EXTDOCNOTE text,
+    CONTACTNAME varchar,
+    CONTACTDEPT varchar,
+    CONTACTTELNUM varchar,
+    CONTACTEMAIL varchar,
+    BATCHNUM varchar,
+    SRLNUM varchar,
+    DRAWVRS varchar,
+    DRAWNUM varchar,
+    DRAWCHGNUM varchar,
+    DRAWCHGMSG varchar,
+    DRAWCODE varchar,
+    DRAWSHEET varchar,
+    DRAWSHEETNUM integer,
+    DRAWSHEETCOUNT integer,
+    DRAWDATE timestamp(3),
+    MATINDEX varchar,
+    PLANT varchar,
+    QLTDEPT varchar,
+    QLTDEPTTEAM varchar,
+    QLTTEAM text,
+    QLTDOCDATESTAT timestamp(3),
+    QLTDOCDATESTART timestamp(3),
+    QLTDOCDATEEND timestamp(3),
+    QLTNOTECPLDESCBUP text,
+    QLTNOTECPLDESC text,
+    QLTNOTECPLCORRACT text,
+    QLTDATECPLCORRACT timestamp(3),
+    QLTDEPTCORRACT varchar,
+    QLTEFFECTCORRACT double precision,
+    QLTNOTECPLCAUSE text,
+    QLTEFFECTCAUSE double precision,
+    QLTNOTECPLCORRFUT text,
+    QLTDATECPLCORRFUT timestamp(3),
+    QLTDEPTCORRFUT varchar,
+    QLTEFFECTCORRFUT double precision,
+    QLTNOTECPLCORRIMPL text,
+    QLTDATECPLCORRIMPL timestamp(3),
+    QLTDEPTCORRIMPL varchar,
+    QLTEFFECTCORRIMPL double precision,
+    QLTNOTECPLPREVENT text,
+    QLTDATECPLPREVENT timestamp(3),
+    QLTDEPTPREVENT varchar,
+    QLTEFFECTPREVENT double precision,
+    QLTNOTECPLTEAM text,
+    QLTCPLCOND varchar,
+    QLTCPLCAUSE varchar,
+    QLTCPLCLOSING varchar,
+    QLTCPLCLOSINGDATE timestamp(3),
+    QLTCPLCLOSINGMAT varchar,
+    QLTCPLCLOSINGMATDATE timestamp(3),
+    QLTCPLCLOSINGFIN varchar,
+    QLTCPLCLOSINGFINDATE timestamp(3),
+    LTEXT text,
+    VNRDATEFROM timestamp(3),
+    VNRDATEUNTIL timestamp(3),
+    VNRRATE double precision,
+    ABC varchar,
+    ASSEMBLINGCOST double precision,
+    CUSTOMCOST double precision,
+    EXTRACOST double precision,
+    FREIGHTCOST double precision,
+    MATERIALCOST double precision,
+    PACKAGINGCOST double precision,
+    EDITRANFILENAME varchar,
+    EDITRANMSGNUM bigint,
+    EDITRANDATETIME timestamp(3),
+    EDIDOCSTAT integer,
+    ISEXTDOC integer,
+    EXTDOCSYSID varchar,
+    XDATE1 timestamp(3),
+    XDATE2 timestamp(3),
+    XDATE3 timestamp(3),
+    XSTEXT1 varchar,
+    XSTEXT2 varchar,
+    XSTEXT3 varchar,
+    XSTR1 varchar,
+    XSTR2 varchar,
+    XSTR3 varchar,
+    XQTY1 double precision,
+    XQTY2 double precision,
+    XQTY3 double precision,
+    XINT1 integer,
+    XINT2 integer,
+    XINT3 integer,
+    XLTEXT1 text,
+    QLTDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    PRIMARY KEY (COMPANY, QLTDOCKEY, QLTDOCNUM, VALIDFROM, VALIDUNTIL)
+);
+
+CREATE TABLE EFC_QLTDOCITEM (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCNUM varchar,
+    QLTDOCITEM integer,
+    QLTDOCITEMTYPE integer,
+    STEXT varchar,
+    QLTCHRKEY varchar,
+    QLTCHRTYPE integer,
+    QLTCHRVALUE double precision,
+    QLTMSRLIMITTOLMIN double precision,
+    QLTMSRLIMITACTMIN double precision,
+    QLTMSRTOLMIN double precision,
+    QLTMSRBASICSIZE double precision,
+    QLTMSRVALUE double precision,
+    QLTMSRTOLMAX double precision,
+    QLTMSRLIMITACTMAX double precision,
+    QLTMSRLIMITTOLMAX double precision,
+    QLTSAMPLECOUNT integer,
+    QLTDOCINPTYPE integer,
+    MSRUNIT varchar,
+    QUNIT varchar,
+    QLTSAMPLETYPE integer,
+    QLTSAMPLEFRQ integer,
+    QLTSAMPLEQTY double precision,
+    PRDSCRAPKEY varchar,
+    QLTCPLCAUSE varchar,
+    QLTCPLERROR varchar,
+    LTEXT text,
+    ISACTIVE integer,
+    WRHISS varchar,
+    WRHREC varchar,
+    WRHQLTREC varchar,
+    WRHSCRAPREC varchar,
+    BATCHNUM varchar,
+    SRLNUM varchar,
+    REFDOCKEY varchar,
+    REFDOCNUM varchar,
+    REFDOCITEM integer,
+    REFPRDDOCKEY varchar,
+    REFPRDDOCNUM varchar,
+    OPRNUM integer,
+    QLTCAUSERTYPE integer,
+    VENDOR varchar,
+    CUSTOMER varchar,
+    RESOURCE varchar,
+    PERSNUM varchar,
+    QLTDEPT varchar,
+    QLTPROCSTAT integer,
+    VNRCHRKEY varchar,
+    VNRCHRVALUE double precision,
+    VNRCHRRATE double precision,
+    XDATE1 timestamp(3),
+    XDATE2 timestamp(3),
+    XDATE3 timestamp(3),
+    XSTEXT1 varchar,
+    XSTR1 varchar,
+    XSTR2 varchar,
+    XSTR3 varchar,
+    XQTY1 double precision,
+    XQTY2 double precision,
+    XQTY3 double precision,
+    XINT1 integer,
+    XINT2 integer,
+    XINT3 integer,
+    XLTEXT1 text,
+    QLTDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    PRIMARY KEY (COMPANY, QLTDOCKEY, QLTDOCNUM, QLTDOCITEM, VALIDFROM, VALIDUNTIL)
+);
+
+CREATE TABLE EFC_QLTDOCITEMDET (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCNUM varchar,
+    QLTDOCITEM integer,
+    ITEM integer,
+    QLTCHRVALUE double precision,
+    QLTCHECKQTY double precision,
+    PRDSCRAPKEY varchar,
+    REFQLTDOCKEY varchar,
+    REFQLTDOCNUM varchar,
+    REFQLTDOCITEM integer,
+    VNRCHRVALUE double precision,
+    VNRCHRRATE double precision,
+    QLTMSRSTRINGVALUE varchar,
+    QLTMSRQUANTITYVALUE double precision,
+    QLTMSRMONEYVALUE double precision,
+    QLTMSRINTEGERVALUE integer,
+    QLTMSRPERCENTVALUE double precision,
+    QLTMSRFACTORVALUE double precision,
+    QLTMSRDATEVALUE timestamp(3),
+    QLTMSRDATETIMEVALUE timestamp(3),
+    QLTMSRBOOLEANVALUE integer,
+    QLTDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    PRIMARY KEY (COMPANY, QLTDOCKEY, QLTDOCNUM, QLTDOCITEM, ITEM, VALIDFROM, VALIDUNTIL)
+);
+
+CREATE TABLE EFC_QLTDOCITEMDET_HIST (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCNUM varchar,
+    QLTDOCITEM integer,
+    ITEM integer,
+    QLTCHRVALUE double precision,
+    QLTCHECKQTY double precision,
+    PRDSCRAPKEY varchar,
+    REFQLTDOCKEY varchar,
+    REFQLTDOCNUM varchar,
+    REFQLTDOCITEM integer,
+    VNRCHRVALUE double precision,
+    VNRCHRRATE double precision,
+    QLTMSRSTRINGVALUE varchar,
+    QLTMSRQUANTITYVALUE double precision,
+    QLTMSRMONEYVALUE double precision,
+    QLTMSRINTEGERVALUE integer,
+    QLTMSRPERCENTVALUE double precision,
+    QLTMSRFACTORVALUE double precision,
+    QLTMSRDATEVALUE timestamp(3),
+    QLTMSRDATETIMEVALUE timestamp(3),
+    QLTMSRBOOLEANVALUE integer,
+    QLTDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3)
+);
+
+CREATE TABLE EFC_QLTDOCITEM_HIST (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCNUM varchar,
+    QLTDOCITEM integer,
+    QLTDOCITEMTYPE integer,
+    STEXT varchar,
+    QLTCHRKEY varchar,
+    QLTCHRTYPE integer,
+    QLTCHRVALUE double precision,
+    QLTMSRLIMITTOLMIN double precision,
+    QLTMSRLIMITACTMIN double precision,
+    QLTMSRTOLMIN double precision,
+    QLTMSRBASICSIZE double precision,
+    QLTMSRVALUE double precision,
+    QLTMSRTOLMAX double precision,
+    QLTMSRLIMITACTMAX double precision,
+    QLTMSRLIMITTOLMAX double precision,
+    QLTSAMPLECOUNT integer,
+    QLTDOCINPTYPE integer,
+    MSRUNIT varchar,
+    QUNIT varchar,
+    QLTSAMPLETYPE integer,
+    QLTSAMPLEFRQ integer,
+    QLTSAMPLEQTY double precision,
+    PRDSCRAPKEY varchar,
+    QLTCPLCAUSE varchar,
+    QLTCPLERROR varchar,
+    LTEXT text,
+    ISACTIVE integer,
+    WRHISS varchar,
+    WRHREC varchar,
+    WRHQLTREC varchar,
+    WRHSCRAPREC varchar,
+    BATCHNUM varchar,
+    SRLNUM varchar,
+    REFDOCKEY varchar,
+    REFDOCNUM varchar,
+    REFDOCITEM integer,
+    REFPRDDOCKEY varchar,
+    REFPRDDOCNUM varchar,
+    OPRNUM integer,
+    QLTCAUSERTYPE integer,
+    VENDOR varchar,
+    CUSTOMER varchar,
+    RESOURCE varchar,
+    PERSNUM varchar,
+    QLTDEPT varchar,
+    QLTPROCSTAT integer,
+    VNRCHRKEY varchar,
+    VNRCHRVALUE double precision,
+    VNRCHRRATE double precision,
+    XDATE1 timestamp(3),
+    XDATE2 timestamp(3),
+    XDATE3 timestamp(3),
+    XSTEXT1 varchar,
+    XSTR1 varchar,
+    XSTR2 varchar,
+    XSTR3 varchar,
+    XQTY1 double precision,
+    XQTY2 double precision,
+    XQTY3 double precision,
+    XINT1 integer,
+    XINT2 integer,
+    XINT3 integer,
+    XLTEXT1 text,
+    QLTDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3)
+);
+
+CREATE TABLE EFC_QLTDOCSCB (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCNUM varchar,
+    QLTDOCITEM integer,
+    SCBKEY varchar,
+    ITEMSEQ integer,
+    STEXT varchar,
+    LTEXT text,
+    QLTDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3),
+    PRIMARY KEY (COMPANY, QLTDOCKEY, QLTDOCNUM, QLTDOCITEM, SCBKEY, VALIDFROM, VALIDUNTIL)
+);
+
+CREATE TABLE EFC_QLTDOCSCB_HIST (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCNUM varchar,
+    QLTDOCITEM integer,
+    SCBKEY varchar,
+    ITEMSEQ integer,
+    STEXT varchar,
+    LTEXT text,
+    QLTDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3)
+);
+
+CREATE TABLE EFC_QLTDOC_HIST (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCNUM varchar,
+    QLTDOCTYPE integer,
+    QLTDOCDATE timestamp(3),
+    STEXT varchar,
+    QLTDOCSTAT integer,
+    QLTDOCSTATUS varchar,
+    MATCHCODE varchar,
+    MATNUM varchar,
+    MTEXT varchar,
+    QLTCHECKQTY double precision,
+    QUNIT varchar,
+    QLTSAMPLETYPE integer,
+    QLTSAMPLEFRQ integer,
+    QLTSAMPLEQTY double precision,
+    QLTSAMPLEWEIGHT double precision,
+    QLTSAMPLEWEIGHTUNIT varchar,
+    QLTSCRAPQTY double precision,
+    QLTQLTQTY double precision,
+    QLTCPLQTY double precision,
+    WRHISS varchar,
+    WRHREC varchar,
+    WRHQLTREC varchar,
+    WRHSCRAPREC varchar,
+    REFDOCKEY varchar,
+    REFDOCNUM varchar,
+    REFDOCITEM integer,
+    REFSALDLNKEY varchar,
+    REFSALDLNNUM varchar,
+    REFSALDLNITEM integer,
+    REFSALORDKEY varchar,
+    REFSALORDNUM varchar,
+    REFSALORDITEM integer,
+    REFSALIVCKEY varchar,
+    REFSALIVCNUM varchar,
+    REFSALIVCITEM integer,
+    REFSALCRNKEY varchar,
+    REFSALCRNNUM varchar,
+    REFSALCRNITEM integer,
+    REFPRDDOCKEY varchar,
+    REFPRDDOCNUM varchar,
+    OPRNUM integer,
+    REFPRDDOCITEM integer,
+    REFQLTDOCKEY varchar,
+    REFQLTDOCNUM varchar,
+    QLTDOCKEYMAIN varchar,
+    QLTDOCNUMMAIN varchar,
+    REFRESOURCE varchar,
+    INVSTKREF bigint,
+    VENDOR varchar,
+    CUSTOMER varchar,
+    BUPNUMEND varchar,
+    PERSNUM varchar,
+    SHIFTNUM varchar,
+    QLTCPLNUM varchar,
+    QLTIRPNUM varchar,
+    EXTDOCNUM varchar,
+    EXTDOCDATE timestamp(3),
+    EXTDOCTEXT varchar,
+    EXTDOCNOTE text,
+    CONTACTNAME varchar,
+    CONTACTDEPT varchar,
+    CONTACTTELNUM varchar,
+    CONTACTEMAIL varchar,
+    BATCHNUM varchar,
+    SRLNUM varchar,
+    DRAWVRS varchar,
+    DRAWNUM varchar,
+    DRAWCHGNUM varchar,
+    DRAWCHGMSG varchar,
+    DRAWCODE varchar,
+    DRAWSHEET varchar,
+    DRAWSHEETNUM integer,
+    DRAWSHEETCOUNT integer,
+    DRAWDATE timestamp(3),
+    MATINDEX varchar,
+    PLANT varchar,
+    QLTDEPT varchar,
+    QLTDEPTTEAM varchar,
+    QLTTEAM text,
+    QLTDOCDATESTAT timestamp(3),
+    QLTDOCDATESTART timestamp(3),
+    QLTDOCDATEEND timestamp(3),
+    QLTNOTECPLDESCBUP text,
+    QLTNOTECPLDESC text,
+    QLTNOTECPLCORRACT text,
+    QLTDATECPLCORRACT timestamp(3),
+    QLTDEPTCORRACT varchar,
+    QLTEFFECTCORRACT double precision,
+    QLTNOTECPLCAUSE text,
+    QLTEFFECTCAUSE double precision,
+    QLTNOTECPLCORRFUT text,
+    QLTDATECPLCORRFUT timestamp(3),
+    QLTDEPTCORRFUT varchar,
+    QLTEFFECTCORRFUT double precision,
+    QLTNOTECPLCORRIMPL text,
+    QLTDATECPLCORRIMPL timestamp(3),
+    QLTDEPTCORRIMPL varchar,
+    QLTEFFECTCORRIMPL double precision,
+    QLTNOTECPLPREVENT text,
+    QLTDATECPLPREVENT timestamp(3),
+    QLTDEPTPREVENT varchar,
+    QLTEFFECTPREVENT double precision,
+    QLTNOTECPLTEAM text,
+    QLTCPLCOND varchar,
+    QLTCPLCAUSE varchar,
+    QLTCPLCLOSING varchar,
+    QLTCPLCLOSINGDATE timestamp(3),
+    QLTCPLCLOSINGMAT varchar,
+    QLTCPLCLOSINGMATDATE timestamp(3),
+    QLTCPLCLOSINGFIN varchar,
+    QLTCPLCLOSINGFINDATE timestamp(3),
+    LTEXT text,
+    VNRDATEFROM timestamp(3),
+    VNRDATEUNTIL timestamp(3),
+    VNRRATE double precision,
+    ABC varchar,
+    ASSEMBLINGCOST double precision,
+    CUSTOMCOST double precision,
+    EXTRACOST double precision,
+    FREIGHTCOST double precision,
+    MATERIALCOST double precision,
+    PACKAGINGCOST double precision,
+    EDITRANFILENAME varchar,
+    EDITRANMSGNUM bigint,
+    EDITRANDATETIME timestamp(3),
+    EDIDOCSTAT integer,
+    ISEXTDOC integer,
+    EXTDOCSYSID varchar,
+    XDATE1 timestamp(3),
+    XDATE2 timestamp(3),
+    XDATE3 timestamp(3),
+    XSTEXT1 varchar,
+    XSTEXT2 varchar,
+    XSTEXT3 varchar,
+    XSTR1 varchar,
+    XSTR2 varchar,
+    XSTR3 varchar,
+    XQTY1 double precision,
+    XQTY2 double precision,
+    XQTY3 double precision,
+    XINT1 integer,
+    XINT2 integer,
+    XINT3 integer,
+    XLTEXT1 text,
+    QLTDOCOBJ bigint,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    VALIDFROM timestamp(3),
+    VALIDUNTIL timestamp(3)
+);
+
+CREATE TABLE EFC_QLT_CHRKEY (
+    COMPANY varchar,
+    QLTCHRKEY varchar,
+    QLTCHRTYPE integer,
+    STEXT varchar,
+    QLTCHRVALUE double precision,
+    QLTMSRLIMITTOLMIN double precision,
+    QLTMSRLIMITACTMIN double precision,
+    QLTMSRTOLMIN double precision,
+    QLTMSRBASICSIZE double precision,
+    QLTMSRTOLMAX double precision,
+    QLTMSRLIMITACTMAX double precision,
+    QLTMSRLIMITTOLMAX double precision,
+    MSRUNIT varchar,
+    QUNIT varchar,
+    QLTSAMPLETYPE integer,
+    QLTSAMPLEFRQ integer,
+    QLTSAMPLEQTY double precision,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTCHRKEY)
+);
+
+CREATE TABLE EFC_QLT_CHRKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    QLTCHRKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, QLTCHRKEY)
+);
+
+CREATE TABLE EFC_QLT_CPLCAUSE (
+    COMPANY varchar,
+    QLTCPLCAUSE varchar,
+    STEXT varchar,
+    QLTCPLCAUSEGRP varchar,
+    ISQLTCPLCAUSEMAIN integer,
+    ISQLTCPLCAUSEDET integer,
+    PRNCODE varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTCPLCAUSE)
+);
+
+CREATE TABLE EFC_QLT_CPLCLOSING (
+    COMPANY varchar,
+    QLTCPLCLOSING varchar,
+    STEXT varchar,
+    QLTCPLCLOSINGTYPE integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTCPLCLOSING)
+);
+
+CREATE TABLE EFC_QLT_CPLCLOSINGFIN (
+    COMPANY varchar,
+    QLTCPLCLOSINGFIN varchar,
+    STEXT varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTCPLCLOSINGFIN)
+);
+
+CREATE TABLE EFC_QLT_CPLCLOSINGMAT (
+    COMPANY varchar,
+    QLTCPLCLOSINGMAT varchar,
+    STEXT varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTCPLCLOSINGMAT)
+);
+
+CREATE TABLE EFC_QLT_CPLCOND (
+    COMPANY varchar,
+    QLTCPLCOND varchar,
+    STEXT varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTCPLCOND)
+);
+
+CREATE TABLE EFC_QLT_CPLERROR (
+    COMPANY varchar,
+    QLTCPLERROR varchar,
+    STEXT varchar,
+    QLTCPLCAUSE varchar,
+    PRNCODE varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTCPLERROR)
+);
+
+CREATE TABLE EFC_QLT_DEPT (
+    COMPANY varchar,
+    QLTDEPT varchar,
+    STEXT varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTDEPT)
+);
+
+CREATE TABLE EFC_QLT_DOCFLOW (
+    COMPANY varchar,
+    QLTDOCKEYFROM varchar,
+    QLTDOCKEYTO varchar,
+    STEXT varchar,
+    LTEXT text,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTDOCKEYFROM, QLTDOCKEYTO)
+);
+
+CREATE TABLE EFC_QLT_DOCFLOW_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    QLTDOCKEYFROM varchar,
+    QLTDOCKEYTO varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, QLTDOCKEYFROM, QLTDOCKEYTO)
+);
+
+CREATE TABLE EFC_QLT_DOCKEY (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    STEXT varchar,
+    QLTDOCTYPE integer,
+    PRNCODE varchar,
+    NUMRANGE varchar,
+    LTEXT text,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTDOCKEY)
+);
+
+CREATE TABLE EFC_QLT_DOCKEYDET (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    ITEM integer,
+    QLTDOCITEMTYPE integer,
+    STEXT varchar,
+    ITEMSEQ integer,
+    QLTCHRKEY varchar,
+    QLTSAMPLECOUNT integer,
+    QLTDOCINPTYPE integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTDOCKEY, ITEM)
+);
+
+CREATE TABLE EFC_QLT_DOCKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, QLTDOCKEY)
+);
+
+CREATE TABLE EFC_QLT_DOCSTAT (
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCSTATUS varchar,
+    STEXT varchar,
+    QLTDOCSTAT integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTDOCKEY, QLTDOCSTATUS)
+);
+
+CREATE TABLE EFC_QLT_DOCSTAT_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    QLTDOCKEY varchar,
+    QLTDOCSTATUS varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, QLTDOCKEY, QLTDOCSTATUS)
+);
+
+CREATE TABLE EFC_QLT_PRDLOSSKEY (
+    COMPANY varchar,
+    PRDLOSSKEY varchar,
+    PLANT varchar,
+    STEXT varchar,
+    PRDLOSSKEYMAIN varchar,
+    ISQUICKSELECTION integer,
+    ITEMSEQ integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, PRDLOSSKEY)
+);
+
+CREATE TABLE EFC_QLT_PRDLOSSKEYMAIN (
+    COMPANY varchar,
+    PRDLOSSKEYMAIN varchar,
+    STEXT varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, PRDLOSSKEYMAIN)
+);
+
+CREATE TABLE EFC_QLT_PRDLOSSKEYMAIN_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    PRDLOSSKEYMAIN varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, PRDLOSSKEYMAIN)
+);
+
+CREATE TABLE EFC_QLT_PRDLOSSKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    PRDLOSSKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, PRDLOSSKEY)
+);
+
+CREATE TABLE EFC_QLT_PRDQLTKEY (
+    COMPANY varchar,
+    PRDQLTKEY varchar,
+    PLANT varchar,
+    STEXT varchar,
+    PRDQLTKEYMAIN varchar,
+    ISQUICKSELECTION integer,
+    ITEMSEQ integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, PRDQLTKEY)
+);
+
+CREATE TABLE EFC_QLT_PRDQLTKEYMAIN (
+    COMPANY varchar,
+    PRDQLTKEYMAIN varchar,
+    STEXT varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, PRDQLTKEYMAIN)
+);
+
+CREATE TABLE EFC_QLT_PRDQLTKEYMAIN_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    PRDQLTKEYMAIN varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, PRDQLTKEYMAIN)
+);
+
+CREATE TABLE EFC_QLT_PRDQLTKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    PRDQLTKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, PRDQLTKEY)
+);
+
+CREATE TABLE EFC_QLT_PRDSCRAPKEY (
+    COMPANY varchar,
+    PRDSCRAPKEY varchar,
+    PLANT varchar,
+    STEXT varchar,
+    PRDSCRAPKEYMAIN varchar,
+    ISQUICKSELECTION integer,
+    ITEMSEQ integer,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, PRDSCRAPKEY)
+);
+
+CREATE TABLE EFC_QLT_PRDSCRAPKEYMAIN (
+    COMPANY varchar,
+    PRDSCRAPKEYMAIN varchar,
+    STEXT varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, PRDSCRAPKEYMAIN)
+);
+
+CREATE TABLE EFC_QLT_PRDSCRAPKEYMAIN_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    PRDSCRAPKEYMAIN varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, PRDSCRAPKEYMAIN)
+);
+
+CREATE TABLE EFC_QLT_PRDSCRAPKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    PRDSCRAPKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, PRDSCRAPKEY)
+);
+
+CREATE TABLE EFC_QLT_STANDARD (
+    COMPANY varchar,
+    QLTSTANDARD varchar,
+    STEXT varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTSTANDARD)
+);
+
+CREATE TABLE EFC_QLT_STANDARD_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    QLTSTANDARD varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, QLTSTANDARD)
+);
+
+CREATE TABLE EFC_QLT_VALKEY (
+    COMPANY varchar,
+    QLTVALKEY varchar,
+    STEXT varchar,
+    LTEXT text,
+    QLTDOCKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, QLTVALKEY)
+);
+
+CREATE TABLE EFC_QLT_VALKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    QLTVALKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, QLTVALKEY)
+);
+
+CREATE TABLE EFC_QLT_VNRKEY (
+    COMPANY varchar,
+    VNRKEY varchar,
+    STEXT varchar,
+    LTEXT text,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, VNRKEY)
+);
+
+CREATE TABLE EFC_QLT_VNRKEYCHR (
+    COMPANY varchar,
+    VNRKEY varchar,
+    VNRCHRKEY varchar,
+    VNRCHRTYPE integer,
+    STEXT varchar,
+    VNRINPTYPE integer,
+    VNRCHRPART double precision,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, VNRKEY, VNRCHRKEY)
+);
+
+CREATE TABLE EFC_QLT_VNRKEYCHRDET (
+    COMPANY varchar,
+    VNRKEY varchar,
+    VNRCHRKEY varchar,
+    ITEM integer,
+    VNRCHRVALUEFROM double precision,
+    VNRCHRVALUEUNTIL double precision,
+    VNRCHRRATE double precision,
+    VNRRESKEYGRP varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, VNRKEY, VNRCHRKEY, ITEM)
+);
+
+CREATE TABLE EFC_QLT_VNRKEYCHR_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    VNRKEY varchar,
+    VNRCHRKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, VNRKEY, VNRCHRKEY)
+);
+
+CREATE TABLE EFC_QLT_VNRKEYRES (
+    COMPANY varchar,
+    VNRKEY varchar,
+    VNRRESKEY varchar,
+    VNRRESTYPE integer,
+    STEXT varchar,
+    ITEMSEQ integer,
+    VNRRESKEYGRP varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (COMPANY, VNRKEY, VNRRESKEY)
+);
+
+CREATE TABLE EFC_QLT_VNRKEYRES_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    VNRKEY varchar,
+    VNRRESKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, VNRKEY, VNRRESKEY)
+);
+
+CREATE TABLE EFC_QLT_VNRKEY_TEXT (
+    LANGU varchar,
+    STEXT varchar,
+    LTEXT text,
+    COMPANY varchar,
+    VNRKEY varchar,
+    CREATEDBY varchar,
+    CREATEDAT timestamp(3),
+    EDITEDBY varchar,
+    EDITEDAT timestamp(3),
+    ISDELETED integer,
+    PRIMARY KEY (LANGU, COMPANY, VNRKEY)
+);
+
+CREATE VIEW EFC_V_SCROLL_QLTDOC AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.QLTDOCNUM AS QLTDOCNUM,
+    b.MATNUM AS MATNUM,
+    b.MATCHCODE AS MATCHCODE,
+    b.STEXT AS STEXT,
+    b.QLTDOCSTAT AS QLTDOCSTAT,
+    b.QLTDOCTYPE AS QLTDOCTYPE,
+    b.QLTCPLNUM AS QLTCPLNUM,
+    b.QLTIRPNUM AS QLTIRPNUM
+FROM EFC_QLTDOC b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_CHRKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCHRKEY AS QLTCHRKEY,
+    b.STEXT AS STEXT
+FROM EFC_QLT_CHRKEY b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_CPLCAUSE AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCAUSE AS QLTCPLCAUSE,
+    b.STEXT AS STEXT
+FROM EFC_QLT_CPLCAUSE b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_CPLCLOSING AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCLOSING AS QLTCPLCLOSING,
+    b.STEXT AS STEXT
+FROM EFC_QLT_CPLCLOSING b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_CPLCLOSINGFIN AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCLOSINGFIN AS QLTCPLCLOSINGFIN,
+    b.STEXT AS STEXT
+FROM EFC_QLT_CPLCLOSINGFIN b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_CPLCLOSINGMAT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCLOSINGMAT AS QLTCPLCLOSINGMAT,
+    b.STEXT AS STEXT
+FROM EFC_QLT_CPLCLOSINGMAT b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_CPLCOND AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCOND AS QLTCPLCOND,
+    b.STEXT AS STEXT
+FROM EFC_QLT_CPLCOND b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_CPLERROR AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLERROR AS QLTCPLERROR,
+    b.STEXT AS STEXT
+FROM EFC_QLT_CPLERROR b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_DEPT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDEPT AS QLTDEPT,
+    b.STEXT AS STEXT
+FROM EFC_QLT_DEPT b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_DOCFLOW AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEYFROM AS QLTDOCKEYFROM,
+    b.QLTDOCKEYTO AS QLTDOCKEYTO,
+    b.STEXT AS STEXT
+FROM EFC_QLT_DOCFLOW b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_DOCKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.STEXT AS STEXT
+FROM EFC_QLT_DOCKEY b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_DOCSTAT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.QLTDOCSTATUS AS QLTDOCSTATUS,
+    b.STEXT AS STEXT
+FROM EFC_QLT_DOCSTAT b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_PRDLOSSKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDLOSSKEY AS PRDLOSSKEY,
+    b.STEXT AS STEXT
+FROM EFC_QLT_PRDLOSSKEY b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_PRDLOSSKEYMAIN AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDLOSSKEYMAIN AS PRDLOSSKEYMAIN,
+    b.STEXT AS STEXT
+FROM EFC_QLT_PRDLOSSKEYMAIN b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_PRDQLTKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDQLTKEY AS PRDQLTKEY,
+    b.STEXT AS STEXT
+FROM EFC_QLT_PRDQLTKEY b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_PRDQLTKEYMAIN AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDQLTKEYMAIN AS PRDQLTKEYMAIN,
+    b.STEXT AS STEXT
+FROM EFC_QLT_PRDQLTKEYMAIN b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_PRDSCRAPKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDSCRAPKEY AS PRDSCRAPKEY,
+    b.STEXT AS STEXT
+FROM EFC_QLT_PRDSCRAPKEY b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_PRDSCRAPKEYMAIN AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDSCRAPKEYMAIN AS PRDSCRAPKEYMAIN,
+    b.STEXT AS STEXT
+FROM EFC_QLT_PRDSCRAPKEYMAIN b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_STANDARD AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTSTANDARD AS QLTSTANDARD
+FROM EFC_QLT_STANDARD b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_VALKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTVALKEY AS QLTVALKEY,
+    b.STEXT AS STEXT
+FROM EFC_QLT_VALKEY b;
+
+CREATE VIEW EFC_V_SCROLL_QLT_VNRKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.VNRKEY AS VNRKEY,
+    b.STEXT AS STEXT
+FROM EFC_QLT_VNRKEY b;
+
+CREATE VIEW EFC_V_SEARCH_QLTDOC AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.QLTDOCNUM AS QLTDOCNUM,
+    b.QLTDOCTYPE AS QLTDOCTYPE,
+    b.QLTDOCDATE AS QLTDOCDATE,
+    b.STEXT AS STEXT,
+    b.QLTDOCSTAT AS QLTDOCSTAT,
+    b.QLTDOCSTATUS AS QLTDOCSTATUS,
+    b.MATCHCODE AS MATCHCODE,
+    b.MATNUM AS MATNUM,
+    b.MTEXT AS MTEXT,
+    b.QLTCHECKQTY AS QLTCHECKQTY,
+    b.QUNIT AS QUNIT,
+    b.QLTSAMPLETYPE AS QLTSAMPLETYPE,
+    b.QLTSAMPLEFRQ AS QLTSAMPLEFRQ,
+    b.QLTSAMPLEQTY AS QLTSAMPLEQTY,
+    b.QLTSAMPLEWEIGHT AS QLTSAMPLEWEIGHT,
+    b.QLTSAMPLEWEIGHTUNIT AS QLTSAMPLEWEIGHTUNIT,
+    b.QLTSCRAPQTY AS QLTSCRAPQTY,
+    b.QLTQLTQTY AS QLTQLTQTY,
+    b.QLTCPLQTY AS QLTCPLQTY,
+    b.WRHISS AS WRHISS,
+    b.WRHREC AS WRHREC,
+    b.WRHQLTREC AS WRHQLTREC,
+    b.WRHSCRAPREC AS WRHSCRAPREC,
+    b.REFDOCKEY AS REFDOCKEY,
+    b.REFDOCNUM AS REFDOCNUM,
+    b.REFDOCITEM AS REFDOCITEM,
+    b.REFSALDLNKEY AS REFSALDLNKEY,
+    b.REFSALDLNNUM AS REFSALDLNNUM,
+    b.REFSALDLNITEM AS REFSALDLNITEM,
+    b.REFSALORDKEY AS REFSALORDKEY,
+    b.REFSALORDNUM AS REFSALORDNUM,
+    b.REFSALORDITEM AS REFSALORDITEM,
+    b.REFSALIVCKEY AS REFSALIVCKEY,
+    b.REFSALIVCNUM AS REFSALIVCNUM,
+    b.REFSALIVCITEM AS REFSALIVCITEM,
+    b.REFSALCRNKEY AS REFSALCRNKEY,
+    b.REFSALCRNNUM AS REFSALCRNNUM,
+    b.REFSALCRNITEM AS REFSALCRNITEM,
+    b.REFPRDDOCKEY AS REFPRDDOCKEY,
+    b.REFPRDDOCNUM AS REFPRDDOCNUM,
+    b.OPRNUM AS OPRNUM,
+    b.REFPRDDOCITEM AS REFPRDDOCITEM,
+    b.REFQLTDOCKEY AS REFQLTDOCKEY,
+    b.REFQLTDOCNUM AS REFQLTDOCNUM,
+    b.QLTDOCKEYMAIN AS QLTDOCKEYMAIN,
+    b.QLTDOCNUMMAIN AS QLTDOCNUMMAIN,
+    b.REFRESOURCE AS REFRESOURCE,
+    b.INVSTKREF AS INVSTKREF,
+    b.VENDOR AS VENDOR,
+    b.CUSTOMER AS CUSTOMER,
+    b.BUPNUMEND AS BUPNUMEND,
+    b.PERSNUM AS PERSNUM,
+    b.SHIFTNUM AS SHIFTNUM,
+    b.QLTCPLNUM AS QLTCPLNUM,
+    b.QLTIRPNUM AS QLTIRPNUM,
+    b.EXTDOCNUM AS EXTDOCNUM,
+    b.EXTDOCDATE AS EXTDOCDATE,
+    b.EXTDOCTEXT AS EXTDOCTEXT,
+    b.EXTDOCNOTE AS EXTDOCNOTE,
+    b.CONTACTNAME AS CONTACTNAME,
+    b.CONTACTDEPT AS CONTACTDEPT,
+    b.CONTACTTELNUM AS CONTACTTELNUM,
+    b.CONTACTEMAIL AS CONTACTEMAIL,
+    b.BATCHNUM AS BATCHNUM,
+    b.SRLNUM AS SRLNUM,
+    b.DRAWVRS AS DRAWVRS,
+    b.DRAWNUM AS DRAWNUM,
+    b.DRAWCHGNUM AS DRAWCHGNUM,
+    b.DRAWCHGMSG AS DRAWCHGMSG,
+    b.DRAWCODE AS DRAWCODE,
+    b.DRAWSHEET AS DRAWSHEET,
+    b.DRAWSHEETNUM AS DRAWSHEETNUM,
+    b.DRAWSHEETCOUNT AS DRAWSHEETCOUNT,
+    b.DRAWDATE AS DRAWDATE,
+    b.MATINDEX AS MATINDEX,
+    b.PLANT AS PLANT,
+    b.QLTDEPT AS QLTDEPT,
+    b.QLTDEPTTEAM AS QLTDEPTTEAM,
+    b.QLTTEAM AS QLTTEAM,
+    b.QLTDOCDATESTAT AS QLTDOCDATESTAT,
+    b.QLTDOCDATESTART AS QLTDOCDATESTART,
+    b.QLTDOCDATEEND AS QLTDOCDATEEND,
+    b.QLTNOTECPLDESCBUP AS QLTNOTECPLDESCBUP,
+    b.QLTNOTECPLDESC AS QLTNOTECPLDESC,
+    b.QLTNOTECPLCORRACT AS QLTNOTECPLCORRACT,
+    b.QLTDATECPLCORRACT AS QLTDATECPLCORRACT,
+    b.QLTDEPTCORRACT AS QLTDEPTCORRACT,
+    b.QLTEFFECTCORRACT AS QLTEFFECTCORRACT,
+    b.QLTNOTECPLCAUSE AS QLTNOTECPLCAUSE,
+    b.QLTEFFECTCAUSE AS QLTEFFECTCAUSE,
+    b.QLTNOTECPLCORRFUT AS QLTNOTECPLCORRFUT,
+    b.QLTDATECPLCORRFUT AS QLTDATECPLCORRFUT,
+    b.QLTDEPTCORRFUT AS QLTDEPTCORRFUT,
+    b.QLTEFFECTCORRFUT AS QLTEFFECTCORRFUT,
+    b.QLTNOTECPLCORRIMPL AS QLTNOTECPLCORRIMPL,
+    b.QLTDATECPLCORRIMPL AS QLTDATECPLCORRIMPL,
+    b.QLTDEPTCORRIMPL AS QLTDEPTCORRIMPL,
+    b.QLTEFFECTCORRIMPL AS QLTEFFECTCORRIMPL,
+    b.QLTNOTECPLPREVENT AS QLTNOTECPLPREVENT,
+    b.QLTDATECPLPREVENT AS QLTDATECPLPREVENT,
+    b.QLTDEPTPREVENT AS QLTDEPTPREVENT,
+    b.QLTEFFECTPREVENT AS QLTEFFECTPREVENT,
+    b.QLTNOTECPLTEAM AS QLTNOTECPLTEAM,
+    b.QLTCPLCOND AS QLTCPLCOND,
+    b.QLTCPLCAUSE AS QLTCPLCAUSE,
+    b.QLTCPLCLOSING AS QLTCPLCLOSING,
+    b.QLTCPLCLOSINGDATE AS QLTCPLCLOSINGDATE,
+    b.QLTCPLCLOSINGMAT AS QLTCPLCLOSINGMAT,
+    b.QLTCPLCLOSINGMATDATE AS QLTCPLCLOSINGMATDATE,
+    b.QLTCPLCLOSINGFIN AS QLTCPLCLOSINGFIN,
+    b.QLTCPLCLOSINGFINDATE AS QLTCPLCLOSINGFINDATE,
+    b.LTEXT AS LTEXT,
+    b.VNRDATEFROM AS VNRDATEFROM,
+    b.VNRDATEUNTIL AS VNRDATEUNTIL,
+    b.VNRRATE AS VNRRATE,
+    b.ABC AS ABC,
+    b.ASSEMBLINGCOST AS ASSEMBLINGCOST,
+    b.CUSTOMCOST AS CUSTOMCOST,
+    b.EXTRACOST AS EXTRACOST,
+    b.FREIGHTCOST AS FREIGHTCOST,
+    b.MATERIALCOST AS MATERIALCOST,
+    b.PACKAGINGCOST AS PACKAGINGCOST,
+    b.EDITRANFILENAME AS EDITRANFILENAME,
+    b.EDITRANMSGNUM AS EDITRANMSGNUM,
+    b.EDITRANDATETIME AS EDITRANDATETIME,
+    b.EDIDOCSTAT AS EDIDOCSTAT,
+    b.ISEXTDOC AS ISEXTDOC,
+    b.EXTDOCSYSID AS EXTDOCSYSID,
+    b.XDATE1 AS XDATE1,
+    b.XDATE2 AS XDATE2,
+    b.XDATE3 AS XDATE3,
+    b.XSTEXT1 AS XSTEXT1,
+    b.XSTEXT2 AS XSTEXT2,
+    b.XSTEXT3 AS XSTEXT3,
+    b.XSTR1 AS XSTR1,
+    b.XSTR2 AS XSTR2,
+    b.XSTR3 AS XSTR3,
+    b.XQTY1 AS XQTY1,
+    b.XQTY2 AS XQTY2,
+    b.XQTY3 AS XQTY3,
+    b.XINT1 AS XINT1,
+    b.XINT2 AS XINT2,
+    b.XINT3 AS XINT3,
+    b.XLTEXT1 AS XLTEXT1,
+    b.QLTDOCOBJ AS QLTDOCOBJ,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED,
+    b.VALIDFROM AS VALIDFROM,
+    b.VALIDUNTIL AS VALIDUNTIL
+FROM EFC_QLTDOC b;
+
+CREATE VIEW EFC_V_SEARCH_QLTDOCITEM AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.QLTDOCNUM AS QLTDOCNUM,
+    b.QLTDOCITEM AS QLTDOCITEM,
+    b.QLTDOCITEMTYPE AS QLTDOCITEMTYPE,
+    b.STEXT AS STEXT,
+    b.QLTCHRKEY AS QLTCHRKEY,
+    b.QLTCHRTYPE AS QLTCHRTYPE,
+    b.QLTCHRVALUE AS QLTCHRVALUE,
+    b.QLTMSRLIMITTOLMIN AS QLTMSRLIMITTOLMIN,
+    b.QLTMSRLIMITACTMIN AS QLTMSRLIMITACTMIN,
+    b.QLTMSRTOLMIN AS QLTMSRTOLMIN,
+    b.QLTMSRBASICSIZE AS QLTMSRBASICSIZE,
+    b.QLTMSRVALUE AS QLTMSRVALUE,
+    b.QLTMSRTOLMAX AS QLTMSRTOLMAX,
+    b.QLTMSRLIMITACTMAX AS QLTMSRLIMITACTMAX,
+    b.QLTMSRLIMITTOLMAX AS QLTMSRLIMITTOLMAX,
+    b.QLTSAMPLECOUNT AS QLTSAMPLECOUNT,
+    b.QLTDOCINPTYPE AS QLTDOCINPTYPE,
+    b.MSRUNIT AS MSRUNIT,
+    b.QUNIT AS QUNIT,
+    b.QLTSAMPLETYPE AS QLTSAMPLETYPE,
+    b.QLTSAMPLEFRQ AS QLTSAMPLEFRQ,
+    b.QLTSAMPLEQTY AS QLTSAMPLEQTY,
+    b.PRDSCRAPKEY AS PRDSCRAPKEY,
+    b.QLTCPLCAUSE AS QLTCPLCAUSE,
+    b.QLTCPLERROR AS QLTCPLERROR,
+    b.LTEXT AS LTEXT,
+    b.ISACTIVE AS ISACTIVE,
+    b.WRHISS AS WRHISS,
+    b.WRHREC AS WRHREC,
+    b.WRHQLTREC AS WRHQLTREC,
+    b.WRHSCRAPREC AS WRHSCRAPREC,
+    b.BATCHNUM AS BATCHNUM,
+    b.SRLNUM AS SRLNUM,
+    b.REFDOCKEY AS REFDOCKEY,
+    b.REFDOCNUM AS REFDOCNUM,
+    b.REFDOCITEM AS REFDOCITEM,
+    b.REFPRDDOCKEY AS REFPRDDOCKEY,
+    b.REFPRDDOCNUM AS REFPRDDOCNUM,
+    b.OPRNUM AS OPRNUM,
+    b.QLTCAUSERTYPE AS QLTCAUSERTYPE,
+    b.VENDOR AS VENDOR,
+    b.CUSTOMER AS CUSTOMER,
+    b.RESOURCE AS RESOURCE,
+    b.PERSNUM AS PERSNUM,
+    b.QLTDEPT AS QLTDEPT,
+    b.QLTPROCSTAT AS QLTPROCSTAT,
+    b.VNRCHRKEY AS VNRCHRKEY,
+    b.VNRCHRVALUE AS VNRCHRVALUE,
+    b.VNRCHRRATE AS VNRCHRRATE,
+    b.XDATE1 AS XDATE1,
+    b.XDATE2 AS XDATE2,
+    b.XDATE3 AS XDATE3,
+    b.XSTEXT1 AS XSTEXT1,
+    b.XSTR1 AS XSTR1,
+    b.XSTR2 AS XSTR2,
+    b.XSTR3 AS XSTR3,
+    b.XQTY1 AS XQTY1,
+    b.XQTY2 AS XQTY2,
+    b.XQTY3 AS XQTY3,
+    b.XINT1 AS XINT1,
+    b.XINT2 AS XINT2,
+    b.XINT3 AS XINT3,
+    b.XLTEXT1 AS XLTEXT1,
+    b.QLTDOCOBJ AS QLTDOCOBJ,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED,
+    b.VALIDFROM AS VALIDFROM,
+    b.VALIDUNTIL AS VALIDUNTIL
+FROM EFC_QLTDOCITEM b;
+
+CREATE VIEW EFC_V_SEARCH_QLTDOC_COMPACT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.QLTDOCNUM AS QLTDOCNUM,
+    b.QLTDOCTYPE AS QLTDOCTYPE,
+    b.QLTDOCSTAT AS QLTDOCSTAT,
+    b.QLTDOCDATE AS QLTDOCDATE,
+    b.STEXT AS STEXT,
+    b.MATCHCODE AS MATCHCODE,
+    b.MATNUM AS MATNUM,
+    b.QLTCPLNUM AS QLTCPLNUM,
+    b.QLTIRPNUM AS QLTIRPNUM,
+    b.QLTCPLCAUSE AS QLTCPLCAUSE,
+    b.QLTDOCOBJ AS QLTDOCOBJ
+FROM EFC_QLTDOC b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_CHRKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCHRKEY AS QLTCHRKEY,
+    b.QLTCHRTYPE AS QLTCHRTYPE,
+    b.STEXT AS STEXT,
+    b.QLTCHRVALUE AS QLTCHRVALUE,
+    b.QLTMSRLIMITTOLMIN AS QLTMSRLIMITTOLMIN,
+    b.QLTMSRLIMITACTMIN AS QLTMSRLIMITACTMIN,
+    b.QLTMSRTOLMIN AS QLTMSRTOLMIN,
+    b.QLTMSRBASICSIZE AS QLTMSRBASICSIZE,
+    b.QLTMSRTOLMAX AS QLTMSRTOLMAX,
+    b.QLTMSRLIMITACTMAX AS QLTMSRLIMITACTMAX,
+    b.QLTMSRLIMITTOLMAX AS QLTMSRLIMITTOLMAX,
+    b.MSRUNIT AS MSRUNIT,
+    b.QUNIT AS QUNIT,
+    b.QLTSAMPLETYPE AS QLTSAMPLETYPE,
+    b.QLTSAMPLEFRQ AS QLTSAMPLEFRQ,
+    b.QLTSAMPLEQTY AS QLTSAMPLEQTY,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_CHRKEY b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_CPLCAUSE AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCAUSE AS QLTCPLCAUSE,
+    b.STEXT AS STEXT,
+    b.QLTCPLCAUSEGRP AS QLTCPLCAUSEGRP,
+    b.ISQLTCPLCAUSEMAIN AS ISQLTCPLCAUSEMAIN,
+    b.ISQLTCPLCAUSEDET AS ISQLTCPLCAUSEDET,
+    b.PRNCODE AS PRNCODE,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_CPLCAUSE b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_CPLCLOSING AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCLOSING AS QLTCPLCLOSING,
+    b.STEXT AS STEXT,
+    b.QLTCPLCLOSINGTYPE AS QLTCPLCLOSINGTYPE,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_CPLCLOSING b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_CPLCLOSINGFIN AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCLOSINGFIN AS QLTCPLCLOSINGFIN,
+    b.STEXT AS STEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_CPLCLOSINGFIN b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_CPLCLOSINGMAT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCLOSINGMAT AS QLTCPLCLOSINGMAT,
+    b.STEXT AS STEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_CPLCLOSINGMAT b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_CPLCOND AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLCOND AS QLTCPLCOND,
+    b.STEXT AS STEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_CPLCOND b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_CPLERROR AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTCPLERROR AS QLTCPLERROR,
+    b.STEXT AS STEXT,
+    b.QLTCPLCAUSE AS QLTCPLCAUSE,
+    b.PRNCODE AS PRNCODE,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_CPLERROR b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_DEPT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDEPT AS QLTDEPT,
+    b.STEXT AS STEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_DEPT b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_DOCFLOW AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEYFROM AS QLTDOCKEYFROM,
+    b.QLTDOCKEYTO AS QLTDOCKEYTO,
+    b.STEXT AS STEXT,
+    b.LTEXT AS LTEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_DOCFLOW b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_DOCKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.STEXT AS STEXT,
+    b.QLTDOCTYPE AS QLTDOCTYPE,
+    b.PRNCODE AS PRNCODE,
+    b.NUMRANGE AS NUMRANGE,
+    b.LTEXT AS LTEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_DOCKEY b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_DOCSTAT AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.QLTDOCSTATUS AS QLTDOCSTATUS,
+    b.STEXT AS STEXT,
+    b.QLTDOCSTAT AS QLTDOCSTAT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_DOCSTAT b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_PRDLOSSKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDLOSSKEY AS PRDLOSSKEY,
+    b.PLANT AS PLANT,
+    b.STEXT AS STEXT,
+    b.PRDLOSSKEYMAIN AS PRDLOSSKEYMAIN,
+    b.ISQUICKSELECTION AS ISQUICKSELECTION,
+    b.ITEMSEQ AS ITEMSEQ,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_PRDLOSSKEY b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_PRDLOSSKEYMAIN AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDLOSSKEYMAIN AS PRDLOSSKEYMAIN,
+    b.STEXT AS STEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_PRDLOSSKEYMAIN b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_PRDQLTKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDQLTKEY AS PRDQLTKEY,
+    b.PLANT AS PLANT,
+    b.STEXT AS STEXT,
+    b.PRDQLTKEYMAIN AS PRDQLTKEYMAIN,
+    b.ISQUICKSELECTION AS ISQUICKSELECTION,
+    b.ITEMSEQ AS ITEMSEQ,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_PRDQLTKEY b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_PRDQLTKEYMAIN AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDQLTKEYMAIN AS PRDQLTKEYMAIN,
+    b.STEXT AS STEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_PRDQLTKEYMAIN b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_PRDSCRAPKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDSCRAPKEY AS PRDSCRAPKEY,
+    b.PLANT AS PLANT,
+    b.STEXT AS STEXT,
+    b.PRDSCRAPKEYMAIN AS PRDSCRAPKEYMAIN,
+    b.ISQUICKSELECTION AS ISQUICKSELECTION,
+    b.ITEMSEQ AS ITEMSEQ,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_PRDSCRAPKEY b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_PRDSCRAPKEYMAIN AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.PRDSCRAPKEYMAIN AS PRDSCRAPKEYMAIN,
+    b.STEXT AS STEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_PRDSCRAPKEYMAIN b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_STANDARD AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTSTANDARD AS QLTSTANDARD,
+    b.STEXT AS STEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_STANDARD b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_VALKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.QLTVALKEY AS QLTVALKEY,
+    b.STEXT AS STEXT,
+    b.LTEXT AS LTEXT,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_VALKEY b;
+
+CREATE VIEW EFC_V_SEARCH_QLT_VNRKEY AS
+SELECT
+    b.COMPANY AS COMPANY,
+    b.VNRKEY AS VNRKEY,
+    b.STEXT AS STEXT,
+    b.LTEXT AS LTEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_VNRKEY b;
+
+CREATE VIEW EFC_V_SELECT_QLT_DOCFLOWTO AS
+SELECT
+    CAST(NULL AS varchar) AS QLTDOCKEYFROM,
+    b.COMPANY AS COMPANY,
+    b.QLTDOCKEY AS QLTDOCKEY,
+    b.STEXT AS STEXT,
+    b.QLTDOCTYPE AS QLTDOCTYPE,
+    b.PRNCODE AS PRNCODE,
+    b.NUMRANGE AS NUMRANGE,
+    b.LTEXT AS LTEXT,
+    b.CREATEDBY AS CREATEDBY,
+    b.CREATEDAT AS CREATEDAT,
+    b.EDITEDBY AS EDITEDBY,
+    b.EDITEDAT AS EDITEDAT,
+    b.ISDELETED AS ISDELETED
+FROM EFC_QLT_DOCKEY b;
