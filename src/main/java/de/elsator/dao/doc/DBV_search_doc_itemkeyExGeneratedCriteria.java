@@ -3633,4 +3633,250 @@ public class DBV_search_doc_itemkeyExGeneratedCriteria {
         addCriterion("ISDELETED not between", value1, value2, "isdeleted");
         return (DBV_search_doc_itemkeyEx.Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public DBV_search_doc_itemkeyEx.Criteria andTolamnttypeEqualTo(Integer value) {
+        addCriterion("TOLAMNTTYPE =", value, "tolamnttype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolamnttypeIsNotNull() {
+        addCriterion("TOLAMNTTYPE is not null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolamnttypeIsNull() {
+        addCriterion("TOLAMNTTYPE is null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxEqualTo(Double value) {
+        addCriterion("TOLPRICEMAX =", value, "tolpricemax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxGreaterThan(Double value) {
+        addCriterion("TOLPRICEMAX >", value, "tolpricemax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxGreaterThanOrEqualTo(Double value) {
+        addCriterion("TOLPRICEMAX >=", value, "tolpricemax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxIsNotNull() {
+        addCriterion("TOLPRICEMAX is not null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxIsNull() {
+        addCriterion("TOLPRICEMAX is null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxLessThan(Double value) {
+        addCriterion("TOLPRICEMAX <", value, "tolpricemax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxLessThanOrEqualTo(Double value) {
+        addCriterion("TOLPRICEMAX <=", value, "tolpricemax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxLike(Double value) {
+        addCriterion("TOLPRICEMAX like", value, "tolpricemax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricemaxNotEqualTo(Double value) {
+        addCriterion("TOLPRICEMAX <>", value, "tolpricemax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminEqualTo(Double value) {
+        addCriterion("TOLPRICEMIN =", value, "tolpricemin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminGreaterThan(Double value) {
+        addCriterion("TOLPRICEMIN >", value, "tolpricemin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminGreaterThanOrEqualTo(Double value) {
+        addCriterion("TOLPRICEMIN >=", value, "tolpricemin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminIsNotNull() {
+        addCriterion("TOLPRICEMIN is not null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminIsNull() {
+        addCriterion("TOLPRICEMIN is null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminLessThan(Double value) {
+        addCriterion("TOLPRICEMIN <", value, "tolpricemin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminLessThanOrEqualTo(Double value) {
+        addCriterion("TOLPRICEMIN <=", value, "tolpricemin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminLike(Double value) {
+        addCriterion("TOLPRICEMIN like", value, "tolpricemin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpriceminNotEqualTo(Double value) {
+        addCriterion("TOLPRICEMIN <>", value, "tolpricemin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeEqualTo(Integer value) {
+        addCriterion("TOLPRICETYPE =", value, "tolpricetype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeGreaterThan(Integer value) {
+        addCriterion("TOLPRICETYPE >", value, "tolpricetype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("TOLPRICETYPE >=", value, "tolpricetype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeIsNotNull() {
+        addCriterion("TOLPRICETYPE is not null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeIsNull() {
+        addCriterion("TOLPRICETYPE is null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeLessThan(Integer value) {
+        addCriterion("TOLPRICETYPE <", value, "tolpricetype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeLessThanOrEqualTo(Integer value) {
+        addCriterion("TOLPRICETYPE <=", value, "tolpricetype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeLike(Integer value) {
+        addCriterion("TOLPRICETYPE like", value, "tolpricetype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolpricetypeNotEqualTo(Integer value) {
+        addCriterion("TOLPRICETYPE <>", value, "tolpricetype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxEqualTo(Double value) {
+        addCriterion("TOLQTYMAX =", value, "tolqtymax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxGreaterThan(Double value) {
+        addCriterion("TOLQTYMAX >", value, "tolqtymax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxGreaterThanOrEqualTo(Double value) {
+        addCriterion("TOLQTYMAX >=", value, "tolqtymax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxIsNotNull() {
+        addCriterion("TOLQTYMAX is not null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxIsNull() {
+        addCriterion("TOLQTYMAX is null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxLessThan(Double value) {
+        addCriterion("TOLQTYMAX <", value, "tolqtymax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxLessThanOrEqualTo(Double value) {
+        addCriterion("TOLQTYMAX <=", value, "tolqtymax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxLike(Double value) {
+        addCriterion("TOLQTYMAX like", value, "tolqtymax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtymaxNotEqualTo(Double value) {
+        addCriterion("TOLQTYMAX <>", value, "tolqtymax");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminEqualTo(Double value) {
+        addCriterion("TOLQTYMIN =", value, "tolqtymin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminGreaterThan(Double value) {
+        addCriterion("TOLQTYMIN >", value, "tolqtymin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminGreaterThanOrEqualTo(Double value) {
+        addCriterion("TOLQTYMIN >=", value, "tolqtymin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminIsNotNull() {
+        addCriterion("TOLQTYMIN is not null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminIsNull() {
+        addCriterion("TOLQTYMIN is null");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminLessThan(Double value) {
+        addCriterion("TOLQTYMIN <", value, "tolqtymin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminLessThanOrEqualTo(Double value) {
+        addCriterion("TOLQTYMIN <=", value, "tolqtymin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminLike(Double value) {
+        addCriterion("TOLQTYMIN like", value, "tolqtymin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtyminNotEqualTo(Double value) {
+        addCriterion("TOLQTYMIN <>", value, "tolqtymin");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
+
+    public DBV_search_doc_itemkeyEx.Criteria andTolqtytypeLike(Integer value) {
+        addCriterion("TOLQTYTYPE like", value, "tolqtytype");
+        return (DBV_search_doc_itemkeyEx.Criteria) this;
+    }
 }

@@ -3525,4 +3525,565 @@ public class DBV_select_doc_copytoExGeneratedCriteria {
         addCriterion("ISDELETED not between", value1, value2, "isdeleted");
         return (Criteria) this;
     }
+
+    // Members this part calls that were missing here, completed by tools/gen_java.py.
+    public Criteria andArcdays1LessThanOrEqualTo(Integer value) {
+        addCriterion("ARCDAYS1 <=", value, "arcdays1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays1Like(Integer value) {
+        addCriterion("ARCDAYS1 like", value, "arcdays1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2EqualTo(Integer value) {
+        addCriterion("ARCDAYS2 =", value, "arcdays2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2GreaterThan(Integer value) {
+        addCriterion("ARCDAYS2 >", value, "arcdays2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2GreaterThanOrEqualTo(Integer value) {
+        addCriterion("ARCDAYS2 >=", value, "arcdays2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2IsNotNull() {
+        addCriterion("ARCDAYS2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2IsNull() {
+        addCriterion("ARCDAYS2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2LessThan(Integer value) {
+        addCriterion("ARCDAYS2 <", value, "arcdays2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2LessThanOrEqualTo(Integer value) {
+        addCriterion("ARCDAYS2 <=", value, "arcdays2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2Like(Integer value) {
+        addCriterion("ARCDAYS2 like", value, "arcdays2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcdays2NotEqualTo(Integer value) {
+        addCriterion("ARCDAYS2 <>", value, "arcdays2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysEqualTo(Integer value) {
+        addCriterion("ARCSTATDAYS =", value, "arcstatdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysGreaterThan(Integer value) {
+        addCriterion("ARCSTATDAYS >", value, "arcstatdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ARCSTATDAYS >=", value, "arcstatdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysIsNotNull() {
+        addCriterion("ARCSTATDAYS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysIsNull() {
+        addCriterion("ARCSTATDAYS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysLessThan(Integer value) {
+        addCriterion("ARCSTATDAYS <", value, "arcstatdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysLessThanOrEqualTo(Integer value) {
+        addCriterion("ARCSTATDAYS <=", value, "arcstatdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysLike(Integer value) {
+        addCriterion("ARCSTATDAYS like", value, "arcstatdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstatdaysNotEqualTo(Integer value) {
+        addCriterion("ARCSTATDAYS <>", value, "arcstatdays");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeEqualTo(Integer value) {
+        addCriterion("ARCSTATTYPE =", value, "arcstattype");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeGreaterThan(Integer value) {
+        addCriterion("ARCSTATTYPE >", value, "arcstattype");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ARCSTATTYPE >=", value, "arcstattype");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeIsNotNull() {
+        addCriterion("ARCSTATTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeIsNull() {
+        addCriterion("ARCSTATTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeLessThan(Integer value) {
+        addCriterion("ARCSTATTYPE <", value, "arcstattype");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeLessThanOrEqualTo(Integer value) {
+        addCriterion("ARCSTATTYPE <=", value, "arcstattype");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeLike(Integer value) {
+        addCriterion("ARCSTATTYPE like", value, "arcstattype");
+        return (Criteria) this;
+    }
+
+    public Criteria andArcstattypeNotEqualTo(Integer value) {
+        addCriterion("ARCSTATTYPE <>", value, "arcstattype");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1EqualTo(Integer value) {
+        addCriterion("ARCTYPE1 =", value, "arctype1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1GreaterThan(Integer value) {
+        addCriterion("ARCTYPE1 >", value, "arctype1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1GreaterThanOrEqualTo(Integer value) {
+        addCriterion("ARCTYPE1 >=", value, "arctype1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1IsNotNull() {
+        addCriterion("ARCTYPE1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1IsNull() {
+        addCriterion("ARCTYPE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1LessThan(Integer value) {
+        addCriterion("ARCTYPE1 <", value, "arctype1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1LessThanOrEqualTo(Integer value) {
+        addCriterion("ARCTYPE1 <=", value, "arctype1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1Like(Integer value) {
+        addCriterion("ARCTYPE1 like", value, "arctype1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype1NotEqualTo(Integer value) {
+        addCriterion("ARCTYPE1 <>", value, "arctype1");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2EqualTo(Integer value) {
+        addCriterion("ARCTYPE2 =", value, "arctype2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2GreaterThan(Integer value) {
+        addCriterion("ARCTYPE2 >", value, "arctype2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2GreaterThanOrEqualTo(Integer value) {
+        addCriterion("ARCTYPE2 >=", value, "arctype2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2IsNotNull() {
+        addCriterion("ARCTYPE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2IsNull() {
+        addCriterion("ARCTYPE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2LessThan(Integer value) {
+        addCriterion("ARCTYPE2 <", value, "arctype2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2LessThanOrEqualTo(Integer value) {
+        addCriterion("ARCTYPE2 <=", value, "arctype2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2Like(Integer value) {
+        addCriterion("ARCTYPE2 like", value, "arctype2");
+        return (Criteria) this;
+    }
+
+    public Criteria andArctype2NotEqualTo(Integer value) {
+        addCriterion("ARCTYPE2 <>", value, "arctype2");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyEqualTo(String value) {
+        addCriterion("DOCITEMKEY =", value, "docitemkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyGreaterThan(String value) {
+        addCriterion("DOCITEMKEY >", value, "docitemkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCITEMKEY >=", value, "docitemkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyIsNotNull() {
+        addCriterion("DOCITEMKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyIsNull() {
+        addCriterion("DOCITEMKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyLessThan(String value) {
+        addCriterion("DOCITEMKEY <", value, "docitemkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyLessThanOrEqualTo(String value) {
+        addCriterion("DOCITEMKEY <=", value, "docitemkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyLike(String value) {
+        addCriterion("DOCITEMKEY like", value, "docitemkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemkeyNotEqualTo(String value) {
+        addCriterion("DOCITEMKEY <>", value, "docitemkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelEqualTo(String value) {
+        addCriterion("DOCKEYFORCANCEL =", value, "dockeyforcancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelGreaterThan(String value) {
+        addCriterion("DOCKEYFORCANCEL >", value, "dockeyforcancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCKEYFORCANCEL >=", value, "dockeyforcancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelIsNotNull() {
+        addCriterion("DOCKEYFORCANCEL is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelIsNull() {
+        addCriterion("DOCKEYFORCANCEL is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelLessThan(String value) {
+        addCriterion("DOCKEYFORCANCEL <", value, "dockeyforcancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelLessThanOrEqualTo(String value) {
+        addCriterion("DOCKEYFORCANCEL <=", value, "dockeyforcancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelLike(String value) {
+        addCriterion("DOCKEYFORCANCEL like", value, "dockeyforcancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyforcancelNotEqualTo(String value) {
+        addCriterion("DOCKEYFORCANCEL <>", value, "dockeyforcancel");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyEqualTo(String value) {
+        addCriterion("FINPOSTKEY =", value, "finpostkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyGreaterThan(String value) {
+        addCriterion("FINPOSTKEY >", value, "finpostkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("FINPOSTKEY >=", value, "finpostkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyIsNotNull() {
+        addCriterion("FINPOSTKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyIsNull() {
+        addCriterion("FINPOSTKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyLessThan(String value) {
+        addCriterion("FINPOSTKEY <", value, "finpostkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyLessThanOrEqualTo(String value) {
+        addCriterion("FINPOSTKEY <=", value, "finpostkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyLike(String value) {
+        addCriterion("FINPOSTKEY like", value, "finpostkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andFinpostkeyNotEqualTo(String value) {
+        addCriterion("FINPOSTKEY <>", value, "finpostkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissEqualTo(String value) {
+        addCriterion("INVTRNKEYISS =", value, "invtrnkeyiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissGreaterThan(String value) {
+        addCriterion("INVTRNKEYISS >", value, "invtrnkeyiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissGreaterThanOrEqualTo(String value) {
+        addCriterion("INVTRNKEYISS >=", value, "invtrnkeyiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissIsNotNull() {
+        addCriterion("INVTRNKEYISS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissIsNull() {
+        addCriterion("INVTRNKEYISS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissLessThan(String value) {
+        addCriterion("INVTRNKEYISS <", value, "invtrnkeyiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissLessThanOrEqualTo(String value) {
+        addCriterion("INVTRNKEYISS <=", value, "invtrnkeyiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissLike(String value) {
+        addCriterion("INVTRNKEYISS like", value, "invtrnkeyiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyissNotEqualTo(String value) {
+        addCriterion("INVTRNKEYISS <>", value, "invtrnkeyiss");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyrecEqualTo(String value) {
+        addCriterion("INVTRNKEYREC =", value, "invtrnkeyrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyrecGreaterThan(String value) {
+        addCriterion("INVTRNKEYREC >", value, "invtrnkeyrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyrecIsNotNull() {
+        addCriterion("INVTRNKEYREC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyrecIsNull() {
+        addCriterion("INVTRNKEYREC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andInvtrnkeyrecNotEqualTo(String value) {
+        addCriterion("INVTRNKEYREC <>", value, "invtrnkeyrec");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceEqualTo(Integer value) {
+        addCriterion("ISFINANCE =", value, "isfinance");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceGreaterThan(Integer value) {
+        addCriterion("ISFINANCE >", value, "isfinance");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISFINANCE >=", value, "isfinance");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceIsNotNull() {
+        addCriterion("ISFINANCE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceIsNull() {
+        addCriterion("ISFINANCE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceLessThan(Integer value) {
+        addCriterion("ISFINANCE <", value, "isfinance");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceLessThanOrEqualTo(Integer value) {
+        addCriterion("ISFINANCE <=", value, "isfinance");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceLike(Integer value) {
+        addCriterion("ISFINANCE like", value, "isfinance");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsfinanceNotEqualTo(Integer value) {
+        addCriterion("ISFINANCE <>", value, "isfinance");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinpreleaseGreaterThan(Integer value) {
+        addCriterion("ISINPRELEASE >", value, "isinprelease");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinpreleaseGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISINPRELEASE >=", value, "isinprelease");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinpreleaseLessThan(Integer value) {
+        addCriterion("ISINPRELEASE <", value, "isinprelease");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinpreleaseLessThanOrEqualTo(Integer value) {
+        addCriterion("ISINPRELEASE <=", value, "isinprelease");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinpreleaseLike(Integer value) {
+        addCriterion("ISINPRELEASE like", value, "isinprelease");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsinpreleaseNotEqualTo(Integer value) {
+        addCriterion("ISINPRELEASE <>", value, "isinprelease");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeEqualTo(String value) {
+        addCriterion("SYSPROGCODE =", value, "sysprogcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeGreaterThan(String value) {
+        addCriterion("SYSPROGCODE >", value, "sysprogcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("SYSPROGCODE >=", value, "sysprogcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeIsNotNull() {
+        addCriterion("SYSPROGCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeIsNull() {
+        addCriterion("SYSPROGCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeLessThan(String value) {
+        addCriterion("SYSPROGCODE <", value, "sysprogcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeLessThanOrEqualTo(String value) {
+        addCriterion("SYSPROGCODE <=", value, "sysprogcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeLike(String value) {
+        addCriterion("SYSPROGCODE like", value, "sysprogcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSysprogcodeNotEqualTo(String value) {
+        addCriterion("SYSPROGCODE <>", value, "sysprogcode");
+        return (Criteria) this;
+    }
 }

@@ -63,7 +63,7 @@ public class DaoV_scroll_docImpl implements IDaoV_scroll_doc {
     @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
     public List<DBV_scroll_doc> selByEx(DBV_scroll_docEx example) {
         // No try/catch here, so database errors reach the caller unwrapped, unlike selBy.
-        return (List<DBV_scroll_doc>) this.sqlSession.selectList("EFC_V_SCROLL_DOC_gen_selByEx", example);
+        return this.sqlSession.selectList("EFC_V_SCROLL_DOC_gen_selByEx", example);
     }
     
     /** select set of records from database 
@@ -135,7 +135,7 @@ public class DaoV_scroll_docImpl implements IDaoV_scroll_doc {
     @Override
     public List<DBV_scroll_docSk> selByExSkOnly(DBV_scroll_docEx example) {
         // Returns skeleton records only, for the first part of the scroll list.
-        return (List<DBV_scroll_docSk>) this.sqlSession.selectList("EFC_V_SCROLL_DOC_gen_selByExSkOnly", example);
+        return this.sqlSession.selectList("EFC_V_SCROLL_DOC_gen_selByExSkOnly", example);
     }    
     
 	/** delivers the scrolllist in standard sort sequence 

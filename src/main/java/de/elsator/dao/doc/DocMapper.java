@@ -532,13 +532,7 @@ public interface DocMapper {
     * result is 1, or 0 when no row has exactly these five values.
     */
    default int deleteByPrimaryKey(String COMPANY_, String DOCKEY_, String DOCNUM_, Date VALIDFROM_, Date VALIDUNTIL_) {
-      return delete(c -> 
-         c.where(company, isEqualTo(COMPANY_))
-         .and(dockey, isEqualTo(DOCKEY_))
-         .and(docnum, isEqualTo(DOCNUM_))
-         .and(validfrom, isEqualTo(VALIDFROM_))
-         .and(validuntil, isEqualTo(VALIDUNTIL_))
-      );
+      return delete(c -> deleteByPrimaryKeyCriteria(COMPANY_, DOCKEY_, DOCNUM_, VALIDFROM_, VALIDUNTIL_, c));
    }
 
    /**
@@ -548,13 +542,7 @@ public interface DocMapper {
     * methods, or the two deletes will stop matching the same row.
     */
    default int delByPk(DBDocPk key) {
-      return delete(c -> 
-         c.where(company, isEqualTo(key.getCompany()))
-         .and(dockey, isEqualTo(key.getDockey()))
-         .and(docnum, isEqualTo(key.getDocnum()))
-         .and(validfrom, isEqualTo(key.getValidfrom()))
-         .and(validuntil, isEqualTo(key.getValiduntil()))
-      );
+      return delete(c -> delByPkCriteria(key, c));
    }
 
     // Inserts the record, mapping each DocSql column to the DBDoc property of the same name.
@@ -2188,98 +2176,53 @@ public interface DocMapper {
      */
     default Optional<DBDoc> selByPk(DBDocPk key)
     {
-        return selectOne(
-            c -> c.where(COMPANY, isEqualTo(key.getCompany()))
-                .and(DOCKEY, isEqualTo(key.getDocKey()))
-                .and(DOCNUM, isEqualTo(key.getDocNum() == null ? "?" : key.getDocNum()))
-                .and(VALIDFROM, isEqualTo(key.getValidFrom()))
-                .and(VALIDUNTIL, isEqualTo(key.getValidUntil()))
-        );
+        return selectOne(c -> selByPkCriteria(key, c));
     }
 
     /**
-     * No validity condition is applied, so every period of the document matches. selectOne expects
-     * at most one row, which holds only while the document has a single period.
+     * The version valid now, VALIDFROM <= now < VALIDUNTIL.
      */
     default Optional<DBDoc> selByKd(String company, String dockey, String docnum)
     {
-        return selectOne(
-            c -> c.where(COMPANY, isEqualTo(company))
-                .and(DOCKEY, isEqualTo(dockey))
-                .and(DOCNUM, isEqualTo(docnum == null ? "?" : docnum))
-        );
+        return selectOne(c -> selByKdCriteria(company, dockey, docnum, c));
     }
 
     /**
-     * Both bounds are inclusive: a row valid from A until B matches when validAt equals A or B.
-     * Two periods that share a boundary therefore both match at that instant.
+     * The version with VALIDFROM <= validAt < VALIDUNTIL, so two periods that share a boundary
+     * never both match.
      */
     default Optional<DBDoc> selByKd(String company, String dockey, String docnum, Date validAt)
     {
-        return selectOne(
-            c -> c.where(COMPANY, isEqualTo(company))
-                .and(DOCKEY, isEqualTo(dockey))
-                .and(DOCNUM, isEqualTo(docnum == null ? "?" : docnum))
-                .and(VALIDFROM, isLessThanOrEqualTo(validAt))
-                .and(VALIDUNTIL, isGreaterThanOrEqualTo(validAt))
-        );
+        return selectOne(c -> selByKdCriteria(company, dockey, docnum, validAt, c));
     }
 
 
     // DocHist -------------------------------------------------------------------------
     default Optional<DBDoc> selByPkHist(DBDocPk key)
     {
-        return selectOneHist(
-            c -> c.where(COMPANY, isEqualTo(key.getCompany()))
-                .and(DOCKEY, isEqualTo(key.getDocKey()))
-                .and(DOCNUM, isEqualTo(key.getDocNum() == null ? "?" : key.getDocNum()))
-                .and(VALIDFROM, isEqualTo(key.getValidFrom()))
-                .and(VALIDUNTIL, isEqualTo(key.getValidUntil()))
-        );
+        return selectOneHist(c -> selByPkHistCriteria(key, c));
     }
 
     default Optional<DBDoc> selByKdHist(String company, String dockey, String docnum)
     {
-        return selectOneHist(
-            c -> c.where(COMPANY, isEqualTo(company))
-                .and(DOCKEY, isEqualTo(dockey))
-                .and(DOCNUM, isEqualTo(docnum == null ? "?" : docnum))
-        );
+        return selectOneHist(c -> selByKdHistCriteria(company, dockey, docnum, c));
     }
 
     default Optional<DBDoc> selByKdHist(String company, String dockey, String docnum, Date validAt)
     {
-        return selectOneHist(
-            c -> c.where(COMPANY, isEqualTo(company))
-                .and(DOCKEY, isEqualTo(dockey))
-                .and(DOCNUM, isEqualTo(docnum == null ? "?" : docnum))
-                .and(VALIDFROM, isLessThanOrEqualTo(validAt))
-                .and(VALIDUNTIL, isGreaterThanOrEqualTo(validAt))
-        );
+        return selectOneHist(c -> selByKdHistCriteria(company, dockey, docnum, validAt, c));
     }
 
 
     // DocArchived -------------------------------------------------------------------------
     default Optional<DBDoc> selByPkArchived(DBDocPk key)
     {
-        return selectOneArchived(
-            c -> c.where(COMPANY, isEqualTo(key.getCompany()))
-                .and(DOCKEY, isEqualTo(key.getDocKey()))
-                .and(DOCNUM, isEqualTo(key.getDocNum() == null ? "?" : key.getDocNum()))
-                .and(VALIDFROM, isEqualTo(key.getValidFrom()))
-                .and(VALIDUNTIL, isEqualTo(key.getValidUntil()))
-        );
+        return selectOneArchived(c -> selByPkArchivedCriteria(key, c));
     }
 
     default Optional<DBDoc> selByKdArchived(String company, String dockey, String docnum, Date validAt)
     {
-        return selectOneArchived(
-            c -> c.where(COMPANY, isEqualTo(company))
-                .and(DOCKEY, isEqualTo(dockey))
-                .and(DOCNUM, isEqualTo(docnum == null ? "?" : docnum))
-                .and(VALIDFROM, isLessThanOrEqualTo(validAt))
-                .and(VALIDUNTIL, isGreaterThanOrEqualTo(validAt))
-        );
+        return selectOneArchived(c -> selByKdArchivedCriteria(company, dockey, docnum, validAt, c));
     }
 
 
@@ -2905,28 +2848,24 @@ public interface DocMapper {
 
     /**
      * Hands update a lambda that passes the record and the lambda's argument c on to
-     * _lambda$updateByPrimaryKey$16, and returns update's int result unchanged. Nothing here reads
+     * buildUpdateByPrimaryKey, and returns update's int result unchanged. Nothing here reads
      * the record itself; it is only captured by the lambda, so a null record is not caught in this
      * method and reaches the helper as it is. Which columns get written and which rows are matched
      * is decided by that helper, not by this method.
      */
     default int updateByPrimaryKey(DBDoc record) {
-        return update(c ->
-                _lambda$updateByPrimaryKey$16(record, c)
-        );
+        return update(c -> buildUpdateByPrimaryKey(record, c));
     }
 
     /**
-     * Same shape as updateByPrimaryKey, but the lambda delegates to
-     * _lambda$updateByPrimaryKeySelective$17 instead. The two methods differ only in which helper
+     * Same shape as updateByPrimaryKey, but the lambda delegates to selectiveUpdateSpec
+     * instead. The two methods differ only in which helper
      * they call, so pointing both at the same helper would make them behave alike. As in
      * updateByPrimaryKey, the record is captured without a check and update's int result is
      * returned unchanged.
      */
     default int updateByPrimaryKeySelective(DBDoc record) {
-        return update(c ->
-                        _lambda$updateByPrimaryKeySelective$17(record, c)
-        );
+        return update(c -> selectiveUpdateSpec(record, c));
     }
 
     // Sets every column whose value is present in the record, matching the row by company, key, number and validity range.

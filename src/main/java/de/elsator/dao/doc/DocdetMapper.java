@@ -288,23 +288,332 @@ public interface DocdetMapper {
 
     /**
      * Takes VALIDFROM and VALIDUNTIL as well as the six columns the result map flags as id. All
-     * eight values go unchanged, together with the where-clause builder c, to
-     * _lambda$deleteByPrimaryKey$0, which shapes the where clause. Returns the number of deleted
-     * rows, 0 when nothing matched. Null arguments are not checked here.
+     * eight values must equal the stored ones. Returns the number of deleted rows, 0 when nothing
+     * matched. Null arguments are not checked here.
      */
     default int deleteByPrimaryKey(String COMPANY_, String DOCKEY_, String DOCNUM_, Integer DOCITEM_,
             Integer DOCSUBITEM_, Integer ITEM_, Date VALIDFROM_, Date VALIDUNTIL_) {
-        return delete(c -> _lambda$deleteByPrimaryKey$0(COMPANY_, DOCKEY_, DOCNUM_, DOCITEM_,
-                DOCSUBITEM_, ITEM_, VALIDFROM_, VALIDUNTIL_, c));
+        return delete(c -> c.where(COMPANY, isEqualTo(COMPANY_))
+            .and(DOCKEY, isEqualTo(DOCKEY_))
+            .and(DOCNUM, isEqualTo(DOCNUM_))
+            .and(DOCITEM, isEqualTo(DOCITEM_))
+            .and(DOCSUBITEM, isEqualTo(DOCSUBITEM_))
+            .and(ITEM, isEqualTo(ITEM_))
+            .and(VALIDFROM, isEqualTo(VALIDFROM_))
+            .and(VALIDUNTIL, isEqualTo(VALIDUNTIL_)));
     }
 
     /**
      * The key object is captured by the builder lambda and read while delete runs within this
-     * call. A null key is passed through unchecked to _lambda$delByPk$1. Returns the deleted row
-     * count.
+     * call. A null key is not checked. Returns the deleted row count.
      */
     default int delByPk(DBDocdetPk key) {
-        return delete(c -> _lambda$delByPk$1(key, c));
+        return delete(c -> c.where(COMPANY, isEqualTo(key.getCompany()))
+            .and(DOCKEY, isEqualTo(key.getDockey()))
+            .and(DOCNUM, isEqualTo(key.getDocnum()))
+            .and(DOCITEM, isEqualTo(key.getDocitem()))
+            .and(DOCSUBITEM, isEqualTo(key.getDocsubitem()))
+            .and(ITEM, isEqualTo(key.getItem()))
+            .and(VALIDFROM, isEqualTo(key.getValidfrom()))
+            .and(VALIDUNTIL, isEqualTo(key.getValiduntil())));
+    }
+
+    /**
+     * Writes every column of record into docdet, binding a null field as NULL.
+     */
+    default int insert(DBDocdet record) {
+        return MyBatis3Utils.insert(this::insert, record, docdet, c ->
+            c.map(COMPANY).toProperty("company")
+            .map(DOCKEY).toProperty("dockey")
+            .map(DOCNUM).toProperty("docnum")
+            .map(DOCITEM).toProperty("docitem")
+            .map(DOCSUBITEM).toProperty("docsubitem")
+            .map(ITEM).toProperty("item")
+            .map(DOCDETTYPE).toProperty("docdettype")
+            .map(STEXT).toProperty("stext")
+            .map(DOCITEMSTAT).toProperty("docitemstat")
+            .map(ORDSTAT).toProperty("ordstat")
+            .map(DELSTAT).toProperty("delstat")
+            .map(IVCSTAT).toProperty("ivcstat")
+            .map(RESERSTAT).toProperty("reserstat")
+            .map(COOSTAT).toProperty("coostat")
+            .map(INVRECSTAT).toProperty("invrecstat")
+            .map(INVISSSTAT).toProperty("invissstat")
+            .map(PRNSTAT).toProperty("prnstat")
+            .map(ISCOMPLETE).toProperty("iscomplete")
+            .map(ISSTOP).toProperty("isstop")
+            .map(DOCPARTIALSTAT).toProperty("docpartialstat")
+            .map(BOMDOCITEM).toProperty("bomdocitem")
+            .map(SUBMATNUM).toProperty("submatnum")
+            .map(BOMITEMQTY).toProperty("bomitemqty")
+            .map(GRDDSCQTY).toProperty("grddscqty")
+            .map(MATNUM).toProperty("matnum")
+            .map(MTEXT).toProperty("mtext")
+            .map(QUANTITY).toProperty("quantity")
+            .map(QUNIT).toProperty("qunit")
+            .map(MSRREF).toProperty("msrref")
+            .map(AVAILQTY).toProperty("availqty")
+            .map(ORDQTY).toProperty("ordqty")
+            .map(COOQTY).toProperty("cooqty")
+            .map(DELQTY).toProperty("delqty")
+            .map(IVCQTY).toProperty("ivcqty")
+            .map(REDELQTY).toProperty("redelqty")
+            .map(REVQTY).toProperty("revqty")
+            .map(RESERVEDQTY).toProperty("reservedqty")
+            .map(REFDOCKEY).toProperty("refdockey")
+            .map(REFDOCNUM).toProperty("refdocnum")
+            .map(REFDOCITEM).toProperty("refdocitem")
+            .map(REFDOCSUBITEM).toProperty("refdocsubitem")
+            .map(DESDELDATE).toProperty("desdeldate")
+            .map(DESDELDATEYYYYWW).toProperty("desdeldateyyyyww")
+            .map(DESDELDATEYYYYMM).toProperty("desdeldateyyyymm")
+            .map(DELDATE).toProperty("deldate")
+            .map(DELDATEYYYYWW).toProperty("deldateyyyyww")
+            .map(DELDATEYYYYMM).toProperty("deldateyyyymm")
+            .map(MRPDATETYPE).toProperty("mrpdatetype")
+            .map(MRPDATE).toProperty("mrpdate")
+            .map(SHIPPINGDATE).toProperty("shippingdate")
+            .map(SPRICE).toProperty("sprice")
+            .map(PRICECURRENCY).toProperty("pricecurrency")
+            .map(PRICEFACTOR).toProperty("pricefactor")
+            .map(PRICEQUNIT).toProperty("pricequnit")
+            .map(PRICEBASEQTY).toProperty("pricebaseqty")
+            .map(PRICEBASETYPE).toProperty("pricebasetype")
+            .map(PRICELIST).toProperty("pricelist")
+            .map(PRICEMULTIPLIER).toProperty("pricemultiplier")
+            .map(PRICESRCTYPE).toProperty("pricesrctype")
+            .map(PRICEEXCHRATE).toProperty("priceexchrate")
+            .map(PRICEBIKQTY).toProperty("pricebikqty")
+            .map(PRICEGRDQTY).toProperty("pricegrdqty")
+            .map(REFPRICEOBJ).toProperty("refpriceobj")
+            .map(SPRICENET).toProperty("spricenet")
+            .map(PRICELISTNET).toProperty("pricelistnet")
+            .map(GROSSAMNT).toProperty("grossamnt")
+            .map(DSCFREEAMNT).toProperty("dscfreeamnt")
+            .map(DSCBASEAMNT).toProperty("dscbaseamnt")
+            .map(DSCAMNT).toProperty("dscamnt")
+            .map(NETNETAMNT).toProperty("netnetamnt")
+            .map(ADVPAYMAMNT).toProperty("advpaymamnt")
+            .map(VATMAT).toProperty("vatmat")
+            .map(VATRATE).toProperty("vatrate")
+            .map(NETAMNT).toProperty("netamnt")
+            .map(VATAMNT).toProperty("vatamnt")
+            .map(ADVPAYAMNTRATE).toProperty("advpayamntrate")
+            .map(DSCCASHBASEAMNT).toProperty("dsccashbaseamnt")
+            .map(ITEMDSCAMNT).toProperty("itemdscamnt")
+            .map(FHEADDSCAMNT).toProperty("fheaddscamnt")
+            .map(GROSSWEIGHT).toProperty("grossweight")
+            .map(GROSSWEIGHTUNIT).toProperty("grossweightunit")
+            .map(NETWEIGHT).toProperty("netweight")
+            .map(NETWEIGHTUNIT).toProperty("netweightunit")
+            .map(VOLUME).toProperty("volume")
+            .map(VOLUMEUNIT).toProperty("volumeunit")
+            .map(GROSSWEIGHTPPC).toProperty("grossweightppc")
+            .map(NETWEIGHTPPC).toProperty("netweightppc")
+            .map(VOLUMEPPC).toProperty("volumeppc")
+            .map(ALYWEIGHT).toProperty("alyweight")
+            .map(ALYWEIGHTUNIT).toProperty("alyweightunit")
+            .map(ALYWEIGHTPPC).toProperty("alyweightppc")
+            .map(ADOMATNUM).toProperty("adomatnum")
+            .map(ADORATETYPE).toProperty("adoratetype")
+            .map(INVISSQTY).toProperty("invissqty")
+            .map(INVRECQTY).toProperty("invrecqty")
+            .map(INVRECQLTQTY).toProperty("invrecqltqty")
+            .map(INVTRAISSQTY).toProperty("invtraissqty")
+            .map(INVTRARECQTY).toProperty("invtrarecqty")
+            .map(STKSPCKEY).toProperty("stkspckey")
+            .map(SSTPREFCODE).toProperty("sstprefcode")
+            .map(BATCHNUM).toProperty("batchnum")
+            .map(SRLNUM).toProperty("srlnum")
+            .map(COONUM).toProperty("coonum")
+            .map(PCKREF).toProperty("pckref")
+            .map(MATINDEX).toProperty("matindex")
+            .map(WRHISS).toProperty("wrhiss")
+            .map(WRHAREAISS).toProperty("wrhareaiss")
+            .map(STKPLCISS).toProperty("stkplciss")
+            .map(WRHREC).toProperty("wrhrec")
+            .map(WRHAREAREC).toProperty("wrharearec")
+            .map(STKPLCREC).toProperty("stkplcrec")
+            .map(ISINVRETRO).toProperty("isinvretro")
+            .map(ISPRN).toProperty("isprn")
+            .map(PCKNUMID).toProperty("pcknumid")
+            .map(PCKQTY).toProperty("pckqty")
+            .map(PCKMATNUM).toProperty("pckmatnum")
+            .map(PCKFILLQTY).toProperty("pckfillqty")
+            .map(PCKNUMIDMAIN).toProperty("pcknumidmain")
+            .map(EXTPCKNUM).toProperty("extpcknum")
+            .map(EDIPCKLABEL).toProperty("edipcklabel")
+            .map(PCKTYPE).toProperty("pcktype")
+            .map(PCKNUMFROM).toProperty("pcknumfrom")
+            .map(PCKNUMTO).toProperty("pcknumto")
+            .map(PACKAGING).toProperty("packaging")
+            .map(PACKAGINGWRAP).toProperty("packagingwrap")
+            .map(CSGNUM).toProperty("csgnum")
+            .map(KANBANNUM).toProperty("kanbannum")
+            .map(DELCONFDATE).toProperty("delconfdate")
+            .map(DELCONFNUM).toProperty("delconfnum")
+            .map(DELCONFTEXT).toProperty("delconftext")
+            .map(DELREMINDDATE).toProperty("delreminddate")
+            .map(DELDUNDATE).toProperty("deldundate")
+            .map(LTEXT).toProperty("ltext")
+            .map(DOCOBJ).toProperty("docobj")
+            .map(CREATEDBY).toProperty("createdby")
+            .map(CREATEDAT).toProperty("createdat")
+            .map(EDITEDBY).toProperty("editedby")
+            .map(EDITEDAT).toProperty("editedat")
+            .map(ISDELETED).toProperty("isdeleted")
+            .map(VALIDFROM).toProperty("validfrom")
+            .map(VALIDUNTIL).toProperty("validuntil")
+        );
+    }
+
+    /**
+     * Same column mapping as insert, into docdetHist.
+     */
+    default int insertHist(DBDocdet record) {
+        return MyBatis3Utils.insert(this::insert, record, docdetHist, c ->
+            c.map(COMPANY).toProperty("company")
+            .map(DOCKEY).toProperty("dockey")
+            .map(DOCNUM).toProperty("docnum")
+            .map(DOCITEM).toProperty("docitem")
+            .map(DOCSUBITEM).toProperty("docsubitem")
+            .map(ITEM).toProperty("item")
+            .map(DOCDETTYPE).toProperty("docdettype")
+            .map(STEXT).toProperty("stext")
+            .map(DOCITEMSTAT).toProperty("docitemstat")
+            .map(ORDSTAT).toProperty("ordstat")
+            .map(DELSTAT).toProperty("delstat")
+            .map(IVCSTAT).toProperty("ivcstat")
+            .map(RESERSTAT).toProperty("reserstat")
+            .map(COOSTAT).toProperty("coostat")
+            .map(INVRECSTAT).toProperty("invrecstat")
+            .map(INVISSSTAT).toProperty("invissstat")
+            .map(PRNSTAT).toProperty("prnstat")
+            .map(ISCOMPLETE).toProperty("iscomplete")
+            .map(ISSTOP).toProperty("isstop")
+            .map(DOCPARTIALSTAT).toProperty("docpartialstat")
+            .map(BOMDOCITEM).toProperty("bomdocitem")
+            .map(SUBMATNUM).toProperty("submatnum")
+            .map(BOMITEMQTY).toProperty("bomitemqty")
+            .map(GRDDSCQTY).toProperty("grddscqty")
+            .map(MATNUM).toProperty("matnum")
+            .map(MTEXT).toProperty("mtext")
+            .map(QUANTITY).toProperty("quantity")
+            .map(QUNIT).toProperty("qunit")
+            .map(MSRREF).toProperty("msrref")
+            .map(AVAILQTY).toProperty("availqty")
+            .map(ORDQTY).toProperty("ordqty")
+            .map(COOQTY).toProperty("cooqty")
+            .map(DELQTY).toProperty("delqty")
+            .map(IVCQTY).toProperty("ivcqty")
+            .map(REDELQTY).toProperty("redelqty")
+            .map(REVQTY).toProperty("revqty")
+            .map(RESERVEDQTY).toProperty("reservedqty")
+            .map(REFDOCKEY).toProperty("refdockey")
+            .map(REFDOCNUM).toProperty("refdocnum")
+            .map(REFDOCITEM).toProperty("refdocitem")
+            .map(REFDOCSUBITEM).toProperty("refdocsubitem")
+            .map(DESDELDATE).toProperty("desdeldate")
+            .map(DESDELDATEYYYYWW).toProperty("desdeldateyyyyww")
+            .map(DESDELDATEYYYYMM).toProperty("desdeldateyyyymm")
+            .map(DELDATE).toProperty("deldate")
+            .map(DELDATEYYYYWW).toProperty("deldateyyyyww")
+            .map(DELDATEYYYYMM).toProperty("deldateyyyymm")
+            .map(MRPDATETYPE).toProperty("mrpdatetype")
+            .map(MRPDATE).toProperty("mrpdate")
+            .map(SHIPPINGDATE).toProperty("shippingdate")
+            .map(SPRICE).toProperty("sprice")
+            .map(PRICECURRENCY).toProperty("pricecurrency")
+            .map(PRICEFACTOR).toProperty("pricefactor")
+            .map(PRICEQUNIT).toProperty("pricequnit")
+            .map(PRICEBASEQTY).toProperty("pricebaseqty")
+            .map(PRICEBASETYPE).toProperty("pricebasetype")
+            .map(PRICELIST).toProperty("pricelist")
+            .map(PRICEMULTIPLIER).toProperty("pricemultiplier")
+            .map(PRICESRCTYPE).toProperty("pricesrctype")
+            .map(PRICEEXCHRATE).toProperty("priceexchrate")
+            .map(PRICEBIKQTY).toProperty("pricebikqty")
+            .map(PRICEGRDQTY).toProperty("pricegrdqty")
+            .map(REFPRICEOBJ).toProperty("refpriceobj")
+            .map(SPRICENET).toProperty("spricenet")
+            .map(PRICELISTNET).toProperty("pricelistnet")
+            .map(GROSSAMNT).toProperty("grossamnt")
+            .map(DSCFREEAMNT).toProperty("dscfreeamnt")
+            .map(DSCBASEAMNT).toProperty("dscbaseamnt")
+            .map(DSCAMNT).toProperty("dscamnt")
+            .map(NETNETAMNT).toProperty("netnetamnt")
+            .map(ADVPAYMAMNT).toProperty("advpaymamnt")
+            .map(VATMAT).toProperty("vatmat")
+            .map(VATRATE).toProperty("vatrate")
+            .map(NETAMNT).toProperty("netamnt")
+            .map(VATAMNT).toProperty("vatamnt")
+            .map(ADVPAYAMNTRATE).toProperty("advpayamntrate")
+            .map(DSCCASHBASEAMNT).toProperty("dsccashbaseamnt")
+            .map(ITEMDSCAMNT).toProperty("itemdscamnt")
+            .map(FHEADDSCAMNT).toProperty("fheaddscamnt")
+            .map(GROSSWEIGHT).toProperty("grossweight")
+            .map(GROSSWEIGHTUNIT).toProperty("grossweightunit")
+            .map(NETWEIGHT).toProperty("netweight")
+            .map(NETWEIGHTUNIT).toProperty("netweightunit")
+            .map(VOLUME).toProperty("volume")
+            .map(VOLUMEUNIT).toProperty("volumeunit")
+            .map(GROSSWEIGHTPPC).toProperty("grossweightppc")
+            .map(NETWEIGHTPPC).toProperty("netweightppc")
+            .map(VOLUMEPPC).toProperty("volumeppc")
+            .map(ALYWEIGHT).toProperty("alyweight")
+            .map(ALYWEIGHTUNIT).toProperty("alyweightunit")
+            .map(ALYWEIGHTPPC).toProperty("alyweightppc")
+            .map(ADOMATNUM).toProperty("adomatnum")
+            .map(ADORATETYPE).toProperty("adoratetype")
+            .map(INVISSQTY).toProperty("invissqty")
+            .map(INVRECQTY).toProperty("invrecqty")
+            .map(INVRECQLTQTY).toProperty("invrecqltqty")
+            .map(INVTRAISSQTY).toProperty("invtraissqty")
+            .map(INVTRARECQTY).toProperty("invtrarecqty")
+            .map(STKSPCKEY).toProperty("stkspckey")
+            .map(SSTPREFCODE).toProperty("sstprefcode")
+            .map(BATCHNUM).toProperty("batchnum")
+            .map(SRLNUM).toProperty("srlnum")
+            .map(COONUM).toProperty("coonum")
+            .map(PCKREF).toProperty("pckref")
+            .map(MATINDEX).toProperty("matindex")
+            .map(WRHISS).toProperty("wrhiss")
+            .map(WRHAREAISS).toProperty("wrhareaiss")
+            .map(STKPLCISS).toProperty("stkplciss")
+            .map(WRHREC).toProperty("wrhrec")
+            .map(WRHAREAREC).toProperty("wrharearec")
+            .map(STKPLCREC).toProperty("stkplcrec")
+            .map(ISINVRETRO).toProperty("isinvretro")
+            .map(ISPRN).toProperty("isprn")
+            .map(PCKNUMID).toProperty("pcknumid")
+            .map(PCKQTY).toProperty("pckqty")
+            .map(PCKMATNUM).toProperty("pckmatnum")
+            .map(PCKFILLQTY).toProperty("pckfillqty")
+            .map(PCKNUMIDMAIN).toProperty("pcknumidmain")
+            .map(EXTPCKNUM).toProperty("extpcknum")
+            .map(EDIPCKLABEL).toProperty("edipcklabel")
+            .map(PCKTYPE).toProperty("pcktype")
+            .map(PCKNUMFROM).toProperty("pcknumfrom")
+            .map(PCKNUMTO).toProperty("pcknumto")
+            .map(PACKAGING).toProperty("packaging")
+            .map(PACKAGINGWRAP).toProperty("packagingwrap")
+            .map(CSGNUM).toProperty("csgnum")
+            .map(KANBANNUM).toProperty("kanbannum")
+            .map(DELCONFDATE).toProperty("delconfdate")
+            .map(DELCONFNUM).toProperty("delconfnum")
+            .map(DELCONFTEXT).toProperty("delconftext")
+            .map(DELREMINDDATE).toProperty("delreminddate")
+            .map(DELDUNDATE).toProperty("deldundate")
+            .map(LTEXT).toProperty("ltext")
+            .map(DOCOBJ).toProperty("docobj")
+            .map(CREATEDBY).toProperty("createdby")
+            .map(CREATEDAT).toProperty("createdat")
+            .map(EDITEDBY).toProperty("editedby")
+            .map(EDITEDAT).toProperty("editedat")
+            .map(ISDELETED).toProperty("isdeleted")
+            .map(VALIDFROM).toProperty("validfrom")
+            .map(VALIDUNTIL).toProperty("validuntil")
+        );
     }
 
     /**
@@ -532,37 +841,63 @@ public interface DocdetMapper {
 
     /**
      * The parameter list puts the two validity bounds next to the six identifying fields. All
-     * eight values go unchanged to _lambda$selByPk$7, which shapes the where clause. The result
-     * keeps selectOne's rule that more than one matching row throws.
+     * eight values must equal the stored ones. The result keeps selectOne's rule that more than
+     * one matching row throws.
      */
     default Optional<DBDocdet> selByPk(String COMPANY_, String DOCKEY_, String DOCNUM_, Integer DOCITEM_, Integer DOCSUBITEM_, Integer ITEM_, Date VALIDFROM_, Date VALIDUNTIL_) {
-        return selectOne(c -> _lambda$selByPk$7(COMPANY_, DOCKEY_, DOCNUM_, DOCITEM_, DOCSUBITEM_, ITEM_,
-                VALIDFROM_, VALIDUNTIL_, c));
+        return selectOne(c -> c.where(COMPANY, isEqualTo(COMPANY_))
+            .and(DOCKEY, isEqualTo(DOCKEY_))
+            .and(DOCNUM, isEqualTo(DOCNUM_))
+            .and(DOCITEM, isEqualTo(DOCITEM_))
+            .and(DOCSUBITEM, isEqualTo(DOCSUBITEM_))
+            .and(ITEM, isEqualTo(ITEM_))
+            .and(VALIDFROM, isEqualTo(VALIDFROM_))
+            .and(VALIDUNTIL, isEqualTo(VALIDUNTIL_)));
     }
 
     /**
-     * Takes the whole key as one DBDocdetPk object and passes it to _lambda$selByPk$8. Like the
-     * other single-row lookups, it yields an empty Optional when nothing matches.
+     * Takes the whole key as one DBDocdetPk object. Like the other single-row lookups, it yields
+     * an empty Optional when nothing matches.
      */
     default Optional<DBDocdet> selByPk(DBDocdetPk key) {
-        return selectOne(c -> _lambda$selByPk$8(key, c));
+        return selectOne(c -> c.where(COMPANY, isEqualTo(key.getCompany()))
+            .and(DOCKEY, isEqualTo(key.getDockey()))
+            .and(DOCNUM, isEqualTo(key.getDocnum()))
+            .and(DOCITEM, isEqualTo(key.getDocitem()))
+            .and(DOCSUBITEM, isEqualTo(key.getDocsubitem()))
+            .and(ITEM, isEqualTo(key.getItem()))
+            .and(VALIDFROM, isEqualTo(key.getValidfrom()))
+            .and(VALIDUNTIL, isEqualTo(key.getValiduntil())));
     }
 
     /**
-     * Takes only the six identifying fields and no date, so the result depends entirely on the
-     * where clause built by _lambda$selByKd$9. If that clause lets several validity versions
-     * match, selectOne throws instead of returning one of them.
+     * Takes only the six identifying fields and finds the version valid now, VALIDFROM <= now <
+     * VALIDUNTIL.
      */
     default Optional<DBDocdet> selByKd(String company, String dockey, String docnum, Integer docitem, Integer docsubitem, Integer item) {
-        return selectOne(c -> _lambda$selByKd$9(company, dockey, docnum, docitem, docsubitem, item, c));
+        return selectOne(c -> c.where(COMPANY, isEqualTo(company))
+            .and(DOCKEY, isEqualTo(dockey))
+            .and(DOCNUM, isEqualTo(docnum))
+            .and(DOCITEM, isEqualTo(docitem))
+            .and(DOCSUBITEM, isEqualTo(docsubitem))
+            .and(ITEM, isEqualTo(item))
+            .and(VALIDFROM, isLessThanOrEqualTo(new Date()))
+            .and(VALIDUNTIL, isGreaterThan(new Date())));
     }
 
     /**
-     * Same six fields plus validAt, all passed to _lambda$selByKd$10. How validAt narrows the
-     * match is decided there. The single-row rule of selectOne still applies.
+     * Same six fields plus validAt: the version with VALIDFROM <= validAt < VALIDUNTIL. The
+     * single-row rule of selectOne still applies.
      */
     default Optional<DBDocdet> selByKd(String company, String dockey, String docnum, Integer docitem, Integer docsubitem, Integer item, Date validAt) {
-        return selectOne(c -> _lambda$selByKd$10(company, dockey, docnum, docitem, docsubitem, item, validAt, c));
+        return selectOne(c -> c.where(COMPANY, isEqualTo(company))
+            .and(DOCKEY, isEqualTo(dockey))
+            .and(DOCNUM, isEqualTo(docnum))
+            .and(DOCITEM, isEqualTo(docitem))
+            .and(DOCSUBITEM, isEqualTo(docsubitem))
+            .and(ITEM, isEqualTo(item))
+            .and(VALIDFROM, isLessThanOrEqualTo(validAt))
+            .and(VALIDUNTIL, isGreaterThan(validAt)));
     }
 
     /**
@@ -570,7 +905,14 @@ public interface DocdetMapper {
      * a key found only in docdet gives an empty Optional here.
      */
     default Optional<DBDocdet> selByPkHist(DBDocdetPk key) {
-        return selectOneHist(c -> _lambda$selByPkHist$11(key, c));
+        return selectOneHist(c -> c.where(COMPANY, isEqualTo(key.getCompany()))
+            .and(DOCKEY, isEqualTo(key.getDockey()))
+            .and(DOCNUM, isEqualTo(key.getDocnum()))
+            .and(DOCITEM, isEqualTo(key.getDocitem()))
+            .and(DOCSUBITEM, isEqualTo(key.getDocsubitem()))
+            .and(ITEM, isEqualTo(key.getItem()))
+            .and(VALIDFROM, isEqualTo(key.getValidfrom()))
+            .and(VALIDUNTIL, isEqualTo(key.getValiduntil())));
     }
 
     /**
@@ -578,16 +920,21 @@ public interface DocdetMapper {
      * matching row makes the call throw.
      */
     default Optional<DBDocdet> selByKdHist(String company, String dockey, String docnum, Integer docitem, Integer docsubitem, Integer item) {
-        return selectOneHist(c -> _lambda$selByKdHist$12(company, dockey, docnum, docitem, docsubitem, item, c));
+        return selectOneHist(c -> c.where(COMPANY, isEqualTo(company))
+            .and(DOCKEY, isEqualTo(dockey))
+            .and(DOCNUM, isEqualTo(docnum))
+            .and(DOCITEM, isEqualTo(docitem))
+            .and(DOCSUBITEM, isEqualTo(docsubitem))
+            .and(ITEM, isEqualTo(item))
+            .and(VALIDFROM, isLessThanOrEqualTo(new Date()))
+            .and(VALIDUNTIL, isGreaterThan(new Date())));
     }
 
     /**
-     * History counterpart of the selByKd overload that takes validAt. All arguments go to
-     * _lambda$selByKdHist$13.
+     * History counterpart of the selByKd overload that takes validAt.
      */
     default Optional<DBDocdet> selByKdHist(String company, String dockey, String docnum, Integer docitem, Integer docsubitem, Integer item, Date validAt) {
-        return selectOneHist(c -> _lambda$selByKdHist$13(company, dockey, docnum, docitem, docsubitem, item,
-                validAt, c));
+        return selectOneHist(c -> buildSelByKdHist(company, dockey, docnum, docitem, docsubitem, item, validAt, c));
     }
 
     /**
@@ -595,7 +942,7 @@ public interface DocdetMapper {
      * six-field and date forms do not.
      */
     default Optional<DBDocdet> selByPkArchived(DBDocdetPk key) {
-        return selectOneArchived(c -> _lambda$selByPkArchived$14(key, c));
+        return selectOneArchived(c -> buildSelByPkArchived(key, c));
     }
 
     // Looks up the archived document item with the given keys that is valid at the given date.
@@ -954,9 +1301,8 @@ public interface DocdetMapper {
      * statement.
      */
     default int updateByPrimaryKey(DBDocdet record) {
-        // The whole statement, including its where clause, comes from
-        // _lambda$updateByPrimaryKey$16 applied to the record and the DSL that update hands in.
-        return update(c -> _lambda$updateByPrimaryKey$16(record, c));
+        // The whole statement, including its where clause, comes from buildUpdateByPrimaryKey.
+        return update(c -> buildUpdateByPrimaryKey(record, c));
     }
 
     /**
@@ -964,9 +1310,8 @@ public interface DocdetMapper {
      * from the same record. A null record is likewise not caught here.
      */
     default int updateByPrimaryKeySelective(DBDocdet record) {
-        // The statement comes from _lambda$updateByPrimaryKeySelective$17, which receives the
-        // record unchanged together with the DSL from update.
-        return update(c -> _lambda$updateByPrimaryKeySelective$17(record, c));
+        // The statement comes from buildUpdateByPrimaryKeySelective.
+        return update(c -> buildUpdateByPrimaryKeySelective(record, c));
     }
 
     // Sets every non-null field of the record on the row matched by its primary key and validity range.

@@ -110,4 +110,59 @@ class BupTest extends DaoTestBase {
         assertEquals(1, dao.save(stored));
         assertEquals("Agency", dao.selByPk(new DBBup_cagPk("1000", "CA1")).get().getCagname());
     }
+
+    /** The bean under IDaoBup_copy.BEAN_ID: a saved copy rule is found by its key. */
+    @Test
+    void copyRuleDaoSavesAndFindsByKey() {
+        IDaoBup_copy dao = context.getBean(IDaoBup_copy.BEAN_ID, IDaoBup_copy.class);
+        DBBup_copy row = new DBBup_copy();
+        row.setCompany("1000");
+        row.setBuptype(2);
+        row.setStext("copy");
+        assertEquals(1, dao.save(row));
+        assertEquals("copy", dao.selByPk(new DBBup_copyPk("1000", 2)).get().getStext());
+    }
+
+    /** The bean under IDaoBup_cuscond.BEAN_ID: a saved customer condition is found by its key. */
+    @Test
+    void customerConditionDaoSavesAndFindsByKey() {
+        IDaoBup_cuscond dao = context.getBean(IDaoBup_cuscond.BEAN_ID, IDaoBup_cuscond.class);
+        DBBup_cuscond row = new DBBup_cuscond();
+        row.setCompany("1000");
+        row.setCuscond("CC1");
+        row.setStext("condition");
+        assertEquals(1, dao.save(row));
+        assertEquals("condition", dao.selByPk(new DBBup_cuscondPk("1000", "CC1")).get().getStext());
+    }
+
+    /** The bean under IDaoBupplt.BEAN_ID: a saved version is found by its key and validity period. */
+    @Test
+    void priceListDaoSavesAndFindsByKey() {
+        IDaoBupplt dao = context.getBean(IDaoBupplt.BEAN_ID, IDaoBupplt.class);
+        DBBupplt row = new DBBupplt();
+        row.setCompany("1000");
+        row.setCustomer("C1");
+        row.setVendor("");
+        row.setItem(1);
+        row.setStext("prices");
+        assertEquals(1, dao.save(row));
+        assertEquals("prices", dao.selByPk(new DBBuppltPk("1000", "C1", "", 1, row.getValidfrom(), row.getValiduntil()))
+                .get().getStext());
+    }
+
+    /** The bean under IDaoBupprn.BEAN_ID: a saved version is found by its key and validity period. */
+    @Test
+    void printSettingDaoSavesAndFindsByKey() {
+        IDaoBupprn dao = context.getBean(IDaoBupprn.BEAN_ID, IDaoBupprn.class);
+        DBBupprn row = new DBBupprn();
+        row.setCompany("1000");
+        row.setCustomer("C1");
+        row.setVendor("");
+        row.setBusarea("B1");
+        row.setItem(1);
+        row.setStext("print");
+        assertEquals(1, dao.save(row));
+        assertEquals("print", dao.selByPk(new DBBupprnPk("1000", "C1", "", "B1", 1, row.getValidfrom(), row.getValiduntil()))
+                .get().getStext());
+    }
 }
