@@ -337,4 +337,12 @@ class PrdTest extends DaoTestBase {
         assertEquals("1", only(rescap.selByObjId(7L)).getPrddocnum());
         assertEquals("1", only(rescap.selByObjId(new EFCObjectId(7L))).getPrddocnum());
     }
+
+    @Test
+    void prddocdetIsSavedAndReadByItsKey() {
+        IDaoPrddocdet det = dao(IDaoPrddocdet.BEAN_ID, IDaoPrddocdet.class);
+        assertEquals(1, det.save(row(new DBPrddocdet(), 1, null, null)));
+        DBPrddocdet saved = only(det.selBy());
+        assertTrue(det.selByPk(new DBPrddocdetPk("1000", "PD", "1", 1, 1, saved.getValidfrom(), saved.getValiduntil())).isPresent());
+    }
 }

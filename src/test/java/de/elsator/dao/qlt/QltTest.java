@@ -2,6 +2,7 @@ package de.elsator.dao.qlt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCDocKey;
@@ -82,5 +83,27 @@ class QltTest extends DaoTestBase {
         EFCDocNum num = new EFCDocNum("D1");
         assertEquals("first", docs.selByKdHist(company, key, num, new EFCDateTime(minutesAgo(5))).get().getStext());
         assertFalse(docs.selByKdHist(company, key, num, new EFCDateTime(new Date())).isPresent());
+    }
+
+    @Test
+    void prdqltkeymainIsSavedAndReadByItsKey() {
+        IDaoQlt_prdqltkeymain mains = context.getBean(IDaoQlt_prdqltkeymain.BEAN_ID, IDaoQlt_prdqltkeymain.class);
+        DBQlt_prdqltkeymain main = new DBQlt_prdqltkeymain();
+        main.setCompany("1000");
+        main.setPrdqltkeymain("M1");
+        assertEquals(1, mains.save(main));
+        assertTrue(mains.selByPk(new DBQlt_prdqltkeymainPk("1000", "M1")).isPresent());
+    }
+
+    @Test
+    void prdqltkeymainTextIsSavedAndReadByItsKeyAndParent() {
+        IDaoQlt_prdqltkeymain_text texts = context.getBean(IDaoQlt_prdqltkeymain_text.BEAN_ID, IDaoQlt_prdqltkeymain_text.class);
+        DBQlt_prdqltkeymain_text text = new DBQlt_prdqltkeymain_text();
+        text.setCompany("1000");
+        text.setPrdqltkeymain("M1");
+        text.setLangu("DE");
+        assertEquals(1, texts.save(text));
+        assertTrue(texts.selByPk(new DBQlt_prdqltkeymain_textPk("1000", "M1", "DE")).isPresent());
+        assertEquals(1, texts.selByParentPk(new DBQlt_prdqltkeymainPk("1000", "M1")).size());
     }
 }

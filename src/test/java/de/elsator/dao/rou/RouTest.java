@@ -181,4 +181,28 @@ class RouTest extends DaoTestBase {
         assertEquals("new", catTexts.selByParentKd(COMPANY, new EFCDocNum("P")).get(0).getStext());
         assertEquals("new", resTexts.selByParentKd(COMPANY, new EFCString("P")).get(0).getStext());
     }
+
+    @Test
+    void resmenuitemIsSavedAndReadByItsKey() {
+        IDaoRou_resmenuitem items = dao(IDaoRou_resmenuitem.BEAN_ID, IDaoRou_resmenuitem.class);
+        DBRou_resmenuitem item = new DBRou_resmenuitem();
+        item.setCompany("1000");
+        item.setResmenu("MENU");
+        item.setMenuitem(1);
+        assertEquals(1, items.save(item));
+        assertTrue(items.selByPk(new DBRou_resmenuitemPk("1000", "MENU", 1)).isPresent());
+    }
+
+    @Test
+    void resmenuitemTextIsSavedAndReadByItsKeyAndParent() {
+        IDaoRou_resmenuitem_text texts = dao(IDaoRou_resmenuitem_text.BEAN_ID, IDaoRou_resmenuitem_text.class);
+        DBRou_resmenuitem_text text = new DBRou_resmenuitem_text();
+        text.setCompany("1000");
+        text.setResmenu("MENU");
+        text.setMenuitem(1);
+        text.setLangu("DE");
+        assertEquals(1, texts.save(text));
+        assertTrue(texts.selByPk(new DBRou_resmenuitem_textPk("1000", "MENU", 1, "DE")).isPresent());
+        assertEquals(1, texts.selByParentPk(new DBRou_resmenuitemPk("1000", "MENU", 1)).size());
+    }
 }

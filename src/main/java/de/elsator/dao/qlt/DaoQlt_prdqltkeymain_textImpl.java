@@ -1,0 +1,412 @@
+package de.elsator.dao.qlt;
+
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.security.SecUtils;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSession;
+import org.mybatis.dynamic.sql.SqlBuilder;
+import org.mybatis.dynamic.sql.render.RenderingStrategies;
+import org.mybatis.dynamic.sql.select.CountDSLCompleter;
+import org.mybatis.dynamic.sql.select.SelectDSLCompleter;
+import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataAccessException;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * DAO using the MyBatis Dynamic SQL mapper; the deprecated *ByEx methods use mapped statements of the SqlSession.
+ * Writing methods require an existing TX (=> a TX-Manager must exist), reading methods support one.
+ * Any exception will cause the TX to rollback
+ */
+@Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor={Exception.class})
+@Repository("qlt_DaoQlt_prdqltkeymain_text")
+public class DaoQlt_prdqltkeymain_textImpl implements IDaoQlt_prdqltkeymain_text {
+	private static Logger _logger = LoggerFactory.getLogger(DaoQlt_prdqltkeymain_textImpl.class);
+
+	private final Qlt_prdqltkeymain_textMapper mapper;
+
+	// The mapper comes in by constructor; sqlSession below is field-injected and is used only by
+	// the deprecated *ByEx methods.
+	public DaoQlt_prdqltkeymain_textImpl(Qlt_prdqltkeymain_textMapper mapper) {
+		this.mapper = mapper;
+	}
+	
+	@Resource(name="sqlSession")
+	protected SqlSession sqlSession;
+		
+
+	
+	@Override
+	/**
+	 * Stores the given record, does an UPDATE or INSERT depending on the existence of the given record (checks the primary key)
+	 * On INSERT it fills all "admin" columns as well
+	 * @param record Dataset (record) which is sent by the caller
+	 * @return int number of inserted/updated records
+	 */
+	public int save(DBQlt_prdqltkeymain_text record) {
+		try {
+			int rows = 0;
+			// Expects the principal to be a String; a missing authentication or another principal
+			// type fails here, before any DB access, and ends in the ApplicationException below.
+			String currentUser = (String) SecurityContextHolder.getContext()
+					.getAuthentication().getPrincipal();
+			currentUser = SecUtils.getUsername(currentUser);
+			// One timestamp for the whole call, so on INSERT editedat and createdat hold the same
+			// value.
+			Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+			List<DBQlt_prdqltkeymain_text> oldRecords = null;
+			DBQlt_prdqltkeymain_text oldRecord = null;
+			
+			// check the existence of the row in the DB
+			if (record.getCompany() != null && record.getPrdqltkeymain() != null) {
+				// The null guard covers only company and prdqltkeymain; langu enters the
+				// condition as it is. All three columns must match for the row to count as
+				// existing, otherwise the record goes to INSERT.
+				oldRecords = mapper.select(c -> c.where(Qlt_prdqltkeymain_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdqltkeymain_textSql.PRDQLTKEYMAIN, SqlBuilder.isEqualTo(record.getPrdqltkeymain())).and(Qlt_prdqltkeymain_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu())));
+				if (oldRecords != null && !oldRecords.isEmpty()) {
+					// Only the first match is used; the three key columns are expected to select
+					// one row.
+					oldRecord = oldRecords.get(0);
+				}
+			}
+			
+			if (oldRecord != null) {
+				// record found in DB
+
+				if (record.getIsdeleted() == null) {
+					// Set before the comparison so isEqual sees the value that will be written; a
+					// null flag from the caller is stored as 0.
+					record.setIsdeleted(0);
+				}
+				
+				// An unchanged record causes no UPDATE and save returns 0, so 0 does not mean the
+				// row is missing.
+				if (!oldRecord.isEqual(record)) {
+		
+					// modification detected
+					// fill the admin data
+					record.setEditedby(currentUser);
+					record.setEditedat(currentTime);
+		
+					// Creation data are taken from the stored row, so callers cannot overwrite
+					// them; they are filled in only where the stored row has none.
+					if (oldRecord.getCreatedby() != null) {
+						record.setCreatedby(oldRecord.getCreatedby());
+					} else {
+						record.setCreatedby(currentUser);
+					}
+		
+					if (oldRecord.getCreatedat() != null) {
+						record.setCreatedat(oldRecord.getCreatedat());
+					} else {
+						record.setCreatedat(currentTime);
+					}
+					
+					// DO UPDATE ON DB
+					rows = mapper.updateByPrimaryKey(record);				
+				}
+			} else {
+				// no record found in DB => do INSERT on DB				
+				
+				// Prepare admin data
+				record.setEditedby(currentUser);
+				record.setEditedat(currentTime);
+	
+				record.setCreatedby(currentUser);
+				record.setCreatedat(currentTime);
+	
+				// Always 0 on INSERT, overriding any flag the caller set, including the 1 set by
+				// delete for a record not yet stored.
+				record.setIsdeleted(0);
+				
+				// INSERT on DB
+				rows = mapper.insert(record);				
+			}
+	
+			return rows;
+		} catch (Exception e) {
+			// The original exception appears only in the log, as its toString(); the
+			// ApplicationException thrown carries no cause.
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	/**
+	 * Marks the given record for deletion, does an UPDATE or INSERT depending on the existence of the given record (checks the primary key)
+	 * On INSERT it fills all "admin" columns as well
+	 * @param record Dataset (record) which is sent by the caller
+	 * @return int number of inserted/updated records
+	 */
+	public int delete(DBQlt_prdqltkeymain_text record) {
+		int rows = 0;
+		
+		// Soft delete: the flag is set and the record goes through save, which also sets editedby
+		// and editedat; if isEqual finds no difference, nothing is written and 0 is returned.
+		record.setIsdeleted(1);
+		rows = save(record);
+
+		return rows;
+	}
+
+	@Override
+	/**
+	 * Deletes the given record (row) from the DB by using DELETE command, can be roled back
+	 * @param record Dataset (record) which is sent by the caller
+	 * @return int number of deleted records
+	 */
+	public int remove(DBQlt_prdqltkeymain_text record) {
+		try {
+			// Matches on all three key columns including langu, so only the text row of that one
+			// language is removed.
+			return removeBy(c -> c.where(Qlt_prdqltkeymain_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdqltkeymain_textSql.PRDQLTKEYMAIN, SqlBuilder.isEqualTo(record.getPrdqltkeymain())).and(Qlt_prdqltkeymain_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu())));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	/**
+	 * Deletes the records (rows) selected by the given completer from the DB by using DELETE command, can be roled back
+	 * @param completer selection of the records to delete
+	 * @return int number of selected records
+	 */
+	public int removeBy(SelectDSLCompleter completer) {
+		try {
+			int rows = 0;
+			
+			// Rows are read first and then deleted one by one by their three-column key; the
+			// returned count is the number read, not the sum of the DELETE results.
+			List<DBQlt_prdqltkeymain_text> oldRecords = mapper.select(completer);
+			rows = oldRecords.size();
+		
+			for (DBQlt_prdqltkeymain_text record : oldRecords) {
+				// do DELETE on DB for each found key
+				mapper.delete(c -> c.where(Qlt_prdqltkeymain_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdqltkeymain_textSql.PRDQLTKEYMAIN, SqlBuilder.isEqualTo(record.getPrdqltkeymain())).and(Qlt_prdqltkeymain_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu())));
+			}
+		
+			return rows;
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	/**
+	 * Deletes the given record (row) from the DB by using DELETE command, can be roled back
+	 * @param example Qlt_prdqltkeymain_textEx example Example which specifies the key of the records
+	 * @return int number of deleted records
+	 */
+	@Deprecated
+	public int removeByEx(DBQlt_prdqltkeymain_textEx example) {
+		int rows = 0;
+		
+		rows = delByEx(example);
+		
+		return rows;
+	}
+	
+	/**
+	 * Deletes the given record (row) from the DB by using DELETE command, can be roled back, bypasses MyBatisGenerator
+	 * @param example Qlt_prdqltkeymain_textEx example Example which specifies the key of the records
+	 * @return int number of deleted records
+	 */
+	private int delByEx(DBQlt_prdqltkeymain_textEx example) {
+		int rows = 0;
+		
+		// The statement id must match a mapped statement; only DataAccessException is converted
+		// here, other runtime exceptions pass through unchanged.
+		try {
+			// do DELETE on DB
+			rows = sqlSession.delete("EFC_QLT_PRDQLTKEYMAIN_TEXT_gen_delByEx", example);		
+		
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+
+		return rows;
+	}
+
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	/**
+	 * Selects the records specified by the given example from the DB, usually used with MyBatisDynamicSql Example
+	 * @param example SelectDSLCompleter which specifies the selection
+	 * @return List of the selected records
+	 */
+	public List<DBQlt_prdqltkeymain_text> selBy(SelectDSLCompleter example) {
+		try {
+			return mapper.select(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	/**
+	 * Selects the records specified by the given example from the DB
+	 * @param example Qlt_prdqltkeymain_textEx example Example which specifies the selection
+	 * @return List of the selected records
+	 */
+	@Deprecated
+	public List<DBQlt_prdqltkeymain_text> selByEx(DBQlt_prdqltkeymain_textEx example) {
+		try {
+			List<DBQlt_prdqltkeymain_text> list = sqlSession.selectList("EFC_QLT_PRDQLTKEYMAIN_TEXT_gen_selByEx", example);
+		
+			return list;
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+	
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	/**
+	 * Selects all records of the table from the DB
+	 * @return List of the selected records
+	 */
+	public List<DBQlt_prdqltkeymain_text> selBy() {
+		try {
+			// No WHERE clause, so rows flagged with isdeleted are returned as well.
+			SelectStatementProvider selectStatement = SqlBuilder.select(Qlt_prdqltkeymain_textMapper.selectList)
+		      .from(Qlt_prdqltkeymain_textSql.qlt_prdqltkeymain_text)
+		      .build()
+		      .render(RenderingStrategies.MYBATIS3);
+			
+			return mapper.selectMany(selectStatement);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	/**
+	 * Counts the number or records specified by the given example in the DB, usually used with MyBatisDynamicSql Example
+	 * @param example CountDSLCompleter which specifies the records to count
+	 * @return long the count
+	 */
+	public long countBy(CountDSLCompleter example) {
+		try {
+			return mapper.count(example);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	/**
+	 * Counts the number or records specified by the given example in the DB
+	 * @param example Qlt_prdqltkeymain_textEx example Example which specifies the records to count
+	 * @return long the count
+	 */
+	@Deprecated
+	public long countByEx(DBQlt_prdqltkeymain_textEx example) {
+		Long count = 0L;
+		
+		try {
+			count = sqlSession.selectOne("EFC_QLT_PRDQLTKEYMAIN_TEXT_gen_countByEx", example);
+		} catch (DataAccessException e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+		
+		return count;
+	}
+	
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	/**
+	 * Selects the record specified by it's primary key from the DB
+	 * @param key Qlt_prdqltkeymain_textPk with all the data for each primary key field of the record
+	 * @return Optional with the selected record, empty if not found
+	 */
+	public Optional<DBQlt_prdqltkeymain_text> selByPk(DBQlt_prdqltkeymain_textPk key) {		
+		try {
+			return mapper.selByPk(key);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	/**
+	 * Checks whether the record specified by it's primary key exists
+	 * @param # primary key fields each (call with parameters in order of the primary key definition)
+	 * @return EFCBoolean wrapped true if found, else false
+	 */
+	public EFCBoolean exists(EFCString company, EFCString prdqltkeymain, EFCString langu) {		
+		try {
+			// All three arguments must be non-null because getData() is called on them; a null
+			// ends in the ApplicationException.
+			return new EFCBoolean(mapper.selByPk(company.getData(), prdqltkeymain.getData(), langu.getData()));
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
+	/**
+	 * Selects the records specified by their parent primary key from the DB
+	 * @param key Qlt_prdqltkeymainPk with all the data for each primary key field of the parent tab record
+	 * @return List of the selected DBQlt_prdqltkeymain_text records
+	 */
+	public List<DBQlt_prdqltkeymain_text> selByParentPk(DBQlt_prdqltkeymainPk key) {
+		try {
+			// Takes the parent's key type, not this table's, and returns a list, since one parent
+			// key can match several rows here.
+			return mapper.selByParentPk(key);
+		} catch (Exception e) {
+			_logger.error(e.toString());
+			throw new ApplicationException("", "");
+		}
+	}
+
+	@Override
+	/**
+	 * Marks the record with the given primary key for deletion by an UPDATE, if it exists
+	 * @param key Qlt_prdqltkeymain_textPk with all the data for each primary key field of the record
+	 * @return int number of updated records
+	 */
+	public int deleteByPk(DBQlt_prdqltkeymain_textPk key) {
+		int rows = 0;
+		
+		// 0 when no row has this key; otherwise the result of save with isdeleted set to 1.
+		Optional<DBQlt_prdqltkeymain_text> record = selByPk(key);
+		if (record.isPresent()) {
+			// record found
+			record.get().setIsdeleted(1);
+			rows = save(record.get());	
+		}
+
+		return rows;
+	}
+}
