@@ -82,7 +82,7 @@ public class DaoConfiguration {
         SqlSessionFactoryBean factory = new SqlSessionFactoryBean();
         factory.setDataSource(dataSource);
         factory.setMapperLocations(builtParts("classpath*:mapper/*.xml"));
-        factory.setTypeHandlers(new IntegerFlagTypeHandler());
+        factory.setTypeHandlers(new IntegerFlagTypeHandler(), new BlobAsByteaTypeHandler());
         // Each statement gets its own row objects: the DAOs change the rows they read and compare
         // them with a fresh read, which a session-wide cache would hand back as the same object.
         org.apache.ibatis.session.Configuration configuration = new org.apache.ibatis.session.Configuration();

@@ -87,17 +87,14 @@ public class DBEdi_shipping extends AbstractDatabaseObject implements MetaInfo, 
     /**
      * Getters, Setters
      */
-    @Override
     public String getCompany() { return this.company; }
 
-    @Override
     public void setCompany(String i_value) { this.company = i_value == null ? null : i_value; }
 
     /**
      * A null wrapper clears the field rather than being unwrapped. The other wrapper overloads
      * below follow the same rule.
      */
-    @Override
     public void setCompany(EFCString i_value) {
         if (i_value != null) {
             setCompany(i_value.getData());

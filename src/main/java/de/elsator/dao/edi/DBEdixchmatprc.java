@@ -1334,7 +1334,6 @@ public class DBEdixchmatprc extends AbstractDatabaseObject implements MetaInfo, 
 	 * annotation only silences null-analysis warnings and adds no runtime check.
 	 */
 	@SuppressWarnings("null")
-	@Override
 	public boolean isEqual(DBEdixchmatprc obj) 
 	{
 		// Every block below follows the same rule. Two nulls match, a null and a non-null differ,
