@@ -315,6 +315,14 @@ def table_of_view(p, view):
         for c in cands:
             if q.exists('DB' + cap(c) + 'Pk') or q.exists(cap(c) + 'Sql'):
                 return q, cap(c)
+    # no table by name: the table of the part that the DDL draws the view from (tools/gen_sql.py)
+    import gen_sql
+    gen_sql.FOREIGN.setdefault(p.part, {n: q for q in gen_sql.ALL_PARTS if q != p.part for n in gen_sql.table_names(q)})
+    tables = gen_sql.load_tables(p.part)
+    vt = tables.get('EFC_' + view.upper())
+    base = gen_sql.view_base(vt, tables)[0] if vt else None
+    if base is not None and base.src.endswith('Sql.java') and p.exists('DB' + base.src[:-len('Sql.java')] + 'Pk'):
+        return p, base.src[:-len('Sql.java')]
     return None, None
 
 

@@ -27,7 +27,7 @@ public class DBV_select_bup_cusforprcexp extends AbstractDatabaseObject implemen
 	private static final long serialVersionUID = -337146374841465057L;
 	public enum	Keys
 	{
-		
+		COMPANY,
 	};
 	public enum	Columns
 	{
@@ -48,7 +48,7 @@ public class DBV_select_bup_cusforprcexp extends AbstractDatabaseObject implemen
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private String company;
+	private String company; // PK
 	private String customer;
 	private String vendor;
 	private String extdoclabel;
@@ -181,6 +181,7 @@ public class DBV_select_bup_cusforprcexp extends AbstractDatabaseObject implemen
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("COMPANY", this.getCompany().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_select_bup_cusforprcexp obj)

@@ -31,7 +31,7 @@ public class DBV_select_cal_matforcalbatch extends AbstractDatabaseObject implem
 	private static final long serialVersionUID = 8128037750812208341L;
 	public enum	Keys
 	{
-		
+		COMPANY,CALDOCKEY,
 	};
 	public enum	Columns
 	{
@@ -59,10 +59,10 @@ public class DBV_select_cal_matforcalbatch extends AbstractDatabaseObject implem
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private String company;
+	private String company; // PK
 	private String matnum;
 	private String stkvalgrp;
-	private String caldockey;
+	private String caldockey; // PK
 	private Double callot;
 	private String mrpgrp;
 	private String bomdockey;
@@ -332,6 +332,8 @@ public class DBV_select_cal_matforcalbatch extends AbstractDatabaseObject implem
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("COMPANY", this.getCompany().toString());
+		ret.addKeyValue("CALDOCKEY", this.getCaldockey().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_select_cal_matforcalbatch obj)

@@ -28,7 +28,7 @@ public class DBV_select_cal_matforupdatebatch_xci extends AbstractDatabaseObject
 	private static final long serialVersionUID = 1049976364456450764L;
 	public enum	Keys
 	{
-		
+		COMPANY,CALDOCKEY,CALDOCNUM,
 	};
 	public enum	Columns
 	{
@@ -47,9 +47,9 @@ public class DBV_select_cal_matforupdatebatch_xci extends AbstractDatabaseObject
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private String company;
-	private String caldockey;
-	private String caldocnum;
+	private String company; // PK
+	private String caldockey; // PK
+	private String caldocnum; // PK
 	private Color _color = Color.white;
 	private Map<String,Color> _colorMap = null;
 
@@ -140,6 +140,9 @@ public class DBV_select_cal_matforupdatebatch_xci extends AbstractDatabaseObject
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("COMPANY", this.getCompany().toString());
+		ret.addKeyValue("CALDOCKEY", this.getCaldockey().toString());
+		ret.addKeyValue("CALDOCNUM", this.getCaldocnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_select_cal_matforupdatebatch_xci obj)

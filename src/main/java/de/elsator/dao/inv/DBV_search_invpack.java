@@ -34,7 +34,7 @@ public class DBV_search_invpack extends AbstractDatabaseObject implements MetaIn
 	private static final long serialVersionUID = 4002063422623116894L;
 	public enum	Keys
 	{
-		
+		COMPANY,PCKREF,
 	};
 	public enum	Columns
 	{
@@ -66,8 +66,8 @@ public class DBV_search_invpack extends AbstractDatabaseObject implements MetaIn
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private String company;
-	private Long pckref;
+	private String company; // PK
+	private Long pckref; // PK
 	private Long pcknumid;
 	private String pckmatnum;
 	private Double pckqty;
@@ -419,6 +419,8 @@ public class DBV_search_invpack extends AbstractDatabaseObject implements MetaIn
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("COMPANY", this.getCompany().toString());
+		ret.addKeyValue("PCKREF", this.getPckref().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_search_invpack obj)

@@ -1,6 +1,8 @@
 package de.elsator.dao.inv;
 
 import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.datatypes.EFCAutoNum;
+import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.meta.MetaInfo;
 import de.elsator.base.meta.TypeInfo;
 
@@ -18,7 +20,7 @@ public class DBV_search_invpackSk extends AbstractDatabaseObject implements Meta
 	private static final long serialVersionUID = -5136525469830793155L;
 	public enum	Keys
 	{
-		
+		COMPANY,PCKREF,
 	};
 	public enum	Columns
 	{
@@ -44,7 +46,33 @@ public class DBV_search_invpackSk extends AbstractDatabaseObject implements Meta
 		_metaInfoFieldType_.put(Columns.VALIDFROM, new TypeInfo("de.elsator.base.datatypes.EFCDateTime", false));
 		_metaInfoFieldType_.put(Columns.VALIDUNTIL, new TypeInfo("de.elsator.base.datatypes.EFCDateTime", false));
 	}
+	private String company; // PK
+	private Long pckref; // PK
 
+	public String getCompany()
+	{
+		return company;
+	}
+	public void setCompany(String company)
+	{
+		this.company = company == null ? null : company;
+	}
+	public void setCompany(EFCString company)
+	{
+		this.setCompany(company.getData());
+	}
+	public Long getPckref()
+	{
+		return pckref;
+	}
+	public void setPckref(Long pckref)
+	{
+		this.pckref = pckref;
+	}
+	public void setPckref(EFCAutoNum pckref)
+	{
+		this.setPckref(pckref.getData());
+	}
 	@Override
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()
 	{

@@ -30,7 +30,7 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	private static final long serialVersionUID = -3998088065162474173L;
 	public enum	Keys
 	{
-		
+		COMPANY,MATNUM,
 	};
 	public enum	Columns
 	{
@@ -57,8 +57,8 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private String company;
-	private String matnum;
+	private String company; // PK
+	private String matnum; // PK
 	private Long matobj;
 	private String stext;
 	private String matchcode;
@@ -310,6 +310,8 @@ public class DBV_search_matbasforaly_compact extends AbstractDatabaseObject impl
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("COMPANY", this.getCompany().toString());
+		ret.addKeyValue("MATNUM", this.getMatnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_search_matbasforaly_compact obj)

@@ -1,6 +1,8 @@
 package de.elsator.dao.mat;
 
 import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.datatypes.EFCMatNum;
+import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.meta.MetaInfo;
 import de.elsator.base.meta.TypeInfo;
 
@@ -18,7 +20,7 @@ public class DBV_search_matbasforaly_compactSk extends AbstractDatabaseObject im
 	private static final long serialVersionUID = 5194850369945814347L;
 	public enum	Keys
 	{
-		
+		COMPANY,MATNUM,
 	};
 	public enum	Columns
 	{
@@ -39,7 +41,33 @@ public class DBV_search_matbasforaly_compactSk extends AbstractDatabaseObject im
 		_metaInfoFieldType_.put(Columns.MATSTATUS, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
 		_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean", false));
 	}
+	private String company; // PK
+	private String matnum; // PK
 
+	public String getCompany()
+	{
+		return company;
+	}
+	public void setCompany(String company)
+	{
+		this.company = company == null ? null : company;
+	}
+	public void setCompany(EFCString company)
+	{
+		this.setCompany(company.getData());
+	}
+	public String getMatnum()
+	{
+		return matnum;
+	}
+	public void setMatnum(String matnum)
+	{
+		this.matnum = matnum == null ? null : matnum;
+	}
+	public void setMatnum(EFCMatNum matnum)
+	{
+		this.setMatnum(matnum.getData());
+	}
 	@Override
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()
 	{

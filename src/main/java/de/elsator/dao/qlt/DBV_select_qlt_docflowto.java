@@ -34,7 +34,7 @@ public class DBV_select_qlt_docflowto extends AbstractDatabaseObject implements 
 	private static final long serialVersionUID = 3836333261037562269L;
 	public enum	Keys
 	{
-		
+		COMPANY,QLTDOCKEY,
 	};
 	public enum	Columns
 	{
@@ -64,8 +64,8 @@ public class DBV_select_qlt_docflowto extends AbstractDatabaseObject implements 
 		}
 	}
 	private String qltdockeyfrom;
-	private String company;
-	private String qltdockey;
+	private String company; // PK
+	private String qltdockey; // PK
 	private String stext;
 	private Integer qltdoctype;
 	private String prncode;
@@ -356,6 +356,8 @@ public class DBV_select_qlt_docflowto extends AbstractDatabaseObject implements 
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("COMPANY", this.getCompany().toString());
+		ret.addKeyValue("QLTDOCKEY", this.getQltdockey().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_select_qlt_docflowto obj)

@@ -1,6 +1,8 @@
 package de.elsator.dao.qlt;
 
 import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.meta.MetaInfo;
 import de.elsator.base.meta.TypeInfo;
 
@@ -18,7 +20,7 @@ public class DBV_select_qlt_docflowtoSk extends AbstractDatabaseObject implement
 	private static final long serialVersionUID = 7312166160548375870L;
 	public enum	Keys
 	{
-		
+		COMPANY,QLTDOCKEY,
 	};
 	public enum	Columns
 	{
@@ -41,7 +43,33 @@ public class DBV_select_qlt_docflowtoSk extends AbstractDatabaseObject implement
 		_metaInfoFieldType_.put(Columns.EDITEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime", false));
 		_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean", false));
 	}
+	private String company; // PK
+	private String qltdockey; // PK
 
+	public String getCompany()
+	{
+		return company;
+	}
+	public void setCompany(String company)
+	{
+		this.company = company == null ? null : company;
+	}
+	public void setCompany(EFCString company)
+	{
+		this.setCompany(company.getData());
+	}
+	public String getQltdockey()
+	{
+		return qltdockey;
+	}
+	public void setQltdockey(String qltdockey)
+	{
+		this.qltdockey = qltdockey == null ? null : qltdockey;
+	}
+	public void setQltdockey(EFCDocKey qltdockey)
+	{
+		this.setQltdockey(qltdockey.getData());
+	}
 	@Override
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()
 	{

@@ -43,7 +43,7 @@ public class DBV_search_sstdellog extends AbstractDatabaseObject implements Meta
 	private static final long serialVersionUID = -3654124436721146485L;
 	public enum	Keys
 	{
-		
+		SSTNUM,
 	};
 	public enum	Columns
 	{
@@ -136,7 +136,7 @@ public class DBV_search_sstdellog extends AbstractDatabaseObject implements Meta
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private Long sstnum;
+	private Long sstnum; // PK
 	private String company;
 	private Date sstdate;
 	private Integer sstdateyyyymmdd;
@@ -1709,6 +1709,7 @@ public class DBV_search_sstdellog extends AbstractDatabaseObject implements Meta
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("SSTNUM", this.getSstnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_search_sstdellog obj)

@@ -1,6 +1,7 @@
 package de.elsator.dao.sst;
 
 import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.datatypes.EFCAutoId;
 import de.elsator.base.meta.MetaInfo;
 import de.elsator.base.meta.TypeInfo;
 
@@ -18,7 +19,7 @@ public class DBV_search_sstdellogSk extends AbstractDatabaseObject implements Me
 	private static final long serialVersionUID = -7030243452819931954L;
 	public enum	Keys
 	{
-		
+		SSTNUM,
 	};
 	public enum	Columns
 	{
@@ -105,7 +106,20 @@ public class DBV_search_sstdellogSk extends AbstractDatabaseObject implements Me
 		_metaInfoFieldType_.put(Columns.EDITEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime", false));
 		_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean", false));
 	}
+	private Long sstnum; // PK
 
+	public Long getSstnum()
+	{
+		return sstnum;
+	}
+	public void setSstnum(Long sstnum)
+	{
+		this.sstnum = sstnum;
+	}
+	public void setSstnum(EFCAutoId sstnum)
+	{
+		this.setSstnum(sstnum.getData());
+	}
 	@Override
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()
 	{

@@ -45,7 +45,7 @@ public class DBV_search_sstivclog extends AbstractDatabaseObject implements Meta
 	private static final long serialVersionUID = -7880610190740726073L;
 	public enum	Keys
 	{
-		
+		SSTNUM,
 	};
 	public enum	Columns
 	{
@@ -188,7 +188,7 @@ public class DBV_search_sstivclog extends AbstractDatabaseObject implements Meta
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private Long sstnum;
+	private Long sstnum; // PK
 	private String company;
 	private Date sstdate;
 	private Integer sstdateyyyymmdd;
@@ -2761,6 +2761,7 @@ public class DBV_search_sstivclog extends AbstractDatabaseObject implements Meta
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("SSTNUM", this.getSstnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_search_sstivclog obj)

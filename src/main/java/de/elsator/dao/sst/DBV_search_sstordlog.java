@@ -43,7 +43,7 @@ public class DBV_search_sstordlog extends AbstractDatabaseObject implements Meta
 	private static final long serialVersionUID = 6930947218937090371L;
 	public enum	Keys
 	{
-		
+		SSTNUM,
 	};
 	public enum	Columns
 	{
@@ -137,7 +137,7 @@ public class DBV_search_sstordlog extends AbstractDatabaseObject implements Meta
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private Long sstnum;
+	private Long sstnum; // PK
 	private String company;
 	private Date sstdate;
 	private Integer sstdateyyyymmdd;
@@ -1730,6 +1730,7 @@ public class DBV_search_sstordlog extends AbstractDatabaseObject implements Meta
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("SSTNUM", this.getSstnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_search_sstordlog obj)

@@ -36,7 +36,7 @@ public class DBV_sst_invdelcap extends AbstractDatabaseObject implements MetaInf
 	private static final long serialVersionUID = -7092305150358688555L;
 	public enum	Keys
 	{
-		
+		SSTNUM,
 	};
 	public enum	Columns
 	{
@@ -82,7 +82,7 @@ public class DBV_sst_invdelcap extends AbstractDatabaseObject implements MetaInf
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private Long sstnum;
+	private Long sstnum; // PK
 	private String company;
 	private Date sstdate;
 	private String wrh;
@@ -715,6 +715,7 @@ public class DBV_sst_invdelcap extends AbstractDatabaseObject implements MetaInf
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("SSTNUM", this.getSstnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_sst_invdelcap obj)

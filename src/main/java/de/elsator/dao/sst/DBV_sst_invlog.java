@@ -37,7 +37,7 @@ public class DBV_sst_invlog extends AbstractDatabaseObject implements MetaInfo, 
 	private static final long serialVersionUID = -1818640260673441927L;
 	public enum	Keys
 	{
-		
+		SSTNUM,
 	};
 	public enum	Columns
 	{
@@ -81,7 +81,7 @@ public class DBV_sst_invlog extends AbstractDatabaseObject implements MetaInfo, 
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private Long sstnum;
+	private Long sstnum; // PK
 	private String company;
 	private Date sstdate;
 	private Integer sstdateyyyymmdd;
@@ -674,6 +674,7 @@ public class DBV_sst_invlog extends AbstractDatabaseObject implements MetaInfo, 
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("SSTNUM", this.getSstnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_sst_invlog obj)

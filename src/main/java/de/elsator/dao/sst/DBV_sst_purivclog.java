@@ -45,7 +45,7 @@ public class DBV_sst_purivclog extends AbstractDatabaseObject implements MetaInf
 	private static final long serialVersionUID = 6667464891385358549L;
 	public enum	Keys
 	{
-		
+		SSTNUM,
 	};
 	public enum	Columns
 	{
@@ -188,7 +188,7 @@ public class DBV_sst_purivclog extends AbstractDatabaseObject implements MetaInf
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private Long sstnum;
+	private Long sstnum; // PK
 	private String company;
 	private Date sstdate;
 	private Integer sstdateyyyymmdd;
@@ -2761,6 +2761,7 @@ public class DBV_sst_purivclog extends AbstractDatabaseObject implements MetaInf
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("SSTNUM", this.getSstnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_sst_purivclog obj)

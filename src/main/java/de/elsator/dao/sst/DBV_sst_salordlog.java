@@ -43,7 +43,7 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
 	private static final long serialVersionUID = 7222442597568078253L;
 	public enum	Keys
 	{
-		
+		SSTNUM,
 	};
 	public enum	Columns
 	{
@@ -137,7 +137,7 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
 			_metaInfoFieldStringType_.put(e.getKey().toString(),e.getValue());
 		}
 	}
-	private Long sstnum;
+	private Long sstnum; // PK
 	private String company;
 	private Date sstdate;
 	private Integer sstdateyyyymmdd;
@@ -1730,6 +1730,7 @@ public class DBV_sst_salordlog extends AbstractDatabaseObject implements MetaInf
 	{
 		Key		ret = new Key();
 
+		ret.addKeyValue("SSTNUM", this.getSstnum().toString());
 		return ret;
 	}
 	public boolean isEqual(DBV_sst_salordlog obj)
