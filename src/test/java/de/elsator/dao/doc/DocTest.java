@@ -2,7 +2,6 @@ package de.elsator.dao.doc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
 
 import de.elsator.base.datatypes.EFCDateTime;
@@ -13,6 +12,7 @@ import de.elsator.base.datatypes.EFCObjectId;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.dao.DaoTestBase;
 
+import java.lang.reflect.Field;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -50,6 +50,25 @@ class DocTest extends DaoTestBase {
         save.accept("v2");
         Thread.sleep(5);
         save.accept("v3");
+    }
+
+    /**
+     * A row of the given class keyed by the given docnum and 1 in every further key field of its Pk
+     * class, for the given object id; a null validfrom is left to save().
+     */
+    private static Object row(Class<?> type, String docnum, long obj, Date validfrom) throws Exception {
+        Object row = type.getDeclaredConstructor().newInstance();
+        for (Field key : Class.forName(type.getName() + "Pk").getDeclaredFields()) {
+            String name = key.getName();
+            Object value = name.equals("docnum") ? docnum
+                    : name.equals("validfrom") ? validfrom
+                    : key.getType() == String.class ? "1" : key.getType() == Integer.class ? Integer.valueOf(1) : null;
+            if (value != null) {
+                type.getMethod("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), key.getType()).invoke(row, value);
+            }
+        }
+        type.getMethod("setDocobj", Long.class).invoke(row, obj);
+        return row;
     }
 
     @Test
@@ -131,31 +150,26 @@ class DocTest extends DaoTestBase {
     }
 
     @Test
-    void selByObjIdReturnsOnlyTheVersionsOfTheObjectValidNow() {
-        IDaoDocdet dao = context.getBean(IDaoDocdet.BEAN_ID, IDaoDocdet.class);
-        Object[][] rows = {{1, 7L, "first", hoursAgo(1)}, {2, 7L, "not yet valid", new Date(System.currentTimeMillis() + HOUR)},
-            {3, 8L, "other object", null}};
-        for (Object[] r : rows) {
-            DBDocdet det = new DBDocdet();
-            det.setCompany("1000");
-            det.setDockey("SO");
-            det.setDocnum("4711");
-            det.setDocitem(10);
-            det.setDocsubitem(0);
-            det.setItem((Integer) r[0]);
-            det.setDocobj((Long) r[1]);
-            det.setStext((String) r[2]);
-            det.setValidfrom((Date) r[3]);
-            assertEquals(1, dao.save(det));
-            if ((Integer) r[0] == 1) {
-                det.setStext("second");
-                assertEquals(1, dao.save(det));
+    void selByObjIdReturnsTheRowsOfTheObjectValidNow() throws Exception {
+        Date later = new Date(System.currentTimeMillis() + HOUR);
+        Object[][] daosAndRows = {{IDaoDoc.BEAN_ID, DBDoc.class}, {IDaoDocadr.BEAN_ID, DBDocadr.class},
+                {IDaoDocdet.BEAN_ID, DBDocdet.class}, {IDaoDocdsc.BEAN_ID, DBDocdsc.class},
+                {IDaoDocitem.BEAN_ID, DBDocitem.class}, {IDaoDocitemcag.BEAN_ID, DBDocitemcag.class},
+                {IDaoDoclog.BEAN_ID, DBDoclog.class}, {IDaoDocmrp.BEAN_ID, DBDocmrp.class},
+                {IDaoDocpay.BEAN_ID, DBDocpay.class}, {IDaoDocprn.BEAN_ID, DBDocprn.class},
+                {IDaoDoctxt.BEAN_ID, DBDoctxt.class}};
+        for (Object[] daoAndRow : daosAndRows) {
+            Object dao = context.getBean((String) daoAndRow[0]);
+            Class<?> type = (Class<?>) daoAndRow[1];
+            Object[] rows = {row(type, "1", 7L, null), row(type, "2", 7L, later), row(type, "3", 8L, null)};
+            for (Object row : rows) {
+                assertEquals(1, dao.getClass().getMethod("save", type).invoke(dao, row), type.getSimpleName());
             }
+            List<?> found = (List<?>) dao.getClass().getMethod("selByObjId", Long.class).invoke(dao, 7L);
+            assertEquals(1, found.size(), type.getSimpleName());
+            assertEquals("1", type.getMethod("getDocnum").invoke(found.get(0)), type.getSimpleName());
+            assertEquals(1, ((List<?>) dao.getClass().getMethod("selByObjId", EFCObjectId.class)
+                    .invoke(dao, new EFCObjectId(7L))).size(), type.getSimpleName());
         }
-        assertEquals(1, dao.selByHist().size());
-        List<DBDocdet> current = dao.selByObjId(7L);
-        assertEquals(1, current.size());
-        assertEquals("second", current.get(0).getStext());
-        assertTrue(dao.selByObjId(new EFCObjectId(8L)).stream().allMatch(d -> d.getItem() == 3));
     }
 }

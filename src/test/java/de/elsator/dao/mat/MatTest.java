@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.elsator.base.datatypes.EFCBupNum;
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCMatNum;
-import de.elsator.base.datatypes.EFCObjectId;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.dao.DaoTestBase;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,25 +33,70 @@ class MatTest extends DaoTestBase {
         return new Date(System.currentTimeMillis() - minutes * 60000L);
     }
 
-    @Test
-    void selByObjIdReturnsOnlyTheCurrentVersionOfTheObjectsRows() {
-        IDaoMatbas dao = context.getBean(IDaoMatbas.BEAN_ID, IDaoMatbas.class);
-        for (String matnum : new String[] {"M1", "M2"}) {
-            DBMatbas row = new DBMatbas();
-            row.setCompany("1000");
-            row.setMatnum(matnum);
-            row.setMatobj(matnum.equals("M1") ? 7L : 8L);
-            row.setStext(matnum);
-            assertEquals(1, dao.save(row));
+    /**
+     * A row of the given class keyed by the given matnum (or object id, where the object id is the
+     * key priceobj), the given validfrom and 1 in every further key field of its Pk class, for the
+     * given object id; a null validfrom is left to save().
+     */
+    private static Object row(Class<?> type, String matnum, long obj, Date validfrom) throws Exception {
+        Object row = type.getDeclaredConstructor().newInstance();
+        for (Field key : Class.forName(type.getName() + "Pk").getDeclaredFields()) {
+            String name = key.getName();
+            Object value = name.equals("matnum") ? matnum
+                    : name.equals("priceobj") ? Long.valueOf(obj)
+                    : name.equals("validfrom") ? validfrom
+                    : key.getType() == String.class ? "1" : key.getType() == Integer.class ? Integer.valueOf(1) : null;
+            if (value != null) {
+                type.getMethod("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), key.getType()).invoke(row, value);
+            }
         }
-        DBMatbas m1 = dao.selByKd(COMPANY, new EFCMatNum("M1")).get();
-        m1.setStext("changed");
-        assertEquals(1, dao.save(m1));
+        if (!objField(type).equals("Priceobj")) {
+            type.getMethod("setMatobj", Long.class).invoke(row, obj);
+        }
+        return row;
+    }
 
-        List<DBMatbas> rows = dao.selByObjId(new EFCObjectId(7L));
-        assertEquals(1, rows.size());
-        assertEquals("changed", rows.get(0).getStext());
-        assertEquals(1, dao.selByHist().size());
+    /** The object id column selByObjId reads: the key priceobj for the price DAOs, else matobj. */
+    private static String objField(Class<?> type) {
+        return type.getSimpleName().startsWith("DBMatprc") ? "Priceobj" : "Matobj";
+    }
+
+    /**
+     * Object 7 has a row valid now, object 9 only a row valid from later (Matprc keeps one row per
+     * priceobj, so the future row cannot share the object id), object 8 a row valid now.
+     */
+    @Test
+    void selByObjIdReturnsTheRowsOfTheObjectValidNow() throws Exception {
+        Date later = new Date(System.currentTimeMillis() + 3600000L);
+        Object[][] daosAndRows = {{IDaoMatalt.BEAN_ID, DBMatalt.class}, {IDaoMatbas.BEAN_ID, DBMatbas.class},
+                {IDaoMatbas_text.BEAN_ID, DBMatbas_text.class}, {IDaoMatbup.BEAN_ID, DBMatbup.class},
+                {IDaoMatbupdsc.BEAN_ID, DBMatbupdsc.class}, {IDaoMatfin.BEAN_ID, DBMatfin.class},
+                {IDaoMatfindet.BEAN_ID, DBMatfindet.class}, {IDaoMatmrp.BEAN_ID, DBMatmrp.class},
+                {IDaoMatmrp_text.BEAN_ID, DBMatmrp_text.class}, {IDaoMatmrpbom.BEAN_ID, DBMatmrpbom.class},
+                {IDaoMatmrpbrr.BEAN_ID, DBMatmrpbrr.class}, {IDaoMatmrprou.BEAN_ID, DBMatmrprou.class},
+                {IDaoMatpck.BEAN_ID, DBMatpck.class}, {IDaoMatprc.BEAN_ID, DBMatprc.class},
+                {IDaoMatprcdsc.BEAN_ID, DBMatprcdsc.class}, {IDaoMatprcgrd.BEAN_ID, DBMatprcgrd.class},
+                {IDaoMatpur.BEAN_ID, DBMatpur.class}, {IDaoMatpur_text.BEAN_ID, DBMatpur_text.class},
+                {IDaoMatqlt.BEAN_ID, DBMatqlt.class}, {IDaoMatsal.BEAN_ID, DBMatsal.class},
+                {IDaoMatsal_text.BEAN_ID, DBMatsal_text.class}, {IDaoMatsaltxt.BEAN_ID, DBMatsaltxt.class},
+                {IDaoMatscb.BEAN_ID, DBMatscb.class}, {IDaoMatsst.BEAN_ID, DBMatsst.class},
+                {IDaoMatstk.BEAN_ID, DBMatstk.class}, {IDaoMatstkmrp.BEAN_ID, DBMatstkmrp.class},
+                {IDaoMattncean.BEAN_ID, DBMattncean.class}, {IDaoMattncgnpapp.BEAN_ID, DBMattncgnpapp.class},
+                {IDaoMattncgnpnum.BEAN_ID, DBMattncgnpnum.class}, {IDaoMattnclog.BEAN_ID, DBMattnclog.class},
+                {IDaoMattncsync.BEAN_ID, DBMattncsync.class}, {IDaoMatunits.BEAN_ID, DBMatunits.class}};
+        for (Object[] daoAndRow : daosAndRows) {
+            Object dao = context.getBean((String) daoAndRow[0]);
+            Class<?> type = (Class<?>) daoAndRow[1];
+            Object[] rows = {row(type, "M1", 7L, null), row(type, "M2", 9L, later), row(type, "M3", 8L, null)};
+            for (Object row : rows) {
+                assertEquals(1, dao.getClass().getMethod("save", type).invoke(dao, row), type.getSimpleName());
+            }
+            Method selByObjId = dao.getClass().getMethod("selByObjId", Long.class);
+            List<?> found = (List<?>) selByObjId.invoke(dao, 7L);
+            assertEquals(1, found.size(), type.getSimpleName());
+            assertEquals(7L, type.getMethod("get" + objField(type)).invoke(found.get(0)), type.getSimpleName());
+            assertTrue(((List<?>) selByObjId.invoke(dao, 9L)).isEmpty(), type.getSimpleName());
+        }
     }
 
     @Test
@@ -99,26 +148,60 @@ class MatTest extends DaoTestBase {
         assertEquals("red", dao.selByKdHist(COMPANY, m1, color, new EFCDateTime(minutesAgo(5))).get().getStext());
     }
 
-    @Test
-    void textsOfAParentAreReadFromTheTableAndTheirClosedVersionsNotAsCurrentHistory() {
-        IDaoMatbas_text dao = context.getBean(IDaoMatbas_text.BEAN_ID, IDaoMatbas_text.class);
-        for (String[] key : new String[][] {{"M1", "DE"}, {"M1", "EN"}, {"M2", "DE"}}) {
-            DBMatbas_text text = new DBMatbas_text();
-            text.setCompany("1000");
-            text.setMatnum(key[0]);
-            text.setLangu(key[1]);
-            text.setStext(key[0] + " " + key[1]);
-            assertEquals(1, dao.save(text));
-        }
-        EFCMatNum m1 = new EFCMatNum("M1");
-        DBMatbas_text de = dao.selByParentKd(COMPANY, m1).stream()
-                .filter(t -> t.getLangu().equals("DE")).findFirst().get();
-        de.setStext("changed");
-        assertEquals(1, dao.save(de));
+    /** Calls the DAO's one method of that name without a date, for parent M1 and 1 in its other key fields. */
+    private static List<?> selByParent(Object dao, String method) throws Exception {
+        Method m = Arrays.stream(dao.getClass().getMethods())
+                .filter(x -> x.getName().equals(method) && !Arrays.asList(x.getParameterTypes()).contains(EFCDateTime.class))
+                .findFirst().get();
+        Object[] args = Arrays.stream(m.getParameterTypes())
+                .map(p -> p == EFCMatNum.class ? new EFCMatNum("M1") : new EFCString("1")).toArray();
+        return (List<?>) m.invoke(dao, args);
+    }
 
-        assertEquals(2, dao.selByParentKd(COMPANY, m1).size());
-        assertEquals(1, dao.selByHist().size());
-        assertTrue(dao.selByParentKdHist(COMPANY, m1).isEmpty());
+    private static Object text(Class<?> type, String matnum, String langu, Date validfrom) throws Exception {
+        Object text = row(type, matnum, 7L, validfrom);
+        type.getMethod("setLangu", String.class).invoke(text, langu);
+        return text;
+    }
+
+    private static Set<Object> langus(Class<?> type, List<?> texts) throws Exception {
+        Set<Object> langus = new HashSet<>();
+        for (Object text : texts) {
+            langus.add(type.getMethod("getLangu").invoke(text));
+        }
+        return langus;
+    }
+
+    /**
+     * Parent M1 has texts DE and EN valid now and FR valid from later in the table, IT valid now
+     * and ES closed in the history (written through the mapper, as the DAOs close every version they
+     * archive at the moment of archiving); parent M2 has DE in the table and IT in the history.
+     */
+    @Test
+    void textsOfAParentValidNowAreReadFromTheTableAndFromTheHistory() throws Exception {
+        Date later = new Date(System.currentTimeMillis() + 3600000L);
+        Object[][] daosAndRows = {{IDaoMatbas_text.BEAN_ID, DBMatbas_text.class, Matbas_textMapper.class},
+                {IDaoMatmrp_text.BEAN_ID, DBMatmrp_text.class, Matmrp_textMapper.class},
+                {IDaoMatpur_text.BEAN_ID, DBMatpur_text.class, Matpur_textMapper.class},
+                {IDaoMatsal_text.BEAN_ID, DBMatsal_text.class, Matsal_textMapper.class}};
+        for (Object[] daoAndRows : daosAndRows) {
+            Object dao = context.getBean((String) daoAndRows[0]);
+            Class<?> type = (Class<?>) daoAndRows[1];
+            Object mapper = context.getBean((Class<?>) daoAndRows[2]);
+            Object[] texts = {text(type, "M1", "DE", null), text(type, "M1", "EN", null), text(type, "M1", "FR", later),
+                    text(type, "M2", "DE", null)};
+            for (Object text : texts) {
+                assertEquals(1, dao.getClass().getMethod("save", type).invoke(dao, text), type.getSimpleName());
+            }
+            Object[][] closed = {{"M1", "IT", later}, {"M1", "ES", minutesAgo(5)}, {"M2", "IT", later}};
+            for (Object[] hist : closed) {
+                Object text = text(type, (String) hist[0], (String) hist[1], minutesAgo(10));
+                type.getMethod("setValiduntil", Date.class).invoke(text, hist[2]);
+                mapper.getClass().getMethod("insertHist", type).invoke(mapper, text);
+            }
+            assertEquals(Set.of("DE", "EN"), langus(type, selByParent(dao, "selByParentKd")), type.getSimpleName());
+            assertEquals(Set.of("IT"), langus(type, selByParent(dao, "selByParentKdHist")), type.getSimpleName());
+        }
     }
 
     @Test

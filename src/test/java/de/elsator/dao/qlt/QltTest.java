@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCDocKey;
 import de.elsator.base.datatypes.EFCDocNum;
-import de.elsator.base.datatypes.EFCObjectId;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.dao.DaoTestBase;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.List;
 
@@ -47,29 +47,43 @@ class QltTest extends DaoTestBase {
         return doc;
     }
 
-    @Test
-    void selByObjIdReturnsOnlyTheCurrentVersionOfADocumentAndItsItems() {
-        DBQltdoc doc = saveDoc("D1", 7L);
-        saveDoc("D2", 8L);
-        doc.setStext("second");
-        assertEquals(1, docs.save(doc));
-
-        List<DBQltdoc> rows = docs.selByObjId(new EFCObjectId(7L));
-        assertEquals(1, rows.size());
-        assertEquals("second", rows.get(0).getStext());
-        assertEquals(1, docs.selByHist().size());
-
-        IDaoQltdocitem items = context.getBean(IDaoQltdocitem.BEAN_ID, IDaoQltdocitem.class);
-        for (int i = 1; i <= 3; i++) {
-            DBQltdocitem item = new DBQltdocitem();
-            item.setCompany("1000");
-            item.setQltdockey("QK");
-            item.setQltdocnum(i < 3 ? "D1" : "D2");
-            item.setQltdocitem(i);
-            item.setQltdocobj(i < 3 ? 7L : 8L);
-            assertEquals(1, items.save(item));
+    /**
+     * A row of the given class keyed by company 1000, document QK/qltdocnum and 1 in every further
+     * key field of its Pk class, for the given object id; a null validfrom is left to save().
+     */
+    private static Object row(Class<?> type, String qltdocnum, long obj, Date validfrom) throws Exception {
+        Object row = type.getDeclaredConstructor().newInstance();
+        for (Field key : Class.forName(type.getName() + "Pk").getDeclaredFields()) {
+            String name = key.getName();
+            Object value = name.equals("company") ? "1000"
+                    : name.equals("qltdockey") ? "QK"
+                    : name.equals("qltdocnum") ? qltdocnum
+                    : name.equals("validfrom") ? validfrom
+                    : key.getType() == String.class ? "1" : key.getType() == Integer.class ? Integer.valueOf(1) : null;
+            if (value != null) {
+                type.getMethod("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), key.getType()).invoke(row, value);
+            }
         }
-        assertEquals(2, items.selByObjId(7L).size());
+        type.getMethod("setQltdocobj", Long.class).invoke(row, obj);
+        return row;
+    }
+
+    @Test
+    void selByObjIdReturnsTheRowsOfTheObjectValidNow() throws Exception {
+        Date later = new Date(System.currentTimeMillis() + 3600000L);
+        Object[][] daosAndRows = {{IDaoQltdoc.BEAN_ID, DBQltdoc.class}, {IDaoQltdocitem.BEAN_ID, DBQltdocitem.class},
+                {IDaoQltdocitemdet.BEAN_ID, DBQltdocitemdet.class}, {IDaoQltdocscb.BEAN_ID, DBQltdocscb.class}};
+        for (Object[] daoAndRow : daosAndRows) {
+            Object dao = context.getBean((String) daoAndRow[0]);
+            Class<?> type = (Class<?>) daoAndRow[1];
+            Object[] rows = {row(type, "D1", 7L, null), row(type, "D2", 7L, later), row(type, "D3", 8L, null)};
+            for (Object row : rows) {
+                assertEquals(1, dao.getClass().getMethod("save", type).invoke(dao, row), type.getSimpleName());
+            }
+            List<?> found = (List<?>) dao.getClass().getMethod("selByObjId", Long.class).invoke(dao, 7L);
+            assertEquals(1, found.size(), type.getSimpleName());
+            assertEquals("D1", type.getMethod("getQltdocnum").invoke(found.get(0)), type.getSimpleName());
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import de.elsator.base.datatypes.EFCObjectId;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.dao.DaoTestBase;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.List;
 
@@ -56,6 +57,31 @@ class XciTest extends DaoTestBase {
 
     private static Date hoursAgo(double hours) {
         return new Date(System.currentTimeMillis() - (long) (hours * HOUR));
+    }
+
+    private static String accessor(String prefix, String field) {
+        return prefix + Character.toUpperCase(field.charAt(0)) + field.substring(1);
+    }
+
+    /**
+     * A row of the given class with the given value in its key field num and 1 in every further key
+     * field of its Pk class, with the given object id in its field obj; a null validfrom is left to
+     * save().
+     */
+    private static Object row(Class<?> type, String num, String value, String obj, long objId, Date validfrom)
+            throws Exception {
+        Object row = type.getDeclaredConstructor().newInstance();
+        for (Field key : Class.forName(type.getName() + "Pk").getDeclaredFields()) {
+            String name = key.getName();
+            Object keyValue = name.equals(num) ? value
+                    : name.equals("validfrom") ? validfrom
+                    : key.getType() == String.class ? "1" : key.getType() == Integer.class ? Integer.valueOf(1) : null;
+            if (keyValue != null) {
+                type.getMethod(accessor("set", name), key.getType()).invoke(row, keyValue);
+            }
+        }
+        type.getMethod(accessor("set", obj), Long.class).invoke(row, objId);
+        return row;
     }
 
     @Test
@@ -111,16 +137,34 @@ class XciTest extends DaoTestBase {
     }
 
     @Test
-    void selByObjIdReturnsOnlyTheVersionsOfTheObjectValidNow() {
-        DBXcidoc doc = saveDoc("4711", 7L, "first", hoursAgo(1));
-        doc.setStext("second");
-        docs.save(doc);
-        saveDoc("4712", 7L, "not yet valid", new Date(System.currentTimeMillis() + HOUR));
-        saveDoc("4713", 8L, "other object", null);
-
-        List<DBXcidoc> rows = docs.selByObjId(7L);
-        assertEquals(1, rows.size());
-        assertEquals("second", rows.get(0).getStext());
-        assertEquals("4711", docs.selByObjId(new EFCObjectId(7L)).get(0).getDocnum());
+    void selByObjIdReturnsTheRowsOfTheObjectValidNow() throws Exception {
+        Date later = new Date(System.currentTimeMillis() + HOUR);
+        Object[][] daosAndRows = {{IDaoXcibomdoc.BEAN_ID, DBXcibomdoc.class, "bomdocnum", "bomdocobj"},
+                {IDaoXcibomdocitem.BEAN_ID, DBXcibomdocitem.class, "bomdocnum", "bomdocobj"},
+                {IDaoXcibupbas.BEAN_ID, DBXcibupbas.class, "customer", "bupobj"},
+                {IDaoXcidoc.BEAN_ID, DBXcidoc.class, "docnum", "docobj"},
+                {IDaoXcidocitem.BEAN_ID, DBXcidocitem.class, "docnum", "docobj"},
+                {IDaoXcimatbas.BEAN_ID, DBXcimatbas.class, "matnum", "matobj"},
+                {IDaoXciprddoc.BEAN_ID, DBXciprddoc.class, "prddocnum", "prddocobj"},
+                {IDaoXciprddocitem.BEAN_ID, DBXciprddocitem.class, "prddocnum", "prddocobj"},
+                {IDaoXciprddocopr.BEAN_ID, DBXciprddocopr.class, "prddocnum", "prddocobj"},
+                {IDaoXciroudoc.BEAN_ID, DBXciroudoc.class, "roudocnum", "roudocobj"},
+                {IDaoXciroudocopr.BEAN_ID, DBXciroudocopr.class, "roudocnum", "roudocobj"}};
+        for (Object[] daoAndRow : daosAndRows) {
+            Object dao = context.getBean((String) daoAndRow[0]);
+            Class<?> type = (Class<?>) daoAndRow[1];
+            String num = (String) daoAndRow[2];
+            String obj = (String) daoAndRow[3];
+            Object[] rows = {row(type, num, "1", obj, 7L, null), row(type, num, "2", obj, 7L, later),
+                row(type, num, "3", obj, 8L, null)};
+            for (Object row : rows) {
+                assertEquals(1, dao.getClass().getMethod("save", type).invoke(dao, row), type.getSimpleName());
+            }
+            List<?> found = (List<?>) dao.getClass().getMethod("selByObjId", Long.class).invoke(dao, 7L);
+            assertEquals(1, found.size(), type.getSimpleName());
+            assertEquals("1", type.getMethod(accessor("get", num)).invoke(found.get(0)), type.getSimpleName());
+            assertEquals(1, ((List<?>) dao.getClass().getMethod("selByObjId", EFCObjectId.class)
+                    .invoke(dao, new EFCObjectId(7L))).size(), type.getSimpleName());
+        }
     }
 }
