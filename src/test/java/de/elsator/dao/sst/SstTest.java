@@ -1,8 +1,10 @@
 package de.elsator.dao.sst;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
 
@@ -11,20 +13,52 @@ import de.elsator.base.gui.filter.Filter;
 import de.elsator.base.gui.filter.FilterCriteria;
 import de.elsator.dao.DaoTestBase;
 
+import java.sql.ResultSetMetaData;
+import java.sql.Types;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
+import org.springframework.core.io.Resource;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 class SstTest extends DaoTestBase {
 
     @Autowired
     private ApplicationContext context;
 
+    @Autowired
+    private DataSource dataSource;
+
     private IDaoSstord sstord;
+
+    /** The names (V_sst_x) of the view DAOs of this part whose IDao interface has the given method. */
+    private List<String> viewDaos(String method) throws Exception {
+        List<String> names = new ArrayList<>();
+        for (Resource resource : context.getResources("classpath*:de/elsator/dao/sst/IDaoV_*.class")) {
+            String name = resource.getFilename().replace(".class", "").substring(4);
+            if ((name.startsWith("V_sst_") || name.startsWith("V_mrp_"))
+                    && Set.of(itf(name).getMethods()).stream().anyMatch(m -> m.getName().equals(method))) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    private static Class<?> itf(String name) throws ClassNotFoundException {
+        return Class.forName("de.elsator.dao.sst.IDao" + name);
+    }
+
+    private Object dao(String name) throws Exception {
+        return context.getBean((String) itf(name).getField("BEAN_ID").get(null));
+    }
 
     @BeforeEach
     void lookUpDaos() {
@@ -82,5 +116,68 @@ class SstTest extends DaoTestBase {
         assertEquals(2, example.getOredCriteria().get(0).getAllCriteria().size());
         assertTrue(view.selByEx(example).isEmpty());
         assertEquals(0, view.countByEx(example));
+    }
+
+    @Test
+    void selByFcExRunsOnEveryViewAndReturnsTheRowsOfItsSstTable() throws Exception {
+        saveOrder("A1", 1.0);
+        DBSstinv inv = new DBSstinv();
+        inv.setCompany("1000");
+        assertEquals(1, context.getBean(IDaoSstinv.BEAN_ID, IDaoSstinv.class).save(inv));
+        DBSstivc ivc = new DBSstivc();
+        ivc.setCompany("1000");
+        assertEquals(1, context.getBean(IDaoSstivc.BEAN_ID, IDaoSstivc.class).save(ivc));
+        // the views that draw from EFC_SSTORD, EFC_SSTINV or EFC_SSTIVC; the others are typed-NULL views
+        Set<String> onSstTables = Set.of("V_sst_sstord", "V_sst_salordlog", "V_sst_invlog", "V_sst_purivclog",
+                "V_sst_salivclog", "V_sst_qltvnrpurdocitem", "V_sst_qltvnrsaldocitem");
+        List<String> names = viewDaos("selByFcEx");
+        assertEquals(37, names.size());
+        for (String name : names) {
+            Class<?> fcEx = Class.forName("de.elsator.dao.sst.DB" + name + "FcEx");
+            Object example = fcEx.getDeclaredConstructor().newInstance();
+            Object criteria = fcEx.getMethod("createCriteria").invoke(example);
+            criteria.getClass().getMethod("andCompanyEqualTo", String.class).invoke(criteria, "1000");
+            List<?> rows = (List<?>) assertDoesNotThrow(() -> itf(name).getMethod("selByFcEx", fcEx).invoke(dao(name), example), name);
+            assertEquals(onSstTables.contains(name) ? 1 : 0, rows.size(), name);
+            for (Object row : rows) {
+                assertInstanceOf(Class.forName("de.elsator.dao.sst.DB" + name + "Fc"), row, name);
+                assertEquals("1000", row.getClass().getMethod("getCompany").invoke(row), name);
+            }
+        }
+    }
+
+    /**
+     * Builds each view's example from a Filter with "is not null" on every column the view has in the
+     * database (bytea columns have no criteria) and all of them as order fields, and runs it.
+     */
+    @Test
+    void everyViewExampleBuiltFromAFilterRunsOnItsView() throws Exception {
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        List<String> names = viewDaos("selByEx");
+        assertEquals(121, names.size());
+        for (String name : names) {
+            List<String> columns = new ArrayList<>();
+            Filter filter = new Filter(0);
+            jdbc.query("select * from EFC_" + name.toUpperCase() + " where 1 = 0", rs -> {
+                ResultSetMetaData meta = rs.getMetaData();
+                for (int i = 1; i <= meta.getColumnCount(); i++) {
+                    columns.add(meta.getColumnName(i).toUpperCase());
+                    if (meta.getColumnType(i) != Types.BINARY) {
+                        filter.addCriteria(new FilterCriteria(columns.get(i - 1), i % 2 == 0 ? 10 : 11, null));
+                    }
+                }
+                return null;
+            });
+            Class<?> ex = Class.forName("de.elsator.dao.sst.DB" + name + "Ex");
+            // V_sst_matforsalcum has no columns and its example no Filter constructor
+            Object example = columns.isEmpty() ? ex.getDeclaredConstructor().newInstance()
+                    : ex.getConstructor(String[].class, Filter.class).newInstance(columns.toArray(new String[0]), filter);
+            List<?> ored = (List<?>) ex.getMethod("getOredCriteria").invoke(example);
+            Object built = ored.isEmpty() ? List.of() : ored.get(0).getClass().getMethod("getCriteria").invoke(ored.get(0));
+            assertEquals(filter.getCriteriaSize(), ((List<?>) built).size(), name);
+            Object dao = dao(name);
+            assertEquals(List.of(), assertDoesNotThrow(() -> itf(name).getMethod("selByEx", ex).invoke(dao, example), name));
+            assertEquals(0L, assertDoesNotThrow(() -> itf(name).getMethod("countByEx", ex).invoke(dao, example), name));
+        }
     }
 }
