@@ -30,7 +30,7 @@ public DBV_search_bas_extraEx() {
     
     public DBV_search_bas_extraEx(Key key) {
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		this.createCriteria().addCriterion("EXTRA =", key.getKeyValue("EXTRA"), "EXTRA");
+		this.getAndCriteria().addCriterion("EXTRA =", key.getKeyValue("EXTRA"), "EXTRA");
     }
 
     public boolean isTopSqlSyntax() {

@@ -26,7 +26,7 @@ public class DBV_search_bas_materialEx {
 
     public DBV_search_bas_materialEx(Key key) {
 		createCriteria().addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
-		createCriteria().addCriterion("MATERIAL =",key.getKeyValue("MATERIAL"),"MATERIAL");
+		getAndCriteria().addCriterion("MATERIAL =",key.getKeyValue("MATERIAL"),"MATERIAL");
     }
 
 	public boolean isTopSqlSyntax(){

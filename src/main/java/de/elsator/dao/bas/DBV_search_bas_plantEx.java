@@ -38,7 +38,7 @@ public class DBV_search_bas_plantEx {
 
 	public DBV_search_bas_plantEx(Key key) {
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("PLANT =", key.getKeyValue("PLANT"), "PLANT");
+		getAndCriteria().addCriterion("PLANT =", key.getKeyValue("PLANT"), "PLANT");
 	}
 
 	/**

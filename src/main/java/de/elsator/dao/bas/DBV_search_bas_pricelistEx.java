@@ -26,7 +26,7 @@ private static final long serialVersionUID = -7107740300387875900L;
     
     public DBV_search_bas_pricelistEx(Key key) {
       	this.createCriteria().addCriterion("COMPANY =",key.getKeyValue("COMPANY"), "COMPANY");
-      	this.createCriteria().addCriterion("PRICELIST =",key.getKeyValue("PRICELIST"), "PRICELIST");
+      	this.getAndCriteria().addCriterion("PRICELIST =",key.getKeyValue("PRICELIST"), "PRICELIST");
 	}
 
     public boolean isTopSqlSyntax() {

@@ -55,7 +55,7 @@ public class DBV_search_bas_rpttagEx {
             this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         }
         {
-            this.createCriteria().addCriterion("RPTTAG =", key.getKeyValue("RPTTAG"), "RPTTAG");
+            this.getAndCriteria().addCriterion("RPTTAG =", key.getKeyValue("RPTTAG"), "RPTTAG");
         }
     }
 

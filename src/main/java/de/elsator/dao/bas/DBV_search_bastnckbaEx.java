@@ -34,9 +34,9 @@ public class DBV_search_bastnckbaEx
 	public DBV_search_bastnckbaEx(Key i_key)
 	{
         this.createCriteria().addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");
-        this.createCriteria().addCriterion("MATKBAPRODUCER =", i_key.getKeyValue("MATKBAPRODUCER"), "MATKBAPRODUCER");
-        this.createCriteria().addCriterion("MATKBATYPE =", i_key.getKeyValue("MATKBATYPE"), "MATKBATYPE");
-        this.createCriteria().addCriterion("TNCEXTERNALID =", i_key.getKeyValue("TNCEXTERNALID"), "TNCEXTERNALID");
+        this.getAndCriteria().addCriterion("MATKBAPRODUCER =", i_key.getKeyValue("MATKBAPRODUCER"), "MATKBAPRODUCER");
+        this.getAndCriteria().addCriterion("MATKBATYPE =", i_key.getKeyValue("MATKBATYPE"), "MATKBATYPE");
+        this.getAndCriteria().addCriterion("TNCEXTERNALID =", i_key.getKeyValue("TNCEXTERNALID"), "TNCEXTERNALID");
 	}
 
     // support 'top' statements instead of limit/offset

@@ -60,7 +60,7 @@ public class DBV_search_bom_docitemkeyEx
     	// On a fresh object createCriteria registers this Criteria as the first group of
     	// oredCriteria.
     	this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-    	this.createCriteria().addCriterion("BOMDOCITEMKEY =", key.getKeyValue("BOMDOCITEMKEY"), "BOMDOCITEMKEY");
+    	this.getAndCriteria().addCriterion("BOMDOCITEMKEY =", key.getKeyValue("BOMDOCITEMKEY"), "BOMDOCITEMKEY");
 
     }
     

@@ -26,9 +26,9 @@ public class DBV_search_bomdocitemEx {
     public DBV_search_bomdocitemEx(Key key) {
         super();
         this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        this.createCriteria().addCriterion("BOMDOCKEY =", key.getKeyValue("BOMDOCKEY"), "BOMDOCKEY");
-        this.createCriteria().addCriterion("BOMDOCNUM =", key.getKeyValue("BOMDOCNUM"), "BOMDOCNUM");
-        this.createCriteria().addCriterion("BOMDOCITEM =", key.getKeyValue("BOMDOCITEM"), "BOMDOCITEM");
+        this.getAndCriteria().addCriterion("BOMDOCKEY =", key.getKeyValue("BOMDOCKEY"), "BOMDOCKEY");
+        this.getAndCriteria().addCriterion("BOMDOCNUM =", key.getKeyValue("BOMDOCNUM"), "BOMDOCNUM");
+        this.getAndCriteria().addCriterion("BOMDOCITEM =", key.getKeyValue("BOMDOCITEM"), "BOMDOCITEM");
     }
 
     public boolean isTopSqlSyntax() {

@@ -28,13 +28,13 @@ public class DBV_scroll_bup_cagdetEx
 	{
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");   //$NON-NLS-1$//$NON-NLS-2$
 
-		createCriteria().addCriterion("CAGNUM =", key.getKeyValue("CAGNUM"), "CAGNUM");   //$NON-NLS-1$//$NON-NLS-2$
+		getAndCriteria().addCriterion("CAGNUM =", key.getKeyValue("CAGNUM"), "CAGNUM");   //$NON-NLS-1$//$NON-NLS-2$
 
-		createCriteria().addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");   //$NON-NLS-1$//$NON-NLS-2$
+		getAndCriteria().addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");   //$NON-NLS-1$//$NON-NLS-2$
 
-		createCriteria().addCriterion("CAGMATGRP =", key.getKeyValue("CAGMATGRP"), "CAGMATGRP");   //$NON-NLS-1$//$NON-NLS-2$
+		getAndCriteria().addCriterion("CAGMATGRP =", key.getKeyValue("CAGMATGRP"), "CAGMATGRP");   //$NON-NLS-1$//$NON-NLS-2$
 
-		createCriteria().addCriterion("CAGCUSGRP =", key.getKeyValue("CAGCUSGRP"), "CAGCUSGRP");   //$NON-NLS-1$//$NON-NLS-2$
+		getAndCriteria().addCriterion("CAGCUSGRP =", key.getKeyValue("CAGCUSGRP"), "CAGCUSGRP");   //$NON-NLS-1$//$NON-NLS-2$
 
 	}
 

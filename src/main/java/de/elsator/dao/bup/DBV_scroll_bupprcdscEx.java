@@ -93,7 +93,7 @@ private static final long serialVersionUID = -4752366267553996711L;
    */
   public DBV_scroll_bupprcdscEx(Key key) {
   	this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-  	this.createCriteria().addCriterion("BUPPRCDSCKEY =", key.getKeyValue("BUPPRCDSCKEY"), "BUPPRCDSCKEY");
+  	this.getAndCriteria().addCriterion("BUPPRCDSCKEY =", key.getKeyValue("BUPPRCDSCKEY"), "BUPPRCDSCKEY");
   }
 
   public DBV_scroll_bupprcdscEx(String[] i_orderfields)

@@ -67,11 +67,11 @@ public class DBV_search_bup_cagEx {
 
 
     /**
-     * Adds conditions on the key's COMPANY and CAGNUM values through createCriteria.
+     * Adds conditions on the key's COMPANY and CAGNUM values in one criteria group.
      */
     public DBV_search_bup_cagEx(Key key) {
     	createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-    	createCriteria().addCriterion("CAGNUM =", key.getKeyValue("CAGNUM"), "CAGNUM");
+    	getAndCriteria().addCriterion("CAGNUM =", key.getKeyValue("CAGNUM"), "CAGNUM");
     }
 
 

@@ -32,15 +32,15 @@ public class DBV_search_bupbasEx
     public DBV_search_bupbasEx() {}
     
     /**
-     * Each key column goes through its own createCriteria call instead of one shared criteria. The
+     * All key columns go into the one criteria group that createCriteria registers. The
      * column name and " =" form the condition, and the value is read from the key under the same
      * name.
      */
     public DBV_search_bupbasEx(Key key) {
         
         this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        this.createCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
-        this.createCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
+        this.getAndCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
+        this.getAndCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
     }    
     
     /**

@@ -34,25 +34,25 @@ public class DBV_search_bupmatbupEx {
 
     /**
      * Adds one equality condition per key column, seven in all from COMPANY to EXTDOCLABEL. Each
-     * value is read from the key under the same name as the column, and each condition uses its
-     * own createCriteria() call.
+     * value is read from the key under the same name as the column, and all conditions go into
+     * the one group that createCriteria() registers.
      */
     public DBV_search_bupmatbupEx(Key key) {
         super();
 
         createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 
-        createCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
+        getAndCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
 
-        createCriteria().addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");
+        getAndCriteria().addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");
 
-        createCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
+        getAndCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
 
-        createCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
+        getAndCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
 
-        createCriteria().addCriterion("BUPMATNUM =", key.getKeyValue("BUPMATNUM"), "BUPMATNUM");
+        getAndCriteria().addCriterion("BUPMATNUM =", key.getKeyValue("BUPMATNUM"), "BUPMATNUM");
 
-        createCriteria().addCriterion("EXTDOCLABEL =", key.getKeyValue("EXTDOCLABEL"), "EXTDOCLABEL");
+        getAndCriteria().addCriterion("EXTDOCLABEL =", key.getKeyValue("EXTDOCLABEL"), "EXTDOCLABEL");
 
     }        
     

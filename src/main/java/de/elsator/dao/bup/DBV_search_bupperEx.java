@@ -44,9 +44,9 @@ public class DBV_search_bupperEx {
     public DBV_search_bupperEx( Key key ) {
         super();
         createCriteria().addCriterion( "COMPANY =", key.getKeyValue( "COMPANY" ), "COMPANY" );
-        createCriteria().addCriterion( "CUSTOMER =", key.getKeyValue( "CUSTOMER" ), "CUSTOMER" );
-        createCriteria().addCriterion( "VENDOR =", key.getKeyValue( "VENDOR" ), "VENDOR" );
-        createCriteria().addCriterion( "PERNUM =", key.getKeyValue( "PERNUM" ), "PERNUM" );
+        getAndCriteria().addCriterion( "CUSTOMER =", key.getKeyValue( "CUSTOMER" ), "CUSTOMER" );
+        getAndCriteria().addCriterion( "VENDOR =", key.getKeyValue( "VENDOR" ), "VENDOR" );
+        getAndCriteria().addCriterion( "PERNUM =", key.getKeyValue( "PERNUM" ), "PERNUM" );
     }
 
     /**

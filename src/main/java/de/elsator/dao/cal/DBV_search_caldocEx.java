@@ -54,8 +54,8 @@ private int rowCount = -1;
  */
 public DBV_search_caldocEx(Key key){
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("CALDOCKEY =", key.getKeyValue("CALDOCKEY"), "CALDOCKEY");
-		createCriteria().addCriterion("CALDOCNUM =", key.getKeyValue("CALDOCNUM"), "CALDOCNUM");
+		getAndCriteria().addCriterion("CALDOCKEY =", key.getKeyValue("CALDOCKEY"), "CALDOCKEY");
+		getAndCriteria().addCriterion("CALDOCNUM =", key.getKeyValue("CALDOCNUM"), "CALDOCNUM");
 	}
 public void setRowCount(int i_rowCount) {
 		this.rowCount = i_rowCount;

@@ -46,13 +46,13 @@ public class DBV_search_caldoc_compactEx {
     }
 
     /**
-     * Seeds conditions from the key's COMPANY, CALDOCKEY and CALDOCNUM values. Each createCriteria
-     * call returns a fresh Criteria; see createCriteria for which of them ends up in oredCriteria.
+     * Seeds conditions from the key's COMPANY, CALDOCKEY and CALDOCNUM values, all in the
+     * one group that createCriteria registers in oredCriteria.
      */
     public DBV_search_caldoc_compactEx (Key key){
     	createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"),"COMPANY");
-    	createCriteria().addCriterion("CALDOCKEY =", key.getKeyValue("CALDOCKEY"),"CALDOCKEY");
-    	createCriteria().addCriterion("CALDOCNUM =", key.getKeyValue("CALDOCNUM"),"CALDOCNUM");
+    	getAndCriteria().addCriterion("CALDOCKEY =", key.getKeyValue("CALDOCKEY"),"CALDOCKEY");
+    	getAndCriteria().addCriterion("CALDOCNUM =", key.getKeyValue("CALDOCNUM"),"CALDOCNUM");
     }
     public boolean isTopSqlSyntax () {
 		return SpringHelper.isTopSQLSyntax();

@@ -53,21 +53,21 @@ public class DBV_search_calmatforcalbatchEx {
     }
     
   /**
-   * Each key column goes through its own createCriteria() call instead of being ANDed into a
-   * single Criteria. The column order here decides the order of the entries in oredCriteria.
+   * All key columns are ANDed into the single Criteria that createCriteria() registers, in this
+   * column order.
    */
   public DBV_search_calmatforcalbatchEx(Key key) {
     this();
 
       this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-      this.createCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
-      this.createCriteria().addCriterion("STKVALGRP =", key.getKeyValue("STKVALGRP"), "STKVALGRP");
-      this.createCriteria().addCriterion("MRPGRP =", key.getKeyValue("MRPGRP"), "MRPGRP");
-      this.createCriteria().addCriterion("BRRCMBGRP =", key.getKeyValue("BRRCMBGRP"), "BRRCMBGRP");
-      this.createCriteria().addCriterion("BOMDOCKEY =", key.getKeyValue("BOMDOCKEY"), "BOMDOCKEY");
-      this.createCriteria().addCriterion("BOMDOCNUM =", key.getKeyValue("BOMDOCNUM"), "BOMDOCNUM");
-      this.createCriteria().addCriterion("ROUDOCKEY =", key.getKeyValue("ROUDOCKEY"), "ROUDOCKEY");
-      this.createCriteria().addCriterion("ROUDOCNUM =", key.getKeyValue("ROUDOCNUM"), "ROUDOCNUM");
+      this.getAndCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
+      this.getAndCriteria().addCriterion("STKVALGRP =", key.getKeyValue("STKVALGRP"), "STKVALGRP");
+      this.getAndCriteria().addCriterion("MRPGRP =", key.getKeyValue("MRPGRP"), "MRPGRP");
+      this.getAndCriteria().addCriterion("BRRCMBGRP =", key.getKeyValue("BRRCMBGRP"), "BRRCMBGRP");
+      this.getAndCriteria().addCriterion("BOMDOCKEY =", key.getKeyValue("BOMDOCKEY"), "BOMDOCKEY");
+      this.getAndCriteria().addCriterion("BOMDOCNUM =", key.getKeyValue("BOMDOCNUM"), "BOMDOCNUM");
+      this.getAndCriteria().addCriterion("ROUDOCKEY =", key.getKeyValue("ROUDOCKEY"), "ROUDOCKEY");
+      this.getAndCriteria().addCriterion("ROUDOCNUM =", key.getKeyValue("ROUDOCNUM"), "ROUDOCNUM");
     
   }
 

@@ -70,8 +70,8 @@ public class DBV_search_dmstisdocEx {
 		// Conditions compare COMPANY, DMSTISDOCKEY and DMSTISDOCNUM with the values the key holds
 		// under those names.
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		this.createCriteria().addCriterion("DMSTISDOCKEY =", key.getKeyValue("DMSTISDOCKEY"), "DMSTISDOCKEY");
-		this.createCriteria().addCriterion("DMSTISDOCNUM =", key.getKeyValue("DMSTISDOCNUM"), "DMSTISDOCNUM");
+		this.getAndCriteria().addCriterion("DMSTISDOCKEY =", key.getKeyValue("DMSTISDOCKEY"), "DMSTISDOCKEY");
+		this.getAndCriteria().addCriterion("DMSTISDOCNUM =", key.getKeyValue("DMSTISDOCNUM"), "DMSTISDOCNUM");
 	}
 	
     /**

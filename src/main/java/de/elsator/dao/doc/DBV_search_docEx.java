@@ -60,8 +60,8 @@ public class DBV_search_docEx {
 		// Adds an equality condition for each key column COMPANY, DOCKEY and DOCNUM, taking each
 		// value from the given key.
 		createCriteria().addCriterion("COMPANY =",i_key.getKeyValue("COMPANY"),"COMPANY");
-		createCriteria().addCriterion("DOCKEY =",i_key.getKeyValue("DOCKEY"),"DOCKEY");
-		createCriteria().addCriterion("DOCNUM =",i_key.getKeyValue("DOCNUM"),"DOCNUM");
+		getAndCriteria().addCriterion("DOCKEY =",i_key.getKeyValue("DOCKEY"),"DOCKEY");
+		getAndCriteria().addCriterion("DOCNUM =",i_key.getKeyValue("DOCNUM"),"DOCNUM");
 
     }
 

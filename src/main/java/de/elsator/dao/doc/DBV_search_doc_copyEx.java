@@ -43,8 +43,8 @@ public class DBV_search_doc_copyEx  {
 		// When the criteria list is still empty, this first createCriteria call registers its
 		// criteria as the first group. The COMPANY condition uses the parent key's COMPANY value.
 		this.createCriteria().addCriterion("COMPANY =", i_parentKey.getKeyValue("COMPANY"), "COMPANY");
-		this.createCriteria().addCriterion("DOCKEYFROM =", i_parentKey.getKeyValue("DOCKEYFROM"), "DOCKEYFROM");
-		this.createCriteria().addCriterion("DOCKEYTO =", i_parentKey.getKeyValue("DOCKEYTO"), "DOCKEYTO");
+		this.getAndCriteria().addCriterion("DOCKEYFROM =", i_parentKey.getKeyValue("DOCKEYFROM"), "DOCKEYFROM");
+		this.getAndCriteria().addCriterion("DOCKEYTO =", i_parentKey.getKeyValue("DOCKEYTO"), "DOCKEYTO");
 	}
 	
 	/**

@@ -44,15 +44,15 @@ public class DBV_search_docadrEx {
 	}
 	
 	/**
-	 * Each createCriteria call below returns a new Criteria. See createCriteria for which of them
-	 * end up in oredCriteria. key.getKeyValue is read by name for the four key parts COMPANY,
+	 * All conditions go into the one Criteria that createCriteria registers in oredCriteria.
+	 * key.getKeyValue is read by name for the four key parts COMPANY,
 	 * DOCKEY, DOCNUM and ITEM.
 	 */
 	public DBV_search_docadrEx(Key key) {
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"),"COMPANY");
-		this.createCriteria().addCriterion("DOCKEY =", key.getKeyValue("DOCKEY"),"DOCKEY");
-		this.createCriteria().addCriterion("DOCNUM =", key.getKeyValue("DOCNUM"),"DOCNUM");
-		this.createCriteria().addCriterion("ITEM =", key.getKeyValue("ITEM"),"ITEM");
+		this.getAndCriteria().addCriterion("DOCKEY =", key.getKeyValue("DOCKEY"),"DOCKEY");
+		this.getAndCriteria().addCriterion("DOCNUM =", key.getKeyValue("DOCNUM"),"DOCNUM");
+		this.getAndCriteria().addCriterion("ITEM =", key.getKeyValue("ITEM"),"ITEM");
 	}
 
 	/**

@@ -54,15 +54,15 @@ public class DBV_search_docitemEx {
 	public DBV_search_docitemEx() {}
 
 	/**
-	 * The key must be non-null and supply all four key columns. Each column condition is added
-	 * through its own createCriteria() call.
+	 * The key must be non-null and supply all four key columns. All column conditions go into
+	 * the one Criteria that createCriteria() registers.
 	 */
 	public DBV_search_docitemEx(Key key) {
 		// generate key filter
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		this.createCriteria().addCriterion("DOCKEY =", key.getKeyValue("DOCKEY"), "DOCKEY");
-		this.createCriteria().addCriterion("DOCNUM =", key.getKeyValue("DOCNUM"), "DOCNUM");
-		this.createCriteria().addCriterion("DOCITEM =", key.getKeyValue("DOCITEM"), "DOCITEM");
+		this.getAndCriteria().addCriterion("DOCKEY =", key.getKeyValue("DOCKEY"), "DOCKEY");
+		this.getAndCriteria().addCriterion("DOCNUM =", key.getKeyValue("DOCNUM"), "DOCNUM");
+		this.getAndCriteria().addCriterion("DOCITEM =", key.getKeyValue("DOCITEM"), "DOCITEM");
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class DBV_scroll_edimsgEx {
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY") , "COMPANY");
 
 		// EDIMSG =
-		this.createCriteria().addCriterion("EDIMSG =", key.getKeyValue("EDIMSG") , "EDIMSG");
+		this.getAndCriteria().addCriterion("EDIMSG =", key.getKeyValue("EDIMSG") , "EDIMSG");
 
 	}
 

@@ -36,7 +36,7 @@ public class DBV_search_edi_formatEx {
 		// This first createCriteria call registers the group in the OR list, because the list is
 		// still empty at this point.
 		createCriteria().addCriterion( "COMPANY =", key.getKeyValue("COMPANY"), "COMPANY"  );
-		createCriteria().addCriterion( "EDIFORMAT =", key.getKeyValue("EDIFORMAT"), "EDIFORMAT"  );
+		getAndCriteria().addCriterion( "EDIFORMAT =", key.getKeyValue("EDIFORMAT"), "EDIFORMAT"  );
 	}
 	
 	public boolean isTopSqlSyntax() {

@@ -45,7 +45,7 @@ public class DBV_search_edibupEx {
 		// Field initializers run before this body, including oredCriteria declared further down,
 		// so the list already exists when createCriteria is called here.
 		createCriteria().addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
-		createCriteria().addCriterion("EDICLIENT =",key.getKeyValue("EDICLIENT"),"EDICLIENT");
+		getAndCriteria().addCriterion("EDICLIENT =",key.getKeyValue("EDICLIENT"),"EDICLIENT");
 	}
 	
     /**

@@ -50,9 +50,9 @@ public class DBV_search_edibupmsgbupEx {
 	 */
 	public DBV_search_edibupmsgbupEx(Key key) {
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("EDICLIENT =", key.getKeyValue("EDICLIENT"), "EDICLIENT");
-		createCriteria().addCriterion("EDIMSG =", key.getKeyValue("EDIMSG"), "EDIMSG");
-		createCriteria().addCriterion("ITEM =", key.getKeyValue("ITEM"), "ITEM");
+		getAndCriteria().addCriterion("EDICLIENT =", key.getKeyValue("EDICLIENT"), "EDICLIENT");
+		getAndCriteria().addCriterion("EDIMSG =", key.getKeyValue("EDIMSG"), "EDIMSG");
+		getAndCriteria().addCriterion("ITEM =", key.getKeyValue("ITEM"), "ITEM");
 	}
 	
 	/**

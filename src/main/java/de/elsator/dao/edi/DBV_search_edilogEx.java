@@ -37,7 +37,7 @@ public class DBV_search_edilogEx {
 	public DBV_search_edilogEx(Key key) {
 		createCriteria().addCriterion("COMPANY =",
 				key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("EDILOGNUM =",
+		getAndCriteria().addCriterion("EDILOGNUM =",
 				key.getKeyValue("EDILOGNUM"), "EDILOGNUM");
 	}
 

@@ -32,8 +32,8 @@ public class DBV_search_edilogdetEx
     
     public DBV_search_edilogdetEx(Key i_key) {
 		this.createCriteria().addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");
-		this.createCriteria().addCriterion("EDILOGNUM =", i_key.getKeyValue("EDILOGNUM"), "EDILOGNUM");
-		this.createCriteria().addCriterion("ITEM =", i_key.getKeyValue("ITEM"), "ITEM");
+		this.getAndCriteria().addCriterion("EDILOGNUM =", i_key.getKeyValue("EDILOGNUM"), "EDILOGNUM");
+		this.getAndCriteria().addCriterion("ITEM =", i_key.getKeyValue("ITEM"), "ITEM");
 	}
     
     /**

@@ -43,7 +43,7 @@ public class DBV_scroll_fin_accgrppurEx {
     public DBV_scroll_fin_accgrppurEx(Key key) {
         // A null key value is logged by addCriterion and adds no condition for that column.
         createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        createCriteria().addCriterion("FINACCGRPPUR =", key.getKeyValue("FINACCGRPPUR"), "FINACCGRPPUR");
+        getAndCriteria().addCriterion("FINACCGRPPUR =", key.getKeyValue("FINACCGRPPUR"), "FINACCGRPPUR");
     }
 
     /**

@@ -37,7 +37,7 @@ public class DBV_search_findocEx {
 
 	public DBV_search_findocEx(Key key) {
 		createCriteria().addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
-		createCriteria().addCriterion("FINDOCNUM =",key.getKeyValue("FINDOCNUM"),"FINDOCNUM");
+		getAndCriteria().addCriterion("FINDOCNUM =",key.getKeyValue("FINDOCNUM"),"FINDOCNUM");
 	}
 
 	/**

@@ -51,9 +51,9 @@ public class DBV_search_finopenEx {
 
 		createCriteria()
 			.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria()
+		getAndCriteria()
 			.addCriterion("FINDOCNUM =", key.getKeyValue("FINDOCNUM"), "FINDOCNUM");
-		createCriteria()
+		getAndCriteria()
 			.addCriterion("FINDOCITEM =", key.getKeyValue("FINDOCITEM"), "FINDOCITEM");
 	}
 	

@@ -56,7 +56,7 @@ public class DBV_scroll_inv_batchpolEx {
         // this first call.
         this.createCriteria().addCriterion("COMPANY =",
                 key.getKeyValue("COMPANY"), "COMPANY");
-        this.createCriteria().addCriterion("BATCHPOL =",
+        this.getAndCriteria().addCriterion("BATCHPOL =",
                 key.getKeyValue("BATCHPOL"), "BATCHPOL");
     }
 

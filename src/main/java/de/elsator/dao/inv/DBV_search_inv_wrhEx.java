@@ -52,7 +52,7 @@ public class DBV_search_inv_wrhEx {
     	
 		createCriteria().addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");
 
-		createCriteria().addCriterion("WRH =", i_key.getKeyValue("WRH"), "WRH");
+		getAndCriteria().addCriterion("WRH =", i_key.getKeyValue("WRH"), "WRH");
 
     }
     

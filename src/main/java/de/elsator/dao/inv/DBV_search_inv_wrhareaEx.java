@@ -42,8 +42,8 @@ public class DBV_search_inv_wrhareaEx
 
     public DBV_search_inv_wrhareaEx(Key key){
         createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        createCriteria().addCriterion("WRH =", key.getKeyValue("WRH"), "WRH");
-        createCriteria().addCriterion("WRHAREA =", key.getKeyValue("WRHAREA"), "WRHAREA");
+        getAndCriteria().addCriterion("WRH =", key.getKeyValue("WRH"), "WRH");
+        getAndCriteria().addCriterion("WRHAREA =", key.getKeyValue("WRHAREA"), "WRHAREA");
     }
    
     /**

@@ -45,7 +45,7 @@ public class DBV_search_invadjEx {
 		// Builds equality conditions on COMPANY and INVADJNUM from the key values, by column
 		// expression rather than through the typed methods.
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY" );
-		this.createCriteria().addCriterion("INVADJNUM =", key.getKeyValue("INVADJNUM"), "INVADJNUM" );
+		this.getAndCriteria().addCriterion("INVADJNUM =", key.getKeyValue("INVADJNUM"), "INVADJNUM" );
 	}
 	
 	/**

@@ -38,9 +38,9 @@ public class DBV_search_invdocEx {
 
 		createCriteria().addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");
 		
-		createCriteria().addCriterion("INVDOCKEY =", i_key.getKeyValue("INVDOCKEY"), "INVDOCKEY");
+		getAndCriteria().addCriterion("INVDOCKEY =", i_key.getKeyValue("INVDOCKEY"), "INVDOCKEY");
 		
-		createCriteria().addCriterion("INVDOCNUM =", i_key.getKeyValue("INVDOCNUM"), "INVDOCNUM");
+		getAndCriteria().addCriterion("INVDOCNUM =", i_key.getKeyValue("INVDOCNUM"), "INVDOCNUM");
 	}
 
 

@@ -47,7 +47,7 @@ public class DBV_search_matbasEx {
 	public DBV_search_matbasEx(Key key) {
 		super();
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
+		getAndCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
 	}
 
 	/** 

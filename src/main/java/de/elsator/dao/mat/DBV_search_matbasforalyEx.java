@@ -35,13 +35,13 @@ public class DBV_search_matbasforalyEx
 	{
 	}
 	/**
-	 * Adds one criterion each for the key's COMPANY and MATNUM values, and each goes through its
-	 * own createCriteria call.
+	 * Adds one criterion each for the key's COMPANY and MATNUM values, both in the one
+	 * criteria group.
 	 */
 	public DBV_search_matbasforalyEx(Key key)
 	{
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
+		getAndCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
 	}		
 	/**
 	 * These three syntax checks ask SpringHelper on every call; nothing is cached in this object.

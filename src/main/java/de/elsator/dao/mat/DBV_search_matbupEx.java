@@ -39,12 +39,12 @@ public class DBV_search_matbupEx
 		// Each key column becomes an equality criterion, in this fixed order. The key must not be
 		// null.
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
-		createCriteria().addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");
-		createCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
-		createCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
-		createCriteria().addCriterion("BUPMATNUM =", key.getKeyValue("BUPMATNUM"), "BUPMATNUM");
-		createCriteria().addCriterion("EXTDOCLABEL =", key.getKeyValue("EXTDOCLABEL"), "EXTDOCLABEL");
+		getAndCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
+		getAndCriteria().addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");
+		getAndCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
+		getAndCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
+		getAndCriteria().addCriterion("BUPMATNUM =", key.getKeyValue("BUPMATNUM"), "BUPMATNUM");
+		getAndCriteria().addCriterion("EXTDOCLABEL =", key.getKeyValue("EXTDOCLABEL"), "EXTDOCLABEL");
 	}
 
     public boolean isTopSqlSyntax() {

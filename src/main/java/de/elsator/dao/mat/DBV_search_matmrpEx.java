@@ -46,16 +46,16 @@ public class DBV_search_matmrpEx
 	} 
 
 	/**
-	 * Builds equality conditions on COMPANY, MATNUM and MRPGRP from the key's values. Each line
-	 * calls createCriteria() on its own. A null key throws.
+	 * Builds equality conditions on COMPANY, MATNUM and MRPGRP from the key's values. All go into
+	 * one criteria group. A null key throws.
 	 */
 	public DBV_search_matmrpEx(Key key)
     {
         super();
         
         this.createCriteria().addCriterion( "COMPANY =" , key.getKeyValue("COMPANY") , "COMPANY" );
-        this.createCriteria().addCriterion( "MATNUM =" , key.getKeyValue("MATNUM") , "MATNUM" );
-        this.createCriteria().addCriterion( "MRPGRP =" , key.getKeyValue("MRPGRP") , "MRPGRP" );
+        this.getAndCriteria().addCriterion( "MATNUM =" , key.getKeyValue("MATNUM") , "MATNUM" );
+        this.getAndCriteria().addCriterion( "MRPGRP =" , key.getKeyValue("MRPGRP") , "MRPGRP" );
     }
 	
 	public boolean isTopSqlSyntax()

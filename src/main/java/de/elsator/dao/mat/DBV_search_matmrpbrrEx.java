@@ -44,20 +44,20 @@ public class DBV_search_matmrpbrrEx
 	}
 
 	/**
-	 * Each line below creates a Criteria through createCriteria and adds one equality condition to
-	 * it. The value is read from the key under the same column name that is passed as the label.
+	 * Each line below adds one equality condition to the one Criteria that createCriteria
+	 * registers. The value is read from the key under the same column name that is passed as the label.
 	 */
 	public DBV_search_matmrpbrrEx(Key key)
 	{
 		super();
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
-		createCriteria().addCriterion("MRPGRP =", key.getKeyValue("MRPGRP"), "MRPGRP");
-		createCriteria().addCriterion("BRRCMBGRP =", key.getKeyValue("BRRCMBGRP"), "BRRCMBGRP");
-		createCriteria().addCriterion("BOMDOCKEY =", key.getKeyValue("BOMDOCKEY"), "BOMDOCKEY");
-		createCriteria().addCriterion("BOMDOCNUM =", key.getKeyValue("BOMDOCNUM"), "BOMDOCNUM");
-		createCriteria().addCriterion("ROUDOCKEY =", key.getKeyValue("ROUDOCKEY"), "ROUDOCKEY");
-		createCriteria().addCriterion("ROUDOCNUM =", key.getKeyValue("ROUDOCNUM"), "ROUDOCNUM");
+		getAndCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
+		getAndCriteria().addCriterion("MRPGRP =", key.getKeyValue("MRPGRP"), "MRPGRP");
+		getAndCriteria().addCriterion("BRRCMBGRP =", key.getKeyValue("BRRCMBGRP"), "BRRCMBGRP");
+		getAndCriteria().addCriterion("BOMDOCKEY =", key.getKeyValue("BOMDOCKEY"), "BOMDOCKEY");
+		getAndCriteria().addCriterion("BOMDOCNUM =", key.getKeyValue("BOMDOCNUM"), "BOMDOCNUM");
+		getAndCriteria().addCriterion("ROUDOCKEY =", key.getKeyValue("ROUDOCKEY"), "ROUDOCKEY");
+		getAndCriteria().addCriterion("ROUDOCNUM =", key.getKeyValue("ROUDOCNUM"), "ROUDOCNUM");
 	}
 
 	/**

@@ -60,13 +60,13 @@ public class DBV_search_matprcEx
     public DBV_search_matprcEx(Key key)
     {
 		// Each value is passed exactly as getKeyValue returns it, with no type conversion or
-		// parsing here. Which of the five Criteria objects end up in the list follows the rule
-		// stated at createCriteria.
+		// parsing here. All five conditions go into the one group that
+		// createCriteria registers.
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
-		createCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
-		createCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
-		createCriteria().addCriterion("PRICEOBJ =", key.getKeyValue("PRICEOBJ"), "PRICEOBJ");
+		getAndCriteria().addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
+		getAndCriteria().addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"), "CUSTOMER");
+		getAndCriteria().addCriterion("VENDOR =", key.getKeyValue("VENDOR"), "VENDOR");
+		getAndCriteria().addCriterion("PRICEOBJ =", key.getKeyValue("PRICEOBJ"), "PRICEOBJ");
     }
  
     /**

@@ -44,8 +44,8 @@ public class DBV_search_mattncgnpappEx {
    */
   public DBV_search_mattncgnpappEx(Key key) {
     createCriteria().addCriterion("COMPANY =" ,key.getKeyValue("COMPANY"), "COMPANY");
-createCriteria().addCriterion("MATNUM =" ,key.getKeyValue("MATNUM"), "MATNUM");
-createCriteria().addCriterion("ITEM =" ,key.getKeyValue("ITEM"), "ITEM");
+getAndCriteria().addCriterion("MATNUM =" ,key.getKeyValue("MATNUM"), "MATNUM");
+getAndCriteria().addCriterion("ITEM =" ,key.getKeyValue("ITEM"), "ITEM");
   }	
 
 	/**

@@ -75,7 +75,7 @@ public class DBV_scroll_mrp_polEx {
     }
 
     public DBV_scroll_mrp_polEx(Key key) {
-    	createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");    	createCriteria().addCriterion("MRPPOL =", key.getKeyValue("MRPPOL"), "MRPPOL");
+    	createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");    	getAndCriteria().addCriterion("MRPPOL =", key.getKeyValue("MRPPOL"), "MRPPOL");
     }
 
 	public DBV_scroll_mrp_polEx(String[] i_orderfields, Filter i_filter) {

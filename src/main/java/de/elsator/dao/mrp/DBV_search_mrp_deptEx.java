@@ -26,7 +26,7 @@ public class DBV_search_mrp_deptEx
     public DBV_search_mrp_deptEx(Key key){
         super();
                 createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        		createCriteria().addCriterion("MRPDEPT =", key.getKeyValue("MRPDEPT"), "MRPDEPT");
+        		getAndCriteria().addCriterion("MRPDEPT =", key.getKeyValue("MRPDEPT"), "MRPDEPT");
     }
 
 

@@ -41,7 +41,7 @@ public class DBV_search_mrp_polEx {
 	public DBV_search_mrp_polEx(Key key){ 
 		super();
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-	 	createCriteria().addCriterion("MRPPOL =", key.getKeyValue("MRPPOL"), "MRPPOL");
+	 	getAndCriteria().addCriterion("MRPPOL =", key.getKeyValue("MRPPOL"), "MRPPOL");
 	}
 	
 	

@@ -51,12 +51,10 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 * @param key the key used for getting the criteria from
 	 */
 	public DBV_search_pjmdoc_actrunningEx(Key key) {
-		// Each of these three lines calls createCriteria, and only the first instance created on
-		// an empty list is stored in oredCriteria. The later instances are not held by this object
-		// unless something passes them to or().
+		// The three conditions go into the one group that createCriteria stores in oredCriteria.
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("PJMDOCKEY =", key.getKeyValue("PJMDOCKEY"), "PJMDOCKEY");
-		createCriteria().addCriterion("PJMDOCNUM =", key.getKeyValue("PJMDOCNUM"), "PJMDOCNUM");
+		getAndCriteria().addCriterion("PJMDOCKEY =", key.getKeyValue("PJMDOCKEY"), "PJMDOCKEY");
+		getAndCriteria().addCriterion("PJMDOCNUM =", key.getKeyValue("PJMDOCNUM"), "PJMDOCNUM");
 	}
 	
 	/**

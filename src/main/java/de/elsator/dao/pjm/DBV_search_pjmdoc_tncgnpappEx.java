@@ -53,9 +53,9 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 	 */
 	public DBV_search_pjmdoc_tncgnpappEx(Key key) {
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("PJMDOCKEY =", key.getKeyValue("PJMDOCKEY"), "PJMDOCKEY");
-		createCriteria().addCriterion("PJMDOCNUM =", key.getKeyValue("PJMDOCNUM"), "PJMDOCNUM");
-		createCriteria().addCriterion("ITEM =", key.getKeyValue("ITEM"), "ITEM");
+		getAndCriteria().addCriterion("PJMDOCKEY =", key.getKeyValue("PJMDOCKEY"), "PJMDOCKEY");
+		getAndCriteria().addCriterion("PJMDOCNUM =", key.getKeyValue("PJMDOCNUM"), "PJMDOCNUM");
+		getAndCriteria().addCriterion("ITEM =", key.getKeyValue("ITEM"), "ITEM");
 	}
 
     /**

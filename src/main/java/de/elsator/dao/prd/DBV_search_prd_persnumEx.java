@@ -86,7 +86,7 @@ public class DBV_search_prd_persnumEx {
      */
     public DBV_search_prd_persnumEx(Key i_primaryKey) {
     	this.createCriteria().addCriterion("COMPANY =", i_primaryKey.getKeyValue("COMPANY"), "COMPANY");
-    	this.createCriteria().addCriterion("PERSNUM =", i_primaryKey.getKeyValue("PERSNUM"), "PERSNUM");
+    	this.getAndCriteria().addCriterion("PERSNUM =", i_primaryKey.getKeyValue("PERSNUM"), "PERSNUM");
     }
 
 

@@ -29,7 +29,7 @@ public class DBV_search_prd_schgrpEx{
      */
     public DBV_search_prd_schgrpEx( Key key ) {        
         createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");        
-        createCriteria().addCriterion("SCHGRP =", key.getKeyValue("SCHGRP"), "SCHGRP");        
+        getAndCriteria().addCriterion("SCHGRP =", key.getKeyValue("SCHGRP"), "SCHGRP");        
     }
     
     public boolean isTopSqlSyntax() {

@@ -48,8 +48,8 @@ public DBV_search_prddocEx() {
 public DBV_search_prddocEx(Key key) {
 	super();
 	this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-	this.createCriteria().addCriterion("PRDDOCKEY =", key.getKeyValue("PRDDOCKEY"), "PRDDOCKEY");
-	this.createCriteria().addCriterion("PRDDOCNUM =", key.getKeyValue("PRDDOCNUM"), "PRDDOCNUM");
+	this.getAndCriteria().addCriterion("PRDDOCKEY =", key.getKeyValue("PRDDOCKEY"), "PRDDOCKEY");
+	this.getAndCriteria().addCriterion("PRDDOCNUM =", key.getKeyValue("PRDDOCNUM"), "PRDDOCNUM");
 }
 
 /**

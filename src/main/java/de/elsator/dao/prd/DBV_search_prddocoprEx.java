@@ -43,14 +43,14 @@ public class DBV_search_prddocoprEx {
     public DBV_search_prddocoprEx() {}
 
     /**
-     * Each of the four key fields goes through its own createCriteria() call. key.getKeyValue is
+     * The four key fields go into the one Criteria that createCriteria() registers. key.getKeyValue is
      * read for COMPANY, PRDDOCKEY, PRDDOCNUM and PRDDOCITEM in that order. key must not be null.
      */
     public DBV_search_prddocoprEx(Key key) {
         createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        createCriteria().addCriterion("PRDDOCKEY =", key.getKeyValue("PRDDOCKEY"), "PRDDOCKEY");
-        createCriteria().addCriterion("PRDDOCNUM =", key.getKeyValue("PRDDOCNUM"), "PRDDOCNUM");
-        createCriteria().addCriterion("PRDDOCITEM =", key.getKeyValue("PRDDOCITEM"), "PRDDOCITEM");
+        getAndCriteria().addCriterion("PRDDOCKEY =", key.getKeyValue("PRDDOCKEY"), "PRDDOCKEY");
+        getAndCriteria().addCriterion("PRDDOCNUM =", key.getKeyValue("PRDDOCNUM"), "PRDDOCNUM");
+        getAndCriteria().addCriterion("PRDDOCITEM =", key.getKeyValue("PRDDOCITEM"), "PRDDOCITEM");
     }
 
     /**

@@ -40,7 +40,7 @@ public class DBV_scroll_rou_setupgrpEx {
             Criteria crit = this.createCriteria();
             Object keyvalue =  key.getKeyValue("COMPANY");
             crit.addCriterion("COMPANY =",keyvalue, "COMPANY");
-            Criteria crit1 = this.createCriteria();
+            Criteria crit1 = this.getAndCriteria();
             Object keyvalue1 =  key.getKeyValue("SETUPGRP");
             crit1.addCriterion("SETUPGRP =",keyvalue1, "SETUPGRP");
         }

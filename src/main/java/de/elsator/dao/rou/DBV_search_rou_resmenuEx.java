@@ -44,7 +44,7 @@ public class DBV_search_rou_resmenuEx {
 		// The first createCriteria call on the empty list registers that Criteria as the first
 		// ORed entry.
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		this.createCriteria().addCriterion("RESMENU =", key.getKeyValue("RESMENU"), "RESMENU");
+		this.getAndCriteria().addCriterion("RESMENU =", key.getKeyValue("RESMENU"), "RESMENU");
 	}
 	
 	/**

@@ -36,7 +36,7 @@ public class DBV_search_rou_resstatEx
 		this();
 		
 		createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		createCriteria().addCriterion("RESSTATUS =", key.getKeyValue("RESSTATUS"), "RESSTATUS");
+		getAndCriteria().addCriterion("RESSTATUS =", key.getKeyValue("RESSTATUS"), "RESSTATUS");
 	}
 	
 	public boolean isTopSqlSyntax()

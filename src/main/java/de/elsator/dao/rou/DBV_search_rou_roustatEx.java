@@ -21,14 +21,14 @@ public class DBV_search_rou_roustatEx {
 	{}
 
 		/**
-		 * Each createCriteria call returns a new Criteria. Only the one created while oredCriteria
-		 * is still empty is added to it.
+		 * Both conditions go into the one Criteria that createCriteria adds to the empty
+		 * oredCriteria.
 		 */
 		public DBV_search_rou_roustatEx( Key key)
 		{
 			this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		
-			this.createCriteria().addCriterion("ROUDOCSTATUS =", key.getKeyValue("ROUDOCSTATUS"), "ROUDOCSTATUS");
+			this.getAndCriteria().addCriterion("ROUDOCSTATUS =", key.getKeyValue("ROUDOCSTATUS"), "ROUDOCSTATUS");
 		
 		}
 

@@ -1494,6 +1494,6 @@ public class DBV_search_scb_scbkeyEx {
 	    // of the typed and...EqualTo helpers. Each key value is passed exactly as getKeyValue
 	    // returns it.
 	    this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-	    this.createCriteria().addCriterion("SCBKEY =", key.getKeyValue("SCBKEY"), "SCBKEY");
+	    this.getAndCriteria().addCriterion("SCBKEY =", key.getKeyValue("SCBKEY"), "SCBKEY");
 	}
 }

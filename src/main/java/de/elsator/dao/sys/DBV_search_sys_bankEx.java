@@ -103,7 +103,7 @@ public class DBV_search_sys_bankEx {
 				createCriteria().addCriterion(
 			"COMPANY =", key.getKeyValue("COMPANY"),
 			"COMPANY");
-		createCriteria()
+		getAndCriteria()
 				.addCriterion("BANKKEY =", key.getKeyValue("BANKKEY"),
 						"BANKKEY");
 	};

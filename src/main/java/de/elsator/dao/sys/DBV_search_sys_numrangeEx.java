@@ -34,7 +34,7 @@ public class DBV_search_sys_numrangeEx {
 
 	public DBV_search_sys_numrangeEx(Key key) {
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		this.createCriteria().addCriterion("NUMRANGE =", key.getKeyValue("NUMRANGE"), "NUMRANGE");
+		this.getAndCriteria().addCriterion("NUMRANGE =", key.getKeyValue("NUMRANGE"), "NUMRANGE");
 	}
 
 	/**

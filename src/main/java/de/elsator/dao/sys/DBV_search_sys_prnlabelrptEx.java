@@ -88,10 +88,9 @@ public class DBV_search_sys_prnlabelrptEx {
     }
 
     public DBV_search_sys_prnlabelrptEx(Key key) {
-	// Each createCriteria call returns a new group. Only the one created while the list is empty
-	// is added to oredCriteria.
+	// Both conditions go into the one group that createCriteria adds to oredCriteria.
 	createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        createCriteria().addCriterion("PRNLABELRPT =", key.getKeyValue("PRNLABELRPT"), "PRNLABELRPT");
+        getAndCriteria().addCriterion("PRNLABELRPT =", key.getKeyValue("PRNLABELRPT"), "PRNLABELRPT");
     }
 
     public DBV_search_sys_prnlabelrptEx(String[] i_orderfields, Filter i_filter) {

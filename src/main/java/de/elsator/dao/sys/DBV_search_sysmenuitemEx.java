@@ -43,7 +43,7 @@ public class DBV_search_sysmenuitemEx {
 	 */
 	public DBV_search_sysmenuitemEx(Key key) {
 	  createCriteria().addCriterion("MENU =", key.getKeyValue("MENU"), "MENU");
-  	  createCriteria().addCriterion("MENUITEM =", key.getKeyValue("MENUITEM"), "MENUITEM");
+  	  getAndCriteria().addCriterion("MENUITEM =", key.getKeyValue("MENUITEM"), "MENUITEM");
 	}
 	/**
 	 * The SQL dialect is read from SpringHelper on each call. These three methods hold no state of

@@ -90,7 +90,7 @@ public class DBV_search_sysusrbastisEx {
 
 	  public DBV_search_sysusrbastisEx(Key key) {
 		  this.createCriteria().addCriterion("USERNAME =", key.getKeyValue("USERNAME"), "USERNAME");
-		  this.createCriteria().addCriterion("USERTISGRP =", key.getKeyValue("USERTISGRP"), "USERTISGRP");
+		  this.getAndCriteria().addCriterion("USERTISGRP =", key.getKeyValue("USERTISGRP"), "USERTISGRP");
 	  }
 
 	// ***** here start the additional user methods *****

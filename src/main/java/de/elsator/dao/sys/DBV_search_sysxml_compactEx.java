@@ -41,21 +41,21 @@ public class DBV_search_sysxml_compactEx{
     }
 
 	/**
-	 * Builds one equality criterion per key column, in this order. Through createCriteria, only
-	 * the first Criteria is registered in oredCriteria.
+	 * Builds one equality criterion per key column, in this order. All go into the one
+	 * Criteria that createCriteria registers in oredCriteria.
 	 */
 	public DBV_search_sysxml_compactEx(Key key) {
 		super();
 		
 		this.createCriteria().addCriterion("SYSXMLCODETYPE =", key.getKeyValue("SYSXMLCODETYPE"), "SYSXMLCODETYPE");
 
-		this.createCriteria().addCriterion("USERNAME =", key.getKeyValue("USERNAME"), "USERNAME");
+		this.getAndCriteria().addCriterion("USERNAME =", key.getKeyValue("USERNAME"), "USERNAME");
 
-		this.createCriteria().addCriterion("SYSPROGCODE =", key.getKeyValue("SYSPROGCODE"), "SYSPROGCODE");
+		this.getAndCriteria().addCriterion("SYSPROGCODE =", key.getKeyValue("SYSPROGCODE"), "SYSPROGCODE");
 
-		this.createCriteria().addCriterion("SYSXMLCODE =", key.getKeyValue("SYSXMLCODE"), "SYSXMLCODE");
+		this.getAndCriteria().addCriterion("SYSXMLCODE =", key.getKeyValue("SYSXMLCODE"), "SYSXMLCODE");
 
-		this.createCriteria().addCriterion("SYSXMLCODEKEY =", key.getKeyValue("SYSXMLCODEKEY"), "SYSXMLCODEKEY");
+		this.getAndCriteria().addCriterion("SYSXMLCODEKEY =", key.getKeyValue("SYSXMLCODEKEY"), "SYSXMLCODEKEY");
     }
 
 	public void setRowCount(int i_rowCount) {
