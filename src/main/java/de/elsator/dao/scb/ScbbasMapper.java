@@ -167,13 +167,14 @@ public interface ScbbasMapper {
     }
 
     /**
-     * OBJREF is not in this mapping, so the objref carried by row is never written and the column
-     * gets whatever the database supplies for an omitted column. Every other column is bound,
-     * nulls included. Returns the affected row count.
+     * OBJREF is written only when row carries one, so a new version keeps the key of the row it
+     * replaces, while a first save leaves the column out and gets its number from the database.
+     * Every other column is bound, nulls included. Returns the affected row count.
      */
     default int insert(DBScbbas row) {
         return MyBatis3Utils.insert(this::insert, row, ScbbasSql.scbbas, c ->
-            c.map(ScbbasSql.REFCOMPANY).toProperty("refcompany")
+            c.map(ScbbasSql.OBJREF).toPropertyWhenPresent("objref", row::getObjref)
+            .map(ScbbasSql.REFCOMPANY).toProperty("refcompany")
             .map(ScbbasSql.REFMATOBJ).toProperty("refmatobj")
             .map(ScbbasSql.REFBUPOBJ).toProperty("refbupobj")
             .map(ScbbasSql.REFDOCOBJ).toProperty("refdocobj")
@@ -209,7 +210,7 @@ public interface ScbbasMapper {
     }
 
     /**
-     * Builds one multi-row insert for all records with the same mapping as insert, so OBJREF is
+     * Builds one multi-row insert for all records with insert's mapping except OBJREF, which is
      * not written for any of them. Returns the affected row count.
      */
     default int insertMultiple(Collection<DBScbbas> records) {
@@ -250,8 +251,8 @@ public interface ScbbasMapper {
     }
 
     /**
-     * Writes to the history table and, unlike the other inserts, includes OBJREF, so the history
-     * row keeps the objref set on record and can be found by the same key as in the main table.
+     * Writes to the history table and always includes OBJREF, so the history row keeps the objref
+     * set on record and can be found by the same key as in the main table.
      */
     default int insertHist(DBScbbas record) {
         return MyBatis3Utils.insert(this::insert, record, ScbbasSql.scbbasHist, c ->
@@ -293,7 +294,7 @@ public interface ScbbasMapper {
 
     /**
      * Columns whose getter returns null are left out of the statement entirely, so the database
-     * default applies instead of an explicit NULL. OBJREF is omitted here as in insert.
+     * default applies instead of an explicit NULL. OBJREF is always omitted here.
      */
     default int insertSelective(DBScbbas row) {
         return MyBatis3Utils.insert(this::insert, row, ScbbasSql.scbbas, c ->
