@@ -14,6 +14,7 @@ import de.elsator.base.efcbl.error.ApplicationException;
 import de.elsator.base.gui.filter.Filter;
 import de.elsator.base.gui.filter.FilterCriteria;
 import de.elsator.base.gui.interfaces.ScrollList;
+import de.elsator.base.gui.key.Key;
 import de.elsator.base.util.SpringHelper;
 import de.elsator.dao.DaoTestBase;
 
@@ -74,6 +75,8 @@ class ScbTest extends DaoTestBase {
         assertEquals(1, history.size());
         assertEquals("red", history.get(0).getScbvalue());
         assertEquals(second.getValidfrom(), history.get(0).getValiduntil());
+        assertEquals(history.get(0).getObjref(), second.getObjref());
+        assertEquals("blue", scbbas.selByKd(new EFCAutoId(second.getObjref())).get().getScbvalue());
     }
 
     @Test
@@ -199,6 +202,25 @@ class ScbTest extends DaoTestBase {
         List<DBV_search_scb_scbchrSk> keys = view.selByExSkOnly(example);
         assertEquals("1000", keys.get(0).getCompany());
         assertEquals("SIZE", keys.get(0).getScbchr());
+    }
+
+    @Test
+    void keyExampleSelectsExactlyTheKeyedRow() {
+        IDaoScb_scbkey table = context.getBean(IDaoScb_scbkey.BEAN_ID, IDaoScb_scbkey.class);
+        for (String[] k : new String[][] {{"1000", "COLOR"}, {"1000", "SIZE"}, {"2000", "COLOR"}}) {
+            DBScb_scbkey row = new DBScb_scbkey();
+            row.setCompany(k[0]);
+            row.setScbkey(k[1]);
+            assertEquals(1, table.save(row));
+        }
+        Key key = new Key();
+        key.addKeyValue("COMPANY", "1000");
+        key.addKeyValue("SCBKEY", "SIZE");
+        IDaoV_search_scb_scbkey view = context.getBean(IDaoV_search_scb_scbkey.BEAN_ID, IDaoV_search_scb_scbkey.class);
+        List<DBV_search_scb_scbkey> rows = view.selByEx(new DBV_search_scb_scbkeyEx(key));
+        assertEquals(1, rows.size());
+        assertEquals("1000", rows.get(0).getCompany());
+        assertEquals("SIZE", rows.get(0).getScbkey());
     }
 
     @Test
