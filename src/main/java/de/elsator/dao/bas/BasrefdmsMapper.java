@@ -153,12 +153,13 @@ public interface BasrefdmsMapper {
 	}    
 	
 	/**
-	 * DMSDOCREF is not among the mapped columns, so this insert never writes it and the stored
-	 * value comes from the table side. insertHist, by contrast, writes it explicitly.
+	 * DMSDOCREF is written only when the record carries one, so a new version keeps the key of
+	 * the row it replaces, while a first save leaves it out and gets its number from the table.
 	 */
 	default int insert(DBBasrefdms record) {
 		return MyBatis3Utils.insert(this::insert, record, basrefdms, c ->
-			c.map(DMSDOCID).toProperty("dmsdocid")
+			c.map(DMSDOCREF).toPropertyWhenPresent("dmsdocref", record::getDmsdocref)
+			.map(DMSDOCID).toProperty("dmsdocid")
 			.map(REFCOMPANY).toProperty("refcompany")
 			.map(REFMATOBJ).toProperty("refmatobj")
 			.map(REFBUPOBJ).toProperty("refbupobj")
@@ -194,8 +195,8 @@ public interface BasrefdmsMapper {
 	}
 
 	/**
-	 * All records go into one multi-row INSERT with the same column mapping as insert, so
-	 * DMSDOCREF is left out for every row.
+	 * All records go into one multi-row INSERT with the same column mapping as insert, except
+	 * that DMSDOCREF is left out for every row, so each row gets its number from the table.
 	 */
 	default int insertMultiple(Collection<DBBasrefdms> records) {
 		return MyBatis3Utils.insertMultiple(this::insertMultiple, records, basrefdms, c ->
@@ -235,7 +236,7 @@ public interface BasrefdmsMapper {
 	}
 
 	/**
-	 * Writes into basrefdmsHist and, unlike insert, includes DMSDOCREF, so a history row keeps the
+	 * Writes into basrefdmsHist and always includes DMSDOCREF, so a history row keeps the
 	 * key of the row it was copied from. The hist table must use the same column names, because
 	 * the same mappings and selectList serve both tables.
 	 */
@@ -280,7 +281,7 @@ public interface BasrefdmsMapper {
 
 	/**
 	 * Only non-null properties become columns of the INSERT, so null fields take the table's
-	 * defaults instead of an explicit NULL. DMSDOCREF is omitted here as it is in insert.
+	 * defaults instead of an explicit NULL. DMSDOCREF is always omitted here.
 	 */
 	default int insertSelective(DBBasrefdms record) {
 		return MyBatis3Utils.insert(this::insert, record, basrefdms, c ->

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
 
+import de.elsator.base.datatypes.EFCAutoId;
 import de.elsator.base.datatypes.EFCAutoNum;
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCDocItem;
@@ -147,5 +148,23 @@ class BasTest extends DaoTestBase {
 
         assertEquals("text EN", dao.selByPk(new DBBas_vatkey_textPk("1000", "V19", "EN")).get().getStext());
         assertEquals(2, dao.selByParentPk(new DBBas_vatkeyPk("1000", "V19")).size());
+    }
+
+    @Test
+    void basrefdmsNewVersionKeepsTheKey() {
+        IDaoBasrefdms dao = dao(IDaoBasrefdms.BEAN_ID, IDaoBasrefdms.class);
+        DBBasrefdms row = new DBBasrefdms();
+        row.setStext("first");
+        dao.save(row);
+        DBBasrefdms stored = dao.selBy().get(0);
+        Long key = stored.getDmsdocref();
+        stored.setStext("second");
+        dao.save(stored);
+
+        assertEquals(key, dao.selBy().get(0).getDmsdocref());
+        assertEquals(key, dao.selByHist().get(0).getDmsdocref());
+        assertEquals("second", dao.selByKd(new EFCAutoId(key), new EFCDateTime(new Date())).get().getStext());
+        dao.save(stored);
+        assertEquals(1, dao.selBy().size());
     }
 }
