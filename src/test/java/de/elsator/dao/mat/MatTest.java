@@ -205,6 +205,21 @@ class MatTest extends DaoTestBase {
     }
 
     @Test
+    void mapFromARowWithoutDeletedFlagCopiesItsSetFields() {
+        DBMat_key source = new DBMat_key();
+        source.setCompany("1000");
+        source.setMatkey("K1");
+        source.setStext("key one");
+        source.setIsainpur(1);
+        DBMat_key copy = new DBMat_key();
+        copy.map(source);
+        assertEquals("1000", copy.getCompany());
+        assertEquals("K1", copy.getMatkey());
+        assertEquals("key one", copy.getStext());
+        assertEquals(1, copy.getIsainpur());
+    }
+
+    @Test
     void sstSaveWithoutDeletedFlagWritesNothingWhenUnchanged() {
         IDaoMatsst dao = context.getBean(IDaoMatsst.BEAN_ID, IDaoMatsst.class);
         for (int i = 0; i < 2; i++) {
