@@ -5,7 +5,8 @@ Usage:  tools/gen_sql.py <part> [<part> ...]      (run from anywhere; paths are 
         tools/gen_sql.py --all
 
 For each part it reads src/main/java/de/elsator/dao/<part>/ (piece files A.N.java are ignored) and writes
-  src/main/resources/db/<part>.sql      tables and views named by the part's *Sql.java files
+  src/main/resources/db/<part>.sql      tables named by the part's *Sql.java files
+  src/main/resources/db/views/<part>.sql  its views, drawn from the tables of all parts
   src/main/resources/mapper/<part>.xml  every statement id the part's Dao*Impl.java call via sqlSession
 Problems that need a person are printed as "NOTE ..." lines on stderr.
 """
@@ -230,7 +231,8 @@ def load_tables(part):
 
 
 def insert_omits(part, stem, table):
-    """Columns of table that <stem>Mapper's insert(record) leaves out (the database fills them)."""
+    """Columns of table that <stem>Mapper's insert(record) leaves out, or writes only when the record
+    carries a value (toPropertyWhenPresent): the database fills them."""
     mp = os.path.join(JAVA, part, '%sMapper.java' % stem)
     if not os.path.exists(mp):
         return []
@@ -239,7 +241,7 @@ def insert_omits(part, stem, table):
     if not m:
         return []
     body = src[m.end() - 1:match_brace(src, m.end() - 1)]
-    mapped = {c.upper() for c in re.findall(r'\.\s*map\s*\(\s*(?:\w+Sql\s*\.\s*)?(\w+)\s*\)', body)}
+    mapped = {c.upper() for c in re.findall(r'\.\s*map\s*\(\s*(?:\w+Sql\s*\.\s*)?(\w+)\s*\)(?!\s*\.\s*toPropertyWhenPresent)', body)}
     if not mapped:
         return []
     return [c for c in table.colnames() if c not in mapped]
@@ -340,14 +342,139 @@ def join_key(t):
     return keys
 
 
+ALL = {}   # every part's tables and views by name: all parts load into one schema
+
+
+def all_tables():
+    """The tables of every part (loaded once, their notes kept quiet)."""
+    if not ALL:
+        kept = NOTES[:]
+        global note
+        loud, note = note, lambda part, msg: None
+        try:
+            for p in ALL_PARTS:
+                ALL.update(load_tables(p))
+        finally:
+            note = loud
+            NOTES[:] = kept
+    return ALL
+
+
+def view_keys(view):
+    """The view's key columns: the Keys enum of its row class (or of the row's ...Sk class)."""
+    stem = view.src[:-len('Sql.java')]
+    for cls in ('DB%sSk' % stem, 'DB%s' % stem):
+        path = os.path.join(JAVA, view.part, cls + '.java')
+        if os.path.exists(path):
+            keys = [k.upper() for k in enum_constants(read(path), 'Keys') or [] if k.upper() in view.colnames()]
+            if keys:
+                return keys
+    return []
+
+
+def global_base(view):
+    """(base table, how) from the tables of all parts: the table named like the view, else the table
+    holding most of the view's key columns (then most of its other columns); else (None, reason)."""
+    tables = all_tables()
+    core = view_core(view.name)
+    for name in (core, re.sub(r'_COMPACT$', '', core)):
+        for cand in ('EFC_' + name, name, 'EFC_' + name.replace('_', '')):
+            if cand in tables and tables[cand].role != 'view':
+                return tables[cand], 'name'
+    keys, vcols = set(view_keys(view)), set(view.colnames())
+    specific = vcols - GENERIC
+
+    def rank(t):
+        return (len(keys & set(t.colnames())), len(specific & set(t.colnames())),
+                t.role == 'main', t.part == view.part, -len(t.name), t.name)
+    best = max((t for t in tables.values() if t.role != 'view'), key=rank)
+    tkey = lambda t: set(t.pk) - {'VALIDFROM', 'VALIDUNTIL'}
+    if not keys and tkey(best):
+        # with no Keys, rows as fine as the view shows: a table keyed by the best one's key and
+        # more, all shown by the view (EFC_DOCITEM rather than EFC_DOC where DOCITEM is shown)
+        finer = [t for t in tables.values() if t.role != 'view' and tkey(best) < tkey(t) <= vcols]
+        best = max(finer, key=rank, default=best)
+    if not specific & set(best.colnames()):
+        return None, 'no table of the program holds any of its columns'
+    return best, 'most key columns'
+
+
+def family(t, col):
+    typ = PG_TYPE.get(t.ctype(col), 'varchar')
+    return {'varchar': 'text', 'smallint': 'num', 'integer': 'num', 'bigint': 'num', 'numeric': 'num',
+            'double precision': 'num', 'real': 'num'}.get(typ, typ)
+
+
+def join_on(t, avail, missing):
+    """[(column of t, 'alias.column')] joining table t on its key (join_key) from the columns at hand
+    (avail: column -> (alias, table)), or None. VALIDUNTIL is left out where nothing at hand holds
+    it (the main table holds one version per key). A key pair XFROM/XTO joins XTO on the X at hand
+    when the view shows XFROM: the rows are the X's reached from each XFROM."""
+    keys = join_key(t)
+    if keys is None:
+        return None
+    on = []
+    for k in keys:
+        src = avail.get(k)
+        if src is None and k.endswith('TO') and k[:-2] + 'FROM' in keys and k[:-2] + 'FROM' in missing:
+            src = avail.get(k[:-2])
+        if src is None:
+            if k == 'VALIDUNTIL' or (k.endswith('FROM') and k in missing and k[:-4] + 'TO' in keys):
+                continue
+            return None
+        col = k if k in src[1].colnames() else k[:-2]
+        if family(t, k) != family(src[1], col):
+            return None
+        on.append((k, '%s.%s' % (src[0], q(col))))
+    return on or None
+
+
+def lookup(col):
+    """(column, table) of a lookup column V_<COLUMN>FROM<TABLE> whose table EFC_<TABLE> (else the one
+    table EFC_<PREFIX>_<TABLE>, e.g. EFC_INV_STKPLC for STKPLC) holds it."""
+    i = col.rfind('FROM')
+    if not col.startswith('V_') or i < 3:
+        return None
+    t = all_tables().get('EFC_' + col[i + 4:])
+    if t is None:
+        named = [x for n, x in all_tables().items() if x.role == 'main' and re.match(r'EFC_[A-Z]+_%s$' % col[i + 4:], n)]
+        t = named[0] if len(named) == 1 else None
+    return (col[2:i], t) if t is not None and col[2:i] in t.colnames() else None
+
+
+def held(c):
+    """True when a table of the program holds view column c (or, for a lookup column, its table)."""
+    return bool(lookup(c)) or any(t.role != 'view' and c in t.colnames() for t in all_tables().values())
+
+
 def view_sql(part, view, tables, stats):
     base, how = view_base(view, tables)
-    joins = []          # [(table, alias, [keycols])]
-    where = {}          # col -> alias
+    own = base.colnames() if base is not None else []
+    own += [c for t in tables.values() if t.role == 'main' and t is not base and join_key(t)
+            and all(k in own for k in join_key(t)) for c in t.colnames()]
+    if base is None or any(c not in own and held(c) for c in view.colnames()):
+        # the part's own tables leave the view empty or a column NULL that a table holds: it is
+        # drawn from the tables of all parts, which load into one schema
+        base, how = global_base(view)
+    joins = []          # [(table, alias, [(column, 'alias.column')])]
+    where = {}          # view column -> 'alias.column'
+    avail = {}          # column -> (alias, table) at hand for joins
     if base is not None:
         for c in base.colnames():
-            where[c] = 'b'
+            where[c] = 'b.%s' % q(c)
+            avail[c] = ('b', base)
     missing = [c for c in view.colnames() if c not in where]
+
+    def add_join(t, gain, on):
+        alias = 'j%d' % (len(joins) + 1)
+        joins.append((t, alias, on))
+        for c in gain:
+            lk = lookup(c)
+            where[c] = '%s.%s' % (alias, q(lk[0] if lk and lk[1].name == t.name and c not in t.colnames() else c))
+        for c in t.colnames():
+            avail.setdefault(c, (alias, t))
+
+    # the part's own tables on their full key held by the base, as before
     others = [t for t in tables.values() if t.role == 'main' and t is not base and join_key(t)]
     while missing and base is not None:
         best = None
@@ -359,41 +486,64 @@ def view_sql(part, view, tables, stats):
                 continue
             gain = [c for c in missing if c in t.colnames()]
             if any(c not in GENERIC for c in gain) and (best is None or len(gain) > len(best[1])):
-                best = (t, gain, keys)
+                best = (t, gain, [(k, 'b.%s' % q(k)) for k in keys])
         if best is None:
             break
-        alias = 'j%d' % (len(joins) + 1)
-        joins.append((best[0], alias, best[2]))
-        for c in best[1]:
-            where[c] = alias
+        add_join(*best)
+        missing = [c for c in missing if c not in where]
+    # then the tables of every part, and the lookup columns' tables, on their key from the columns
+    # at hand; a table already joined gives its lookup columns
+    for c in list(missing):
+        lk = lookup(c)
+        for t, alias, _ in ([(base, 'b', None)] if base is not None else []) + joins:
+            if lk and lk[1].name == t.name:
+                where[c] = '%s.%s' % (alias, q(lk[0]))
+    missing = [c for c in missing if c not in where]
+    while missing and base is not None:
+        best = None
+        for t in all_tables().values():
+            if t.role != 'main' or t.name == base.name or any(t.name == j[0].name for j in joins):
+                continue
+            gain = [c for c in missing if (lookup(c)[1].name == t.name if lookup(c) else c in t.colnames())]
+            if not any(c not in GENERIC for c in gain):
+                continue
+            on = join_on(t, avail, missing)
+            if on is None:
+                continue
+            rank = (all(a.startswith('b.') for _, a in on), len(gain), t.name[4:] in view.name, t.part == part, t.name)
+            if best is None or rank > best[0]:
+                best = (rank, t, gain, on)
+        if best is None:
+            break
+        add_join(*best[1:])
         missing = [c for c in missing if c not in where]
     sel = []
     nulls = []
     for c, jt in view.cols:
         if c in where:
-            sel.append('%s.%s AS %s' % (where[c], q(c), q(c)))
+            sel.append('%s AS %s' % (where[c], q(c)))
         else:
             sel.append('CAST(NULL AS %s) AS %s' % (pg_type(part, view.name, c, jt), q(c)))
             nulls.append(c)
     sql = 'CREATE VIEW %s AS\nSELECT\n    %s' % (view.name, ',\n    '.join(sel))
     if base is not None:
         sql += '\nFROM %s b' % base.name
-        for t, a, keys in joins:
-            sql += '\nLEFT JOIN %s %s ON %s' % (t.name, a, ' AND '.join('%s.%s = b.%s' % (a, q(k), q(k)) for k in keys))
+        for t, a, on in joins:
+            sql += '\nLEFT JOIN %s %s ON %s' % (t.name, a, ' AND '.join('%s.%s = %s' % (a, q(k), v) for k, v in on))
     else:
-        # No table of the part is this view's source: an empty view of the right shape.
+        # No table of the program holds the view's columns: an empty view of the right shape.
         sql += '\nWHERE 1 = 0'
         stats['empty'] += 1
     sql += ';\n'
     info = 'view %s: base %s (by %s)' % (view.name, base.name, how) if base else \
         'view %s: EMPTY, all columns NULL (%s)' % (view.name, how)
     if joins:
-        info += '; joins %s' % ', '.join('%s on (%s)' % (t.name, ','.join(k)) for t, _, k in joins)
+        info += '; joins %s' % ', '.join('%s on (%s)' % (t.name, ','.join(k for k, _ in on)) for t, _, on in joins)
         stats['joins'] += 1
     if nulls and base is not None:
         info += '; NULL columns %s' % ','.join(nulls)
         stats['nulls'] += 1
-    if how == 'most columns':
+    if how != 'name':
         stats['byfallback'] += 1
     if joins or nulls or how != 'name':
         note(part, info)
@@ -403,6 +553,7 @@ def view_sql(part, view, tables, stats):
 def write_ddl(part, tables):
     stats = {'tables': 0, 'views': 0, 'joins': 0, 'nulls': 0, 'byfallback': 0, 'empty': 0}
     out = ['-- Schema of part %s, written by tools/gen_sql.py from the *Sql.java files. Do not edit.\n' % part]
+    views = ['-- Views of part %s, written by tools/gen_sql.py; loaded after the tables of all parts. Do not edit.\n' % part]
     for t in sorted(tables.values(), key=lambda t: t.name):
         if t.role == 'view':
             continue
@@ -425,11 +576,17 @@ def write_ddl(part, tables):
         stats['tables'] += 1
     for t in sorted(tables.values(), key=lambda t: t.name):
         if t.role == 'view':
-            out.append(view_sql(part, t, tables, stats))
+            views.append(view_sql(part, t, tables, stats))
             stats['views'] += 1
-    os.makedirs(os.path.join(RES, 'db'), exist_ok=True)
+    os.makedirs(os.path.join(RES, 'db', 'views'), exist_ok=True)
     with open(os.path.join(RES, 'db', part + '.sql'), 'w', encoding='utf-8') as fh:
         fh.write('\n'.join(out))
+    vpath = os.path.join(RES, 'db', 'views', part + '.sql')
+    if len(views) > 1:
+        with open(vpath, 'w', encoding='utf-8') as fh:
+            fh.write('\n'.join(views))
+    elif os.path.exists(vpath):
+        os.remove(vpath)
     return stats
 
 

@@ -60,7 +60,10 @@ public class DaoConfiguration {
         return dataSource;
     }
 
-    /** Creates jdbc.schema and loads each built part's DDL (db/PART.sql) when schema.init is true. */
+    /**
+     * Creates jdbc.schema and loads each built part's DDL when schema.init is true: the tables
+     * (db/PART.sql), then the views (db/views/PART.sql).
+     */
     @Bean
     public DataSourceInitializer schemaInitializer(DataSource dataSource, Environment env) throws IOException {
         DataSourceInitializer initializer = new DataSourceInitializer();
@@ -73,6 +76,8 @@ public class DaoConfiguration {
             populator.addScript(new ByteArrayResource(create.getBytes(StandardCharsets.UTF_8)));
         }
         populator.addScripts(builtParts("classpath*:db/*.sql"));
+        // Views may read the tables of any part, so they load after all tables.
+        populator.addScripts(builtParts("classpath*:db/views/*.sql"));
         initializer.setDatabasePopulator(populator);
         return initializer;
     }
