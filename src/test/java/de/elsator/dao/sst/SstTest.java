@@ -12,6 +12,10 @@ import de.elsator.base.datatypes.EFCAutoId;
 import de.elsator.base.gui.filter.Filter;
 import de.elsator.base.gui.filter.FilterCriteria;
 import de.elsator.dao.DaoTestBase;
+import de.elsator.dao.bup.DBBupbas;
+import de.elsator.dao.bup.IDaoBupbas;
+import de.elsator.dao.doc.DBDoc;
+import de.elsator.dao.doc.IDaoDoc;
 
 import java.sql.ResultSetMetaData;
 import java.sql.Types;
@@ -127,9 +131,10 @@ class SstTest extends DaoTestBase {
         DBSstivc ivc = new DBSstivc();
         ivc.setCompany("1000");
         assertEquals(1, context.getBean(IDaoSstivc.BEAN_ID, IDaoSstivc.class).save(ivc));
-        // the views that draw from EFC_SSTORD, EFC_SSTINV or EFC_SSTIVC; the others are typed-NULL views
-        Set<String> onSstTables = Set.of("V_sst_sstord", "V_sst_salordlog", "V_sst_invlog", "V_sst_purivclog",
-                "V_sst_salivclog", "V_sst_qltvnrpurdocitem", "V_sst_qltvnrsaldocitem");
+        // the views whose base table (FROM ... b in db/views/sst.sql) is EFC_SSTORD, EFC_SSTINV or EFC_SSTIVC;
+        // the others read the empty tables of other parts
+        Set<String> onSstTables = Set.of("V_sst_sstord", "V_sst_salordlog", "V_sst_invlog", "V_sst_invtrncum",
+                "V_sst_purivclog", "V_sst_salivclog");
         List<String> names = viewDaos("selByFcEx");
         assertEquals(37, names.size());
         for (String name : names) {
@@ -144,6 +149,31 @@ class SstTest extends DaoTestBase {
                 assertEquals("1000", row.getClass().getMethod("getCompany").invoke(row), name);
             }
         }
+    }
+
+    @Test
+    void docRowSavedByDocsDaoComesBackFromTheSstDocViewWithItsPartnersMatchcode() {
+        DBBupbas partner = new DBBupbas();
+        partner.setCompany("1000");
+        partner.setCustomer("C1");
+        partner.setVendor("V1");
+        partner.setMatchcode("ACME");
+        assertEquals(1, context.getBean(IDaoBupbas.BEAN_ID, IDaoBupbas.class).save(partner));
+        DBDoc doc = new DBDoc();
+        doc.setCompany("1000");
+        doc.setDockey("SO");
+        doc.setDocnum("4711");
+        doc.setCustomer("C1");
+        doc.setVendor("V1");
+        doc.setMtext("first order");
+        assertEquals(1, context.getBean(IDaoDoc.BEAN_ID, IDaoDoc.class).save(doc));
+        DBV_sst_docFcEx example = new DBV_sst_docFcEx();
+        example.createCriteria().andCompanyEqualTo("1000").andDockeyEqualTo("SO").andDocnumEqualTo("4711");
+        List<DBV_sst_docFc> rows = context.getBean(IDaoV_sst_doc.BEAN_ID, IDaoV_sst_doc.class).selByFcEx(example);
+        assertEquals(1, rows.size());
+        assertEquals("4711", rows.get(0).getDocnum());
+        assertEquals("first order", rows.get(0).getMtext());
+        assertEquals("ACME", rows.get(0).getV_matchcodefrombupbas());
     }
 
     /**
