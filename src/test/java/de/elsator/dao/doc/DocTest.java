@@ -172,4 +172,32 @@ class DocTest extends DaoTestBase {
                     .invoke(dao, new EFCObjectId(7L))).size(), type.getSimpleName());
         }
     }
+
+    @Test
+    void copytoViewFindsTheTargetKeysOfACopyFromKey() {
+        IDaoDoc_key keys = context.getBean(IDaoDoc_key.BEAN_ID, IDaoDoc_key.class);
+        for (String dockey : new String[] {"SO", "DN", "IV"}) {
+            DBDoc_key key = new DBDoc_key();
+            key.setCompany("2000");
+            key.setDockey(dockey);
+            key.setStext("key " + dockey);
+            assertEquals(1, keys.save(key));
+        }
+        IDaoDoc_copy copies = context.getBean(IDaoDoc_copy.BEAN_ID, IDaoDoc_copy.class);
+        for (String[] fromTo : new String[][] {{"SO", "DN"}, {"DN", "IV"}}) {
+            DBDoc_copy copy = new DBDoc_copy();
+            copy.setCompany("2000");
+            copy.setDockeyfrom(fromTo[0]);
+            copy.setDockeyto(fromTo[1]);
+            assertEquals(1, copies.save(copy));
+        }
+        DBV_select_doc_copytoEx example = new DBV_select_doc_copytoEx();
+        example.createCriteria().andCompanyEqualTo("2000").andDockeyfromEqualTo("SO");
+        List<DBV_select_doc_copyto> rows = context.getBean(IDaoV_select_doc_copyto.BEAN_ID, IDaoV_select_doc_copyto.class)
+                .selByEx(example);
+        assertEquals(1, rows.size());
+        assertEquals("SO", rows.get(0).getDockeyfrom());
+        assertEquals("DN", rows.get(0).getDockey());
+        assertEquals("key DN", rows.get(0).getStext());
+    }
 }
