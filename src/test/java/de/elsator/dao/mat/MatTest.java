@@ -232,4 +232,24 @@ class MatTest extends DaoTestBase {
         }
         assertTrue(dao.selByHist().isEmpty());
     }
+
+    @Test
+    void searchMatmrpShowsTheStatusOfTheMaterial() {
+        DBMatbas bas = new DBMatbas();
+        bas.setCompany("1000");
+        bas.setMatnum("M1");
+        bas.setMatstatus("FREI");
+        context.getBean(IDaoMatbas.BEAN_ID, IDaoMatbas.class).save(bas);
+        DBMatmrp mrp = new DBMatmrp();
+        mrp.setCompany("1000");
+        mrp.setMatnum("M1");
+        mrp.setMrpgrp("G1");
+        context.getBean(IDaoMatmrp.BEAN_ID, IDaoMatmrp.class).save(mrp);
+
+        DBV_search_matmrpEx example = new DBV_search_matmrpEx();
+        example.createCriteria().andCompanyEqualTo("1000").andMatnumEqualTo("M1");
+        List<DBV_search_matmrp> rows = context.getBean(IDaoV_search_matmrp.BEAN_ID, IDaoV_search_matmrp.class).selByEx(example);
+        assertEquals(1, rows.size());
+        assertEquals("FREI", rows.get(0).getV_matstatusfrommatbas());
+    }
 }
