@@ -315,7 +315,7 @@ def table_of_view(p, view):
         for c in cands:
             if q.exists('DB' + cap(c) + 'Pk') or q.exists(cap(c) + 'Sql'):
                 return q, cap(c)
-    # no table by name: the table of the part that the DDL draws the view from (tools/gen_sql.py)
+    # no table by name: the part's own table that tools/gen_sql.py view_base draws the view from
     import gen_sql
     gen_sql.FOREIGN.setdefault(p.part, {n: q for q in gen_sql.ALL_PARTS if q != p.part for n in gen_sql.table_names(q)})
     tables = gen_sql.load_tables(p.part)
