@@ -230,7 +230,7 @@ public class DBBas_branch extends AbstractDatabaseObject implements de.elsator.b
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-      this.isdeleted = isdeleted ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {
