@@ -238,7 +238,8 @@ public class DBBas_branch_text extends AbstractDatabaseObject implements de.elsa
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-      this.isdeleted = isdeleted ? 1 : 0;
+      if (isdeleted == null) this.isdeleted = null; else
+        this.isdeleted = isdeleted ? 1 : 0;
     }
 
     /**
