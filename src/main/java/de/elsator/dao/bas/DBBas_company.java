@@ -405,7 +405,7 @@ public class DBBas_company extends AbstractDatabaseObject implements MetaInfo, S
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted==true?1:0);
+		this.isdeleted = (isdeleted==null?null:(isdeleted?1:0));
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
