@@ -371,11 +371,10 @@ public class DBBas_companydet extends AbstractDatabaseObject implements MetaInfo
   }
 
   /**
-   * A null Boolean throws NullPointerException on unboxing instead of clearing the field; true is
-   * stored as 1, false as 0.
+   * A null Boolean clears the field; true is stored as 1, false as 0.
    */
   public void setIsdeleted(Boolean i_isdeleted) {
-    this.isdeleted = (i_isdeleted) ? 1 : 0;
+    this.isdeleted = (i_isdeleted == null) ? null : (i_isdeleted ? 1 : 0);
   }
 
   /**
