@@ -272,7 +272,7 @@ public class DBBas_country_text extends AbstractDatabaseObject implements MetaIn
 	 */
 	public void setIsdeleted(Boolean i_isdeleted) {
 		// Stored as 1 for true and 0 for false.
-		isdeleted = (i_isdeleted ? 1 : 0);
+		isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 	/**
 	 * @param i_isdeleted indicates whether record has been flagged as deleted.
