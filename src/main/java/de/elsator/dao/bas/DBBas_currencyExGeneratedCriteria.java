@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBBas_currencyExGeneratedCriteria {
 	
 	/**
-	 * Shared by all instances. It records the conditions that addCriterion drops for a null value,
-	 * so these log entries are the only trace that a filter was skipped.
+	 * Shared by all instances. It records the null arguments that addCriterion drops or rejects,
+	 * so each skipped condition or rejected value leaves an entry here.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_currencyExGeneratedCriteria.class);
 	
@@ -40,7 +40,7 @@ public class DBBas_currencyExGeneratedCriteria {
 
     /**
      * True only once at least one condition has been added. A fresh instance stays invalid. So
-     * does a chain whose every call was skipped for a null value.
+     * does a chain whose every call was skipped for a null condition.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -79,8 +79,8 @@ public class DBBas_currencyExGeneratedCriteria {
 
     /**
      * Adds a column comparison with one value. The property name is used only in the log text.
-     * When value is null the condition is skipped and the call returns normally. The query then
-     * runs without this filter and matches more rows than the chain suggests. To test a column for
+     * When value is null the condition is not added; the error is logged and rethrown, so no query
+     * is built without this filter. To test a column for
      * null, use the IsNull and IsNotNull methods instead.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -89,6 +89,7 @@ public class DBBas_currencyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			}catch (Exception e){
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             // The value is stored as given. For the In and NotIn methods it is the whole List.
@@ -98,7 +99,7 @@ public class DBBas_currencyExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null, neither is
-     * stored and the whole range filter is dropped. A one-sided range needs GreaterThanOrEqualTo
+     * stored; the error is logged and rethrown. A one-sided range needs GreaterThanOrEqualTo
      * or LessThanOrEqualTo instead.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -107,6 +108,7 @@ public class DBBas_currencyExGeneratedCriteria {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
 			}catch (Exception e){
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             // Bounds are kept in call order. SQL between includes both ends and expects value1 <=
@@ -193,7 +195,7 @@ public class DBBas_currencyExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is skipped like any other null value, but an
+     * The list is stored as one value. A null list is rejected like any other null value, but an
      * empty list is not null and is added. Rows with a null COMPANY are not matched. If the list
      * itself holds a null, not in matches no row at all.
      */
@@ -503,7 +505,7 @@ public class DBBas_currencyExGeneratedCriteria {
     }
 
     /**
-     * Integer overload; a null Integer skips the condition, while the boolean overload below
+     * Integer overload; a null Integer is rejected with an exception, while the boolean overload below
      * cannot.
      */
     public DBBas_currencyEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -564,7 +566,7 @@ public class DBBas_currencyExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped, while an empty list is stored as given.
+     * A null list is rejected, while an empty list is stored as given.
      */
     public DBBas_currencyEx.Criteria andIsdisabledIn(List<Integer> values) {
         addCriterion("ISDISABLED in", values, "isdisabled");
@@ -948,7 +950,7 @@ public class DBBas_currencyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive, and if either bound is null the whole range is skipped.
+     * Both bounds are inclusive, and if either bound is null the call throws and no range is added.
      */
     public DBBas_currencyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
