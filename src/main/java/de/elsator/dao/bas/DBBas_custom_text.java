@@ -252,15 +252,15 @@ public class DBBas_custom_text extends AbstractDatabaseObject implements MetaInf
         else if ((ltext == null && obj.getLtext() != null) ||
             (ltext != null && obj.getLtext() == null))
             return false;
-		// A null on either side returns false, so objects with isdeleted unset never compare
-		// equal. Values compare as Boolean, so 1 and 2 are equal.
+		// A null on one side only returns false; two nulls compare equal. Values compare as
+		// Boolean, so 1 and 2 are equal.
 		if (isdeleted != null && obj.getIsdeleted() != null)
      {
             if (!getIsdeleted().equals(obj.getIsdeleted()))
                 return false;
         }
-        else if ((isdeleted == null) ||
-            (obj.getIsdeleted() == null))
+        else if ((isdeleted == null && obj.getIsdeleted() != null) ||
+            (isdeleted != null && obj.getIsdeleted() == null))
             return false;
 		return true;
 	}
