@@ -91,11 +91,12 @@ public class DBBas_dsckeyExGeneratedCriteria {
         if (value == null) {
             try {
 				// The message names the property, so a null passed to andCompanyEqualTo logs
-				// "Value for company cannot be null". Nothing is added, and the call still returns
-				// normally to the chain.
+				// "Value for company cannot be null". Nothing is added, and the exception is
+				// logged and then thrown on to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
+			} catch (RuntimeException e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The value is stored as the caller passed it. For the In and NotIn builders this is
@@ -115,11 +116,12 @@ public class DBBas_dsckeyExGeneratedCriteria {
         // comparison. A call with (1.0, null) adds nothing.
         if (value1 == null || value2 == null) {
             try {
-				// Logged and caught in the same way as the single-value case. The caller gets no
-				// signal that the range was skipped.
+				// Logged and thrown in the same way as the single-value case, so the caller sees
+				// that the range was rejected.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
+			} catch (RuntimeException e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Both bounds go into a single Criterion, so each Between call adds one entry, not
@@ -143,8 +145,8 @@ public class DBBas_dsckeyExGeneratedCriteria {
     }
 
     /**
-     * Every single-value builder hands a null argument to addCriterion, which logs it and drops
-     * it. To match a missing column value, use the IsNull builder instead.
+     * Every single-value builder hands a null argument to addCriterion, which logs it and throws.
+     * To match a missing column value, use the IsNull builder instead.
      */
     public DBBas_dsckeyEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
