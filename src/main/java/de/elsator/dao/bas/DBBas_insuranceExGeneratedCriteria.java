@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBas_insuranceExGeneratedCriteria {
 	/**
-	 * Receives the "Null problem" entries written whenever a condition or value is dropped.
+	 * Receives the "Null problem" entries written whenever a condition or value is dropped or rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_insuranceExGeneratedCriteria.class);
 
@@ -77,18 +77,19 @@ public class DBBas_insuranceExGeneratedCriteria {
 
     /**
      * Shared by every single-value method. A null value is logged under the property name and no
-     * entry is added, yet the caller still gets the builder back. So andCompanyEqualTo(null)
-     * leaves the query with one condition fewer rather than matching null; use the IsNull methods
+     * entry is added; the RuntimeException is thrown on to the caller. So andCompanyEqualTo(null)
+     * fails rather than matching null; use the IsNull methods
      * to test for null.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // The exception is created and caught here so the log entry carries a stack trace pointing
-        // at the caller. Nothing escapes this method, so chained calls after it still run.
+        // at the caller. It is then rethrown, so the call fails instead of dropping the condition.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
+            } catch (RuntimeException e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
 		    // The condition string holds the column and the operator; the value is kept separately
@@ -169,7 +170,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as a single value. A null list is dropped by the null check, but an
+	 * The whole list is passed as a single value. A null list is rejected by the null check, but an
 	 * empty list is not checked here and is added as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -421,7 +422,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form of the ISCOSTPAY test. A null Integer is logged and skipped instead of testing
+	 * Integer form of the ISCOSTPAY test. A null Integer is logged and rejected instead of testing
 	 * for a null column.
 	 */
 	public Criteria andIscostpayEqualTo(Integer value) {
@@ -578,7 +579,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is skipped here; use andIsdisabledIsNull to test for a missing value.
+	 * A null Integer is rejected here; use andIsdisabledIsNull to test for a missing value.
 	 */
 	public Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -732,7 +733,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 	}
 
 	/**
-	 * Date values are passed on as the Date objects themselves. A null Date is logged and dropped
+	 * Date values are passed on as the Date objects themselves. A null Date is logged and rejected
 	 * like any other null value.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
@@ -776,7 +777,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped; an empty list is added unchecked, as with the other In methods.
+	 * A null list is rejected; an empty list is added unchecked, as with the other In methods.
 	 */
 	public Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -954,7 +955,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 
 	/**
 	 * ISDELETED has only Integer-valued methods and no boolean overload. Callers pass the 0 or 1
-	 * value themselves, and a null Integer is dropped like any other null value.
+	 * value themselves, and a null Integer is rejected like any other null value.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
