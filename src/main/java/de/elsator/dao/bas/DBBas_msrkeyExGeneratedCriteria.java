@@ -16,8 +16,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBas_msrkeyExGeneratedCriteria {
     /**
-     * Static and shared by all instances. A null argument that causes a condition to be dropped is
-     * reported only through this logger.
+     * Static and shared by all instances. A null condition text that is dropped is reported only
+     * through this logger.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBas_msrkeyExGeneratedCriteria.class);
 
@@ -39,10 +39,9 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * True as soon as one condition has been added. Null arguments add nothing, so a chain made
-     * only of null values leaves this false. Example: andCompanyEqualTo(null).andMsrkeyIn(null)
-     * gives size 0 and false, while andCompanyEqualTo("A").andMsrkeyIsNull() gives size 2 and
-     * true.
+     * True as soon as one condition has been added. Null values are rejected with an exception and
+     * never count. Example: andCompanyEqualTo(null) throws, while
+     * andCompanyEqualTo("A").andMsrkeyIsNull() gives size 2 and true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -90,16 +89,17 @@ public class DBBas_msrkeyExGeneratedCriteria {
      * part of the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds no condition and throws nothing, so the query comes out wider than the
-        // chain reads. Callers who want to match NULL should use the matching IsNull method.
+        // A null value adds no condition; it is logged and the exception is passed to the caller.
+        // Callers who want to match NULL should use the matching IsNull method.
         if (value == null) {
             try
             {
-                // Thrown and caught within the same method; it never leaves addCriterion.
+                // Thrown here, logged in the catch below and then passed on to the caller.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }
-            catch(Exception e){
+            catch(RuntimeException e){
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is stored unchanged, next to the condition text rather than joined into
@@ -118,11 +118,12 @@ public class DBBas_msrkeyExGeneratedCriteria {
         if (value1 == null || value2 == null) {
             try
             {
-                // Like the single-value variant, this exception is only logged.
+                // Like the single-value variant, this exception is logged and passed on.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
-            catch(Exception e){
+            catch(RuntimeException e){
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Order matters: the first stored value is value1 and the second is value2.
@@ -145,8 +146,8 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped, so andCompanyEqualTo(null) does not filter on COMPANY at
-     * all.
+     * A null value is logged and rejected with a RuntimeException, so andCompanyEqualTo(null) adds
+     * no condition.
      */
     public DBBas_msrkeyEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -193,7 +194,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is dropped. An empty list is not null, so it is still added as a condition.
+     * Only a null list is rejected. An empty list is not null, so it is still added as a condition.
      * The list is stored by reference, so changing it afterwards changes what this condition
      * holds.
      */
@@ -208,8 +209,8 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * value1 is the first bound and value2 the second. If either one is null, the whole condition
-     * is skipped.
+     * value1 is the first bound and value2 the second. If either one is null, the call throws and
+     * no condition is added.
      */
     public DBBas_msrkeyEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -447,7 +448,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
 
     /**
      * Integer overload. Passing a literal null resolves here, because the boolean overload cannot
-     * take null, and the condition is then dropped.
+     * take null, and the call then throws.
      */
     public DBBas_msrkeyEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -458,7 +459,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
      * Convenience overload that stores 1 for true and 0 for false. The value is never null, so
      * this always adds exactly one condition. Example: andIsdisabledEqualTo(true) adds "ISDISABLED
      * =" with the Integer 1. A Boolean variable passed here is unboxed to boolean, so a null
-     * Boolean throws NullPointerException instead of being skipped.
+     * Boolean throws NullPointerException before addCriterion is reached.
      */
     public DBBas_msrkeyEx.Criteria andIsdisabledEqualTo(boolean value)
     {
@@ -523,7 +524,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * Integer bounds in the order given; a null bound drops the whole condition.
+     * Integer bounds in the order given; a null bound throws and adds no condition.
      */
     public DBBas_msrkeyEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -812,7 +813,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * Date list, stored by reference; only a null list is dropped.
+     * Date list, stored by reference; only a null list is rejected.
      */
     public DBBas_msrkeyEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -825,7 +826,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * Date bounds in the order given; a null bound drops both.
+     * Date bounds in the order given; a null bound throws and adds neither.
      */
     public DBBas_msrkeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -974,7 +975,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * Date bounds in the order given; a null bound drops both.
+     * Date bounds in the order given; a null bound throws and adds neither.
      */
     public DBBas_msrkeyEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1000,7 +1001,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped, so the result is not filtered on ISDELETED.
+     * A null Integer is logged and rejected with a RuntimeException.
      */
     public DBBas_msrkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1056,7 +1057,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * Integer bounds in the order given; a null bound drops the whole condition.
+     * Integer bounds in the order given; a null bound throws and adds no condition.
      */
     public DBBas_msrkeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
