@@ -278,7 +278,7 @@ public class DBBas_msrkeydet extends AbstractDatabaseObject implements MetaInfo,
     * Stores true as 1 and false as 0.
     */
    public void setIsdeleted(final Boolean isdeleted) {
-      this.isdeleted = isdeleted ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
    }
    
    /**
