@@ -87,17 +87,17 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * @param property  the name of the permittable column
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds nothing and throws nothing to the caller; only an error is logged. The
-        // caller keeps chaining with no sign of it, and that column stays unrestricted by this
-        // call.
+        // A null value adds nothing; an error is logged and the exception is passed on to the
+        // caller, so the chain does not continue with that column unrestricted.
         if (value == null) {
             try {
                 // The exception is built and caught on the spot so that the log entry carries a
-                // stack trace. It never leaves this method. The property argument is used only in
-                // this message.
+                // stack trace, and is then rethrown to the caller. The property argument is used
+                // only in this message.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The condition ends with the operator, as in "COMPANY =". The value travels
@@ -115,15 +115,15 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are required. If either one is null, no criterion is added at all, not even
-        // a one-sided one. The chain then carries no range for that column, and the call still
-        // returns normally.
+        // a one-sided one, and the exception is passed on to the caller.
         if ((value1 == null) || (value2 == null)) {
             try {
-                // The same pattern as the two-value form applies: the exception exists only to
-                // give the log a stack trace, and nothing reaches the caller.
+                // The same pattern as the two-value form applies: the exception gives the log a
+                // stack trace and is then rethrown to the caller.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in argument order. They are not compared or swapped, so a
@@ -250,7 +250,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      */
     public DBBas_msrkeydetEx.Criteria andCompanyBetween(String value1, String value2) {
         // The first argument is passed as the first bound and the second as the second bound. If
-        // either is null, neither is applied and only a log entry is written.
+        // either is null, neither is applied and an exception is thrown after logging.
         addCriterion("COMPANY between", value1, value2, "company");
         return (DBBas_msrkeydetEx.Criteria)this;
     }
@@ -1285,8 +1285,8 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * 
      */
     public DBBas_msrkeydetEx.Criteria andEditedatBetween(Date value1, Date value2) {
-        // Both timestamps must be non-null. Otherwise no range is added and the chain continues
-        // unrestricted for EDITEDAT.
+        // Both timestamps must be non-null. Otherwise no range is added and an exception is
+        // thrown.
         addCriterion("EDITEDAT between", value1, value2, "editedat");
         return (DBBas_msrkeydetEx.Criteria)this;
     }
