@@ -358,7 +358,7 @@ public class DBBas_packaging_text extends AbstractDatabaseObject implements Meta
 
     public void setIsdeleted(Boolean isdeleted) {
         // Stores true as 1 and false as 0.
-        this.isdeleted = (isdeleted) ? 1:0;
+        this.isdeleted = (isdeleted==null) ? null : (isdeleted ? 1:0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {
