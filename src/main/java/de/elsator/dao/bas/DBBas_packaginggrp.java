@@ -476,8 +476,8 @@ public class DBBas_packaginggrp extends AbstractDatabaseObject implements MetaIn
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        // Stores true as 1 and false as 0.
-        this.isdeleted = (isdeleted) ? 1:0;
+        // Stores true as 1 and false as 0; null clears the field.
+        this.isdeleted = (isdeleted==null) ? null : ((isdeleted) ? 1:0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {
