@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBas_packagingwrapExGeneratedCriteria {
 	/**
-	 * One logger is shared by every instance. Null arguments are reported only here and never to
-	 * the caller.
+	 * One logger is shared by every instance. Null arguments are logged here; a null value or bound
+	 * is also thrown on to the caller.
 	 */
 	private static Logger	_logger	= LoggerFactory.getLogger(DBBas_packagingwrapExGeneratedCriteria.class);
 
@@ -85,9 +85,8 @@ public class DBBas_packagingwrapExGeneratedCriteria {
 
     /**
      * Adds a condition that takes one value, such as "COMPANY =". A null value is never stored.
-     * The exception is thrown and caught inside this method, so it only reaches the log, and the
-     * caller's chain goes on with no sign that the condition was dropped. The property name is
-     * used only in that log message.
+     * The exception is logged and then thrown on to the caller, so the chain stops there. The
+     * property name is used only in that message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is turned away here. An empty string, zero, false, or an empty list passes
@@ -98,6 +97,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         }
         else {
@@ -109,7 +109,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null, neither is
-     * stored and the chain goes on as if the call had not been made. The bounds keep the order
+     * stored and the exception is thrown on to the caller. The bounds keep the order
      * given and are never swapped, so between 10 and 5 is stored as value1 10 and value2 5.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -119,6 +119,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         }
         else {
@@ -195,7 +196,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
 
     /**
      * The whole list is stored as one value object, and its size and contents are not checked
-     * here. A null list is logged and dropped. An empty list is stored as is, and so are duplicate
+     * here. A null list is logged and rejected. An empty list is stored as is, and so are duplicate
      * or null elements inside it.
      */
     public DBBas_packagingwrapEx.Criteria andCompanyIn(List<String> values) {
@@ -222,7 +223,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
     }
 
     /**
-     * Conditions on PACKAGINGWRAP, a String column. They follow the same null-dropping and
+     * Conditions on PACKAGINGWRAP, a String column. They follow the same null-rejecting and
      * ordering rules as COMPANY.
      */
     public DBBas_packagingwrapEx.Criteria andPackagingwrapIsNull() {
@@ -459,7 +460,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
     }
 
     public DBBas_packagingwrapEx.Criteria andIscostpayEqualTo(Integer value) {
-        // A null Integer is dropped. To match rows where the flag is unset, use andIscostpayIsNull
+        // A null Integer is rejected. To match rows where the flag is unset, use andIscostpayIsNull
         // instead.
         addCriterion("ISCOSTPAY =", value, "iscostpay");
         return (DBBas_packagingwrapEx.Criteria) this;
@@ -467,7 +468,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
 
     /**
      * Maps true to 1 and false to 0 for the integer flag column. A primitive boolean can never be
-     * null, so this overload always adds exactly one condition. The Integer overload above drops a
+     * null, so this overload always adds exactly one condition. The Integer overload above rejects a
      * null instead.
      */
     public DBBas_packagingwrapEx.Criteria andIscostpayEqualTo(boolean value) {
@@ -528,7 +529,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
     }
 
     public DBBas_packagingwrapEx.Criteria andIscostpayBetween(Integer value1, Integer value2) {
-        // Both bounds are needed. andIscostpayBetween(0, null) stores nothing and only logs.
+        // Both bounds are needed. andIscostpayBetween(0, null) stores nothing and throws.
         addCriterion("ISCOSTPAY between", value1, value2, "iscostpay");
         return (DBBas_packagingwrapEx.Criteria) this;
     }
@@ -852,7 +853,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
     }
 
     public DBBas_packagingwrapEx.Criteria andDimlengthEqualTo(Double value) {
-        // A boxed Double may be null and is then dropped. A primitive double passed here is boxed
+        // A boxed Double may be null and is then rejected. A primitive double passed here is boxed
         // first and is never null.
         addCriterion("DIMLENGTH =", value, "dimlength");
         return (DBBas_packagingwrapEx.Criteria) this;
@@ -1981,7 +1982,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
 
     /**
      * Conditions on ISDELETED, an Integer column. Each value is passed as an Integer, and a null
-     * one is dropped like all the others.
+     * one is rejected like all the others.
      */
     public DBBas_packagingwrapEx.Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");
