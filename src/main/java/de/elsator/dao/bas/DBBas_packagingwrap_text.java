@@ -304,7 +304,7 @@ public class DBBas_packagingwrap_text extends AbstractDatabaseObject implements 
   }
 
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = (isdeleted ? 1 : 0);
+    this.isdeleted = ((isdeleted == null) ? null : (isdeleted ? 1 : 0));
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {
