@@ -477,7 +477,7 @@ public class DBBas_paymkey extends AbstractDatabaseObject implements MetaInfo, S
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// True stores 1 and false stores 0, the encoding getIsdeleted reads back.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = (isdeleted == null) ? null : (isdeleted ? 1 : 0);
 	}
 	
 	/**
