@@ -464,7 +464,7 @@ public class DBBas_paymkey_text extends AbstractDatabaseObject implements MetaIn
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// True stores 1 and false stores 0, the encoding getIsdeleted reads back.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = (isdeleted == null) ? null : (isdeleted ? 1 : 0);
 	}
 	
 	/**
