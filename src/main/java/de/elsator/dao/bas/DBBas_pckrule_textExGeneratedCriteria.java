@@ -40,8 +40,8 @@ public class DBBas_pckrule_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been appended. Calls with null values append nothing,
-     * so a builder that was given only null values stays invalid.
+     * True once at least one condition has been appended. Calls with null values append nothing
+     * and throw, so they never make a builder valid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,18 +78,19 @@ public class DBBas_pckrule_textExGeneratedCriteria {
 
     /**
      * Appends a single-operand condition such as "LANGU =" together with its operand. A null value
-     * is not appended: the method logs an error and returns normally, so the caller's chain goes
-     * on and the condition is simply absent from the list. The property name appears only in the
+     * is not appended: the method logs an error and rethrows it, so the caller's chain stops and
+     * no query without the condition is built. The property name appears only in the
      * log message, never in the condition text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             // The exception is thrown and caught at once so that the logged entry carries a stack
-            // trace leading back to the and... call that passed null. Nothing reaches the caller.
+            // trace leading back to the and... call that passed null. It is then rethrown.
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -98,7 +99,7 @@ public class DBBas_pckrule_textExGeneratedCriteria {
 
     /**
      * Appends a two-operand condition for between and not between. If either bound is null,
-     * neither bound is kept and the whole condition is dropped after logging. The bounds are
+     * neither bound is kept and the error is logged and rethrown. The bounds are
      * stored in the order given and never swapped, so a call whose value1 is greater than value2
      * is passed on unchanged.
      */
@@ -108,6 +109,7 @@ public class DBBas_pckrule_textExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));
@@ -172,7 +174,7 @@ public class DBBas_pckrule_textExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one operand object. A null list is dropped like any other null
+     * The whole list is passed as one operand object. A null list is rejected like any other null
      * value. An empty list is not null and is appended as given. Elements are not checked, so a
      * null inside the list is passed through.
      */
@@ -557,7 +559,7 @@ public class DBBas_pckrule_textExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT and EDITEDAT take Date operands. Null dates are rejected and dropped in the same
+     * CREATEDAT and EDITEDAT take Date operands. Null dates are rejected in the same
      * way as other nulls.
      */
     public Criteria andCreatedatEqualTo(Date value) {
@@ -772,7 +774,7 @@ public class DBBas_pckrule_textExGeneratedCriteria {
 
     /**
      * ISDELETED takes Integer operands, while most other columns take String. A null Integer is
-     * dropped like any other null value.
+     * rejected like any other null value.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
