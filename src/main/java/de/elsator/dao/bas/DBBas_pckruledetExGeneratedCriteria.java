@@ -37,8 +37,7 @@ public class DBBas_pckruledetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was added. Calls given a null value add nothing, so a chain
-     * made only of such calls leaves this false.
+     * True once at least one condition was added. Calls given a null value throw and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,8 +82,8 @@ public class DBBas_pckruledetExGeneratedCriteria {
 
     /**
      * Adds a condition that carries one value, such as "COMPANY =" with "A1". A null value adds
-     * nothing. The exception is created and caught at once, so the caller gets no exception and
-     * the chain continues without this condition. The property name is used only in the log text.
+     * nothing. The exception is logged and then thrown to the caller, so the chain stops there.
+     * The property name is used only in the exception and log text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked, and the condition string is used as given. A List passed for
@@ -94,6 +93,7 @@ public class DBBas_pckruledetExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 			    _logger.error("Null problem:", e);
+			    throw (RuntimeException) e;
 			}
         }
         else {
@@ -105,7 +105,7 @@ public class DBBas_pckruledetExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null, neither is
-     * added and the only effect of the call is the log entry. The values are kept in the order
+     * added, and the exception is logged and thrown to the caller. The values are kept in the order
      * given, value1 first.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -116,6 +116,7 @@ public class DBBas_pckruledetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 			    _logger.error("Null problem:", e);
+			    throw (RuntimeException) e;
 			}
         }
         else {
@@ -198,7 +199,7 @@ public class DBBas_pckruledetExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped like any other null value. An empty list is not null, so it is added
+     * A null list is rejected like any other null value. An empty list is not null, so it is added
      * as it stands.
      */
     public DBBas_pckruledetEx.Criteria andCompanyIn(List<String> values) {
