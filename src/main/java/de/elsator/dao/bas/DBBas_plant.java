@@ -502,7 +502,7 @@ public class DBBas_plant
 	 * true stores 1 and false stores 0, which reads back through getIsdeleted as true or false.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted==true?1:0);
+		this.isdeleted = (isdeleted==null?null:(isdeleted==true?1:0));
 	}
 	/**
 	 * The int from getInt is stored as is, so a non-zero value other than 1 is kept and still
