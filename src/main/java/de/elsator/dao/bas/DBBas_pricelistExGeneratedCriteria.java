@@ -35,8 +35,8 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been appended. Calls skipped for null input add
-     * nothing, so a chain made only of null values leaves this false.
+     * True once at least one criterion has been appended. Calls skipped for a null condition add
+     * nothing, so a chain made only of such calls leaves this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,9 +77,9 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * A null value follows the same rule: an error naming the property is logged and nothing is
-     * added. For the In and NotIn methods the value is the whole list, so only a null list is
-     * skipped. A list that is empty or holds nulls is added as given.
+     * A null value is logged with an error naming the property and the exception is then thrown
+     * to the caller, so nothing is added. For the In and NotIn methods the value is the whole list,
+     * so only a null list is rejected. A list that is empty or holds nulls is added as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -90,6 +90,7 @@ public class DBBas_pricelistExGeneratedCriteria {
         	}
         	catch(Exception e) {
             	_logger.error("Null problem:", e);
+            	throw (RuntimeException) e;
             }
         }
         else {
@@ -98,8 +99,8 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be present. If either is null, the whole range criterion is dropped rather
-     * than turned into a one-sided comparison, and only the log shows it.
+     * Both bounds must be present. If either is null, the error is logged and thrown to the caller
+     * rather than the range being turned into a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -110,6 +111,7 @@ public class DBBas_pricelistExGeneratedCriteria {
         	}
         	catch(Exception e) {
             	_logger.error("Null problem:", e);
+            	throw (RuntimeException) e;
             }
         }
         else {
@@ -206,8 +208,8 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * PRICELIST conditions follow the same rules as the COMPANY ones. Value methods skip null
-     * input with a log entry, and IsNull and IsNotNull take no value.
+     * PRICELIST conditions follow the same rules as the COMPANY ones. Value methods reject null
+     * input with a log entry and an exception, and IsNull and IsNotNull take no value.
      */
     public Criteria andPricelistIsNull() {
         addCriterion("PRICELIST is null");
@@ -300,7 +302,7 @@ public class DBBas_pricelistExGeneratedCriteria {
 
     /**
      * A literal null argument resolves to this Integer overload, because null cannot be a boolean,
-     * and is logged and skipped. A Boolean variable instead picks the boolean overload through
+     * and is logged and rejected with an exception. A Boolean variable instead picks the boolean overload through
      * unboxing, so a null Boolean throws NullPointerException before anything is logged.
      */
     public Criteria andIssalorpurEqualTo(Integer value) {
@@ -691,7 +693,7 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped. A null Boolean variable goes to the boolean overload
+     * A null Integer is logged and rejected with an exception. A null Boolean variable goes to the boolean overload
      * below and fails on unboxing instead.
      */
     public Criteria andIsprcbycountryEqualTo(Integer value) {
@@ -1316,8 +1318,8 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT conditions take java.util.Date values, and null values are skipped with a log
-     * entry as elsewhere.
+     * CREATEDAT conditions take java.util.Date values, and null values are logged and rejected
+     * with an exception as elsewhere.
      */
     public Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -1619,7 +1621,7 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive and must both be non-null, or the criterion is dropped with a log
+     * Both bounds are inclusive and must both be non-null, or an exception is thrown after a log
      * entry.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
