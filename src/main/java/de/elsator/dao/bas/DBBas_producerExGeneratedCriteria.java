@@ -85,16 +85,16 @@ public class DBBas_producerExGeneratedCriteria {
      * label therefore affects diagnostics only.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // The caller always gets the chain back, even when the value was null. The condition is
-        // simply missing from the list, so the finished criteria hold fewer conditions than were
-        // written and the filter is wider than intended. Callers that depend on a condition must
-        // check the value for null themselves.
+        // A null value is logged and then rethrown to the caller, so a condition is never missing
+        // from the list without notice. Callers that want an optional condition must check the
+        // value for null themselves.
         if (value == null) {
-            // thrown and caught only to log a stack trace; the criterion is skipped
+            // thrown and caught to log a stack trace, then rethrown to the caller
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             // For the In and NotIn methods, the value stored here is the whole List object rather
@@ -195,7 +195,7 @@ public class DBBas_producerExGeneratedCriteria {
     }
 
     /**
-     * The null check sees only the list reference. A null list drops the criterion, but an empty
+     * The null check sees only the list reference. A null list is rejected, but an empty
      * list, or a list holding null elements, is accepted and added as is.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -463,7 +463,7 @@ public class DBBas_producerExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped here, like any other null value.
+     * A null Integer is logged and rejected here, like any other null value.
      */
     public Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -473,8 +473,8 @@ public class DBBas_producerExGeneratedCriteria {
     /**
      * Maps a Java boolean onto the integer stored in ISDISABLED: true adds "ISDISABLED =" with 1,
      * false adds it with 0. A primitive cannot be null, so this overload never reaches the
-     * null-skip branch. A Boolean object argument is unboxed to reach this overload, so a null
-     * Boolean throws NullPointerException at the call instead of being logged and skipped. A
+     * null branch. A Boolean object argument is unboxed to reach this overload, so a null
+     * Boolean throws NullPointerException at the call instead of being logged and rejected. A
      * literal null selects the Integer overload instead.
      */
     public Criteria andIsdisabledEqualTo(boolean value) {
