@@ -644,7 +644,7 @@ public class DBBas_qunit extends AbstractDatabaseObject implements MetaInfo, Sta
 			if (!getIsdeleted().equals(obj.getIsdeleted())) {
 				return false;
 			}
-		} else if (isdeleted == null || obj.getIsdeleted() == null) {
+		} else if (isdeleted == null && obj.getIsdeleted() != null || isdeleted != null && obj.getIsdeleted() == null) {
 			return false;
 		}
 		return true;
