@@ -34,7 +34,7 @@ public class DBBas_qunitExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Calls dropped for null input do not count,
+     * True once at least one criterion has been stored. Calls rejected for null input do not count,
      * so a chain made only of such calls leaves this false.
      */
     public boolean isValid() {
@@ -75,8 +75,8 @@ public class DBBas_qunitExGeneratedCriteria {
     /**
      * Adds a single-value condition such as "COMPANY =", with the value kept as its own object in
      * the Criterion rather than joined into the text. When value is null, nothing is added. An
-     * error naming the property is logged and the method returns normally, so a chain goes on and
-     * the query runs without that condition. For example, andCompanyEqualTo(null) leaves the list
+     * error naming the property is logged and thrown, so the chain stops and no query runs
+     * without that condition. For example, andCompanyEqualTo(null) throws and leaves the list
      * as it was.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -85,6 +85,7 @@ public class DBBas_qunitExGeneratedCriteria {
             	throw new RuntimeException("Value for " + property + " cannot be null");
             } catch(Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -93,7 +94,7 @@ public class DBBas_qunitExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for the between and not between forms. Both bounds must be
-     * non-null. If either is null, neither is stored, and only the log shows it. The bounds are
+     * non-null. If either is null, neither is stored; the error is logged and thrown. The bounds are
      * stored in the order given and never swapped, so a call with 10.0 then 1.0 is kept as
      * written.
      */
@@ -103,6 +104,7 @@ public class DBBas_qunitExGeneratedCriteria {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch(Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
@@ -174,7 +176,7 @@ public class DBBas_qunitExGeneratedCriteria {
 
     /**
      * The whole list is stored as one value of a single Criterion. A null list is logged and
-     * dropped. An empty list is not null and is stored as given.
+     * rejected with an exception. An empty list is not null and is stored as given.
      */
     public DBBas_qunitEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -182,8 +184,8 @@ public class DBBas_qunitExGeneratedCriteria {
     }
 
     /**
-     * Same list rules as andCompanyIn. A null list adds no exclusion, so the query is not
-     * narrowed.
+     * Same list rules as andCompanyIn. A null list is rejected, so no query runs without the
+     * exclusion.
      */
     public DBBas_qunitEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -191,8 +193,8 @@ public class DBBas_qunitExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required; if one is null the whole range is dropped, not turned into a
-     * one-sided bound.
+     * Both bounds are required; if one is null the call throws, and no range or one-sided bound
+     * is added.
      */
     public DBBas_qunitEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -278,8 +280,8 @@ public class DBBas_qunitExGeneratedCriteria {
     }
 
     /**
-     * UNITFACTOR conditions take Double values. A null Double is dropped with a log entry, like
-     * any other null value.
+     * UNITFACTOR conditions take Double values. A null Double is logged and rejected with an
+     * exception, like any other null value.
      */
     public DBBas_qunitEx.Criteria andUnitfactorIsNull() {
         addCriterion("UNITFACTOR is null");
@@ -585,7 +587,7 @@ public class DBBas_qunitExGeneratedCriteria {
     }
 
     /**
-     * Takes the raw column value. Null is logged and dropped, unlike the boolean overload below.
+     * Takes the raw column value. Null is logged and rejected, unlike the boolean overload below.
      */
     public DBBas_qunitEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -596,7 +598,7 @@ public class DBBas_qunitExGeneratedCriteria {
      * Maps the flag to the number stored in ISDISABLED: true gives 1 and false gives 0. The result
      * matches what andIsdisabledEqualTo(Integer) adds for 1 or 0. A primitive boolean cannot be
      * null, so this overload always adds a criterion. Passing an Integer object selects the other
-     * overload instead, where null is dropped.
+     * overload instead, where null is rejected.
      */
     public DBBas_qunitEx.Criteria andIsdisabledEqualTo(boolean value) {
         if (value) {
@@ -809,7 +811,8 @@ public class DBBas_qunitExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT conditions take java.util.Date values. A null Date is dropped with a log entry.
+     * CREATEDAT conditions take java.util.Date values. A null Date is logged and rejected with an
+     * exception.
      */
     public DBBas_qunitEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
