@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Base class for the criteria of one query. It holds an ordered list of conditions, and every and…
- * method appends exactly one condition, or none when its value is null. Each of those methods
+ * method appends exactly one condition, or throws when its value is null. Each of those methods
  * returns this cast to DBBas_shippingEx.Criteria so that calls can be chained, so only instances
  * of that subclass may use them.
  */
@@ -89,11 +89,12 @@ public class DBBas_shippingExGeneratedCriteria {
         // added.
         if (value == null) {
 			try {
-				// Built only for the log. The caller still gets its chain back, and the query
-				// simply lacks this condition.
+				// Logged here, then passed on to the caller so the query never runs without this
+				// condition.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw new IllegalArgumentException(e.getMessage(), e);
 			}
         } else {
             // The value object is stored as passed, so a list handed in by an In or NotIn method
@@ -107,13 +108,14 @@ public class DBBas_shippingExGeneratedCriteria {
      * non-null. If either one is null, neither is stored.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // A single null bound drops the whole condition. It is not turned into a one-sided
+        // A single null bound rejects the whole condition. It is not turned into a one-sided
         // comparison.
         if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw new IllegalArgumentException(e.getMessage(), e);
 			}
         } else {
             // The bounds are stored in the order given and are never swapped. Under standard SQL,
@@ -140,8 +142,8 @@ public class DBBas_shippingExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null does not produce "COMPANY is null". The condition is logged and dropped
-	 * instead, so use andCompanyIsNull for that.
+	 * Passing null does not produce "COMPANY is null". The condition is logged and an exception
+	 * is thrown instead, so use andCompanyIsNull for that.
 	 */
 	public DBBas_shippingEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -230,8 +232,8 @@ public class DBBas_shippingExGeneratedCriteria {
 	}
 
 	/**
-	 * Like the other single-value methods, a null argument leaves the chain without this condition
-	 * instead of failing.
+	 * Like the other single-value methods, a null argument is logged and an exception is thrown
+	 * instead of the condition being added.
 	 */
 	public DBBas_shippingEx.Criteria andShippingEqualTo(String value) {
 		addCriterion("SHIPPING =", value, "shipping");
@@ -274,7 +276,7 @@ public class DBBas_shippingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and dropped. An empty list is added like any other list.
+	 * A null list is logged and rejected with an exception. An empty list is added like any other list.
 	 */
 	public DBBas_shippingEx.Criteria andShippingIn(List<String> values) {
 		addCriterion("SHIPPING in", values, "shipping");
@@ -450,8 +452,8 @@ public class DBBas_shippingExGeneratedCriteria {
 	}
 
 	/**
-	 * The Double is stored as the boxed object passed in. A null Double is logged and the
-	 * condition is dropped.
+	 * The Double is stored as the boxed object passed in. A null Double is logged and an
+	 * exception is thrown.
 	 */
 	public DBBas_shippingEx.Criteria andMaxdelweightwarnEqualTo(Double value) {
 		addCriterion("MAXDELWEIGHTWARN =", value, "maxdelweightwarn");
@@ -677,7 +679,7 @@ public class DBBas_shippingExGeneratedCriteria {
 	}
 
 	/**
-	 * An Integer argument that is null is logged and the condition dropped. It is never treated as
+	 * An Integer argument that is null is logged and an exception thrown. It is never treated as
 	 * zero.
 	 */
 	public DBBas_shippingEx.Criteria andEdishippingmsgtypeEqualTo(Integer value) {
@@ -1206,7 +1208,7 @@ public class DBBas_shippingExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds must be non-null. One null bound drops the whole range.
+	 * Both Date bounds must be non-null. One null bound rejects the whole range.
 	 */
 	public DBBas_shippingEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
