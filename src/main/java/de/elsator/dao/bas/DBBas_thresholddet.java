@@ -250,9 +250,8 @@ public class DBBas_thresholddet extends AbstractDatabaseObject implements MetaIn
 			// Compares the Boolean views, so stored values 1 and 2 count as equal here.
 			if (!getIsdeleted().equals(obj.getIsdeleted())) return false;
 		} else {
-			// Unlike the fields above, a null flag on either side makes the objects unequal, even
-			// when both are null.
-			if (isdeleted == null || obj.getIsdeleted() == null) return false;
+			// As with the fields above, a null flag equals only a null flag.
+			if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) return false;
 		}
 		return true;
 	}
