@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBBas_thresholddetExGeneratedCriteria {
 
 	/**
-	 * Static and shared by every instance. It is used only to record conditions dropped because a
+	 * Static and shared by every instance. It is used only to record conditions rejected because a
 	 * value was null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_thresholddetExGeneratedCriteria.class);
@@ -33,8 +33,8 @@ public class DBBas_thresholddetExGeneratedCriteria {
 		criteria = new ArrayList<>();
 	}
 	/**
-	 * True only when at least one condition was stored. A chain whose every value was null leaves
-	 * the list empty, so this returns false even though and... methods were called.
+	 * True only when at least one condition was stored. A null value throws and stores nothing, so
+	 * it never makes this return true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -76,9 +76,9 @@ public class DBBas_thresholddetExGeneratedCriteria {
 
 	/**
 	 * Single-value form, also used by the in and not in methods, where value is the whole list. A
-	 * null value does not throw to the caller. The condition is logged and left out, and the chain
-	 * carries on. For example, andCompanyEqualTo(null) stores nothing, so the resulting filter is
-	 * wider than the chain reads. property appears only in the log text.
+	 * null value is logged and then thrown to the caller as a RuntimeException, so nothing is
+	 * stored and the chain stops. For example, andCompanyEqualTo(null) throws and stores nothing.
+	 * property appears only in the message text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -87,6 +87,7 @@ public class DBBas_thresholddetExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			// Only non-null values reach this line, and they are not checked further. An empty
@@ -96,8 +97,9 @@ public class DBBas_thresholddetExGeneratedCriteria {
 	}
 
 	/**
-	 * Two-value form for between and not between. If either bound is null, neither is stored. One
-	 * missing bound drops the whole range rather than turning it into a one-sided comparison.
+	 * Two-value form for between and not between. If either bound is null, the call is logged and
+	 * throws, and neither bound is stored. One missing bound is never turned into a one-sided
+	 * comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -106,6 +108,7 @@ public class DBBas_thresholddetExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			// The bounds keep the caller's order. Under standard SQL, BETWEEN takes the first
@@ -130,7 +133,7 @@ public class DBBas_thresholddetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is skipped, not stored as a comparison with null. Use andCompanyIsNull() to
+	 * A null argument throws, not stored as a comparison with null. Use andCompanyIsNull() to
 	 * match rows where the column has no value.
 	 */
 	public DBBas_thresholddetEx.Criteria andCompanyEqualTo(String value) {
@@ -186,7 +189,7 @@ public class DBBas_thresholddetExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value. A null list is logged and skipped like any null
+	 * The whole list is passed as one value. A null list is logged and thrown like any null
 	 * value. An empty list is not rejected here, and its elements are not checked for null.
 	 */
 	public DBBas_thresholddetEx.Criteria andCompanyIn(List<String> values) {
@@ -298,8 +301,8 @@ public class DBBas_thresholddetExGeneratedCriteria {
 	}
 
 	/**
-	 * The boxed Integer is stored as given. Null is skipped rather than compared, so
-	 * andItemEqualTo(null) adds no condition.
+	 * The boxed Integer is stored as given. Null is rejected rather than compared, so
+	 * andItemEqualTo(null) throws and adds no condition.
 	 */
 	public DBBas_thresholddetEx.Criteria andItemEqualTo(Integer value) {
 		addCriterion("ITEM =", value, "item");
@@ -430,7 +433,7 @@ public class DBBas_thresholddetExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. With one bound null, no price range is applied at all.
+	 * Both bounds are required. With one bound null, the call throws and no price range is stored.
 	 */
 	public DBBas_thresholddetEx.Criteria andSpriceuntilBetween(Double value1, Double value2) {
 		addCriterion("SPRICEUNTIL between", value1, value2, "spriceuntil");
@@ -663,7 +666,7 @@ public class DBBas_thresholddetExGeneratedCriteria {
 	}
 
 	/**
-	 * As with the other String columns, a null value drops the condition instead of matching empty
+	 * As with the other String columns, a null value throws instead of matching empty
 	 * text. An empty string is stored and compared as given.
 	 */
 	public DBBas_thresholddetEx.Criteria andStextEqualTo(String value) {
@@ -864,8 +867,8 @@ public class DBBas_thresholddetExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are required. With one of them null, the range is dropped entirely and only a log
-	 * entry records it.
+	 * Both dates are required. With one of them null, the call is logged and throws, and no range
+	 * is stored.
 	 */
 	public DBBas_thresholddetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
