@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBBas_tradistkeyExGeneratedCriteria {
 
 	/**
-	 * One logger is shared by all instances, and every skipped null criterion is reported to it at
+	 * One logger is shared by all instances, and every null criterion is reported to it at
 	 * error level.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_tradistkeyExGeneratedCriteria.class);
@@ -35,8 +35,8 @@ public class DBBas_tradistkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been appended. Calls skipped because of null arguments
-	 * do not count, so a chain made only of null-valued calls leaves this false.
+	 * True once at least one criterion has been appended. Calls skipped because of a null condition
+	 * do not count, and null values are rejected with an exception.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -54,7 +54,7 @@ public class DBBas_tradistkeyExGeneratedCriteria {
 		return criteria;
 	}
 
-	// Null arguments are logged with a stack trace and skipped rather than thrown.
+	// A null condition is logged with a stack trace and skipped; null values are logged and thrown.
 	protected void addCriterion(String condition) {
 		if (condition == null) {
 			// The exception is thrown and caught on the spot only to put a stack trace into the
@@ -82,8 +82,9 @@ public class DBBas_tradistkeyExGeneratedCriteria {
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
+			} catch (RuntimeException e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -91,14 +92,14 @@ public class DBBas_tradistkeyExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// One null bound drops the whole range, so a half-open criterion is never added. For
-		// example, andCreatedatBetween(start, null) adds nothing, and if it was the only call,
-		// isValid stays false.
+		// One null bound rejects the whole range, so a half-open criterion is never added. For
+		// example, andCreatedatBetween(start, null) adds nothing and throws.
 		if ((value1 == null) || (value2 == null)) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
+			} catch (RuntimeException e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Both values reach Criterion in the order received, so the first argument always ends
@@ -125,7 +126,7 @@ public class DBBas_tradistkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and skipped here. It is never turned into an IS NULL test, so
+	 * A null value is logged and rejected here. It is never turned into an IS NULL test, so
 	 * matching on a missing COMPANY needs andCompanyIsNull instead.
 	 */
 	public DBBas_tradistkeyEx.Criteria andCompanyEqualTo(String value) {
@@ -353,7 +354,7 @@ public class DBBas_tradistkeyExGeneratedCriteria {
 
 	/**
 	 * This overload accepts any Integer, not only 0 and 1, so a value such as 2 is passed on as it
-	 * stands. A null is logged and skipped.
+	 * stands. A null is logged and rejected.
 	 */
 	public DBBas_tradistkeyEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -364,7 +365,7 @@ public class DBBas_tradistkeyExGeneratedCriteria {
 	 * Maps true to 1 and false to 0 before delegating, so this overload always adds a criterion
 	 * and never reaches the null branch. A call with a literal null resolves to the Integer
 	 * overload instead, because a primitive boolean cannot take null, and that call is logged and
-	 * skipped.
+	 * rejected.
 	 */
 	public DBBas_tradistkeyEx.Criteria andIsdisabledEqualTo(boolean value) {
 		if (value) {
