@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBas_tradistkeywrhExGeneratedCriteria {
     /**
-     * Shared by all instances. Used only to report null arguments that were dropped.
+     * Shared by all instances. Used only to report null arguments that were rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBas_tradistkeywrhExGeneratedCriteria.class);
 
@@ -78,35 +78,36 @@ public class DBBas_tradistkeywrhExGeneratedCriteria {
     }
 
     /**
-     * For conditions with one value. A null value is logged and skipped, so the chained call still
-     * returns normally and the result has one condition fewer. The property name appears only in
-     * the log message.
+     * For conditions with one value. A null value is logged and the RuntimeException is thrown to
+     * the caller, so no condition is added. The property name appears in the exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
+            } catch (RuntimeException e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The In and NotIn methods also land here and pass the whole list as one value. A null
-            // list is dropped like any other null value. An empty list is not checked and is
+            // list is rejected like any other null value. An empty list is not checked and is
             // stored as it is.
             criteria.add(new Criterion(condition, value));
         }
     }
 
     /**
-     * For between and not between. If either bound is null, the condition is not stored at all.
-     * There is no check that value1 is not greater than value2.
+     * For between and not between. If either bound is null, the condition is not stored and a
+     * RuntimeException is thrown. There is no check that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch (Exception e) {
+            } catch (RuntimeException e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
@@ -132,8 +133,7 @@ public class DBBas_tradistkeywrhExGeneratedCriteria {
     }
 
     /**
-     * Passing null adds nothing and raises no exception. The chain continues with only the
-     * conditions already present.
+     * Passing null adds nothing and throws a RuntimeException.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -181,7 +181,7 @@ public class DBBas_tradistkeywrhExGeneratedCriteria {
 
     /**
      * The list is stored as a single value under the in condition and is not expanded here. A null
-     * list is dropped; an empty list is kept.
+     * list is rejected; an empty list is kept.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -194,7 +194,7 @@ public class DBBas_tradistkeywrhExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A null in either one drops the whole condition, not just that
+     * Both bounds are required. A null in either one rejects the whole condition, not just that
      * bound.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
@@ -631,7 +631,7 @@ public class DBBas_tradistkeywrhExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or the range condition is dropped.
+     * Both dates must be non-null, or the range condition is rejected.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
