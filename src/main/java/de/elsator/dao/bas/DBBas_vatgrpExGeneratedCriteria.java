@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBBas_vatgrpExGeneratedCriteria {
 
     /**
-     * The logger is shared by all instances. It is used only to report null arguments, which are
-     * dropped instead of being thrown to the caller.
+     * The logger is shared by all instances. It is used only to report null arguments. A null
+     * condition is dropped; a null value is thrown to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBas_vatgrpExGeneratedCriteria.class);
 
@@ -91,6 +91,7 @@ public class DBBas_vatgrpExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
 			}
         } else {
             // The condition text and the value are stored apart, in the order given; the condition
@@ -106,12 +107,13 @@ public class DBBas_vatgrpExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, the whole condition is dropped, not just one side. One log
-        // entry is written and the call returns normally.
+        // entry is written and the exception is thrown to the caller.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");			
 			} catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
 			}
         } else {
          // Both bounds are known to be non-null at this point.
