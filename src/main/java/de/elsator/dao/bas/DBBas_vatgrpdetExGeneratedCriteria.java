@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBBas_vatgrpdetExGeneratedCriteria {
 
 	/**
-	 * One logger is shared by all instances. It receives the errors for rejected null arguments,
-	 * because those never reach the caller as exceptions.
+	 * One logger is shared by all instances. It receives the errors for rejected null arguments
+	 * before any of them is passed on to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_vatgrpdetExGeneratedCriteria.class);
 
@@ -82,7 +82,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     /**
      * Stores a condition with one value. The condition text holds the column and the operator, for
      * example "VATKEY =", and the value is passed separately to Criterion. When value is null,
-     * nothing is stored and the error is only logged.
+     * nothing is stored and the error is logged and thrown to the caller.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -92,6 +92,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             // For the in and not in methods, value is the whole List. Only the list reference is
@@ -113,6 +114,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             // No check is made that value1 does not exceed value2. Swapped bounds are stored
@@ -137,7 +139,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     }
 
     /**
-     * As with the other single-value methods, a null value adds nothing and returns normally. To
+     * As with the other single-value methods, a null value adds nothing and throws. To
      * match a missing COMPANY, use andCompanyIsNull() instead.
      */
     public DBBas_vatgrpdetEx.Criteria andCompanyEqualTo(String value) {
