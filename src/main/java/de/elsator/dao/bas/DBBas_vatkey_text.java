@@ -428,9 +428,8 @@ public class DBBas_vatkey_text  extends AbstractDatabaseObject implements MetaIn
      * @param i_value -> field value
      */
     public void setIsdeleted(Boolean i_value) {
-        // Null is not accepted here, because unboxing a null Boolean throws NullPointerException.
-        // true is stored as 1 and false as 0.
-        this.isdeleted = i_value.booleanValue() ? 1 : 0;
+        // Null clears the field. true is stored as 1 and false as 0.
+        this.isdeleted = i_value == null ? null : (i_value.booleanValue() ? 1 : 0);
     }
 
     /**
