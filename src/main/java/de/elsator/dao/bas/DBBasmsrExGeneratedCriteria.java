@@ -17,8 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBasmsrExGeneratedCriteria {
     /**
-     * Used only on the null-argument paths below, where a rejected condition is logged instead of
-     * thrown to the caller.
+     * Used on the null-argument paths below, where a rejected condition is logged.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBasmsrExGeneratedCriteria.class);
 	
@@ -83,15 +82,15 @@ public class DBBasmsrExGeneratedCriteria {
 	 * Criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the condition is skipped, and the chain still returns
-        // normally. The query then runs without that filter. For the In and NotIn forms the value
-        // is the whole list: a null list is dropped here, but an empty list passes and is stored
-        // as it is.
+        // A null value is logged and then thrown to the caller, so the condition is never
+        // skipped silently. For the In and NotIn forms the value is the whole list: a null list
+        // is rejected here, but an empty list passes and is stored as it is.
         if (value == null) {
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
-        	} catch (Exception e) {
+        	} catch (RuntimeException e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // The condition string holds only the column and operator. The value is kept apart in
@@ -104,13 +103,14 @@ public class DBBasmsrExGeneratedCriteria {
      * Range form used by Between and NotBetween.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is skipped. A one-sided range is never stored
-        // here.
+        // If either bound is null, the range is logged and rejected with an exception. A
+        // one-sided range is never stored here.
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
-        	} catch (Exception e) {
+        	} catch (RuntimeException e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
 		} else {
 	        // The bounds are stored in the order given. They are neither compared nor swapped, so
@@ -188,7 +188,7 @@ public class DBBasmsrExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is stored as a single value object. A null list is dropped, and an empty list is
+	 * The list is stored as a single value object. A null list is rejected, and an empty list is
 	 * stored.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
