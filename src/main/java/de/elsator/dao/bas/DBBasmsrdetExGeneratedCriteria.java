@@ -72,8 +72,8 @@ public class DBBasmsrdetExGeneratedCriteria {
     }
 
     /**
-     * A null value is only logged with its stack trace, and the condition is dropped. The call
-     * returns normally, so the chain goes on and the query runs without this filter.
+     * A null value is logged with its stack trace and then thrown again, so the call fails and no
+     * condition is added.
      */
     protected void addCriterion(final String condition, final Object value, final String property) {
         if (value == null) {
@@ -81,6 +81,7 @@ public class DBBasmsrdetExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is stored next to the condition text, not joined into it, so the condition
@@ -90,8 +91,9 @@ public class DBBasmsrdetExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the whole range is logged and dropped. Neither half is kept, so an
-     * open-ended range must be written with GreaterThanOrEqualTo or LessThanOrEqualTo instead.
+     * If either bound is null, the range is logged and the error is thrown again. Neither half is
+     * kept, so an open-ended range must be written with GreaterThanOrEqualTo or LessThanOrEqualTo
+     * instead.
      */
     protected void addCriterion(final String condition, final Object value1, final Object value2, final String property) {
         if (value1 == null || value2 == null) {
@@ -99,6 +101,7 @@ public class DBBasmsrdetExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
