@@ -700,7 +700,7 @@ public class DBBastnckba extends AbstractDatabaseObject implements MetaInfo, His
 				return false;
 			}
 		}
-		else if ( this.isdeleted == null  ||   obj.getIsdeleted() == null)  {
+		else if ( this.isdeleted == null && obj.getIsdeleted() != null || this.isdeleted != null && obj.getIsdeleted() == null)  {
 			return false;
 		}
 
