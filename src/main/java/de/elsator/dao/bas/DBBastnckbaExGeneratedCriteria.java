@@ -98,8 +98,8 @@ public class DBBastnckbaExGeneratedCriteria
 	/**
 	 * Adds a condition with one bound value. The condition text holds the column name and
 	 * operator. The property name is used only in the log message, never in the condition. A null
-	 * value logs an error and adds nothing, so the filter on that column is left out of the list
-	 * rather than becoming "is null".
+	 * value logs an error and throws, so the filter on that column is never silently left out of
+	 * the list nor turned into "is null".
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -113,6 +113,7 @@ public class DBBastnckbaExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
 		}
 		else
@@ -124,8 +125,8 @@ public class DBBastnckbaExGeneratedCriteria
 
 	/**
 	 * Adds a two-value condition for between and not between. If either value is null, neither is
-	 * added and the whole condition is dropped. For example, andCompanyBetween("A", null) leaves
-	 * the list as it was.
+	 * added and an error is logged and thrown. For example, andCompanyBetween("A", null) throws and
+	 * leaves the list as it was.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -140,6 +141,7 @@ public class DBBastnckbaExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
 		}
 		else
@@ -232,7 +234,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is logged and skipped. An empty list is not null, so it is added like any other.
+	 * A null list is logged and rejected with an exception. An empty list is not null, so it is added like any other.
 	 * This class hands the list over as given and makes no copy of it.
 	 */
 	public Criteria andCompanyIn(List<String> values)
@@ -270,7 +272,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * String column. A null value drops the condition.
+	 * String column. A null value is rejected with an exception.
 	 */
 	public Criteria andMatkbaproducerIsNull()
 	{
@@ -357,7 +359,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * String column. A null value drops the condition.
+	 * String column. A null value is rejected with an exception.
 	 */
 	public Criteria andMatkbatypeIsNull()
 	{
@@ -531,7 +533,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * String column. A null value drops the condition.
+	 * String column. A null value is rejected with an exception.
 	 */
 	public Criteria andStextIsNull()
 	{
@@ -891,7 +893,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * A null Integer is logged and skipped. Use andIsmanualIsNull to select null columns.
+	 * A null Integer is logged and rejected with an exception. Use andIsmanualIsNull to select null columns.
 	 */
 	public Criteria andIsmanualEqualTo(Integer value)
 	{
@@ -902,7 +904,7 @@ public class DBBastnckbaExGeneratedCriteria
 	/**
 	 * Boolean form of the ISMANUAL equality test. true is stored as the Integer 1 and false as 0.
 	 * For example, andIsmanualEqualTo(false) adds "ISMANUAL =" with 0. The boxed value is never
-	 * null, so this overload always adds a criterion. The Integer overload above skips null
+	 * null, so this overload always adds a criterion. The Integer overload above rejects null
 	 * instead.
 	 */
 	public Criteria andIsmanualEqualTo(boolean value)
@@ -990,7 +992,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * String column. A null value drops the condition.
+	 * String column. A null value is rejected with an exception.
 	 */
 	public Criteria andProducerIsNull()
 	{
@@ -1263,8 +1265,8 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * The Integer is passed as given. Nothing here checks its range, and a null value drops the
-	 * condition.
+	 * The Integer is passed as given. Nothing here checks its range, and a null value is rejected
+	 * with an exception.
 	 */
 	public Criteria andGnpbuildfromjjjjmmEqualTo(Integer value)
 	{
@@ -1430,8 +1432,8 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * String column. A null argument to any method of this group drops the condition instead of
-	 * testing for null.
+	 * String column. A null argument to any method of this group is rejected with an exception
+	 * instead of testing for null.
 	 */
 	public Criteria andCreatedbyIsNull()
 	{
@@ -1763,7 +1765,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is skipped and an empty list is added. Dates in the list are passed as given.
+	 * A null list is rejected and an empty list is added. Dates in the list are passed as given.
 	 */
 	public Criteria andEditedatIn(List<Date> values)
 	{
@@ -1791,7 +1793,7 @@ public class DBBastnckbaExGeneratedCriteria
 
 	/**
 	 * Unlike ISMANUAL, this column has no boolean overload, so callers pass the number directly. A
-	 * null Integer drops the condition.
+	 * null Integer is rejected with an exception.
 	 */
 	public Criteria andIsdeletedIsNull()
 	{
