@@ -69,16 +69,17 @@ public class DBV_scroll_bas_customExGeneratedCriteria
 	protected void addCriterion(String condition, Object value, String property)
 	{
 		// This is used for single values and, by the In and NotIn methods, for whole lists. A null
-		// is logged and skipped, while an empty list passes this check.
+		// is logged and rethrown, while an empty list passes this check.
 		if (value == null)
 		{
             try
             {
 			    throw  new RuntimeException("Value for " + property + " cannot be null");
             }
-            catch (Exception e)
+            catch (RuntimeException e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		}
         else
@@ -87,16 +88,17 @@ public class DBV_scroll_bas_customExGeneratedCriteria
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// If either bound is null, the whole between condition is skipped, not just one side.
+		// If either bound is null, the whole between condition is rejected with an exception.
 		if ((value1 == null) || (value2 == null))
 		{
             try
             {
                 throw  new RuntimeException("Between values for " + property + " cannot be null");
             }
-            catch (Exception e)
+            catch (RuntimeException e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		}
         else
@@ -110,7 +112,7 @@ public class DBV_scroll_bas_customExGeneratedCriteria
 	public DBV_scroll_bas_customExGeneratedCriteria(Key key)
 	{
 		// This builds a group restricted to the key's COMPANY and CUSTOM values. A null key value
-		// drops that restriction, leaving only a log entry.
+		// is logged and rejected with an exception.
 		criteria = new ArrayList<Criterion>();
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		this.addCriterion("CUSTOM =", key.getKeyValue("CUSTOM"), "CUSTOM");
@@ -131,7 +133,7 @@ public class DBV_scroll_bas_customExGeneratedCriteria
 
 	public DBV_scroll_bas_customEx.Criteria andCompanyEqualTo (String value)
 	{
-		// The lowercase property name appears only in the log message written when the value is
+		// The lowercase property name appears only in the log and exception messages written when the value is
 		// null.
 		addCriterion("COMPANY =", value, "company");
 		return (DBV_scroll_bas_customEx.Criteria) this;
