@@ -71,15 +71,15 @@ public class DBV_scroll_bas_dsckeyExGeneratedCriteria {
     }
 
     /**
-     * Only a null value is refused: it is logged and the criterion is dropped. An empty list for
+     * Only a null value is refused: it is logged and a RuntimeException is thrown. An empty list for
      * the "in" variants is not null and is still added. The property name appears only in the log
-     * text.
+     * and exception text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
 		throw new RuntimeException("Value for " + property + " cannot be null");
-	} catch(Exception e) { _logger.error("Null problem:", e); }
+	} catch(RuntimeException e) { _logger.error("Null problem:", e); throw e; }
 
         } else {
         criteria.add(new Criterion(condition, value));
@@ -94,7 +94,7 @@ public class DBV_scroll_bas_dsckeyExGeneratedCriteria {
         if (value1 == null || value2 == null) {
             try {
 		throw new RuntimeException("Between values for " + property + " cannot be null");
-	} catch(Exception e) { _logger.error("Null problem:", e); }
+	} catch(RuntimeException e) { _logger.error("Null problem:", e); throw e; }
 
         } else {
         criteria.add(new Criterion(condition, value1, value2));
@@ -103,8 +103,8 @@ public class DBV_scroll_bas_dsckeyExGeneratedCriteria {
 
 	/**
 	 * Builds a filter from a key, starting from the empty list of the no-arg constructor. Each key
-	 * column goes through the null check on its own. A key that has COMPANY but no DSCKEY yields a
-	 * single COMPANY criterion, and isValid() still returns true.
+	 * column goes through the null check on its own. A key that lacks COMPANY or DSCKEY makes the
+	 * constructor throw a RuntimeException.
 	 */
 	public DBV_scroll_bas_dsckeyExGeneratedCriteria(Key key) {
             this();
@@ -168,7 +168,7 @@ public class DBV_scroll_bas_dsckeyExGeneratedCriteria {
         }
 
 	/**
-	 * A null list is dropped with a log entry. The list object itself is stored, so later changes
+	 * A null list is refused with a log entry and an exception. The list object itself is stored, so later changes
 	 * to it by the caller are seen when the criterion is read.
 	 */
 	public DBV_scroll_bas_dsckeyEx.Criteria andCompanyIn(List<String> values) {
