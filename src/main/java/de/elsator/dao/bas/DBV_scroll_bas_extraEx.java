@@ -170,14 +170,58 @@ public class DBV_scroll_bas_extraEx {
                         buildCriteria (criteria, fc);
                     }
                 }
-                // Subfilters are converted recursively into the same list. An AND subfilter also
-                // adds to the first group, so the nesting is flattened. An OR subfilter adds new
-                // groups beside it.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter (i_filter.getSubfilter(i));
+                // With subfilters the groups are rebuilt so that each OR alternative of a subfilter
+                // is ANDed with the conditions of this filter, one group per combination.
+                if (i_filter.getSubfilterSize() > 0) {
+                    oredCriteria.clear ();
+                    for (List<FilterCriteria> term : buildTerms (i_filter)) {
+                        criteria = createCriteriaInternal ();
+                        for (FilterCriteria t : term) {
+                            buildCriteria (criteria, t);
+                        }
+                        oredCriteria.add (criteria);
+                    }
                 }
             }
         }
+    }
+
+    /**
+     * Expands a filter into groups of ANDed filter criteria that are ORed with each other.
+     * @param i_filter
+     */
+    private List<List<FilterCriteria>> buildTerms (Filter i_filter) {
+        List<List<FilterCriteria>> terms = new ArrayList<List<FilterCriteria>>();
+        if (i_filter.getType() == 2) {
+            for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+                List<FilterCriteria> term = new ArrayList<FilterCriteria>();
+                term.add (i_filter.getCriteria(i));
+                terms.add (term);
+            }
+            return terms;
+        }
+        List<FilterCriteria> base = new ArrayList<FilterCriteria>();
+        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
+            base.add (i_filter.getCriteria(i));
+        }
+        terms.add (base);
+        for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
+            Filter sub = i_filter.getSubfilter(i);
+            List<List<FilterCriteria>> subTerms = (sub != null) ? buildTerms (sub) : new ArrayList<List<FilterCriteria>>();
+            if (subTerms.isEmpty ()) {
+                continue;
+            }
+            List<List<FilterCriteria>> combined = new ArrayList<List<FilterCriteria>>();
+            for (List<FilterCriteria> t : terms) {
+                for (List<FilterCriteria> s : subTerms) {
+                    List<FilterCriteria> c = new ArrayList<FilterCriteria>(t);
+                    c.addAll (s);
+                    combined.add (c);
+                }
+            }
+            terms = combined;
+        }
+        return terms;
     }
 
     /**
