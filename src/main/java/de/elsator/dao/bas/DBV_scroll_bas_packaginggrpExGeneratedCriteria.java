@@ -70,11 +70,7 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
         if (value1 != null && value2 != null) {
 	        criteria.add(new Criterion(condition, value1, value2));
         } else {
-            try {
-	            throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:",e);
-			} 
+	        throw new RuntimeException("Between values for " + property + " cannot be null");
         }
     }
     /**
