@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_scroll_bas_paymkeyExGeneratedCriteria {
 	/**
-	 * One logger is shared by all instances, and null values are reported through it instead of
+	 * One logger is shared by all instances, and null conditions are reported through it instead of
 	 * being thrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_scroll_bas_paymkeyExGeneratedCriteria.class);
@@ -35,8 +35,7 @@ public class DBV_scroll_bas_paymkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. A group whose every value was dropped as
-     * null stays invalid.
+     * True once at least one condition has been added.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -64,11 +63,10 @@ public class DBV_scroll_bas_paymkeyExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is handled the same way: it is logged with the property name and dropped,
-        // so the query runs without that condition. The property name appears only in the log
-        // message.
+        // A null value is rejected with an exception naming the property, so the query never
+        // runs without that condition.
         if (value == null) {
-        	try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+        	throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
         	criteria.add(new Criterion(condition, value));
         }
@@ -76,9 +74,9 @@ public class DBV_scroll_bas_paymkeyExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null. If either is missing, the whole between condition is
-        // dropped rather than turned into a one-sided comparison.
+        // rejected with an exception rather than turned into a one-sided comparison.
         if (value1 == null || value2 == null) {
-        	try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+        	throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
         	criteria.add(new Criterion(condition, value1, value2));
         }
