@@ -62,7 +62,8 @@ public class DBV_scroll_bas_thresholdExGeneratedCriteria {
   }
 
   /**
-   * The same null rule applies to the value. property only names the field in the log message.
+   * A null value is logged and then rethrown to the caller. property only names the field in the
+   * log message.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
@@ -71,6 +72,7 @@ public class DBV_scroll_bas_thresholdExGeneratedCriteria {
       }
       catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw (RuntimeException) e;
       }
     }
     else {
@@ -79,7 +81,7 @@ public class DBV_scroll_bas_thresholdExGeneratedCriteria {
   }
 
   /**
-   * Both bounds are required; if either is null, neither is added.
+   * Both bounds are required; if either is null, neither is added and the error is rethrown.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if ((value1 == null) || (value2 == null)) {
@@ -88,6 +90,7 @@ public class DBV_scroll_bas_thresholdExGeneratedCriteria {
       }
       catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw (RuntimeException) e;
       }
     }
     else {
@@ -96,8 +99,8 @@ public class DBV_scroll_bas_thresholdExGeneratedCriteria {
   }
 
   /**
-   * Adds equality on COMPANY and THRESHOLDKEY from the key; a missing key value is logged and its
-   * condition left out.
+   * Adds equality on COMPANY and THRESHOLDKEY from the key; a missing key value is logged and
+   * raised as an exception.
    */
   public DBV_scroll_bas_thresholdExGeneratedCriteria(Key key) {
     this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -158,7 +161,7 @@ public class DBV_scroll_bas_thresholdExGeneratedCriteria {
   }
 
   /**
-   * The whole list is stored as one value. A null list is logged and skipped; an empty list is not
+   * The whole list is stored as one value. A null list is logged and rejected; an empty list is not
    * checked.
    */
   public Criteria andCompanyIn(List<String> values) {
