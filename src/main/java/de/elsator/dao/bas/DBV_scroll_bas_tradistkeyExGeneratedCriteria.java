@@ -65,8 +65,8 @@ public class DBV_scroll_bas_tradistkeyExGeneratedCriteria
     }
 
     /**
-     * property appears only in the log message. A null value drops the whole condition, so the
-     * query runs without that restriction.
+     * property appears only in the message. A null value is logged and the RuntimeException is
+     * passed on to the caller, so no query runs without that restriction.
      */
     protected void addCriterion(String condition, Object value, String property) 
     {
@@ -74,8 +74,9 @@ public class DBV_scroll_bas_tradistkeyExGeneratedCriteria
         {
         	try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
+			} catch (RuntimeException e) {
 				_logger.error ("Null problem:", e);			
+				throw e;
 			}
         }
         else
