@@ -128,11 +128,7 @@ public class DBV_scroll_bas_vatgrpExGeneratedCriteria
         // appear in the criteria.
         if ((value1 == null) || (value2 == null))
         {
-			try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:",e);
-			}
+			throw new RuntimeException("Between values for " + property + " cannot be null");
         }
 		else
 		{
