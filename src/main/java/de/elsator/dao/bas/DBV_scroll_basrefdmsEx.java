@@ -161,13 +161,13 @@ public class DBV_scroll_basrefdmsEx {
                 i_criteria.andDmsdocrefLike((new Long(i_fc.getValue().toString())));
                 break;          
               case 7:
-                i_criteria.andDmsdocrefLike((new Long(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("DMSDOCREF like", i_fc.getValue().toString() + "%", "DMSDOCREF");
                 break;     
               case 8:
-                i_criteria.andDmsdocrefLike((new Long("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("DMSDOCREF like", "%" + i_fc.getValue().toString(), "DMSDOCREF");
                 break; 
               case 9:
-                i_criteria.andDmsdocrefLike((new Long("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("DMSDOCREF like", "%" + i_fc.getValue().toString() + "%", "DMSDOCREF");
                 break;                 
               case 10:
                 i_criteria.andDmsdocrefIsNull();
