@@ -41,7 +41,7 @@ public class DBV_search_bas_busareaExGeneratedCriteria {
 	 */
 	public boolean isValid() {
 		// An empty list counts as not valid. This includes a list where every add was dropped for
-		// a null value.
+		// a null condition.
 		return ( criteria.size() > 0 );
 	}
 	
@@ -71,11 +71,10 @@ public class DBV_search_bas_busareaExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// Same rule for single values: a null value drops the whole condition and only logs it,
-		// naming the property. A non-null but empty list given to an in or not-in method passes
-		// this check and is added.
+		// For single values a null value is refused with a RuntimeException naming the property.
+		// A non-null but empty list given to an in or not-in method passes this check and is added.
 		if (value == null) {
-			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch ( Exception e ) { _logger.error("Null problem:", e); }
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		}
 		else {
 			// Only reached with a non-null value. The condition text and the value are kept as
@@ -85,10 +84,9 @@ public class DBV_search_bas_busareaExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither is kept. The between condition disappears as a whole,
-		// and only the log shows it.
+		// If either bound is null, neither is kept and a RuntimeException is thrown.
 		if ((value1 == null) || (value2 == null)) {
-			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch ( Exception e ) { _logger.error("Null problem:", e); }
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		}
 		else {
 			// Only reached when both bounds are non-null, so a stored between entry always holds
@@ -99,9 +97,8 @@ public class DBV_search_bas_busareaExGeneratedCriteria {
 	
 	/**
 	 * Starts with two equality conditions taken from the key, COMPANY first and BUSAREA second. A
-	 * null key value is dropped and logged. A key without BUSAREA therefore yields a search on
-	 * COMPANY alone, and a key without both leaves the list empty and isValid false. A null key
-	 * throws NullPointerException.
+	 * null key value throws RuntimeException, so a key lacking either part yields no search. A
+	 * null key throws NullPointerException.
 	 */
 	public DBV_search_bas_busareaExGeneratedCriteria(Key key) {
 		// Here the property name passed for the log is upper case, unlike in the and-methods. It
@@ -177,8 +174,8 @@ public class DBV_search_bas_busareaExGeneratedCriteria {
 	}
 
 	public DBV_search_bas_busareaEx.Criteria andCompanyIn(List<String> values) {
-		// The whole list goes in as one value beside the condition text. A null list drops the
-		// condition and only logs it.
+		// The whole list goes in as one value beside the condition text. A null list throws a
+		// RuntimeException.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_search_bas_busareaEx.Criteria) this;
 	}
