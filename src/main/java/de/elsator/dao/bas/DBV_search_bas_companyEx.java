@@ -1184,62 +1184,62 @@ public class DBV_search_bas_companyEx {
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 1:
 				try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 2:
 				try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 3:
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 4:
 				try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 5:
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 6:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 7:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 8:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 9:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			// Codes 10 and 11 need no value, so they never parse and cannot fail.
 			case 10:
 				i_criteria.andCreatedatIsNull(); break;
@@ -1284,7 +1284,7 @@ public class DBV_search_bas_companyEx {
 	}
 
 	/**
-	 * EDITEDAT follows the same rules as CREATEDAT: values in yyyy-MM-dd HH:mm:ss, codes 6 to 9
+	 * EDITEDAT takes values in the same yyyy-MM-dd HH:mm:ss format as CREATEDAT: codes 6 to 9
 	 * pass the parsed date unchanged, and a parse failure drops the condition.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
