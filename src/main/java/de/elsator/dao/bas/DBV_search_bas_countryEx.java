@@ -660,7 +660,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -668,7 +668,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -676,7 +676,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -684,7 +684,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -692,7 +692,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -700,7 +700,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -708,7 +708,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -716,7 +716,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -724,7 +724,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -732,7 +732,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -809,7 +809,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -817,7 +817,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -825,7 +825,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -833,7 +833,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -841,7 +841,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -849,7 +849,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -857,7 +857,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -865,7 +865,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -873,7 +873,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
@@ -881,7 +881,7 @@ public class DBV_search_bas_countryEx {
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				
 				break;
