@@ -166,6 +166,9 @@ public class DBV_search_bas_packagingEx {
 					buildCriteria(criteria, fc);
 					or(criteria);
 				}
+				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
+					convertFilter(i_filter.getSubfilter(i));
+				}
 			} else {
 				// Skipping an empty criteria list keeps getAndCriteria from registering an empty
 				// branch for a filter that only carries subfilters.
@@ -1110,73 +1113,72 @@ public class DBV_search_bas_packagingEx {
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// A value that does not parse is only printed to standard error. No
-						// condition is added for this criterion, and the rest of the filter is
-						// still built.
-						e.printStackTrace();
+						// A value that does not parse is passed on as an
+						// IllegalArgumentException, so no filter is built without this condition.
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -1233,8 +1235,8 @@ public class DBV_search_bas_packagingEx {
 		}
 	}
 	/**
-	 * Same date handling as CREATEDAT: the dfDateTime pattern, and a failed parse drops only this
-	 * condition.
+	 * Same date handling as CREATEDAT: the dfDateTime pattern, and a failed parse throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -1243,70 +1245,70 @@ public class DBV_search_bas_packagingEx {
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
