@@ -1295,7 +1295,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1445,7 +1445,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
