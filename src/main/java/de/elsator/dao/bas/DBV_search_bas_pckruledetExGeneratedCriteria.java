@@ -83,15 +83,16 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	// A null value follows the same rule: it is logged with the property name and the
-        	// criterion is dropped. Nothing is thrown, so a chain like
-        	// andCompanyEqualTo(null).andItemEqualTo(5) still returns normally and filters on ITEM
-        	// only.
+        	// A null value is logged with the property name and the exception is then rethrown,
+        	// so the criterion is never added. A chain like
+        	// andCompanyEqualTo(null).andItemEqualTo(5) stops at the first call with that
+        	// exception.
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	}
         	catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw (RuntimeException) e;
         	}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -105,13 +106,14 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-        	// Both bounds must be non-null. If either is null the whole range is dropped, never
-        	// half of it. For example, andItemBetween(3, null) only logs and adds nothing.
+        	// Both bounds must be non-null. If either is null the whole range is rejected, never
+        	// half of it. For example, andItemBetween(3, null) logs, adds nothing and throws.
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	}
         	catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw (RuntimeException) e;
         	}
         } else {
             criteria.add(new Criterion(condition, value1, value2));
@@ -119,8 +121,8 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
     }
     /**
      * Builds an equality filter for one key on COMPANY, PCKRULE and ITEM, in that order. A null
-     * key value is logged and skipped, so the result may hold fewer than three conditions or none.
-     * With none, isValid returns false.
+     * key value is logged and the exception is rethrown, so a built object holds all three
+     * conditions.
      */
     public  DBV_search_bas_pckruledetExGeneratedCriteria(Key key)
     {
@@ -212,7 +214,7 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
     }
 
     /**
-     * Bounds are passed in the order given, and a null in either one drops the whole condition.
+     * Bounds are passed in the order given, and a null in either one rejects the whole condition.
      */
     public DBV_search_bas_pckruledetEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -220,7 +222,7 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
     }
 
     /**
-     * Not between follows the same rule: a null in either bound drops the whole condition.
+     * Not between follows the same rule: a null in either bound rejects the whole condition.
      */
     public DBV_search_bas_pckruledetEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -317,7 +319,7 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
     /**
      * ITEM has both an Integer and a String equality overload, while its other comparisons take
      * Integer only. A literal null argument is ambiguous between the two and does not compile. A
-     * null held in a typed variable is logged and dropped.
+     * null held in a typed variable is logged and the exception is rethrown.
      */
     public DBV_search_bas_pckruledetEx.Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -864,8 +866,8 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null. Otherwise the range is dropped and only a log entry
-     * remains.
+     * Both Date bounds must be non-null. Otherwise the range is not added, and the exception is
+     * logged and rethrown.
      */
     public DBV_search_bas_pckruledetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
