@@ -52,6 +52,7 @@ public class DBV_search_bas_shippingExGeneratedCriteria {
         	}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -65,6 +66,7 @@ public class DBV_search_bas_shippingExGeneratedCriteria {
         	}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));
