@@ -124,6 +124,7 @@ public class DBV_search_bas_thresholdExGeneratedCriteria {
         // The column names serve as the property label here, while the and... methods use
         // lowercase labels. The label only shows up in the null log message. If the key has no
         // COMPANY value, only an error is logged and THRESHOLDKEY is still tried.
+        criteria = new ArrayList<Criterion>();
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("THRESHOLDKEY =", key.getKeyValue("THRESHOLDKEY"), "THRESHOLDKEY");
 
