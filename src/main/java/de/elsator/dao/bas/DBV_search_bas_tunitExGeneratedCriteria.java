@@ -32,8 +32,8 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * Returns true only once at least one criterion has been added. Calls dropped for null input
-     * do not count, so a chain made only of null values leaves this false.
+     * Returns true only once at least one criterion has been added. Calls dropped for a null
+     * condition do not count, and a null value makes the and-methods throw.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -73,17 +73,18 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null value is logged and the criterion is silently dropped, so the query loses that
-     * restriction instead of failing. The caller's chained calls go on as if the call succeeded.
+     * A null value is logged and then rejected with an exception, so the query never loses that
+     * restriction silently. The caller's chained calls stop at that call.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-				// The property name is used only in this log message and is never stored in the
+				// The property name is used only in this message and is never stored in the
 				// Criterion.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw (RuntimeException) e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -95,13 +96,14 @@ import org.slf4j.LoggerFactory;
      * are never swapped or compared here.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range condition is dropped, not turned into a
+        // If either bound is null, the whole range condition is rejected, not turned into a
         // one-sided comparison.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw (RuntimeException) e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));
@@ -110,8 +112,8 @@ import org.slf4j.LoggerFactory;
     
     /**
      * Builds the key lookup by adding COMPANY = and TUNIT =, in that order, from the key's values.
-     * If the key has no value for a column, that equality is logged and skipped. For example, a
-     * key holding only COMPANY yields one criterion, not two.
+     * If the key has no value for a column, that is logged and the constructor throws. For
+     * example, a key holding only COMPANY yields no criteria object at all.
      */
     public DBV_search_bas_tunitExGeneratedCriteria(Key key) {
     	// This must run first, because it creates the list the two addCriterion calls below append
@@ -142,7 +144,7 @@ import org.slf4j.LoggerFactory;
 
     /**
      * The condition string holds only the column and operator. The value is kept beside it in the
-     * Criterion, not pasted into the text. A null value drops the condition, so
+     * Criterion, not pasted into the text. A null value is rejected with an exception, so
      * andCompanyEqualTo(null) does not mean COMPANY is null; use andCompanyIsNull for that.
      */
     public DBV_search_bas_tunitEx.Criteria andCompanyEqualTo(String value) {
@@ -190,7 +192,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null list is dropped like any null value. An empty list is not null, so it is stored as
+     * A null list is rejected like any null value. An empty list is not null, so it is stored as
      * is. Elements inside the list are not checked for null.
      */
     public DBV_search_bas_tunitEx.Criteria andCompanyIn(List<String> values) {
@@ -204,7 +206,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * Both strings must be non-null, or nothing is added. Comparison order for strings is decided
+     * Both strings must be non-null, or an exception is thrown. Comparison order for strings is decided
      * by the database, not here.
      */
     public DBV_search_bas_tunitEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -231,7 +233,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * Same null rule as the other equality methods. A null value removes the condition instead of
+     * Same null rule as the other equality methods. A null value is rejected instead of
      * matching rows with an empty TUNIT.
      */
     public DBV_search_bas_tunitEx.Criteria andTunitEqualTo(String value) {
@@ -368,7 +370,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null list is dropped. An empty list is stored, and null elements are not checked.
+     * A null list is rejected. An empty list is stored, and null elements are not checked.
      */
     public DBV_search_bas_tunitEx.Criteria andUnitfactorIn(List<Double> values) {
         addCriterion("UNITFACTOR in", values, "unitfactor");
@@ -381,7 +383,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * Both bounds must be non-null. For example, (1.0, null) adds nothing, rather than a one-sided
+     * Both bounds must be non-null. For example, (1.0, null) throws, rather than adding a one-sided
      * UNITFACTOR >= 1.0.
      */
     public DBV_search_bas_tunitEx.Criteria andUnitfactorBetween(Double value1, Double value2) {
@@ -405,7 +407,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null value drops the condition instead of matching a missing BASETUNIT.
+     * A null value is rejected instead of matching a missing BASETUNIT.
      */
     public DBV_search_bas_tunitEx.Criteria andBasetunitEqualTo(String value) {
         addCriterion("BASETUNIT =", value, "basetunit");
@@ -562,7 +564,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null value drops the condition. Use andStextIsNull to select rows without text.
+     * A null value is rejected. Use andStextIsNull to select rows without text.
      */
     public DBV_search_bas_tunitEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -638,7 +640,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null Integer drops the condition. For a non-null test, the boolean overload never drops
+     * A null Integer is rejected. For a non-null test, the boolean overload never rejects
      * it.
      */
     public DBV_search_bas_tunitEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -709,7 +711,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null list is dropped. An empty list is kept, and element values are not limited to 0 and
+     * A null list is rejected. An empty list is kept, and element values are not limited to 0 and
      * 1.
      */
     public DBV_search_bas_tunitEx.Criteria andIsdisabledIn(List<Integer> values) {
@@ -747,7 +749,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null value drops the condition instead of matching rows with no CREATEDBY.
+     * A null value is rejected instead of matching rows with no CREATEDBY.
      */
     public DBV_search_bas_tunitEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -874,7 +876,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null list is dropped. An empty list is kept, and null Date elements are not checked.
+     * A null list is rejected. An empty list is kept, and null Date elements are not checked.
      */
     public DBV_search_bas_tunitEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -911,7 +913,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null value drops the condition instead of matching rows with no EDITEDBY.
+     * A null value is rejected instead of matching rows with no EDITEDBY.
      */
     public DBV_search_bas_tunitEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -1049,7 +1051,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped entirely.
+     * Both bounds must be non-null, or an exception is thrown.
      */
     public DBV_search_bas_tunitEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1072,7 +1074,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null Integer drops the condition. The boolean overload always adds one.
+     * A null Integer is rejected. The boolean overload always adds one.
      */
     public DBV_search_bas_tunitEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1137,7 +1139,7 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * A null list is dropped. An empty list is kept, and its elements are not checked.
+     * A null list is rejected. An empty list is kept, and its elements are not checked.
      */
     public DBV_search_bas_tunitEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
