@@ -37,8 +37,8 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 	}
 
 	/**
-	 * True as soon as at least one condition was added. A chain whose only argument was null
-	 * leaves the list empty and this false.
+	 * True as soon as at least one condition was added. A null argument throws and adds nothing
+	 * to the list.
 	 */
 	public boolean isValid()
 	{
@@ -91,8 +91,8 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value is logged and skipped, not thrown. A chain with a null argument therefore
-		// silently loses that condition and may match more rows than intended. Any non-null value
+		// A null value is logged and then thrown, so a chain with a null argument stops instead
+		// of losing that condition. Any non-null value
 		// is accepted, including an empty string or an empty list.
 		if (value == null)
 		{
@@ -103,6 +103,7 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
 
 		} else
@@ -116,8 +117,8 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// Both bounds must be non-null. If either one is null, neither bound is used and the whole
-		// range condition is dropped. The order of the two bounds is not checked here.
+		// Both bounds must be non-null. If either one is null, it is logged and a RuntimeException
+		// is thrown, so nothing is added. The order of the two bounds is not checked here.
 		if (value1 == null || value2 == null)
 		{
 			try
@@ -127,6 +128,7 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw (RuntimeException) e;
 			}
 
 		} else
@@ -137,8 +139,8 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 
 	/**
 	 * Builds criteria for a single record from the COMPANY and VATKEY parts of the key. If the key
-	 * yields null for either part, that condition is logged and left out, so the criteria no
-	 * longer pin down one record. A key must be non-null, because getKeyValue is called on it
+	 * yields null for either part, it is logged and a RuntimeException is thrown, so no
+	 * criteria are built. A key must be non-null, because getKeyValue is called on it
 	 * directly.
 	 */
 	public DBV_search_bas_vatkeyExGeneratedCriteria(Key key)
@@ -241,7 +243,7 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds are required. If either is null, the range condition is dropped entirely.
+	 * Both bounds are required. If either is null, a RuntimeException is thrown.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2)
 	{
@@ -436,7 +438,7 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Accepts a boxed Integer, so a null argument is logged and the condition is skipped. The
+	 * Accepts a boxed Integer, so a null argument is logged and a RuntimeException is thrown. The
 	 * boolean overload below cannot be null.
 	 */
 	public Criteria andIsdisabledEqualTo(Integer value)
@@ -1094,7 +1096,7 @@ public class DBV_search_bas_vatkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Accepts a boxed Integer, so a null argument is logged and the condition is skipped. The
+	 * Accepts a boxed Integer, so a null argument is logged and a RuntimeException is thrown. The
 	 * boolean overload below cannot be null.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value)
