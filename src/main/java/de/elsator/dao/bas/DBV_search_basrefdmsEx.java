@@ -1721,12 +1721,11 @@ public class DBV_search_basrefdmsEx {
 			switch(i_fc.getCondition()) {
 				case 0 : {
 					try {
-						// On ParseException the stack trace is printed and no condition is added
-						// for this criterion. The rest of the filter still applies, so the search
-						// becomes wider, not empty.
+						// On ParseException an IllegalArgumentException is thrown, so the
+						// criterion is never left out and the search does not become wider.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
