@@ -132,7 +132,14 @@ public class DaoBas_appkeyImpl implements IDaoBas_appkey {
   public int delete(DBBas_appkey record) {
     int rows = 0;
     // This is a soft delete through save, so the edit audit fields are set. A key that is not
-    // stored yet is inserted as a new active row.
+    // stored yet is left alone and 0 is returned.
+    if (record.getCompany() == null || record.getAppkey() == null
+        || this.countBy(c -> 
+          c.where(Bas_appkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany()))
+          .and(Bas_appkeySql.APPKEY, SqlBuilder.isEqualTo(record.getAppkey()))
+        ) == 0) {
+      return rows;
+    }
     record.setIsdeleted(Integer.valueOf(1));
     rows = this.save(record);
     return rows;
