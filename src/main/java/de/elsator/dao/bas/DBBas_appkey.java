@@ -171,7 +171,7 @@ public class DBBas_appkey extends AbstractDatabaseObject implements de.elsator.b
      * A null Boolean throws NullPointerException on unboxing, so clear the flag through the
      * Integer or EFCBoolean overload instead.
      */
-    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted ? 1 : 0); }
+    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
     public void setIsdeleted(EFCBoolean isdeleted) {
         if (isdeleted != null) {
             setIsdeleted(isdeleted.getInt());

@@ -179,7 +179,7 @@ public class DBBas_appkey_text extends AbstractDatabaseObject implements de.elsa
      * A null Boolean throws NullPointerException on unboxing, so use the Integer or EFCBoolean
      * overload to clear the flag.
      */
-    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted ? 1 : 0); }
+    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
     public void setIsdeleted(EFCBoolean isdeleted) {
         if (isdeleted != null) {
             setIsdeleted(isdeleted.getInt());

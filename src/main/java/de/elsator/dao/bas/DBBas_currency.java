@@ -112,7 +112,7 @@ public class DBBas_currency extends AbstractDatabaseObject implements MetaInfo, 
    * The argument must not be null, since unboxing null throws. Clear the flag through the Integer
    * or EFCBoolean overload instead.
    */
-  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted ? 1 : 0); }
+  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) { setIsdeleted(isdeleted.getInt()); } else { this.isdeleted = null; } }
 
   /**

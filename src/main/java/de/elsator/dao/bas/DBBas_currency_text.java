@@ -100,7 +100,7 @@ public class DBBas_currency_text extends AbstractDatabaseObject implements MetaI
    * The argument must not be null, since unboxing null throws. Clear the flag through the Integer
    * or EFCBoolean overload.
    */
-  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted ? 1 : 0); }
+  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) { setIsdeleted(isdeleted.getInt()); } else { this.isdeleted = null; } }
 
   /**

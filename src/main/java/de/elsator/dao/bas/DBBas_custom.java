@@ -225,7 +225,7 @@ public class DBBas_custom extends AbstractDatabaseObject implements MetaInfo,Sta
      * field. Writes only 1 or 0.
      */
     public void setIsdeleted(Boolean i_isdeleted)
-        {this.isdeleted = ((i_isdeleted)?1:0);}
+        {this.isdeleted = i_isdeleted == null ? null : ((i_isdeleted)?1:0);}
 
     public void setIsdeleted(EFCBoolean i_isdeleted)
         {if (i_isdeleted != null)

@@ -186,7 +186,7 @@ public class DBBas_custom_text extends AbstractDatabaseObject implements MetaInf
      * A null Boolean throws NullPointerException on unboxing. Writes only 1 or 0.
      */
     public void setIsdeleted(Boolean i_isdeleted)
-        {this.isdeleted = ((i_isdeleted)?1:0);}
+        {this.isdeleted = i_isdeleted == null ? null : ((i_isdeleted)?1:0);}
 
     public void setIsdeleted(EFCBoolean i_isdeleted)
         {if (i_isdeleted != null)

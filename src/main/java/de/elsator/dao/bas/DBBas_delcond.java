@@ -273,7 +273,7 @@ public class DBBas_delcond extends AbstractDatabaseObject implements MetaInfo, S
 	 * stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-    	this.isdeleted = (isdeleted ? 1 : 0);
+    	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -287,7 +287,7 @@ public class DBBas_delcond_text extends AbstractDatabaseObject implements MetaIn
 	 * stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

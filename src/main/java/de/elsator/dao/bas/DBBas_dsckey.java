@@ -421,7 +421,7 @@ public class DBBas_dsckey
    * to clear the flag, call setIsdeleted((Integer) null).
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = (isdeleted) ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {

@@ -169,7 +169,7 @@ public class DBBas_dsckey_text extends AbstractDatabaseObject implements MetaInf
     * Stores 1 for true and 0 for false. A null argument throws NullPointerException on unboxing,
     * so clear the flag through the Integer or EFCBoolean overload with null.
     */
-   public void setIsdeleted(Boolean isdeleted){ this.isdeleted = (isdeleted)?1:0; }
+   public void setIsdeleted(Boolean isdeleted){ this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0); }
    public void setIsdeleted(EFCBoolean isdeleted)
    {
       if( isdeleted != null ) setIsdeleted(isdeleted.getInt());

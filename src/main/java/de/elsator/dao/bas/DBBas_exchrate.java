@@ -200,7 +200,7 @@ public class DBBas_exchrate extends AbstractDatabaseObject implements MetaInfo, 
     * Stores 1 or 0. A null Boolean throws NullPointerException on unboxing; use the Integer or
     * EFCBoolean overload to clear the flag.
     */
-   public void setIsdeleted(Boolean isdeleted){ this.isdeleted = (isdeleted)?1:0; }
+   public void setIsdeleted(Boolean isdeleted){ this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0); }
    public void setIsdeleted(EFCBoolean isdeleted)
    {
       if( isdeleted != null ) setIsdeleted(isdeleted.getInt());

@@ -267,7 +267,7 @@ public class DBBas_extra extends AbstractDatabaseObject implements MetaInfo, Sta
 											 */
 											public void setIsdeleted(Boolean isdeleted){
 												// stores the Boolean as 1 or 0
-												this.isdeleted = (isdeleted ? 1 : 0);
+												this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 											}
 	public void setIsdeleted(EFCBoolean isdeleted){
 		  if ( isdeleted != null )

@@ -226,7 +226,7 @@ public class DBBas_extra_text extends AbstractDatabaseObject implements MetaInfo
 											 */
 											public void setIsdeleted(Boolean isdeleted){
 												// stores the Boolean as 1 or 0
-												this.isdeleted = (isdeleted ? 1 : 0);
+												this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 											}
 	public void setIsdeleted(EFCBoolean isdeleted){
 		  if ( isdeleted != null )

@@ -407,7 +407,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
     public void setIsdeleted(Boolean isdeleted) {
         // Stores true as 1 and false as 0. The argument is unboxed, so a null Boolean throws
         // NullPointerException instead of clearing the field.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     
     /**

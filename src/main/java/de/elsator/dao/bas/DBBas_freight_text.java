@@ -333,7 +333,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
     public void setIsdeleted(Boolean isdeleted) {
         // Stores true as 1 and false as 0. The argument is unboxed, so a null Boolean throws
         // NullPointerException instead of clearing the field.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     
     /**

@@ -286,7 +286,7 @@ public class DBBas_insurance extends AbstractDatabaseObject implements MetaInfo,
      * store null.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted?1:0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

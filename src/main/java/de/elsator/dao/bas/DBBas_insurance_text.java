@@ -247,7 +247,7 @@ public class DBBas_insurance_text extends AbstractDatabaseObject implements Meta
      * store null.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted?1:0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

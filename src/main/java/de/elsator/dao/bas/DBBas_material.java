@@ -444,7 +444,7 @@ public class DBBas_material extends AbstractDatabaseObject implements MetaInfo, 
 	public void setIsdeleted(Boolean isdeleted) {
 	  // Stores 1 or 0. A null Boolean throws NullPointerException when unboxed. The Integer and
 	  // EFCBoolean overloads accept null and clear the flag.
-	  this.isdeleted = isdeleted ? 1 : 0;
+	  this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -255,7 +255,7 @@ public class DBBas_msrkey extends AbstractDatabaseObject implements MetaInfo, St
 	 * NullPointerException.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
         if (isdeleted != null) {

@@ -213,7 +213,7 @@ public class DBBas_msrkey_text extends AbstractDatabaseObject implements MetaInf
 	 * NullPointerException.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
         if (isdeleted != null) {

@@ -689,7 +689,7 @@ public class DBBas_packagingwrap extends AbstractDatabaseObject implements MetaI
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted)

@@ -250,7 +250,7 @@ public class DBBas_paymcondtxt extends AbstractDatabaseObject implements MetaInf
     public void setIsdeleted(Boolean isdeleted) {
 		// The argument must not be null, because unboxing it throws NullPointerException. Clear
 		// the flag through the Integer or EFCBoolean overload instead.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
     public void setIsdeleted(EFCBoolean isdeleted) {

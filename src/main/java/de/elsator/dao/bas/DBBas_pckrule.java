@@ -322,7 +322,7 @@ public class DBBas_pckrule extends AbstractDatabaseObject implements MetaInfo, S
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted)
 	{

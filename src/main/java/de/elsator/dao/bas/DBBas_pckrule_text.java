@@ -289,7 +289,7 @@ public class DBBas_pckrule_text extends AbstractDatabaseObject implements MetaIn
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted)
 	{

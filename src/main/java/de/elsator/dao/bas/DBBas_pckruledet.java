@@ -252,7 +252,7 @@ public class DBBas_pckruledet
 	 * through the Integer or EFCBoolean overload instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if(isdeleted != null)

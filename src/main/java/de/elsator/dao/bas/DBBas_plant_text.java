@@ -258,7 +258,7 @@ public class DBBas_plant_text extends AbstractDatabaseObject implements MetaInfo
 	 * the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (null != isdeleted) {

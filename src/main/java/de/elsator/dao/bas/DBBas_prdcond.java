@@ -244,7 +244,7 @@ public class DBBas_prdcond extends AbstractDatabaseObject implements MetaInfo, S
 	 * the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (null != isdeleted) {

@@ -356,7 +356,7 @@ public class DBBas_prdcond_text extends AbstractDatabaseObject implements MetaIn
      */
     public void setIsdeleted(Boolean isdeleted) {
         // Stores 1 for true and 0 for false.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

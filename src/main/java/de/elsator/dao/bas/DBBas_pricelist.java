@@ -425,7 +425,7 @@ public class DBBas_pricelist extends AbstractDatabaseObject implements MetaInfo,
      * the field, call the Integer or EFCBoolean overload with a null reference.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted) ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
     
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -309,7 +309,7 @@ public class DBBas_pricelist_text extends AbstractDatabaseObject implements Meta
 	 * clear the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

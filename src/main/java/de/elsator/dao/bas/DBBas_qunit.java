@@ -525,7 +525,7 @@ public class DBBas_qunit extends AbstractDatabaseObject implements MetaInfo, Sta
 	public void setIsdeleted(Boolean n_isdeleted) {
 		// The argument must not be null, because booleanValue() throws NullPointerException. To
 		// clear the flag, use the EFCBoolean overload with null.
-		this.isdeleted = n_isdeleted.booleanValue() ? Integer.valueOf(1) : Integer.valueOf(0);
+		this.isdeleted = n_isdeleted == null ? null : (n_isdeleted.booleanValue() ? Integer.valueOf(1) : Integer.valueOf(0));
 	}
 
 	/**

@@ -442,7 +442,7 @@ public class DBBas_rpttag extends AbstractDatabaseObject implements MetaInfo, St
      * Integer or EFCBoolean overload to clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
 

@@ -361,7 +361,7 @@ public class DBBas_shipping extends AbstractDatabaseObject implements MetaInfo, 
 	 * True is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -245,7 +245,7 @@ public class DBBas_shipping_text extends AbstractDatabaseObject implements MetaI
 	 * as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted.booleanValue() ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

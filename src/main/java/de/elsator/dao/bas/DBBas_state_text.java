@@ -288,7 +288,7 @@ private Integer isdeleted;
 	 * clear the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -415,7 +415,7 @@ public class DBBas_threshold_text extends AbstractDatabaseObject
 	public void setIsdeleted(Boolean isdeleted)  {
 		// A null Boolean throws NullPointerException when it is unboxed here. To clear the field,
 		// use the EFCBoolean overload with null.
-		this.isdeleted = isdeleted ? 1 :0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 :0);
 	}
 
 	/**

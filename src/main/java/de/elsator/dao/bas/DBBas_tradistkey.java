@@ -124,7 +124,7 @@ public class DBBas_tradistkey extends AbstractDatabaseObject implements MetaInfo
 	 * A null Boolean throws NullPointerException on unboxing. Use the Integer or EFCBoolean
 	 * overload to clear the flag.
 	 */
-	public void setIsdeleted(final Boolean m) { this.isdeleted = (m ? 1 : 0); }
+	public void setIsdeleted(final Boolean m) { this.isdeleted = m == null ? null : (m ? 1 : 0); }
 	public void setIsdeleted(final EFCBoolean m) { if (m != null) { setIsdeleted(m.getInt()); } else { this.isdeleted = null; } }
 	
 	/**

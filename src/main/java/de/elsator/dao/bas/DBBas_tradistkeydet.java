@@ -202,7 +202,7 @@ public class DBBas_tradistkeydet extends AbstractDatabaseObject implements MetaI
 	 * True is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null)

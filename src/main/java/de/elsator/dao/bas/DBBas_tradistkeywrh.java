@@ -198,7 +198,7 @@ public class DBBas_tradistkeywrh extends AbstractDatabaseObject implements MetaI
 	 * stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null)

@@ -201,7 +201,7 @@ public class DBBas_tunit_text extends AbstractDatabaseObject implements MetaInfo
 	 * Stores 1 or 0. A null argument throws NullPointerException on unboxing, so use the Integer
 	 * or EFCBoolean overload to clear the flag.
 	 */
-	public void setIsdeleted(Boolean i_isdeleted) { this.isdeleted = (i_isdeleted ? 1 : 0); }
+	public void setIsdeleted(Boolean i_isdeleted) { this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0); }
 	public void setIsdeleted(EFCBoolean i_isdeleted) {
 		if(i_isdeleted != null)
 			this.setIsdeleted(i_isdeleted.getInt());

@@ -299,7 +299,7 @@ public class DBBas_vat extends AbstractDatabaseObject implements MetaInfo, Stand
 	{
 	    // Needs a non-null argument, since unboxing null throws NullPointerException. Clear the
 	    // flag through the Integer or EFCBoolean overload.
-	    this.isdeleted = i_isDeleted ? 1 : 0;
+	    this.isdeleted = i_isDeleted == null ? null : (i_isDeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean i_isDeleted)

@@ -283,7 +283,7 @@ public class DBBas_vatbup extends AbstractDatabaseObject implements MetaInfo, St
 	public void setIsdeleted(Boolean i_isDeleted)
 	{
 	    // Needs a non-null argument, since unboxing null throws NullPointerException.
-	    this.isdeleted = i_isDeleted ? 1 : 0;
+	    this.isdeleted = i_isDeleted == null ? null : (i_isDeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean i_isDeleted)

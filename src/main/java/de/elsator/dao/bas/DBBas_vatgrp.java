@@ -228,7 +228,7 @@ public class DBBas_vatgrp extends AbstractDatabaseObject implements MetaInfo, St
     public void setIsdeleted(Boolean isdeleted) {
         // Precondition: the argument must not be null, because unboxing a null Boolean throws
         // NullPointerException. Use the Integer or EFCBoolean overload to clear the flag.
-        this.isdeleted = isdeleted ? (1) : (0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? (1) : (0));
     }
 
     /** setter */

@@ -470,7 +470,7 @@ public class DBBas_vatkey  extends AbstractDatabaseObject implements MetaInfo, S
     public void setIsdeleted(Boolean i_value) {
         // Null is not accepted here, because unboxing a null Boolean throws NullPointerException.
         // true is stored as 1 and false as 0.
-        this.isdeleted = i_value.booleanValue() ? 1 : 0;
+        this.isdeleted = i_value == null ? null : (i_value.booleanValue() ? 1 : 0);
     }
 
     /**

@@ -536,7 +536,7 @@ public class DBBasmsr extends AbstractDatabaseObject implements MetaInfo, Archiv
     public void setIsdeleted(Boolean isdeleted) {
         // Stores true as 1 and false as 0. The argument is unboxed, so it must not be null. Use
         // the Integer or EFCBoolean overload to clear the flag.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
 	/**

@@ -476,7 +476,7 @@ public class DBBastnckba extends AbstractDatabaseObject implements MetaInfo, His
 	 * Stores 1 for true and 0 for false. The argument is unboxed, so it must not be null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

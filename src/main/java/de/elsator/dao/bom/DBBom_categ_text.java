@@ -282,7 +282,7 @@ public class DBBom_categ_text extends AbstractDatabaseObject
 	 */
 	public void setIsdeleted(Boolean i_value)
 	{
-		isdeleted = i_value ? 1 : 0;
+		isdeleted = i_value == null ? null : (i_value ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean i_value)

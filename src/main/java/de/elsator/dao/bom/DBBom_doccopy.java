@@ -620,7 +620,7 @@ public class DBBom_doccopy extends AbstractDatabaseObject implements MetaInfo, S
 	public void setIsdeleted(Boolean isdeleted)
 	{
 		// true is stored as 1 and false as 0.
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	}
 	
 	/**

@@ -486,7 +486,7 @@ public void setIsdeleted(Integer isdeleted) {
 }
 
 public void setIsdeleted(Boolean isdeleted) {
-	this.isdeleted = (isdeleted) ? 1 : 0;
+	this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 }
 
 public void setIsdeleted(EFCBoolean isdeleted) {

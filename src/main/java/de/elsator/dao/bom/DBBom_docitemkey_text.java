@@ -251,7 +251,7 @@ public class DBBom_docitemkey_text extends AbstractDatabaseObject implements Met
    * Integer or a null EFCBoolean instead.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1:0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1:0);
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {

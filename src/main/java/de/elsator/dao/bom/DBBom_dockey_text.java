@@ -321,7 +321,7 @@ public class DBBom_dockey_text extends AbstractDatabaseObject implements MetaInf
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted)

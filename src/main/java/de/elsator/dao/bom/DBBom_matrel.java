@@ -325,7 +325,7 @@ public class DBBom_matrel extends AbstractDatabaseObject implements MetaInfo, St
     public void setIsdeleted(
         final Boolean isdeleted)
     {
-        this.isdeleted = isdeleted?1:0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
     }
 
     public void setIsdeleted(

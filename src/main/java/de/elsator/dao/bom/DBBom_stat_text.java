@@ -276,7 +276,7 @@ public class DBBom_stat_text extends AbstractDatabaseObject implements MetaInfo,
 	 * Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null) {

@@ -1290,7 +1290,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 	 * overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-			this.isdeleted = (isdeleted)?1:0;
+			this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

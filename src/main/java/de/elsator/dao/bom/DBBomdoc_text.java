@@ -298,7 +298,7 @@ public class DBBomdoc_text extends AbstractDatabaseObject implements MetaInfo, H
   public void setIsdeleted(Boolean isdeleted) {
     // Auto-unboxing throws NullPointerException for a null Boolean. The Integer and EFCBoolean
     // overloads can store null.
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {

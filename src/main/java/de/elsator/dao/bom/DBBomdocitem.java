@@ -1047,7 +1047,7 @@ public class DBBomdocitem extends AbstractDatabaseObject implements MetaInfo, Hi
      * the flag, use the Integer or EFCBoolean overload with null.
      */
     public void setIsdeleted(Boolean isdeleted) {
-       this.isdeleted = (isdeleted) ? 1 : 0;
+       this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
     
     /**

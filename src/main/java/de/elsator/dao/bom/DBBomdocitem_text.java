@@ -253,7 +253,7 @@ public class DBBomdocitem_text extends AbstractDatabaseObject implements MetaInf
 	 * stores 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	/**

@@ -284,7 +284,7 @@ public class DBBup_cag extends AbstractDatabaseObject implements StandardDatabas
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = ((isdeleted == false) ? 0 : 1);
+        this.isdeleted = isdeleted == null ? null : ((isdeleted == false) ? 0 : 1);
     }
 
     /**

@@ -251,7 +251,7 @@ public class DBBup_cagcusgrp_text extends AbstractDatabaseObject implements Meta
      * flag, pass null to the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean p_isdeleted) {
-        this.isdeleted = (p_isdeleted ? 1 : 0);
+        this.isdeleted = p_isdeleted == null ? null : (p_isdeleted ? 1 : 0);
     }
 
 	/**

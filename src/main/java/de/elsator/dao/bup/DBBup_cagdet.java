@@ -297,7 +297,7 @@ public class DBBup_cagdet extends AbstractDatabaseObject implements MetaInfo, St
      * flag, pass null to the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean p_isdeleted) {
-        this.isdeleted = (p_isdeleted ? 1 : 0);
+        this.isdeleted = p_isdeleted == null ? null : (p_isdeleted ? 1 : 0);
     }
 
 	/**

@@ -280,7 +280,7 @@ public class DBBup_cagmatgrp extends AbstractDatabaseObject implements MetaInfo,
 	 */
 	public void setIsdeleted(Boolean isdeleted) 
 	{
-		this.isdeleted = isdeleted?1:0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
 	}
 	
 	/**

@@ -308,7 +308,7 @@ public class DBBup_cagmatgrp_text extends AbstractDatabaseObject implements Meta
 	 */
 	public void setIsdeleted(Boolean isdeleted) 
 	{
-		this.isdeleted = isdeleted?1:0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
 	}
 	
 	/**

@@ -430,7 +430,7 @@ CHECKCODE};
 	 * Stores true as 1 and false as 0, the values getIsdeleted turns back into a Boolean.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
   public void setIsdeleted(EFCBoolean isdeleted) {
     if (isdeleted != null) {

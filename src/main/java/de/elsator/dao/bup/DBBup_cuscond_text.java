@@ -482,7 +482,7 @@ public class DBBup_cuscond_text extends AbstractDatabaseObject implements MetaIn
         // Unboxing a null Boolean throws NullPointerException, so clear the flag through the
         // Integer or EFCBoolean overload. A bare null literal matches all three overloads and does
         // not compile.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

@@ -300,7 +300,7 @@ public class DBBup_cusgrp extends AbstractDatabaseObject implements MetaInfo, St
 		// Unboxing makes a null argument throw NullPointerException, so clear the field through
 		// the Integer or EFCBoolean overload. A bare null literal does not compile, since it
 		// matches all three overloads.
-		this.isdeleted = (isdeleted.booleanValue() ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 	/**
 	 * @param isdeleted the isdeleted to set

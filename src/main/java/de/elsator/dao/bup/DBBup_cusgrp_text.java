@@ -323,7 +323,7 @@ public class DBBup_cusgrp_text extends AbstractDatabaseObject implements MetaInf
 	public void setIsdeleted(Boolean isdeleted) {
 		// A null argument throws NullPointerException on unboxing, so use the Integer or
 		// EFCBoolean overload to clear the field.
-		this.isdeleted = (isdeleted.booleanValue() ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 	/**
 	 * @param isdeleted the isdeleted to set

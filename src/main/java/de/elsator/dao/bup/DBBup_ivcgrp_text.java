@@ -261,7 +261,7 @@ public class DBBup_ivcgrp_text
    * Integer or EFCBoolean to clear the flag.
    */
   public void setIsdeleted( Boolean isdeleted ) {
-    this.isdeleted = ( isdeleted ? 1 : 0 );
+    this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );
   }
   
   public void setIsdeleted( EFCBoolean isdeleted ) {

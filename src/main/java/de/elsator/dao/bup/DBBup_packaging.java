@@ -256,7 +256,7 @@ public class DBBup_packaging extends AbstractDatabaseObject implements MetaInfo,
      * Integer or EFCBoolean overload to clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -285,7 +285,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
        */
       public void setIsdeleted(Boolean i_value)
       	{
-      	isdeleted = i_value ? 1 : 0;
+      	isdeleted = i_value == null ? null : (i_value ? 1 : 0);
       	}
       public void setIsdeleted(EFCBoolean i_value)
       	{

@@ -725,7 +725,7 @@ public class DBBup_purdept extends AbstractDatabaseObject implements MetaInfo, S
     public void setIsdeleted(Boolean isdeleted)
     {
         // true is stored as 1 and false as 0, the same encoding that getIsdeleted() reads back.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     
     /**

@@ -225,7 +225,7 @@ public class DBBup_salarea extends AbstractDatabaseObject implements MetaInfo , 
 	}
 
 	public void setIsdeleted(final Boolean i_isdeleted) {
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(final EFCBoolean i_isdeleted) {

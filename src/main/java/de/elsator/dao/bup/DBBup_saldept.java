@@ -533,7 +533,7 @@ public class DBBup_saldept extends AbstractDatabaseObject implements MetaInfo, S
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted)

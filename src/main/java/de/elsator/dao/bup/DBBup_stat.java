@@ -474,7 +474,7 @@ public class DBBup_stat extends AbstractDatabaseObject  implements MetaInfo, Sta
 	 * so clear the flag through the Integer or EFCBoolean overload instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -429,7 +429,7 @@ public class DBBup_vengrp extends AbstractDatabaseObject implements MetaInfo, St
   public void setIsdeleted(Boolean isdeleted) {
     // Unboxes the argument, so a null Boolean throws NullPointerException. Use the EFCBoolean
     // overload to clear the flag.
-    this.isdeleted = (isdeleted ? 1 : 0);
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   } // END setIsdeleted
   /**
    * Set Isdeleted

@@ -286,7 +286,7 @@ public class DBBup_vengrp_text extends AbstractDatabaseObject implements MetaInf
 	 * Stores true as 1 and false as 0, the values getIsdeleted reads back as true and false.
 	 */
 	public void setIsdeleted(Boolean isDel) {
-		isdeleted = isDel ? 1 : 0;
+		isdeleted = isDel == null ? null : (isDel ? 1 : 0);
 	}
 
 	/**

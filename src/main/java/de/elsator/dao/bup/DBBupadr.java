@@ -1470,7 +1470,7 @@ public class DBBupadr extends AbstractDatabaseObject implements MetaInfo, Histor
     public void setIsdeleted(Boolean isdeleted) {
         // Stores true as 1 and false as 0. The getter reads back any nonzero value as true, so a
         // Boolean round trip only ever produces 0 or 1.
-        this.isdeleted = isdeleted == true ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);
     }
     
     /**

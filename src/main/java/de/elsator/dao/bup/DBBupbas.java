@@ -1474,7 +1474,7 @@ public class DBBupbas extends AbstractDatabaseObject implements HistorizedDataba
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = ((isdeleted == false) ? 0 : 1);
+        this.isdeleted = isdeleted == null ? null : ((isdeleted == false) ? 0 : 1);
     }
 
     public Date getValidfrom() {

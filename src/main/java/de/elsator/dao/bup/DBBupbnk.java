@@ -625,7 +625,7 @@ public class DBBupbnk extends AbstractDatabaseObject implements MetaInfo, Histor
     public void setIsdeleted(Boolean isdeleted) {
         // The argument must not be null, because unboxing it throws NullPointerException. Use the
         // Integer or EFCBoolean overload to clear the field.
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -261,7 +261,7 @@ private Date			validuntil;
     }
     
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted) ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
     
     /**

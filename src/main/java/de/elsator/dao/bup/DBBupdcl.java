@@ -1047,7 +1047,7 @@ public class DBBupdcl extends AbstractDatabaseObject implements MetaInfo, Histor
     // Unboxing a null Boolean throws NullPointerException, so this overload cannot clear the flag.
     // To clear it, pass null through the Integer or EFCBoolean overload. True is stored as 1 and
     // false as 0.
-    this.isdeleted = (isdeleted) ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
   }
 
   /**

@@ -461,7 +461,7 @@ public class DBBupdlc extends AbstractDatabaseObject implements MetaInfo, Histor
 	 * Stores true as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean i_val) {
-		isdeleted = (i_val ? 1 : 0);
+		isdeleted = i_val == null ? null : (i_val ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean i_val) {

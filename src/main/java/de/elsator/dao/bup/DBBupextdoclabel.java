@@ -870,7 +870,7 @@ public class DBBupextdoclabel extends AbstractDatabaseObject
         // Unboxing a null Boolean throws a NullPointerException here. To clear the flag, pass a
         // null Integer or a null EFCBoolean instead. true is stored as 1 and false as 0. A bare
         // null literal matches all three overloads and does not compile without a cast.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

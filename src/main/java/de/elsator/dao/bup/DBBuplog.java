@@ -328,7 +328,7 @@ public class DBBuplog extends AbstractDatabaseObject implements MetaInfo, Histor
     * Integer or EFCBoolean overload.
     */
    public void setIsdeleted(Boolean isdeleted) {
-      this.isdeleted = (isdeleted ? 1 : 0);
+      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
    }
 
    public void setIsdeleted(EFCBoolean isdeleted) {

@@ -814,7 +814,7 @@ public class DBBupper extends AbstractDatabaseObject implements MetaInfo, Histor
 	 * the Integer or EFCBoolean overload with null.
 	 */
 	public void setIsdeleted( Boolean i_value ) {
-		this.isdeleted = i_value ? 1 : 0;
+		this.isdeleted = i_value == null ? null : (i_value ? 1 : 0);
 	}
 
 	public void setIsdeleted( EFCBoolean i_value ) {

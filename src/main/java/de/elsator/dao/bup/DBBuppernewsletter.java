@@ -433,7 +433,7 @@ public class DBBuppernewsletter extends AbstractDatabaseObject  implements MetaI
 
 	public void setIsdeleted(Boolean i_isdeleted)
 	{
-		isdeleted = (i_isdeleted) ? 1 : 0;
+		isdeleted = i_isdeleted == null ? null : ((i_isdeleted) ? 1 : 0);
 	}
 
 

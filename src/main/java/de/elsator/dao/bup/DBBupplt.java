@@ -189,7 +189,7 @@ public class DBBupplt extends AbstractDatabaseObject implements MetaInfo, Histor
   /**
    * Stores the flag as 1 or 0.
    */
-  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted ? 1 : 0; }
+  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted(EFCBoolean isdeleted) { if ( isdeleted != null) setIsdeleted(Integer.valueOf(isdeleted.getInt()));  else this.isdeleted = null; }
 
   public java.util.Date getValidfrom( ) { return validfrom; }

@@ -507,7 +507,7 @@ public class DBBupprcdsc extends AbstractDatabaseObject implements MetaInfo, His
 		this.isdeleted = isdeleted;
 	}
 	public void setIsdeleted(Boolean isdeleted){
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted( EFCBoolean isdeleted ){

@@ -422,7 +422,7 @@ public class DBBupprcdscgrd extends AbstractDatabaseObject implements MetaInfo, 
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stored as 1 for true and 0 for false.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -486,7 +486,7 @@ public class DBBupprnlabel extends AbstractDatabaseObject implements MetaInfo, H
 	 * 0.
 	 */
 	public void setIsdeleted(Boolean i_Value) {
-		this.setIsdeleted(i_Value ? 1 : 0);
+		this.setIsdeleted(i_Value == null ? null : (i_Value ? 1 : 0));
 	}
 	
 	public void setIsdeleted(EFCBoolean i_Value) {

@@ -410,7 +410,7 @@ public class DBBupqlt extends AbstractDatabaseObject implements MetaInfo, Histor
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores 1 or 0, the encoding that getIsdeleted reads back.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

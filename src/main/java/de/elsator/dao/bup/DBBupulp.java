@@ -503,7 +503,7 @@ implements MetaInfo, HistorizedDatabaseObject {
      * overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

@@ -313,7 +313,7 @@ public class DBCal_coskey extends AbstractDatabaseObject implements MetaInfo,Sta
 	 * EFCBoolean overload. Writes 1 for true and 0 for false.
 	 */
 	public void setIsdeleted(Boolean newIsdeleted) {
-		this.isdeleted = (newIsdeleted ? 1 : 0);
+		this.isdeleted = newIsdeleted == null ? null : (newIsdeleted ? 1 : 0);
 	}
 
 	/**

@@ -291,7 +291,7 @@ public class DBCal_coskeyact extends AbstractDatabaseObject implements MetaInfo,
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -565,7 +565,7 @@ public class DBCal_dockey
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = (isdeleted) ? (int) 1 : (int) 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? (int) 1 : (int) 0);
     }
     /**
      * Uses getInt(), the same as setIshistory, so the stored value passes through unchanged.

@@ -284,7 +284,7 @@ public class DBCal_dockeydet extends AbstractDatabaseObject implements MetaInfo,
      * overload to clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

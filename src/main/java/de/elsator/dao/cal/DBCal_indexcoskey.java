@@ -313,7 +313,7 @@ public class DBCal_indexcoskey extends AbstractDatabaseObject implements MetaInf
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores 1 for true and 0 for false, so getIsdeleted returns the same Boolean afterwards.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}	
 	/**
 	 * Setter for field isdeleted with EFC datatype boolean

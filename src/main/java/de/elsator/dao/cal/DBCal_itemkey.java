@@ -253,7 +253,7 @@ public class DBCal_itemkey extends AbstractDatabaseObject implements MetaInfo, S
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

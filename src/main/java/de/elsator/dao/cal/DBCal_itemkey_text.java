@@ -302,7 +302,7 @@ public class DBCal_itemkey_text extends AbstractDatabaseObject implements MetaIn
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted)

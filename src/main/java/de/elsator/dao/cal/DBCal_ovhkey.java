@@ -289,7 +289,7 @@ public class DBCal_ovhkey extends AbstractDatabaseObject implements MetaInfo, St
     * EFCBoolean overload to clear the field.
     */
    public void setIsdeleted(Boolean isdeleted) {
-      this.isdeleted = (isdeleted?1:0);
+      this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
    }
    public void setIsdeleted(EFCBoolean isdeleted) {
       if (isdeleted != null) {

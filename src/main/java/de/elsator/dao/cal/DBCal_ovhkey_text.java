@@ -226,7 +226,7 @@ public class DBCal_ovhkey_text extends AbstractDatabaseObject implements MetaInf
    }
    public void setIsdeleted(Boolean isdeleted) {
       // Unboxing a null Boolean throws NullPointerException.
-      this.isdeleted = (isdeleted?1:0);
+      this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
    }
    public void setIsdeleted(EFCBoolean isdeleted) {
       if (isdeleted != null) {

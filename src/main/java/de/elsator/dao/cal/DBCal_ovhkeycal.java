@@ -723,7 +723,7 @@ public class DBCal_ovhkeycal
 		// True is stored as 1 and false as 0. The argument must not be null, because unboxing null
 		// throws NullPointerException. To clear the marker, use the Integer or EFCBoolean
 		// overload.
-		this.isdeleted = isdeleted ? 1 : 0 ;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;
     }
 
     /**

@@ -581,7 +581,7 @@ public class DBCal_rpt
     {
 		// True is stored as 1 and false as 0. A null argument throws NullPointerException on
 		// unboxing, so use the Integer or EFCBoolean overload to clear the marker.
-		this.isdeleted = isdeleted ? 1 : 0 ;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;
     }
 
     /**

@@ -318,7 +318,7 @@ public class DBCal_rptdet
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean isdeleted) {

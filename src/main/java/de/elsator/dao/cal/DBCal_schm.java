@@ -405,7 +405,7 @@ public class DBCal_schm extends	AbstractDatabaseObject
 		// The argument must not be null, because unboxing a null Boolean throws
 		// NullPointerException. To clear the flag, use the Integer or EFCBoolean overload with
 		// null.
-		this.isdeleted = i_isdeleted ? 1:0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1:0);
 	}
 	
 	/** 

@@ -274,7 +274,7 @@ public class DBCal_schm_text extends AbstractDatabaseObject implements MetaInfo,
      * flag through the Integer or EFCBoolean overload instead.
      */
     public void setIsdeleted(final Boolean i_value) {
-        this.isdeleted = (i_value == true) ? 1 : 0;
+        this.isdeleted = i_value == null ? null : ((i_value == true) ? 1 : 0);
     }
     /**
      * Stores getInt of the wrapper as is; a null wrapper clears the flag.

@@ -301,7 +301,7 @@ public class DBCal_schmelm extends AbstractDatabaseObject implements MetaInfo, S
      * Integer or EFCBoolean overload to clear the flag.
      */
     public void setIsdeleted(final Boolean i_value) {
-        this.isdeleted = (i_value == true) ? 1 : 0;
+        this.isdeleted = i_value == null ? null : ((i_value == true) ? 1 : 0);
     }
     /**
      * Stores getInt of the wrapper unchanged; a null wrapper clears the flag.

@@ -176,7 +176,7 @@ public class DBCal_schmelmdet extends AbstractDatabaseObject implements MetaInfo
    /**
     * Unboxes p, so p must not be null. To clear the flag use setIsdeleted((Integer) null).
     */
-   public void setIsdeleted(Boolean p) { int v = (p.booleanValue()) ? 1 : 0; this.isdeleted = v; }
+   public void setIsdeleted(Boolean p) { if (p == null) { this.isdeleted = null; return; } int v = (p.booleanValue()) ? 1 : 0; this.isdeleted = v; }
    public void setIsdeleted(EFCBoolean p) { if (p != null) { this.setIsdeleted(p.getInt()); } else { this.isdeleted = null;  } }
 
    

@@ -324,7 +324,7 @@ public class DBCal_schmprcmatdet extends AbstractDatabaseObject implements MetaI
 
 	@Override
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	@Override

@@ -482,7 +482,7 @@ implements MetaInfo, StandardDatabaseObject
 	 */
 	public void setIsdeleted(Boolean i_isdeleted)
 	{
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 	
 	/**

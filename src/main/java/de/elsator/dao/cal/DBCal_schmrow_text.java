@@ -362,7 +362,7 @@ implements MetaInfo, StandardDatabaseObject
 	{
 		// Comparing a Boolean with == true unboxes it, so null throws NullPointerException. Use
 		// the Integer or EFCBoolean overload to clear the flag.
-		this.isdeleted = (i_isdeleted == true ? 1 : 0);
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted == true ? 1 : 0);
 	}
 	
 	public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean i_isdeleted)

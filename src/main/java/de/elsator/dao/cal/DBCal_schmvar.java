@@ -570,7 +570,7 @@ public class DBCal_schmvar extends AbstractDatabaseObject implements MetaInfo, S
 	 * Stores 1 for true and 0 for false, so reading the value back through getIsdeleted() returns
 	 * the same Boolean. Other integers can only be stored through the Integer overload.
 	 */
-	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted ? 1 : 0); }
+	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if(null != isdeleted) {
 			// Uses the wrapper's integer form rather than getData(), because the column is held as

@@ -440,7 +440,7 @@ public class DBCal_schmvardet extends AbstractDatabaseObject implements MetaInfo
     public void setIsdeleted(Boolean newValue) {
         // The argument is unboxed, so a null Boolean throws NullPointerException. The EFCBoolean
         // overload clears the flag on null. true is stored as 1 and false as 0.
-        this.isdeleted = newValue ? 1 : 0;
+        this.isdeleted = newValue == null ? null : (newValue ? 1 : 0);
     }    
     
 	/**

@@ -1967,7 +1967,7 @@ public class DBCaldoc extends AbstractDatabaseObject implements MetaInfo, Histor
         // The Boolean argument is unboxed, so it must not be null. True is stored as 1 and false
         // as 0. To clear the flag, call the Integer or EFCBoolean overload with a null cast to
         // that type.
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -3338,7 +3338,7 @@ public class DBCaldocitem extends AbstractDatabaseObject implements MetaInfo, Hi
     {
 
         // Stores 1 for true and 0 for false, the encoding that getIsdeleted reads back.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
 

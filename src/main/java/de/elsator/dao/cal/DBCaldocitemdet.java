@@ -716,7 +716,7 @@ public class DBCaldocitemdet extends AbstractDatabaseObject implements MetaInfo,
 	public void setIsdeleted(final Boolean isdeleted) {
 			// The argument is unboxed, so a null Boolean throws NullPointerException. true stores
 			// 1 and false stores 0.
-			this.isdeleted = (isdeleted ? 1 : 0);
+			this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	/**

@@ -555,7 +555,7 @@ public class DBCaldocitemlotdet
     @Override
     public void setIsdeleted(final Boolean isdeleted) {
         // Writes 1 for true and 0 for false, the encoding that getIsdeleted reads back.
-        this.isdeleted = (isdeleted) ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
 
     @Override

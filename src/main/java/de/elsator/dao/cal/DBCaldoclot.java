@@ -423,7 +423,7 @@ public class DBCaldoclot  extends AbstractDatabaseObject
    * be null, since it is unboxed.
    */
   public void setIsdeleted(Boolean isdeleted) 
-    { this.isdeleted = (isdeleted ? 1 : 0); }
+    { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   /**
    * Takes the integer form from the wrapper and passes it on unchanged. Non-zero values other than
    * 1 are therefore kept as they are and still read as true.

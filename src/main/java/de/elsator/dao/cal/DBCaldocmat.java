@@ -282,7 +282,7 @@ public class DBCaldocmat extends AbstractDatabaseObject implements MetaInfo, His
 	 * Stores true as 1 and false as 0. The argument is unboxed, so it must not be null.
 	 */
 	public void setIsdeleted(Boolean value) {
-		this.isdeleted = value ? 1 : 0;
+		this.isdeleted = value == null ? null : (value ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean value) {
 		if ( value != null ) {

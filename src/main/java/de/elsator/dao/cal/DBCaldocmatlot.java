@@ -572,7 +572,7 @@ public class DBCaldocmatlot extends AbstractDatabaseObject
    */
   public void setIsdeleted(Boolean isdeleted)
   {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   /**
    * A null wrapper clears the flag to null rather than setting it to false.

@@ -341,7 +341,7 @@ public class DBCaldocmsg extends AbstractDatabaseObject implements MetaInfo, His
 	    * through getIsdeleted.
 	    */
 	   public void setIsdeleted(Boolean isdeleted) {
-	      this.isdeleted = isdeleted ? 1 : 0;
+	      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	   }
 
 	   /**

@@ -469,7 +469,7 @@ public class DBCaldocref extends AbstractDatabaseObject
      * @param i_isdeleted the isdeleted to set
      */
     public void setIsdeleted(Boolean i_isdeleted) {
-        this.isdeleted = i_isdeleted ? 1 : 0;
+        this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
 
     /**

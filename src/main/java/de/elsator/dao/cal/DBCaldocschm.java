@@ -626,7 +626,7 @@ public class DBCaldocschm extends AbstractDatabaseObject implements MetaInfo, Hi
 	 * To clear the flag, use the Integer or EFCBoolean overload with null instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -611,7 +611,7 @@ public class DBCaldocvar extends AbstractDatabaseObject implements MetaInfo, His
 	public void setIsdeleted(Boolean isdeleted) {
         // The argument must not be null, because unboxing a null Boolean throws
         // NullPointerException. Stores 1 for true and 0 for false.
-        this.isdeleted =  isdeleted ? 1 : 0;
+        this.isdeleted =  isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
 	/**

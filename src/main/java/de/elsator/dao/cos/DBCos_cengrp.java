@@ -203,7 +203,7 @@ public class DBCos_cengrp extends AbstractDatabaseObject implements MetaInfo, St
         this.isdeleted = isdeleted;
     }
     public void setIsdeleted(Boolean isdeleted){
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
      * The result of getInt is stored as given. A null wrapper clears the flag.

@@ -421,7 +421,7 @@ public class DBCos_dept extends AbstractDatabaseObject implements MetaInfo, Stan
     // The argument must not be null, because unboxing a null Boolean throws NullPointerException.
     // true is stored as 1 and false as 0; to clear the field, pass a null Integer or a null
     // EFCBoolean instead.
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   /**

@@ -1847,7 +1847,7 @@ public class DBCoscen extends AbstractDatabaseObject implements MetaInfo, Histor
         // true stores 1 and false stores 0. Unboxing a null Boolean throws NullPointerException,
         // so clearing the flag needs the Integer or EFCBoolean overload. With three overloads, a
         // literal null argument does not compile without a cast.
-        this.isdeleted  = (isdeleted) ? 1:0;
+        this.isdeleted  = isdeleted == null ? null : ((isdeleted) ? 1:0);
     }
 
     /**

@@ -299,7 +299,7 @@ public class DBCoscen_text extends AbstractDatabaseObject
     public void setIsdeleted(Boolean isdeleted)
     {
         // Writes 1 for true and 0 for false.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted)

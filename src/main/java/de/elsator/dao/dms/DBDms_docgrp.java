@@ -907,7 +907,7 @@ public class DBDms_docgrp extends AbstractDatabaseObject implements MetaInfo, St
 		// The argument must not be null, because unboxing a null Boolean throws
 		// NullPointerException. To clear the flag, use setIsdeleted((Integer) null) or the
 		// EFCBoolean overload with null.
-		isdeleted = i_isdeleted ? 1 : 0;
+		isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 
 	/**

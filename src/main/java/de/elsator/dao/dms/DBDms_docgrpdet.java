@@ -244,7 +244,7 @@ public class DBDms_docgrpdet extends AbstractDatabaseObject implements MetaInfo,
    * The argument is unboxed, so a null Boolean throws NullPointerException. Use the Integer or
    * EFCBoolean overload to clear the flag.
    */
-  public void setIsdeleted (Boolean isdeleted) { this.isdeleted = isdeleted ? 1 : 0; }
+  public void setIsdeleted (Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted (EFCBoolean isdeleted) {
     if (isdeleted != null) setIsdeleted (isdeleted.getInt ());
     else this.isdeleted = null;

@@ -272,7 +272,7 @@ public class DBDms_dockey extends AbstractDatabaseObject implements MetaInfo, St
     public void setIsdeleted ( Boolean isdeleted ) {
         // Writes 1 or 0. A null argument is unboxed and throws NullPointerException; the Integer
         // and EFCBoolean overloads accept null.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     public void setIsdeleted ( EFCBoolean isdeleted ) {
         if( isdeleted != null ){

@@ -296,7 +296,7 @@ public class DBDms_tisdockey extends AbstractDatabaseObject implements MetaInfo,
      * Writes 1 or 0. data must not be null, since unboxing null throws NullPointerException; clear
      * the flag through the Integer or EFCBoolean overload.
      */
-    public void setIsdeleted(Boolean data) { this.isdeleted = data.booleanValue() ? 1 : 0; } 
+    public void setIsdeleted(Boolean data) { this.isdeleted = data == null ? null : (data.booleanValue() ? 1 : 0); } 
     // == EFC
     public void setIsdeleted(EFCBoolean indat) {
     	if(indat != null) {

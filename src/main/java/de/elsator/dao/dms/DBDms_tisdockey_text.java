@@ -227,7 +227,7 @@ public class DBDms_tisdockey_text extends AbstractDatabaseObject implements Meta
     /**
      * Writes 1 or 0. A null argument throws NullPointerException on unboxing.
      */
-    public void setIsdeleted(Boolean data) { this.isdeleted = data.booleanValue() ? 1 : 0; } 
+    public void setIsdeleted(Boolean data) { this.isdeleted = data == null ? null : (data.booleanValue() ? 1 : 0); } 
     // == EFC
     public void setIsdeleted(EFCBoolean indat) {
     	if(indat != null) {

@@ -435,7 +435,7 @@ public class DBDmsbas extends AbstractDatabaseObject
      * To clear the flag, pass a null EFCBoolean or a null Integer.
      */
     public void setIsdeleted(Boolean i_isdeleted) {
-        this.isdeleted = (i_isdeleted) ? 1 : 0;
+        this.isdeleted = i_isdeleted == null ? null : ((i_isdeleted) ? 1 : 0);
     }
 
     /**

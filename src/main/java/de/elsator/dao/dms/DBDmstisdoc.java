@@ -428,7 +428,7 @@ public class DBDmstisdoc extends AbstractDatabaseObject
    * Passing (Integer) null does that.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted.booleanValue() ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
   }
 
   /**

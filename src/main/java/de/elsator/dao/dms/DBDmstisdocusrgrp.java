@@ -345,7 +345,7 @@ public class DBDmstisdocusrgrp extends AbstractDatabaseObject implements MetaInf
    */
   public void setIsdeleted(Boolean isdeleted) 
   {
-    this.isdeleted = (isdeleted) ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
   }
   
   /**

@@ -2655,7 +2655,7 @@ public class DBDoc extends AbstractDatabaseObject implements ArchivedDatabaseObj
 	}
 
 	public void setIsdeleted(Boolean p_isdeleted) {
-		this.isdeleted = p_isdeleted ? 1 : 0;
+		this.isdeleted = p_isdeleted == null ? null : (p_isdeleted ? 1 : 0);
 	}
 
 	public Date getValidfrom() {

@@ -281,7 +281,7 @@ public class DBDoc_changelock extends AbstractDatabaseObject implements MetaInfo
      * clears the field when given null.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

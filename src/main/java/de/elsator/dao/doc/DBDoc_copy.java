@@ -519,7 +519,7 @@ public class DBDoc_copy
      * Writes 1 for true and 0 for false.
      */
     public void setIsdeleted(Boolean i_data) {
-        this.isdeleted = (i_data) ? 1 : 0;
+        this.isdeleted = i_data == null ? null : ((i_data) ? 1 : 0);
     }
 
     /**

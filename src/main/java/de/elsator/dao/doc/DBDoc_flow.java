@@ -680,7 +680,7 @@ public class DBDoc_flow extends AbstractDatabaseObject implements MetaInfo, Stan
      * matches all three overloads and does not compile.
      */
     public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) {
         if( isdeleted != null ){

@@ -922,7 +922,7 @@ public class DBDoc_itemkey
      * Writes 1 for true and 0 for false.
      */
     public void setIsdeleted ( Boolean isdeleted ) {
-        this.isdeleted = isdeleted? 1 : 0 ;
+        this.isdeleted = isdeleted == null ? null : (isdeleted? 1 : 0) ;
     }
 
     /**

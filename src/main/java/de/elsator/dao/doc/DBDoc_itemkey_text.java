@@ -246,7 +246,7 @@ public void setIsdeleted(Integer isdeleted) {
  * NullPointerException. To clear the flag, use the Integer or EFCBoolean overload with null.
  */
 public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = (isdeleted)? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1 : 0);
 }
 /**
  * Null clears the flag. Otherwise the wrapper's integer form is stored as is.

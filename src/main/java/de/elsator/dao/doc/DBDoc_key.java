@@ -1184,7 +1184,7 @@ public class DBDoc_key
      */
     public void setIsdeleted( Boolean isdeleted )
     {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

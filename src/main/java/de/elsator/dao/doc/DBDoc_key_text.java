@@ -256,7 +256,7 @@ public class DBDoc_key_text
      * flag through the Integer or EFCBoolean overload.
      */
     public void setIsdeleted( Boolean isdeleted ) {
-        this.isdeleted = ( isdeleted ? 1 : 0 );
+        this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );
     }
 
     /**

@@ -292,7 +292,7 @@ public class DBDoc_stat
      * the flag through the Integer or EFCBoolean overload.
      */
     public void setIsdeleted( Boolean isdeleted ) {
-        this.isdeleted = ( isdeleted ? 1 : 0 );
+        this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );
     }
 
     public void setIsdeleted( EFCBoolean isdeleted ) {

@@ -267,7 +267,7 @@ public class DBDoc_stat_text
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

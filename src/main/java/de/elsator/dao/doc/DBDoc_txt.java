@@ -415,7 +415,7 @@ public class DBDoc_txt extends AbstractDatabaseObject
    * stores 1 and false stores 0.
    */
   public void setIsdeleted(Boolean Value) { 
-    this.isdeleted = ( Value ? 1 : 0 );
+    this.isdeleted = Value == null ? null : ( Value ? 1 : 0 );
   }
 
   /**

@@ -312,7 +312,7 @@ public class DBDoc_txt_text extends AbstractDatabaseObject
    * false stores 0.
    */
   public void setIsdeleted(Boolean Value) { 
-    this.isdeleted = ( Value ? 1 : 0 );
+    this.isdeleted = Value == null ? null : ( Value ? 1 : 0 );
   }
 
   /**

@@ -345,7 +345,7 @@ public class DBDoc_txtrel_text extends AbstractDatabaseObject
      * Stores 1 for true and 0 for false.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted?1:0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
     }
     /**
      * A null wrapper clears the flag. Otherwise the wrapper's integer form is stored.

@@ -1066,7 +1066,7 @@ public class DBDocadr extends AbstractDatabaseObject implements MetaInfo, Archiv
      * setIsdeleted((EFCBoolean) null).
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

@@ -3640,7 +3640,7 @@ public class DBDocdet extends AbstractDatabaseObject implements MetaInfo, Archiv
     {
         // true is stored as 1 and false as 0. The argument is unboxed, so it must not be null;
         // pass a null Integer or a null EFCBoolean to clear the flag.
-        this.isdeleted = p_isdeleted ? 1 : 0;
+        this.isdeleted = p_isdeleted == null ? null : (p_isdeleted ? 1 : 0);
     }
 
     /** Setter for field 'isdeleted' */

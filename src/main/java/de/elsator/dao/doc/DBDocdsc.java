@@ -721,7 +721,7 @@ public class DBDocdsc extends AbstractDatabaseObject implements MetaInfo, Archiv
 	 * literal matches all three overloads and does not compile without a cast.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

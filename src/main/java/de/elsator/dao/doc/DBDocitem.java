@@ -2232,7 +2232,7 @@ public class DBDocitem extends AbstractDatabaseObject implements ArchivedDatabas
 	}
 
 	public void setIsdeleted(Boolean p_isdeleted) {
-		this.isdeleted = p_isdeleted ? 1 : 0;
+		this.isdeleted = p_isdeleted == null ? null : (p_isdeleted ? 1 : 0);
 	}
 
 	public Date getValidfrom() {

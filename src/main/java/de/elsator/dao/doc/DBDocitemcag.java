@@ -344,7 +344,7 @@ public class DBDocitemcag extends AbstractDatabaseObject implements MetaInfo, Ar
      * Stores 1 or 0. The argument is unboxed, so it must not be null; use the Integer or
      * EFCBoolean overload to clear the flag.
      */
-    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted ? 1 : 0); }
+    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
 
     public void setIsdeleted(EFCBoolean isdeleted) {
         if(isdeleted != null) {

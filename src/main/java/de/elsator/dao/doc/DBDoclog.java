@@ -343,7 +343,7 @@ public class DBDoclog extends AbstractDatabaseObject implements MetaInfo, Archiv
      * Writes 1 or 0, so a value set here reads back unchanged through getIsdeleted.
      */
     public void setIsdeleted(final Boolean i_isdeleted) {
-    	this.isdeleted = i_isdeleted ? 1 : 0;
+    	this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
     
     public void setIsdeleted(final EFCBoolean i_isdeleted) {

@@ -421,7 +421,7 @@ public class DBDocmrp extends AbstractDatabaseObject implements MetaInfo, Archiv
      * Stores 1 for true and 0 for false. A null Boolean throws NullPointerException on unboxing,
      * so clear the flag through the Integer or EFCBoolean overload instead.
      */
-    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted ? 1 : 0;  }
+    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);  }
     public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) { this.setIsdeleted( isdeleted.getInt()); } else { this.isdeleted = null; } }
 
     public Date getValidfrom() { return this.validfrom; }

@@ -485,7 +485,7 @@ public class DBDocpay extends AbstractDatabaseObject implements MetaInfo, Archiv
      * EFCBoolean overload to clear the flag. Writes 1 for true and 0 for false.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

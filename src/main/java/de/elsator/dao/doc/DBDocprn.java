@@ -873,7 +873,7 @@ public class DBDocprn extends AbstractDatabaseObject implements MetaInfo, Archiv
     public void setIsdeleted(Boolean isdeleted) {
         // The Boolean is unboxed here, so the argument must not be null; to clear the field pass
         // null to the Integer or EFCBoolean overload instead. True is stored as 1 and false as 0.
-        this.isdeleted = (isdeleted) ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
 
     /**

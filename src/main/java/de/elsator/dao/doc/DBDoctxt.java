@@ -361,7 +361,7 @@ public class DBDoctxt extends AbstractDatabaseObject implements MetaInfo, Archiv
 	 * three overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

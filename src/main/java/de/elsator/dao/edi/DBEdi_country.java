@@ -233,7 +233,7 @@ public class DBEdi_country extends AbstractDatabaseObject implements MetaInfo, S
     public void setIsdeleted(Boolean isdeleted) {
         // Unboxing a null Boolean throws NullPointerException, so clear the flag through the
         // Integer or EFCBoolean overload.
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -250,7 +250,7 @@ public class DBEdi_format extends AbstractDatabaseObject implements MetaInfo, St
      * Integer or EFCBoolean instead.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -330,7 +330,7 @@ implements MetaInfo,StandardDatabaseObject
 	 * @param isdeleted */
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores only 1 or 0, so a value written here reads back unchanged through getIsdeleted.
-		this.isdeleted = isdeleted?1:0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
 	}
 
 	/** Set Deleted

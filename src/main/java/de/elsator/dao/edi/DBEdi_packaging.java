@@ -220,7 +220,7 @@ public class DBEdi_packaging extends AbstractDatabaseObject
      * 0.
      */
     public void setIsdeleted(final Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

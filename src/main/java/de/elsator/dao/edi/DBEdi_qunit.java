@@ -229,7 +229,7 @@ public class DBEdi_qunit extends AbstractDatabaseObject implements MetaInfo, Sta
      * getIsdeleted.
      */
     @Override
-    public void setIsdeleted(Boolean i_value) { this.isdeleted = i_value ? 1 : 0; }
+    public void setIsdeleted(Boolean i_value) { this.isdeleted = i_value == null ? null : (i_value ? 1 : 0); }
 
     @Override
     public void setIsdeleted(EFCBoolean i_value) {

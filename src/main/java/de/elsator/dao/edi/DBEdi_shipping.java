@@ -227,7 +227,7 @@ public class DBEdi_shipping extends AbstractDatabaseObject implements MetaInfo, 
      * getIsdeleted.
      */
     @Override
-    public void setIsdeleted(Boolean i_value) { this.isdeleted = i_value ? 1 : 0; }
+    public void setIsdeleted(Boolean i_value) { this.isdeleted = i_value == null ? null : (i_value ? 1 : 0); }
 
     @Override
     public void setIsdeleted(EFCBoolean i_value) {

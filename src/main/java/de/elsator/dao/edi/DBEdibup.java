@@ -558,7 +558,7 @@ public class DBEdibup extends AbstractDatabaseObject implements MetaInfo, Histor
       // The argument must not be null, since unboxing a null Boolean here throws
       // NullPointerException. To clear the flag, pass a null Integer or a null EFCBoolean to the
       // other overloads. true is stored as 1 and false as 0.
-      this.isdeleted = (isdeleted) ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
   }
   
   public void setIsdeleted(EFCBoolean isdeleted) {

@@ -531,7 +531,7 @@ public class DBEdibupbup extends AbstractDatabaseObject implements MetaInfo, His
     public void setIsdeleted(Boolean isdeleted) {
         // Stores true as 1 and false as 0. A null Boolean throws a NullPointerException on
         // unboxing, so clearing the field has to go through the Integer or EFCBoolean overload.
-        this.isdeleted = ((isdeleted.booleanValue() == true) ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : ((isdeleted.booleanValue() == true) ? 1 : 0);
     }
 
     /**

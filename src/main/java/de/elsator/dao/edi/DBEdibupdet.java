@@ -434,7 +434,7 @@ public class DBEdibupdet extends AbstractDatabaseObject implements MetaInfo, His
      * Stores 1 for true and 0 for false.
      */
     public void setIsdeleted(Boolean isdeleted) {
-             this.isdeleted = (isdeleted ? 1 : 0);
+             this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
      * A null wrapper clears the field, unlike the Boolean overload, which throws on null.

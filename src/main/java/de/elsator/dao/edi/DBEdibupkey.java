@@ -377,7 +377,7 @@ public class DBEdibupkey extends AbstractDatabaseObject implements MetaInfo, His
      */
     public void setIsdeleted(Boolean isdeleted) 
     {
-        this.isdeleted = (isdeleted)?(1):(0);
+        this.isdeleted = isdeleted == null ? null : ((isdeleted)?(1):(0));
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) 

@@ -645,7 +645,7 @@ public class DBEdibupmsg extends AbstractDatabaseObject implements MetaInfo, His
 	 * accept null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -315,7 +315,7 @@ public class DBEdibupmsgdet extends AbstractDatabaseObject
     {
       // Stores 1 or 0. The Boolean is unboxed, so a null argument throws NullPointerException;
       // clear the flag through the Integer or EFCBoolean overload instead.
-      isdeleted = (value == true ? 1 : 0);
+      isdeleted = value == null ? null : (value == true ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean value)
     {

@@ -273,7 +273,7 @@ public class DBEdidata extends AbstractDatabaseObject implements MetaInfo, Stand
      * Argument must not be null (unboxing).
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted)?1:0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
     }
 
     // Implementation of MetaInfo

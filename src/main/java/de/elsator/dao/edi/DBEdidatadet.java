@@ -497,7 +497,7 @@ public class DBEdidatadet
   *  @param i_isdeleted
   */
   public void setIsdeleted(Boolean i_isdeleted) 
-  { this.isdeleted = (i_isdeleted.booleanValue() ? 1 : 0); }
+  { this.isdeleted = i_isdeleted == null ? null : (i_isdeleted.booleanValue() ? 1 : 0); }
   /**
    * A null wrapper clears the flag; otherwise getInt supplies the stored number.
    */

@@ -438,7 +438,7 @@ public class DBEdidataelm extends AbstractDatabaseObject implements MetaInfo, St
   public void setIsdeleted(Boolean isdeleted) {
       // A null Boolean throws NullPointerException on unboxing. Use the EFCBoolean overload with
       // null to clear the field.
-      this.isdeleted = isdeleted?1:0;
+      this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
   }
 
  /**

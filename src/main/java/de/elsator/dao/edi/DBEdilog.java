@@ -429,7 +429,7 @@ public class DBEdilog extends AbstractDatabaseObject implements MetaInfo, Standa
 	 * flag, pass a null EFCBoolean or a null Integer.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted)?1:0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) {
         if (isdeleted!=null)

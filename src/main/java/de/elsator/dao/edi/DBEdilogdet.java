@@ -786,7 +786,7 @@ public class DBEdilogdet extends AbstractDatabaseObject implements MetaInfo, Sta
 	public void setIsdeleted(Boolean isdeleted){
 		// The argument must not be null, since it is unboxed. True stores 1 and false stores 0. To
 		// clear the field, use the Integer or EFCBoolean overload.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -304,7 +304,7 @@ public Date getEditedat() {
 									// The argument must not be null, because unboxing a null
 									// Boolean throws NullPointerException. To clear the flag, pass
 									// a null Integer or a null EFCBoolean instead.
-									this.isdeleted = (isdeleted ? 1 : 0);
+									this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 								}
 	/**
 	 * A null wrapper clears the flag; otherwise its getInt() value is stored through the Integer

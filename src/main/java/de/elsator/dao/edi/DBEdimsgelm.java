@@ -372,7 +372,7 @@ public class DBEdimsgelm extends AbstractDatabaseObject implements MetaInfo, His
 	 * EFCBoolean.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null) { setIsdeleted(isdeleted.getInt()); } else { this.isdeleted = null; }

@@ -754,7 +754,7 @@ public class DBEdimsgelmdet extends AbstractDatabaseObject implements MetaInfo, 
    * overload instead.
    */
   public void setIsdeleted( Boolean isdeleted ) {
-    this.isdeleted = isdeleted?1:0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
   }
   
   public void setIsdeleted( EFCBoolean isdeleted ) {

@@ -559,7 +559,7 @@ public class DBEdixchdata extends AbstractDatabaseObject implements MetaInfo, St
 	public void setIsdeleted(final Boolean i_isdeleted)
 	{
 		// Writes 1 for true and 0 for false, the two values getIsdeleted maps back.
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 
 	/**

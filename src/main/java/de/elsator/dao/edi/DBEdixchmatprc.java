@@ -1274,7 +1274,7 @@ public class DBEdixchmatprc extends AbstractDatabaseObject implements MetaInfo, 
 	   */
 	  public void setIsdeleted(Boolean i_ref)
 	  {
-	    isdeleted = i_ref ? 1:0;
+	    isdeleted = i_ref == null ? null : (i_ref ? 1:0);
 	  }
 	  /**
 	   * Goes through the Integer overload, so the value from getInt is kept unchanged. A null

@@ -342,7 +342,7 @@ public class DBFin_acc extends AbstractDatabaseObject implements MetaInfo, Stand
      * does not compile.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

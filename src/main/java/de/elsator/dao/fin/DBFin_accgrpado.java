@@ -404,7 +404,7 @@ public class DBFin_accgrpado extends AbstractDatabaseObject implements MetaInfo,
     {
             // The argument must not be null, because unboxing a null Boolean throws
             // NullPointerException. True is stored as 1 and false as 0.
-            this.isdeleted = isdeleted ? 1 : 0;
+            this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

@@ -294,7 +294,7 @@ public class DBFin_accgrpado_text extends AbstractDatabaseObject implements Meta
 	 */
 	public void setIsdeleted( Boolean i_Isdeleted )
 	{
-		this.isdeleted = i_Isdeleted ? 1 : 0;
+		this.isdeleted = i_Isdeleted == null ? null : (i_Isdeleted ? 1 : 0);
 	}	
 	/** Is deleted */
 	public void setIsdeleted( EFCBoolean i_Isdeleted  ) {

@@ -275,7 +275,7 @@ public class DBFin_accgrppur extends AbstractDatabaseObject implements MetaInfo,
 	 */
 	public void setIsdeleted( Boolean i_Isdeleted )
 	{
-		this.isdeleted = i_Isdeleted ? 1 : 0;
+		this.isdeleted = i_Isdeleted == null ? null : (i_Isdeleted ? 1 : 0);
 	}	
 	/** Is deleted */
 	public void setIsdeleted( EFCBoolean i_Isdeleted  ) {

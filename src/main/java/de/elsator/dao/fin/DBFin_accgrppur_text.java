@@ -274,7 +274,7 @@ public class DBFin_accgrppur_text extends AbstractDatabaseObject implements Meta
     * Integer or EFCBoolean instead.
     */
    public void setIsdeleted(Boolean isdeleted) {
-      this.isdeleted = (isdeleted) ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
    }
 
    /**

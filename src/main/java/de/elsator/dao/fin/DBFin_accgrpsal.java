@@ -251,7 +251,7 @@ public class DBFin_accgrpsal extends AbstractDatabaseObject implements MetaInfo,
     * overload with null to clear.
     */
    public void setIsdeleted(Boolean isdeleted) {
-      this.isdeleted = (isdeleted) ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
    }
 
    /**

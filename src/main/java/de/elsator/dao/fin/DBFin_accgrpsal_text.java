@@ -261,7 +261,7 @@ public class DBFin_accgrpsal_text extends AbstractDatabaseObject implements Meta
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0; 
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); 
 	}
 	public void setIsdeleted(EFCBoolean isdeleted)
 	{

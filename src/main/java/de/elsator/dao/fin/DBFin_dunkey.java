@@ -316,7 +316,7 @@ public class DBFin_dunkey extends AbstractDatabaseObject implements MetaInfo, St
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0; 
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); 
 	}
 	public void setIsdeleted(EFCBoolean isdeleted)
 	{

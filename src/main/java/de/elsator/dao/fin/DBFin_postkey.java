@@ -296,7 +296,7 @@ public class DBFin_postkey extends AbstractDatabaseObject implements MetaInfo, S
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

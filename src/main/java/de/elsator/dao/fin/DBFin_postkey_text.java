@@ -244,7 +244,7 @@ public class DBFin_postkey_text extends AbstractDatabaseObject implements MetaIn
    * to the Integer or EFCBoolean overload.
    */
   public void setIsdeleted(Boolean i_data) {
-    isdeleted = (i_data) ? 1 : 0;
+    isdeleted = i_data == null ? null : ((i_data) ? 1 : 0);
   }
 
   /**

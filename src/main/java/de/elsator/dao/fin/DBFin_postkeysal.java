@@ -381,7 +381,7 @@ public class DBFin_postkeysal extends AbstractDatabaseObject implements
 	{
 		// Stores 1 for true and 0 for false. The argument must not be null, because the Boolean is
 		// unboxed here.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted)

@@ -1309,7 +1309,7 @@ public void setIsdeleted(Integer isdeleted) {
  * Stores 1 for true and 0 for false. These are the only two values this overload writes.
  */
 public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
 

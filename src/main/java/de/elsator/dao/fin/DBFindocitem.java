@@ -1068,7 +1068,7 @@ implements de.elsator.base.meta.MetaInfo,
         // The Boolean is unboxed, so a null argument throws NullPointerException. To clear the
         // flag, pass null to the Integer or EFCBoolean overload instead. TRUE is stored as 1 and
         // FALSE as 0.
-        this.isdeleted = isdeleted ? (1) : (0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? (1) : (0));
     }
     /**
      * @param isdeleted

@@ -373,7 +373,7 @@ public class DBInv_adjdockey extends AbstractDatabaseObject implements MetaInfo,
      * a null Integer or EFCBoolean instead.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted) ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
     
     public void setIsdeleted(EFCBoolean isdeleted) {

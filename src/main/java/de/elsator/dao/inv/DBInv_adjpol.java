@@ -411,7 +411,7 @@ return true;
 	public void setIsdeleted(Boolean isdeleted) {
 	    // Unboxing a null Boolean throws NullPointerException, so callers must pass true or false.
 	    // True stores 1 and false stores 0.
-	    this.isdeleted = (isdeleted ? 1 : 0);
+	    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -422,7 +422,7 @@ _metaInfoFieldType_.put(Columns.CHECKCODE, new TypeInfo("de.elsator.base.datatyp
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted)

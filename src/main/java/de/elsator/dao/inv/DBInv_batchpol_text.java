@@ -240,7 +240,7 @@ public class DBInv_batchpol_text extends AbstractDatabaseObject implements MetaI
 	 * EFCBoolean overload instead.
 	 */
 	public void setIsdeleted( Boolean isdeleted) {
-		this.isdeleted = (isdeleted)?( 1):( 0);
+		this.isdeleted = isdeleted == null ? null : ((isdeleted)?( 1):( 0));
 	}
 	
 	public void setIsdeleted( EFCBoolean isdeleted) {

@@ -191,7 +191,7 @@ public class DBInv_coopol extends AbstractDatabaseObject implements MetaInfo, St
 		// The argument must not be null, because unboxing it throws NullPointerException. Clear
 		// the flag through the Integer or EFCBoolean overload instead. True is stored as 1 and
 		// false as 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(Integer isdeleted) {
 		// The value is stored as given, so values other than 0 and 1 are kept here and only

@@ -327,7 +327,7 @@ public class DBInv_coopol_text extends AbstractDatabaseObject implements MetaInf
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

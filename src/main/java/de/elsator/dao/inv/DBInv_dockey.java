@@ -417,7 +417,7 @@ public class DBInv_dockey extends AbstractDatabaseObject implements MetaInfo, St
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

@@ -260,7 +260,7 @@ public class DBInv_dockey_text extends AbstractDatabaseObject implements MetaInf
      * EFCBoolean overload to clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

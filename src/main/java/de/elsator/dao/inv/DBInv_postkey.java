@@ -421,7 +421,7 @@ public class DBInv_postkey extends AbstractDatabaseObject implements MetaInfo, S
    */
   public void setIsdeleted (Boolean i_is_deleted)
   {
-    this.isdeleted = (i_is_deleted ? 1 : 0);
+    this.isdeleted = i_is_deleted == null ? null : (i_is_deleted ? 1 : 0);
   }
 
   public void setIsdeleted (EFCBoolean i_is_deleted)

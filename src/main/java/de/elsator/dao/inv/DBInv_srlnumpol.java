@@ -391,7 +391,7 @@ public class DBInv_srlnumpol extends AbstractDatabaseObject implements MetaInfo,
     public void setIsdeleted(final Boolean isdeleted) {
         // The ternary unboxes the argument, so null throws NullPointerException. Clear the flag
         // with the Integer or EFCBoolean overload instead.
-        this.isdeleted = isdeleted ? 1 : 0;    }
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);    }
 
     /**
      * Sets Is deleted

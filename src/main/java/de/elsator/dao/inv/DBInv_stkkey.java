@@ -417,7 +417,7 @@ public class DBInv_stkkey extends AbstractDatabaseObject implements MetaInfo, St
     public void setIsdeleted(final Boolean isdeleted) {
         // The ternary unboxes the argument, so null throws NullPointerException. Use the Integer
         // or EFCBoolean overload to clear the flag.
-        this.isdeleted = isdeleted ? 1 : 0;    }
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);    }
 
     /**
      * Sets Is deleted

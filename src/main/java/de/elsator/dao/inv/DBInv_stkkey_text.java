@@ -411,7 +411,7 @@ public class DBInv_stkkey_text extends AbstractDatabaseObject implements MetaInf
 	 */
 	public void setIsdeleted(Boolean i_isdeleted) {
 		// Stores true as 1 and false as 0, the values getIsdeleted reads back.
-		this.isdeleted = (i_isdeleted ? 1 : 0);
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -691,7 +691,7 @@ public class DBInv_stkplc extends AbstractDatabaseObject implements MetaInfo, St
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = (isdeleted == true ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);
     }
     
     

@@ -360,7 +360,7 @@ public class DBInv_stkplcgrp extends AbstractDatabaseObject implements MetaInfo,
     public void setIsdeleted(Boolean isdeleted) {
     	// The argument is unboxed, so null throws NullPointerException. Use the Integer or
     	// EFCBoolean overload to clear the flag.
-    	this.isdeleted = isdeleted ? 1 : 0;
+    	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -244,7 +244,7 @@ public class DBInv_stkspckey_text
     
     public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
 
-    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted == true) ? 1 : 0; }
+    public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : ((isdeleted == true) ? 1 : 0); }
 
     public void setIsdeleted(EFCBoolean isdeleted) {
         if (isdeleted != null)

@@ -274,7 +274,7 @@ public class DBInv_trnkey extends AbstractDatabaseObject implements MetaInfo, St
 	 */
 	public void setIsdeleted(Boolean isdeleted){
 		// set 0 or 1, depending on the boolean value
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * A null wrapper clears the flag; otherwise its getInt() value is stored unchanged.

@@ -389,7 +389,7 @@ public class DBInv_trnkeydet extends AbstractDatabaseObject implements MetaInfo,
     {
         // bool must not be null here. To clear the flag, pass null to the Integer or EFCBoolean
         // overload.
-        this.isdeleted = ( bool == true ) ? 1 : 0;
+        this.isdeleted = bool == null ? null : (( bool == true ) ? 1 : 0);
     }
 
     public void setIsdeleted( de.elsator.base.datatypes.EFCBoolean isdeleted )

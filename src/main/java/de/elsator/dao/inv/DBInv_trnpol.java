@@ -278,7 +278,7 @@ public class DBInv_trnpol extends AbstractDatabaseObject implements MetaInfo, St
 	 * Stores 1 for true and 0 for false. The argument must not be null, because it is unboxed for
 	 * the comparison.
 	 */
-	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == true ? 1 : 0; }
+	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0); }
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null) {
 			// The wrapper supplies the number, so this goes to the Integer overload and stores

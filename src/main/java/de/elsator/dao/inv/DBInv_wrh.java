@@ -535,7 +535,7 @@ public class DBInv_wrh extends AbstractDatabaseObject implements MetaInfo, Stand
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

@@ -561,7 +561,7 @@ public class DBInv_wrharea extends AbstractDatabaseObject implements MetaInfo, S
 	
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores true as 1 and false as 0, the encoding that getIsdeleted reads back.
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -544,7 +544,7 @@ public class DBInvadj extends AbstractDatabaseObject implements MetaInfo, Standa
 		// Writes 1 for true and 0 for false. The argument must not be null, because unboxing a
 		// null Boolean throws NullPointerException. Passing a null EFCBoolean clears the flag
 		// instead.
-		this.isdeleted = isdeleted?1:0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if(isdeleted != null) {

@@ -358,7 +358,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 	 * true is stored as 1, false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -1228,7 +1228,7 @@ public class DBInvadjdocitem extends AbstractDatabaseObject implements MetaInfo,
   public void setIsdeleted(Boolean isdeleted) {
     // Stores 1 for true and 0 for false. The argument is unboxed, so null throws
     // NullPointerException. Use the Integer or EFCBoolean overload to clear the flag.
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   /**

@@ -807,7 +807,7 @@ public class DBInvadjstk extends AbstractDatabaseObject implements MetaInfo, Sta
 	 * Integer or EFCBoolean to clear the field instead. true is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0 ;		
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;		
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -349,7 +349,7 @@ public class DBInvadjstkdet extends AbstractDatabaseObject implements MetaInfo, 
 	 * stored as 1 and false as 0. To clear the flag, pass a null Integer or EFCBoolean instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

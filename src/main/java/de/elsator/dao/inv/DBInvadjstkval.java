@@ -908,7 +908,7 @@ implements MetaInfo, StandardDatabaseObject
 
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores true as 1 and false as 0, the values that getIsdeleted maps back.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

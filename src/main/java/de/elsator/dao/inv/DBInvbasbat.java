@@ -259,7 +259,7 @@ public class DBInvbasbat extends AbstractDatabaseObject implements MetaInfo, His
 		}
 	public void setIsdeleted(Boolean isdeleted) {
 			// Stores true as 1 and false as 0.
-			if(isdeleted) this.isdeleted = 1; else this.isdeleted = 0;
+			if (isdeleted == null) this.isdeleted = null; else if(isdeleted) this.isdeleted = 1; else this.isdeleted = 0;
 		}
 	@Override
 	 public void setIsdeleted(EFCBoolean isdeleted) {

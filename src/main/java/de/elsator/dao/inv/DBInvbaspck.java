@@ -498,7 +498,7 @@ public class DBInvbaspck extends AbstractDatabaseObject implements MetaInfo, His
 	 * to clear the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? (Integer) 1 : (Integer) 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? (Integer) 1 : (Integer) 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

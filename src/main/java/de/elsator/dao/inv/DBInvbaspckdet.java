@@ -346,7 +346,7 @@ public class DBInvbaspckdet extends AbstractDatabaseObject implements MetaInfo, 
      * here. Use the Integer or EFCBoolean overload to clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

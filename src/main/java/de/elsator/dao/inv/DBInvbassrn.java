@@ -199,7 +199,7 @@ public class DBInvbassrn extends AbstractDatabaseObject implements MetaInfo, His
 		this.isdeleted = isdeleted;
 	}
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * The EFCBoolean goes through its integer form, so the stored value is whatever getInt()

@@ -411,7 +411,7 @@ public class DBInvcdnlog extends AbstractDatabaseObject implements MetaInfo, Sta
     public void setIsdeleted(Boolean isdeleted) {
 	// Expects a non-null argument, since unboxing null throws NullPointerException. true is stored
 	// as 1 and false as 0.
-	this.isdeleted = (isdeleted == true) ? 1 : 0;
+	this.isdeleted = isdeleted == null ? null : ((isdeleted == true) ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) {
 	if (isdeleted != null)

@@ -399,7 +399,7 @@ public class DBInvdoc extends AbstractDatabaseObject implements MetaInfo, Archiv
 	 * clear the flag, use the Integer or EFCBoolean overload with null. true is stored as 1 and
 	 * false as 0.
 	 */
-	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted ? 1 : 0; }
+	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
 	/**
 	 * A null EFCBoolean clears the flag. Otherwise its integer form is stored unchanged, so values
 	 * other than 0 and 1 pass through.

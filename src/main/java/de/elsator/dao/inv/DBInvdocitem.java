@@ -1226,7 +1226,7 @@ public class DBInvdocitem extends AbstractDatabaseObject implements MetaInfo, Ar
         // The argument must not be null, because unboxing a null Boolean throws
         // NullPointerException before anything is stored. To clear the flag, use the Integer or
         // EFCBoolean overload. True is stored as 1 and false as 0.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
      * A null wrapper clears the flag; otherwise the wrapper's int form is stored, as with the

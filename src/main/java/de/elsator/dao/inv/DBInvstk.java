@@ -1145,7 +1145,7 @@ public class DBInvstk extends AbstractDatabaseObject implements MetaInfo, Standa
 	public void setIsdeleted(Boolean i_isdeleted) {
 		// Stores 1 for true and 0 for false, the two values getIsdeleted maps back to true and
 		// false.
-		this.isdeleted = (i_isdeleted == true ? 1 : 0);
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted == true ? 1 : 0);
 	}
 
 	/**

@@ -294,7 +294,7 @@ public class DBInvstkdet extends AbstractDatabaseObject implements MetaInfo, Sta
      * Integer or a null EFCBoolean.
      */
     public void setIsdeleted(Boolean i_isdeleted) {
-        this.isdeleted = i_isdeleted ? 1 : 0;
+        this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean i_isdeleted) {
         if (i_isdeleted != null) {

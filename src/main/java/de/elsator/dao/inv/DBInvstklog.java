@@ -503,7 +503,7 @@ public class DBInvstklog extends AbstractDatabaseObject implements MetaInfo, His
      * on unboxing. True stores 1, false stores 0.
      */
     public void setIsdeleted(Boolean arg) {
-        this.isdeleted = (arg.booleanValue()) ? Integer.valueOf(1) : Integer.valueOf(0);
+        this.isdeleted = arg == null ? null : ((arg.booleanValue()) ? Integer.valueOf(1) : Integer.valueOf(0));
     }
 
     public void setIsdeleted(EFCBoolean arg) {

@@ -547,7 +547,7 @@ public class DBInvstkres extends AbstractDatabaseObject implements MetaInfo, His
    * accept null.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted?1:0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
   }
 
   public void setIsdeleted(EFCBoolean efcboolean) {

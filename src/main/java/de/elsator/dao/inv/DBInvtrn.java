@@ -438,7 +438,7 @@ public class DBInvtrn extends AbstractDatabaseObject implements MetaInfo, Histor
 	 * Stores only 1 or 0.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
-	   this.isdeleted = (isdeleted) ? 1 : 0 ;
+	   this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0) ;
 	}
 	   
 	public void setIsdeleted( EFCBoolean b_isdeleted ) {

@@ -249,7 +249,7 @@ public class DBInvtrn_text extends AbstractDatabaseObject implements MetaInfo, H
 	 * unboxed, so it must not be null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

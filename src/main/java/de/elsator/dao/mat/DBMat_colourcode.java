@@ -519,7 +519,7 @@ public class DBMat_colourcode extends AbstractDatabaseObject implements MetaInfo
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * A null wrapper clears the field, which the Boolean overload cannot do.

@@ -221,7 +221,7 @@ public class DBMat_cond extends AbstractDatabaseObject implements MetaInfo, Stan
    * Integer or EFCBoolean overload to clear the field.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = (isdeleted ? 1 : 0);
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {

@@ -567,7 +567,7 @@ public class DBMat_copy extends AbstractDatabaseObject implements MetaInfo, Stan
     }    
     public void setIsdeleted(Boolean isdeleted) {
         // Writes only 0 or 1. The argument is unboxed, so it must not be null.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
         
     }
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -317,7 +317,7 @@ public class DBMat_devkey extends AbstractDatabaseObject implements MetaInfo, St
 	public void setIsdeleted(Boolean isdeleted) {
 		// true stores 1 and false stores 0. A null argument throws NullPointerException on
 		// unboxing, so clearing the flag needs the Integer or EFCBoolean overload.
-		this.isdeleted =  (isdeleted == true ? 1 : 0);
+		this.isdeleted =  isdeleted == null ? null : (isdeleted == true ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

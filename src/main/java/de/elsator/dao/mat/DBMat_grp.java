@@ -358,7 +358,7 @@ _metaInfoFieldType_.put(Columns.ISDISABLED, new TypeInfo("de.elsator.base.dataty
      * three overloads accept it.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     
     public void setIsdeleted(EFCBoolean isdeleted) {

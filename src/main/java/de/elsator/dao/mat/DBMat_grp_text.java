@@ -328,7 +328,7 @@ _metaInfoFieldType_.put(Columns.LTEXT, new TypeInfo("de.elsator.base.datatypes.E
      * needs a cast to pick one of the three overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     
     public void setIsdeleted(EFCBoolean isdeleted) {

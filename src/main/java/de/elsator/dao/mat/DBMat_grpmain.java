@@ -231,7 +231,7 @@ public class DBMat_grpmain extends AbstractDatabaseObject implements MetaInfo, S
 	 * Stores 1 for true and 0 for false. The argument must not be null, because it is unboxed.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted( EFCBoolean isdeleted ) {
 		if( isdeleted != null )

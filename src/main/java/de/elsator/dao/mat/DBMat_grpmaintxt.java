@@ -741,7 +741,7 @@ public class DBMat_grpmaintxt extends AbstractDatabaseObject implements MetaInfo
 	{
 		// The argument must not be null, because it is unboxed for the conditional. true is stored
 		// as 1 and false as 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 		
 	/**

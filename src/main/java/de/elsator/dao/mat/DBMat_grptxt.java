@@ -404,7 +404,7 @@ public class DBMat_grptxt extends AbstractDatabaseObject implements MetaInfo, St
         // Stores true as 1 and false as 0. The argument must not be null, because unboxing a null
         // Boolean throws NullPointerException. To clear the flag, use the Integer or EFCBoolean
         // overload.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

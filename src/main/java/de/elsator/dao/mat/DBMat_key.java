@@ -595,7 +595,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	 * stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? (Integer) 1 : (Integer) 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? (Integer) 1 : (Integer) 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

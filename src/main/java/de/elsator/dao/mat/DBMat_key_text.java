@@ -443,7 +443,7 @@ public class DBMat_key_text extends AbstractDatabaseObject implements MetaInfo, 
 	{
 		// The argument must not be null, because unboxing a null Boolean throws
 		// NullPointerException. Use the Integer overload to clear the flag.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * isdeleted - soft deletion flag, stored as 0 or 1

@@ -439,7 +439,7 @@ public class DBMat_prdkey extends AbstractDatabaseObject implements MetaInfo, St
 	{
 		// A null argument throws NullPointerException on unboxing. Clear the flag through the
 		// Integer overload instead.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * isdeleted - soft deletion flag, stored as 0 or 1

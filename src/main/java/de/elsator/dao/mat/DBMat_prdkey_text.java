@@ -252,7 +252,7 @@ public class DBMat_prdkey_text extends AbstractDatabaseObject implements MetaInf
 	 * Stores true as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

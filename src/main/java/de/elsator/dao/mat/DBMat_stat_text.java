@@ -247,7 +247,7 @@ public class DBMat_stat_text extends AbstractDatabaseObject implements MetaInfo,
      * true is stored as 1 and false as 0.
      */
     public void setIsdeleted(Boolean isdeleted){
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

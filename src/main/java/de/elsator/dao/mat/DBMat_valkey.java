@@ -245,7 +245,7 @@ public class DBMat_valkey extends AbstractDatabaseObject implements MetaInfo,Sta
      * true is stored as 1 and false as 0.
      */
     public void setIsdeleted(Boolean isdeleted){
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted){

@@ -352,7 +352,7 @@ public class DBMatalt extends	AbstractDatabaseObject
 		// Requires a non-null argument, because unboxing a null Boolean throws
 		// NullPointerException. True stores 1 and false stores 0; to clear the flag, use the
 		// Integer or EFCBoolean overload.
-		this.isdeleted = (isdeleted == true)?1:0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted == true)?1:0);
 	}
 	public void setIsdeleted (EFCBoolean isdeleted) {
 		if (isdeleted != null) {

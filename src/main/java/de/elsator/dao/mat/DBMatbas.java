@@ -949,7 +949,7 @@ public class DBMatbas extends AbstractDatabaseObject implements HistorizedDataba
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public Date getValidfrom() {

@@ -493,7 +493,7 @@ public class DBMatbas_text extends AbstractDatabaseObject implements MetaInfo, H
 	 * @param isdeleted Is DBMatbas_text deleted
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	

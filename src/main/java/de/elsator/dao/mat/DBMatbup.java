@@ -1220,7 +1220,7 @@ public class DBMatbup extends AbstractDatabaseObject implements HistorizedDataba
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public Date getValidfrom() {

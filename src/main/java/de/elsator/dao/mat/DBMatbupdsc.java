@@ -1249,7 +1249,7 @@ public class DBMatbupdsc extends AbstractDatabaseObject implements MetaInfo, His
 	public void setIsdeleted(Boolean isdeleted) {
 		// Unboxing a null Boolean throws NullPointerException here. To clear the flag, pass a null
 		// Integer or a null EFCBoolean instead. True is stored as 1 and false as 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	} 
 
 	/**

@@ -1133,7 +1133,7 @@ public class DBMatfin extends AbstractDatabaseObject implements MetaInfo, Histor
      */
     public void setIsdeleted(Boolean isdeleted) {
         // true is stored as 1 and false as 0.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

@@ -359,7 +359,7 @@ public class DBMatfindet extends AbstractDatabaseObject implements MetaInfo, His
      * overload to clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

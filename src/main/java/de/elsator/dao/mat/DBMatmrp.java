@@ -1356,7 +1356,7 @@ public class DBMatmrp extends AbstractDatabaseObject implements MetaInfo, Histor
 		// Unboxes its argument: true stores 1 and false stores 0. A null Boolean throws
 		// NullPointerException here, so clear the flag through the Integer or EFCBoolean overload
 		// instead.
-		this.isdeleted = (isdeleted)? 1:0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1:0);
 	}
 
 	/**

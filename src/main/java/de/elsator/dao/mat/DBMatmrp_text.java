@@ -341,7 +341,7 @@ public class  DBMatmrp_text extends AbstractDatabaseObject implements MetaInfo, 
 	public void setIsdeleted(Boolean isdeleted) {
 		// The argument must not be null, because unboxing a null Boolean throws
 		// NullPointerException. The EFCBoolean overload is the one that can clear the flag.
-		if (isdeleted) {
+		if (isdeleted == null) this.isdeleted = null; else if (isdeleted) {
 			this.isdeleted = 1;
 		}
 		else {

@@ -405,7 +405,7 @@ public class DBMatmrpbom extends AbstractDatabaseObject implements MetaInfo, His
 	 * Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if(isdeleted != null) {

@@ -1169,7 +1169,7 @@ public class DBMatmrprou extends AbstractDatabaseObject implements MetaInfo, His
 	 * across the three overloads and does not compile.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -539,7 +539,7 @@ public class DBMatpck extends AbstractDatabaseObject implements
    public void setIsdeleted(Boolean isdeleted) {
       // Unboxing a null Boolean here throws NullPointerException. The Integer overload and the
       // EFCBoolean overload are the ways to set the flag to null.
-      this.isdeleted = isdeleted ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
    }
    /**
     * Stores the wrapper's getInt value unchanged, so getIsdeleted later turns 0 into false and

@@ -1311,7 +1311,7 @@ public class DBMatprc extends AbstractDatabaseObject implements MetaInfo, Histor
 	public void setIsdeleted(Boolean isdeleted) {
 		// The flag is always stored as 1 or 0 here, so getIsdeleted() returns the same Boolean
 		// that was passed in.
-		this.isdeleted = (isdeleted.booleanValue() ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 
 	/**

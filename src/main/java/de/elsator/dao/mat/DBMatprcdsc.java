@@ -516,7 +516,7 @@ public class DBMatprcdsc extends AbstractDatabaseObject implements MetaInfo, His
 	 * clear the column, use the Integer or EFCBoolean overload with null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted == true ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -256,7 +256,7 @@ public class DBMatprcgrd extends AbstractDatabaseObject implements MetaInfo, His
 	 * EFCBoolean overload to store null.
 	 */
 	public void setIsdeleted(Boolean keyValue){
-		this.isdeleted = (keyValue == true) ? 1:0;
+		this.isdeleted = keyValue == null ? null : ((keyValue == true) ? 1:0);
 	}
 	
 	/**

@@ -1094,7 +1094,7 @@ public class DBMatpur extends AbstractDatabaseObject
     {  
         // Unboxing makes a null argument throw NullPointerException. To clear the flag, pass a
         // null Integer or a null EFCBoolean instead. true stores 1 and false stores 0.
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) 
     {  

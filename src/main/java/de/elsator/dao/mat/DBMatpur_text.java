@@ -313,7 +313,7 @@ public class DBMatpur_text  extends AbstractDatabaseObject implements MetaInfo,H
 		     * NullPointerException. Stores true as 1 and false as 0.
 		     */
 		    public void setIsdeleted(Boolean isdeleted) {
-		        this.isdeleted = isdeleted? 1 : 0;
+		        this.isdeleted = isdeleted == null ? null : (isdeleted? 1 : 0);
 		    }
 	
 	            public void setIsdeleted(EFCBoolean isdeleted) {

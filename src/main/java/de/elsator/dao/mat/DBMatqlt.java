@@ -334,7 +334,7 @@ implements MetaInfo, HistorizedDatabaseObject {
      * so clear the field through the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted?1:0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

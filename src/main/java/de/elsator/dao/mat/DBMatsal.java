@@ -1068,7 +1068,7 @@ public class DBMatsal extends AbstractDatabaseObject implements MetaInfo, Histor
 	 * stored as 1.
 	 */
 	public void setIsdeleted(Boolean i_value) {
-		this.isdeleted = i_value ? 1 : 0;
+		this.isdeleted = i_value == null ? null : (i_value ? 1 : 0);
 	}
 
 	/**

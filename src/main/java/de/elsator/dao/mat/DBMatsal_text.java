@@ -285,7 +285,7 @@ implements MetaInfo, HistorizedDatabaseObject {
      * Stores 1 for true and 0 for false, the values getIsdeleted maps back.
      */
     public void setIsdeleted(Boolean isdeleted) {
-    	if (isdeleted) {
+    	if (isdeleted == null) this.isdeleted = null; else if (isdeleted) {
     		this.isdeleted = 1;
     	} else {
     		this.isdeleted = 0;

@@ -719,7 +719,7 @@ static {
     public void setIsdeleted(Boolean isdeleted) {
         // Auto-unboxing a null Boolean throws NullPointerException. To clear the flag, call
         // setIsdeleted((Integer) null) or pass a null EFCBoolean.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

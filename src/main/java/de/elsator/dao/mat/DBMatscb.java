@@ -458,7 +458,7 @@ public class DBMatscb extends AbstractDatabaseObject implements MetaInfo, Histor
      * NullPointerException. To clear the flag, pass a null Integer or a null EFCBoolean.
      */
     public void setIsdeleted(Boolean value) {
-        this.isdeleted = value ? 1 : 0;
+        this.isdeleted = value == null ? null : (value ? 1 : 0);
     }
     /**
      * Setzt ein Feld der Tabelle Matscb

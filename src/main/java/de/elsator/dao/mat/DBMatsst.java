@@ -566,7 +566,7 @@ public class DBMatsst extends AbstractDatabaseObject implements MetaInfo, Histor
      * EFCBoolean overload to clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

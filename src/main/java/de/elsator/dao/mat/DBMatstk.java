@@ -384,7 +384,7 @@ public class DBMatstk extends AbstractDatabaseObject implements MetaInfo, Histor
      * two overloads accept null.
      */
     public void setIsdeleted(Boolean p) {
-        isdeleted = p ? 1 : 0;
+        isdeleted = p == null ? null : (p ? 1 : 0);
     }
 
     /**

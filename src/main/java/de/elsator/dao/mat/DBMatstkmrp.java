@@ -603,7 +603,7 @@ public class DBMatstkmrp
 	public void setIsdeleted(final Boolean isdeleted_) {
 		// True is stored as 1 and false as 0. A null Boolean throws NullPointerException when
 		// unboxed; to clear the flag, use the Integer or EFCBoolean overload instead.
-		this.isdeleted = (isdeleted_) ? 1 : 0;
+		this.isdeleted = isdeleted_ == null ? null : ((isdeleted_) ? 1 : 0);
 	}
 /**
  * 

@@ -385,7 +385,7 @@ public class DBMattncean extends AbstractDatabaseObject implements MetaInfo, His
 	 * Writes 1 for true and 0 for false, the only two values this class itself stores.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * getInt() selects the Integer overload, so the stored value comes straight from the wrapper.

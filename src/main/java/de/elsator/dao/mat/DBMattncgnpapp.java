@@ -915,7 +915,7 @@ private Date validuntil;
 	 * the Integer or EFCBoolean overload with a typed null such as (Integer) null.
 	 */
 	public void setIsdeleted(Boolean v) {
-		this.isdeleted = (v) ? 1 : 0;
+		this.isdeleted = v == null ? null : ((v) ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean v) {

@@ -621,7 +621,7 @@ public class DBMattncgnpnum extends AbstractDatabaseObject implements MetaInfo, 
 	 * overload with null to clear the field.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
     /**

@@ -517,7 +517,7 @@ public class DBMattnclog extends AbstractDatabaseObject implements MetaInfo, His
 	 * pass a null Integer or a null EFCBoolean instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * Keeps the integer form from getInt, so a non-zero value other than 1 is stored unchanged.

@@ -265,7 +265,7 @@ public class DBMattncsync extends AbstractDatabaseObject implements MetaInfo, Hi
     public void setIsdeleted(Boolean isdeleted) {
         // The argument must not be null, because unboxing null throws a NullPointerException. true
         // is stored as 1 and false as 0.
-        this.isdeleted = ((isdeleted) ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) {
         if (isdeleted != null) {

@@ -359,7 +359,7 @@ public class DBMatunits extends AbstractDatabaseObject implements MetaInfo, Hist
 	public void setIsdeleted(Boolean isdeleted) {
 		// The argument must not be null, because unboxing null throws NullPointerException. To
 		// clear the flag, pass a null EFCBoolean or Integer.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -200,7 +200,7 @@ public class DBMrp_cat extends AbstractDatabaseObject implements MetaInfo, Stand
 	}
 
 	public void setIsdeleted(Boolean i_data) {
-		this.isdeleted = (i_data ? 1 : 0);
+		this.isdeleted = i_data == null ? null : (i_data ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean i_data) {

@@ -795,7 +795,7 @@ public class DBMrp_dept
     public void setIsdeleted(Boolean i_isdeleted)
     {
         // Stores 1 for true and 0 for false, the two values the getter maps back to a Boolean.
-        isdeleted = (i_isdeleted == true ? 1 : 0);
+        isdeleted = i_isdeleted == null ? null : (i_isdeleted == true ? 1 : 0);
     }
 
     /**

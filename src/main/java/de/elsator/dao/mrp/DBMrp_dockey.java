@@ -410,7 +410,7 @@ public class DBMrp_dockey extends AbstractDatabaseObject implements MetaInfo, St
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores 1 for true and 0 for false. The argument is unboxed, so a null Boolean throws
 		// NullPointerException. To clear the flag, pass a null Integer or EFCBoolean.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * Set delete flag|Contains 1 if delete flag is set, otherwise 0

@@ -448,7 +448,7 @@ public class DBMrp_frc extends AbstractDatabaseObject implements MetaInfo, Stand
 	 * false as 0. To clear the flag, use the Integer or EFCBoolean overload with null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted?1:0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
 	}
 	/**
 	 * Stores the wrapper's integer form unchanged, so getIsdeleted() later reads any non-zero

@@ -252,7 +252,7 @@ public class DBMrp_frcdet extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

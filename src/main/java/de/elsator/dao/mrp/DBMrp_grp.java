@@ -210,7 +210,7 @@ public class DBMrp_grp extends AbstractDatabaseObject implements MetaInfo, Stand
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -214,7 +214,7 @@ public class DBMrp_grp_text extends AbstractDatabaseObject implements MetaInfo, 
    */
   public void setIsdeleted(Boolean isdeleted)
   {
-    this.isdeleted = (isdeleted)?1:0;
+    this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
   }
   /**
    * A null wrapper clears the flag; otherwise its integer value is stored unchanged.

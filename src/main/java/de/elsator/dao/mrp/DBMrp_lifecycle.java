@@ -219,7 +219,7 @@ public class DBMrp_lifecycle extends AbstractDatabaseObject implements MetaInfo,
    */
   public void setIsdeleted(Boolean isdeleted)
   {
-    this.isdeleted = (isdeleted)?1:0;
+    this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
   }
   public void setIsdeleted(EFCBoolean isdeleted)
   {

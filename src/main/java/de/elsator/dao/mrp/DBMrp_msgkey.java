@@ -365,7 +365,7 @@ public class DBMrp_msgkey extends AbstractDatabaseObject
      *            the isdeleted to set
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     
     /**

@@ -189,7 +189,7 @@ public class DBMrp_msgkey_text extends AbstractDatabaseObject implements MetaInf
 	 * overloads store null. A bare setIsdeleted(null) does not compile, because all three
 	 * overloads match it.
 	 */
-	public void setIsdeleted(Boolean value) { this.isdeleted = value ? 1 : 0; }
+	public void setIsdeleted(Boolean value) { this.isdeleted = value == null ? null : (value ? 1 : 0); }
 	public void setIsdeleted(EFCBoolean value) {
 		if (value != null) {
 			// Resolves to the Integer overload, so the number from the wrapper is stored

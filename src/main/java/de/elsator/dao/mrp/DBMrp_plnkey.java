@@ -215,7 +215,7 @@ public class DBMrp_plnkey extends AbstractDatabaseObject implements MetaInfo, St
 	 * Unboxes the argument, so a null Boolean throws NullPointerException. A bare
 	 * setIsdeleted(null) does not compile, because three overloads match it.
 	 */
-	public void setIsdeleted(Boolean value) { this.isdeleted = value ? 1 : 0; }
+	public void setIsdeleted(Boolean value) { this.isdeleted = value == null ? null : (value ? 1 : 0); }
 	public void setIsdeleted(EFCBoolean value) {
 		if (value != null) {
 			setIsdeleted(value.getInt());

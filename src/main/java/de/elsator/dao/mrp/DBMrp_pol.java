@@ -678,7 +678,7 @@ public class DBMrp_pol extends AbstractDatabaseObject implements MetaInfo, Stand
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	/**

@@ -343,7 +343,7 @@ public class DBMrp_pol_text extends AbstractDatabaseObject implements MetaInfo,S
 	public void setIsdeleted(final Boolean isdeleted) {
 		// true is stored as 1 and false as 0, so reading it back through getIsdeleted returns the
 		// same boolean.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * isdeleted setter

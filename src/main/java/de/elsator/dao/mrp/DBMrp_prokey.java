@@ -378,7 +378,7 @@ public class DBMrp_prokey extends AbstractDatabaseObject implements MetaInfo,Sta
 	public void setIsdeleted(final Boolean isdeleted) {
 		// true is stored as 1 and false as 0, so reading it back through getIsdeleted returns the
 		// same boolean.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * isdeleted setter

@@ -228,7 +228,7 @@ public class DBMrp_prokey_text extends AbstractDatabaseObject implements MetaInf
 	 * Integer or EFCBoolean overload instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null)

@@ -181,7 +181,7 @@ public class DBMrp_seq extends AbstractDatabaseObject implements MetaInfo, Stand
 	 * to set null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null)

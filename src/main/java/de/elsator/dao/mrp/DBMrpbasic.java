@@ -613,7 +613,7 @@ public class DBMrpbasic extends AbstractDatabaseObject implements MetaInfo, Stan
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted==true?1:0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted==true?1:0);
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

@@ -635,7 +635,7 @@ public class DBMrpbasichist extends AbstractDatabaseObject implements MetaInfo, 
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted==true?1:0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted==true?1:0);
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {

@@ -285,7 +285,7 @@ public class DBMrpbat
      * flag, pass null through the EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted) ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -354,7 +354,7 @@ public class DBMrpdocfrcmat extends AbstractDatabaseObject implements MetaInfo, 
 	 * Setter of field isdeleted with Boolean
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * Setter of field isdeleted with EFC

@@ -705,7 +705,7 @@ public class DBMrpdocitem extends AbstractDatabaseObject implements MetaInfo, Hi
 		// The Boolean argument is unboxed, so passing null throws NullPointerException instead of
 		// clearing the flag. Use the Integer overload with null to clear it. True is stored as 1
 		// and false as 0.
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 
 	}
 

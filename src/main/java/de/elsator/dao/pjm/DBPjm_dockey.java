@@ -275,7 +275,7 @@ public class DBPjm_dockey extends AbstractDatabaseObject implements MetaInfo, St
 	{
 		// Stores 1 or 0. A null Boolean throws NullPointerException on unboxing, unlike the
 		// EFCBoolean overload.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted( EFCBoolean isdeleted )

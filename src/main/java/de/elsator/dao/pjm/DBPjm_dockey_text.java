@@ -356,7 +356,7 @@ public class DBPjm_dockey_text extends AbstractDatabaseObject implements MetaInf
 	public void setIsdeleted(Boolean isdeleted) {
 		// Always writes 1 or 0. The argument must not be null, because unboxing a null Boolean
 		// throws NullPointerException. To clear the flag, pass null to the EFCBoolean overload.
-		this.isdeleted = isdeleted ? 1 : 0 ;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;
 	}
 
 	/**

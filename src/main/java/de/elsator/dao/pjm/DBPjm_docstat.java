@@ -293,7 +293,7 @@ public class DBPjm_docstat extends AbstractDatabaseObject implements MetaInfo, S
 	public void setIsdeleted(Boolean isdeleted) {
 		// Always writes 1 or 0. A null argument throws NullPointerException on unboxing; use the
 		// EFCBoolean overload with null to clear the flag.
-		this.isdeleted = isdeleted ? 1 : 0 ;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;
 	}
 
 	/**

@@ -136,7 +136,7 @@ public class DBPjm_docstat_text extends AbstractDatabaseObject implements MetaIn
 	 * The argument must not be null, because unboxing it throws NullPointerException. Use
 	 * setIsdeleted(EFCBoolean) with null to clear the flag.
 	 */
-	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted ? 1 : 0); }
+	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
 	/**
 	 * The wrapper's integer form is stored, so 0 and non-zero keep the meaning read back by
 	 * getIsdeleted.

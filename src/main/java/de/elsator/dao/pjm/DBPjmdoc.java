@@ -969,7 +969,7 @@ public class DBPjmdoc extends AbstractDatabaseObject
 	 * NullPointerException. True is stored as 1 and false as 0.
 	 */
 	@Override
-	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted)?1:0; }
+	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0); }
 	@Override
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null) {

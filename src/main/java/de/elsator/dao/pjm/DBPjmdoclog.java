@@ -248,7 +248,7 @@ public class DBPjmdoclog extends AbstractDatabaseObject implements de.elsator.ba
 	
 	public void setIsdeleted(Integer isdeletedValue) { this.isdeleted = isdeletedValue; }
 	
-	public void setIsdeleted(Boolean isdeletedValue) { this.isdeleted = isdeletedValue ? 1 : 0; }
+	public void setIsdeleted(Boolean isdeletedValue) { this.isdeleted = isdeletedValue == null ? null : (isdeletedValue ? 1 : 0); }
 	
 	public void setIsdeleted(EFCBoolean isdeletedValue) {
 		// The value from getInt() is stored unchanged; a value such as 2 still reads as true.

@@ -821,7 +821,7 @@ public class DBPjmtncgnpapp extends AbstractDatabaseObject
    * the field. To clear it, use the Integer or EFCBoolean overload with null.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = Integer.valueOf(isdeleted.booleanValue() ? 1 : 0);
+    this.isdeleted = isdeleted == null ? null : (Integer.valueOf(isdeleted.booleanValue() ? 1 : 0));
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {

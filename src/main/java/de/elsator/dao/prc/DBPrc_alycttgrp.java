@@ -214,7 +214,7 @@ public class DBPrc_alycttgrp extends AbstractDatabaseObject  implements MetaInfo
 	}
 	
 	public void setIsdeleted(final Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(final EFCBoolean isdeleted) {

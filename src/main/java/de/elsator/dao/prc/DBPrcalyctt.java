@@ -656,7 +656,7 @@ public class DBPrcalyctt extends AbstractDatabaseObject implements MetaInfo, His
      * @param isdeleted the isdeleted to set
      */
     public void setIsdeleted( Boolean isdeleted )
-    { this.isdeleted = ( isdeleted ? 1 : 0 ); }
+    { this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 ); }
 
     /**
      * @param isdeleted the isdeleted to set

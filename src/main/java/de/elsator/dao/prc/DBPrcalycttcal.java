@@ -399,7 +399,7 @@ public class DBPrcalycttcal extends AbstractDatabaseObject implements MetaInfo, 
 		
 		// i_value must not be null. Unboxing a null Boolean throws NullPointerException, so use
 		// the Integer or EFCBoolean overload to clear the flag.
-		isdeleted = i_value ? 1 : 0;
+		isdeleted = i_value == null ? null : (i_value ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean instance) {

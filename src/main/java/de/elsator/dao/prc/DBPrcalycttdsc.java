@@ -327,7 +327,7 @@ public class DBPrcalycttdsc extends AbstractDatabaseObject implements MetaInfo, 
     this.isdeleted = isdeleted;
   }
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   public void setIsdeleted(EFCBoolean isdeleted) {
     if (isdeleted != null) {

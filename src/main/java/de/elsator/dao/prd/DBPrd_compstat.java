@@ -229,7 +229,7 @@ public class DBPrd_compstat extends AbstractDatabaseObject
    * Integer or EFCBoolean overload instead.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {

@@ -833,7 +833,7 @@ public class DBPrd_dockey extends AbstractDatabaseObject implements MetaInfo, St
      * typed null, because a bare null literal matches all three overloads and does not compile.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -358,7 +358,7 @@ public class DBPrd_dockey_text extends AbstractDatabaseObject implements MetaInf
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores 1 for true and 0 for false, so a stored 2 read through getIsdeleted and written
 		// back here becomes 1.
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -507,7 +507,7 @@ public class DBPrd_dockeydet extends AbstractDatabaseObject implements MetaInfo,
 	 * Stores true as 1 and false as 0, which matches the 0 / non-zero reading in getIsdeleted.
 	 */
 	public void setIsdeleted(Boolean isdeleted ) {		
-		this.isdeleted = (isdeleted ? 1 : 0);	
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);	
 	}
 
 

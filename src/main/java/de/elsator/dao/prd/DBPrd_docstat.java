@@ -239,7 +239,7 @@ public class DBPrd_docstat  extends AbstractDatabaseObject implements MetaInfo, 
 	public void setIsdeleted(Boolean i_isdeleted) {
 		// The argument is unboxed, so passing null throws NullPointerException. Use the Integer or
 		// EFCBoolean overload to clear the flag.
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean i_isdeleted) {

@@ -256,7 +256,7 @@ public class DBPrd_grp extends AbstractDatabaseObject implements MetaInfo, Stand
      */
     public void setIsdeleted(Boolean isdeleted)
       {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
       }
     /**
      * Stores the wrapper's integer form through the Integer setter; a null wrapper clears the

@@ -272,7 +272,7 @@ public class DBPrd_grp_text extends AbstractDatabaseObject implements MetaInfo, 
      */
     public void setIsdeleted(Boolean isdeleted)
       {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
       }
     /**
      * Stores the wrapper's integer form through the Integer setter; a null wrapper clears the

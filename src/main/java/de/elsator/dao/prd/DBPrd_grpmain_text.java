@@ -219,7 +219,7 @@ public class DBPrd_grpmain_text extends AbstractDatabaseObject implements MetaIn
      * EFCBoolean overload can clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
      * A null wrapper clears the flag; otherwise its integer form is stored unchanged.

@@ -283,7 +283,7 @@ public class DBPrd_oprstat extends AbstractDatabaseObject implements MetaInfo, S
     */
    public void setIsdeleted(Boolean isdeleted)
    {
-      this.isdeleted = isdeleted ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
    }
 
    /**

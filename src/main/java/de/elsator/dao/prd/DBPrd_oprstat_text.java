@@ -334,7 +334,7 @@ public class DBPrd_oprstat_text extends AbstractDatabaseObject implements MetaIn
     */
    public void setIsdeleted(Boolean isdeleted)
    {
-      this.isdeleted = isdeleted ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
    }
 
    /**

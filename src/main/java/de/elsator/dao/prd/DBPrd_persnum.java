@@ -222,7 +222,7 @@ public class DBPrd_persnum extends AbstractDatabaseObject implements MetaInfo, H
     /**
      * A null Boolean throws NullPointerException on unboxing. The Integer overload accepts null.
      */
-    public void setIsdeleted(Boolean i_val) { this.isdeleted = i_val ? 1 : 0; }
+    public void setIsdeleted(Boolean i_val) { this.isdeleted = i_val == null ? null : (i_val ? 1 : 0); }
     public void setIsdeleted(EFCBoolean i_val) {
         if(i_val != null) { setIsdeleted(i_val.getInt()); } else { this.isdeleted = null; }
     }

@@ -172,7 +172,7 @@ public class DBPrd_schlevel extends AbstractDatabaseObject implements MetaInfo, 
 	 */
 	@Override
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * A null wrapper clears the flag to null rather than setting it to 0.

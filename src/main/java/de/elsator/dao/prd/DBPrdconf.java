@@ -828,7 +828,7 @@ public class DBPrdconf extends AbstractDatabaseObject implements MetaInfo, Archi
   public void setIsdeleted(Boolean isdeleted) {
     // Stores true as 1 and false as 0. Passing a null Boolean throws NullPointerException on
     // unboxing. Use the Integer or EFCBoolean overload to clear the field.
-    this.isdeleted = (isdeleted ? 1 : 0);
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   public void setIsdeleted(EFCBoolean isdeleted) {
     if (isdeleted != null) {

@@ -749,7 +749,7 @@ public class DBPrdconfdet extends AbstractDatabaseObject implements MetaInfo, Ar
     {
         // Stores 1 or 0. A null Boolean throws on unboxing; use the Integer or EFCBoolean overload
         // to clear the flag.
-        this.isdeleted = i_isdeleted ? 1 : 0;
+        this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
 
     /**

@@ -860,7 +860,7 @@ static {
         // Precondition: the argument must not be null. Unboxing a null Boolean here throws
         // NullPointerException, so use the EFCBoolean overload or the Integer setter to clear the
         // flag.
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     

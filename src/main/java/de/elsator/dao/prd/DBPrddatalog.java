@@ -425,7 +425,7 @@ public class DBPrddatalog extends AbstractDatabaseObject implements MetaInfo, St
    */
   public void setIsdeleted(Boolean isdeleted)
   {
-    this.isdeleted = (isdeleted) ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
   }
 
   public void setIsdeleted(EFCBoolean isdeleted)

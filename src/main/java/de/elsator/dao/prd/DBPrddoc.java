@@ -5405,7 +5405,7 @@ public class DBPrddoc extends AbstractDatabaseObject implements MetaInfo, Archiv
       // Precondition: the argument must not be null. The conditional unboxes the Boolean, so null
       // throws NullPointerException. To clear the flag, pass a null Integer or a null EFCBoolean
       // instead. true is stored as 1 and false as 0, so getIsdeleted returns the same value.
-      this.isdeleted = isdeleted ? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
    }
 
    /**

@@ -2243,7 +2243,7 @@ implements de.elsator.base.meta.MetaInfo,
 		    // Unboxing a null Boolean here throws NullPointerException, so this overload cannot
 		    // clear the flag. To store null, use setIsdeleted(Integer) or pass a null EFCBoolean.
 		    // This overload only ever writes 1 or 0.
-		    this.isdeleted = isdeleted ? 1 : 0;
+		    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted)

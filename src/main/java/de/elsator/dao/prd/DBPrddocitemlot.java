@@ -598,7 +598,7 @@ public class DBPrddocitemlot extends AbstractDatabaseObject implements MetaInfo,
    * Stores true as 1 and false as 0, the same encoding the getter reads back.
    */
   public void setIsdeleted (Boolean isdeleted) {
-    this.isdeleted = (isdeleted)?1:0;
+    this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
   }
 
   public void setIsdeleted (EFCBoolean isdeleted) {

@@ -869,7 +869,7 @@ public class DBPrddoclot extends AbstractDatabaseObject implements MetaInfo, Arc
 	public void setIsdeleted(Boolean isdeleted) {
 		// A null Boolean throws NullPointerException when unboxed; use the Integer or EFCBoolean
 		// overload to clear the flag. true stores 1 and false stores 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -909,7 +909,7 @@ public class DBPrddocmrp extends AbstractDatabaseObject implements MetaInfo, Arc
      * flag has to be cleared through the Integer or EFCBoolean overload instead.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted) ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
 
     /**

@@ -701,7 +701,7 @@ public class DBPrddocopr extends AbstractDatabaseObject implements MetaInfo,Arch
    * NullPointerException here. A bare null literal does not compile at all, because the Integer,
    * Boolean and EFCBoolean overloads all match; clearing the flag needs a typed null.
    */
-  public void setIsdeleted(Boolean i_isdeleted) { this.isdeleted = i_isdeleted ? 1 : 0; }
+  public void setIsdeleted(Boolean i_isdeleted) { this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0); }
   /**
    * The stored value comes from the wrapper's getInt(), not from the 1/0 mapping of the Boolean
    * overload.

@@ -1283,7 +1283,7 @@ public class DBPrddocoprres extends AbstractDatabaseObject implements MetaInfo, 
 	{
 		// This overload only ever stores 1 or 0. Other non-zero values can only come in through
 		// the Integer and EFCBoolean overloads.
-		this.isdeleted = (isdeleted) ? 1:0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1:0);
 	}
 
 	/**

@@ -635,7 +635,7 @@ public class DBPrddocoprsch extends AbstractDatabaseObject implements MetaInfo, 
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// The argument must not be null. Auto-unboxing a null Boolean throws NullPointerException.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

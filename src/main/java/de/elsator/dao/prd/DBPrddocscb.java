@@ -305,7 +305,7 @@ public class DBPrddocscb extends AbstractDatabaseObject implements MetaInfo, His
 
 	public void setIsdeleted(Boolean isdeleted) {
 	   // True is stored as 1 and false as 0, the encoding getIsdeleted reads back.
-	   this.isdeleted = isdeleted ? 1 : 0;
+	   this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -710,7 +710,7 @@ public class DBPrdrescap extends AbstractDatabaseObject implements MetaInfo, Sta
 		// The argument must not be null, because unboxing a null Boolean throws
 		// NullPointerException. To clear the flag, use the Integer or EFCBoolean overload with
 		// null.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted)

@@ -290,7 +290,7 @@ public class DBQlt_chrkey_text extends AbstractDatabaseObject implements MetaInf
 	/* Supplies convenience in situations when no variate types are used in DB access */
 	public void setIsdeleted( Boolean isdeleted )
 	{
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted( EFCBoolean isdeleted )

@@ -336,7 +336,7 @@ public class DBQlt_cplcause extends AbstractDatabaseObject implements MetaInfo, 
 	/* Supplies convenience in situations when no variate types are used in DB access */
 	public void setIsdeleted( Boolean isdeleted )
 	{
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted( EFCBoolean isdeleted )

@@ -268,7 +268,7 @@ public class DBQlt_cplclosing extends AbstractDatabaseObject implements MetaInfo
    */
   public void setIsdeleted( Boolean isdeleted )
   {
-    this.isdeleted = ( ( isdeleted == true ) ? 1 : 0 );
+    this.isdeleted = isdeleted == null ? null : ( ( isdeleted == true ) ? 1 : 0 );
   }
 
   public void setIsdeleted( EFCBoolean isdeleted )

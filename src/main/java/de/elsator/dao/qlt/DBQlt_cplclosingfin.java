@@ -245,7 +245,7 @@ public class DBQlt_cplclosingfin extends AbstractDatabaseObject implements MetaI
    */
   public void setIsdeleted( Boolean isdeleted )
   {
-    this.isdeleted = ( ( isdeleted == true ) ? 1 : 0 );
+    this.isdeleted = isdeleted == null ? null : ( ( isdeleted == true ) ? 1 : 0 );
   }
 
   public void setIsdeleted( EFCBoolean isdeleted )

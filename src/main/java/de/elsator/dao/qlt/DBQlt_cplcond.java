@@ -188,7 +188,7 @@ public class DBQlt_cplcond extends AbstractDatabaseObject implements MetaInfo, S
     this.isdeleted = isdeleted;
   }
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   /**
    * Stores the wrapper's getInt value exactly as returned.

@@ -241,7 +241,7 @@ public class DBQlt_dept extends AbstractDatabaseObject implements MetaInfo, Stan
       * Boolean.
       */
      public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted ? 1 : 0 );
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0 );
     }
 
      public void setIsdeleted(EFCBoolean isdeleted) {

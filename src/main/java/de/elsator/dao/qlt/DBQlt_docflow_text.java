@@ -253,7 +253,7 @@ public class DBQlt_docflow_text extends AbstractDatabaseObject implements MetaIn
 
     public void setIsdeleted(Boolean i_isdeleted) {
         // This writes 1 for true and 0 for false, which getIsdeleted maps back.
-        this.isdeleted = i_isdeleted ? 1 : 0;
+        this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean i_isdeleted) {

@@ -429,7 +429,7 @@ public class DBQlt_dockey extends AbstractDatabaseObject implements MetaInfo, St
 	 */	
 	public void setIsdeleted(Boolean isdeleted) {
 		// Writes 1 for true and 0 for false.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

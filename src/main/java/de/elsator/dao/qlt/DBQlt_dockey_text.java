@@ -364,7 +364,7 @@ public class DBQlt_dockey_text extends AbstractDatabaseObject implements MetaInf
 	 */	
 	public void setIsdeleted(Boolean isdeleted) {
 		// Writes 1 for true and 0 for false.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

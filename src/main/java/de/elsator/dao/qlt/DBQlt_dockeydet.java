@@ -266,7 +266,7 @@ implements MetaInfo, StandardDatabaseObject
 	 * or EFCBoolean instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
-	{ this.isdeleted = (isdeleted?1:0); 	}
+	{ this.isdeleted = isdeleted == null ? null : (isdeleted?1:0); 	}
 	/**
 	 * Takes the integer form, so the stored value is whatever getInt returns, not just the flag.
 	 */

@@ -380,7 +380,7 @@ public class DBQlt_docstat extends AbstractDatabaseObject implements MetaInfo, S
 		// The argument must not be null, because unboxing a null Boolean here throws
 		// NullPointerException. To clear the flag, pass null to the Integer or EFCBoolean
 		// overload.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	/**

@@ -267,7 +267,7 @@ public class DBQlt_prdlosskey_text extends AbstractDatabaseObject implements Met
      * stores 1 and false stores 0.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted == true ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);
     }
 
     public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean isdeleted) {

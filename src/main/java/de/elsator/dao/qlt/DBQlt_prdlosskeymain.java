@@ -438,7 +438,7 @@ public class DBQlt_prdlosskeymain extends AbstractDatabaseObject
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// This stores 1 for true and 0 for false, the two forms that getIsdeleted reads back.
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	}
 	
 	/**

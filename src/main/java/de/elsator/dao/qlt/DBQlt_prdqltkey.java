@@ -520,7 +520,7 @@ public class DBQlt_prdqltkey extends AbstractDatabaseObject implements MetaInfo,
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
 		// true is stored as 1 and false as 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -448,7 +448,7 @@ public class DBQlt_prdqltkey_text extends AbstractDatabaseObject implements Meta
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
 		// true is stored as 1 and false as 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

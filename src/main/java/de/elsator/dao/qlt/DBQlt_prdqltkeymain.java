@@ -288,7 +288,7 @@ public class DBQlt_prdqltkeymain
 	}
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0; 
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); 
 	}
 	public void setIsdeleted(EFCBoolean isdeleted)
 	{

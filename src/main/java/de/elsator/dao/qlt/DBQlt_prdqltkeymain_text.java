@@ -332,7 +332,7 @@ public class DBQlt_prdqltkeymain_text
 	}
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		this.isdeleted = isdeleted ? 1 : 0; 
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); 
 	}
 	public void setIsdeleted(EFCBoolean isdeleted)
 	{

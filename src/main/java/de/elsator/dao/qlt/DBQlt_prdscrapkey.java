@@ -283,7 +283,7 @@ public class DBQlt_prdscrapkey extends AbstractDatabaseObject implements MetaInf
 	 * or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
-		this.isdeleted = (isdeleted?1:0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
 	}
 
 	public void setIsdeleted( EFCBoolean isdeleted ) {

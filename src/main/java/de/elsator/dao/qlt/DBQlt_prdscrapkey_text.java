@@ -237,7 +237,7 @@ public class DBQlt_prdscrapkey_text extends AbstractDatabaseObject implements Me
 	 * or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
-		this.isdeleted = (isdeleted?1:0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
 	}
 
 	public void setIsdeleted( EFCBoolean isdeleted ) {

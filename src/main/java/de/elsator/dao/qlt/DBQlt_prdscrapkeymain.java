@@ -212,7 +212,7 @@ public class DBQlt_prdscrapkeymain extends AbstractDatabaseObject implements Met
 	 * Integer or EFCBoolean instead. true is stored as 1, false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted == true ? 1:0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1:0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

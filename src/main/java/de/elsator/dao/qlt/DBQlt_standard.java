@@ -116,7 +116,7 @@ public class DBQlt_standard extends AbstractDatabaseObject implements MetaInfo, 
    * Stores 1 or 0. The argument is unboxed, so it must not be null; clear the flag through the
    * Integer or EFCBoolean overload.
    */
-  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted ? 1 : 0; }
+  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) setIsdeleted(isdeleted.getInt());  else this.isdeleted = null; }
   
   /**

@@ -127,7 +127,7 @@ public class DBQlt_standard_text extends AbstractDatabaseObject implements MetaI
    * Unboxes its argument, so a null Boolean cannot be passed. Clear the flag through the Integer
    * or EFCBoolean overload.
    */
-  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted ? 1 : 0; }
+  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) setIsdeleted(isdeleted.getInt());  else this.isdeleted = null; }
   
   /**

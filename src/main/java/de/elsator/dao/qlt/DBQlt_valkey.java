@@ -388,7 +388,7 @@ public class DBQlt_valkey extends AbstractDatabaseObject implements MetaInfo, St
 	public void setIsdeleted(Boolean i_isdeleted) {
 		// True is stored as 1 and false as 0, so a value set here reads back unchanged through
 		// getIsdeleted().
-		isdeleted = i_isdeleted == true ? 1 : 0;
+		isdeleted = i_isdeleted == null ? null : (i_isdeleted == true ? 1 : 0);
 	}
 	
 	/**

@@ -380,7 +380,7 @@ public class DBQlt_valkey_text extends AbstractDatabaseObject implements MetaInf
 	 */
 	public void setIsdeleted(Boolean i_isdeleted) {
 		// True is stored as 1 and false as 0, which getIsdeleted() reads back unchanged.
-		isdeleted = i_isdeleted == true ? 1 : 0;
+		isdeleted = i_isdeleted == null ? null : (i_isdeleted == true ? 1 : 0);
 	}
 	
 	/**

@@ -330,7 +330,7 @@ public class DBQlt_vnrkeychr extends AbstractDatabaseObject implements MetaInfo,
      * Stores the boolean as 1 or 0, the same encoding getIsdeleted() reads back.
      */
     public void setIsdeleted(Boolean isdeleted) {
-      this.isdeleted = (isdeleted)? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1 : 0);
     }
 
     /**

@@ -294,7 +294,7 @@ public class DBQlt_vnrkeychr_text extends AbstractDatabaseObject implements Meta
      * Stores 1 for true and 0 for false, the encoding getIsdeleted() decodes.
      */
     public void setIsdeleted(Boolean isdeleted) {
-      this.isdeleted = (isdeleted)? 1 : 0;
+      this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1 : 0);
     }
 
     /**

@@ -311,7 +311,7 @@ public class DBQlt_vnrkeychrdet
 	 * EFCBoolean overload with null clears the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted == true) ? Integer.valueOf(1) : Integer.valueOf(0);
+		this.isdeleted = isdeleted == null ? null : ((isdeleted == true) ? Integer.valueOf(1) : Integer.valueOf(0));
 	}	
 
 	/**

@@ -343,7 +343,7 @@ public class DBQlt_vnrkeyres extends AbstractDatabaseObject implements MetaInfo,
 	 * flag, use the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

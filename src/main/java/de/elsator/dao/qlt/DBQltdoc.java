@@ -2222,7 +2222,7 @@ public class DBQltdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 	 * since the Integer, Boolean and EFCBoolean overloads all accept it, so it has to be cast.
 	 * true stores 1 and false stores 0.
 	 */
-	public void setIsdeleted( Boolean value ) { this.isdeleted = (value ? 1 : 0); }
+	public void setIsdeleted( Boolean value ) { this.isdeleted = value == null ? null : (value ? 1 : 0); }
 	
 	/**
 	 * Stores the wrapper's getInt() value. A null wrapper clears the flag, after which

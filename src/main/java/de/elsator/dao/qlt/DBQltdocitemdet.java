@@ -637,7 +637,7 @@ public class DBQltdocitemdet extends AbstractDatabaseObject implements MetaInfo,
    * Use the Integer or EFCBoolean overload for that. true is stored as 1 and false as 0.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   /**

@@ -515,7 +515,7 @@ public class DBQltdocscb extends AbstractDatabaseObject implements MetaInfo,Hist
 	public void setIsdeleted(Boolean isdeleted) {
 		// Unboxing a null Boolean throws NullPointerException. Use the Integer or EFCBoolean
 		// overload to clear the flag.
-		this.isdeleted = (isdeleted.booleanValue() ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 	
 	/**

@@ -187,7 +187,7 @@ public class DBRou_altnum extends AbstractDatabaseObject implements MetaInfo,Sta
 	 * the Integer or EFCBoolean overload to set null.
 	 */
 	public void setIsdeleted(Boolean bisdeleted){
-		 this.isdeleted = bisdeleted?1:0;
+		 this.isdeleted = bisdeleted == null ? null : (bisdeleted?1:0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted){
 		if(isdeleted!=null){

@@ -222,7 +222,7 @@ public class DBRou_altnum_text extends AbstractDatabaseObject implements MetaInf
 	 * or EFCBoolean overload instead.
 	 */
 	public void setIsdeleted(Boolean bisdeleted){
-		 this.isdeleted = bisdeleted?1:0;
+		 this.isdeleted = bisdeleted == null ? null : (bisdeleted?1:0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted){
 		if(isdeleted!=null){

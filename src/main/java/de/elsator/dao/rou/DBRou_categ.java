@@ -213,7 +213,7 @@ public class DBRou_categ extends AbstractDatabaseObject implements MetaInfo, Sta
 	}
 	
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

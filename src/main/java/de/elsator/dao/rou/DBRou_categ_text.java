@@ -262,7 +262,7 @@ public class DBRou_categ_text extends AbstractDatabaseObject implements MetaInfo
 	public void setIsdeleted(Boolean isdeleted) {
 		// true is stored as 1 and false as 0. A value set through the Integer overload is kept
 		// unchanged instead.
-		this.isdeleted = isdeleted == true ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);
 	}
 	
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -450,7 +450,7 @@ public class DBRou_doccopy
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = ( isdeleted ? 1 : 0 );
+        this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );
     }
 
     public void setIsdeleted(EFCBoolean isdeleted)

@@ -204,7 +204,7 @@ public class DBRou_matrel extends AbstractDatabaseObject implements MetaInfo, St
      * Always writes 1 or 0.
      */
     public void setIsdeleted(Boolean isdeleted) {
-    	this.isdeleted = isdeleted ? 1 : 0;
+    	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
      * Goes through getInt into the Integer setter, so the stored number is whatever getInt yields.

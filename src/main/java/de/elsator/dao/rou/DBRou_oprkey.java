@@ -444,7 +444,7 @@ public class DBRou_oprkey extends AbstractDatabaseObject implements MetaInfo, St
 	 * NullPointerException. To clear the field, use the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -273,7 +273,7 @@ public class DBRou_oprkey_text extends AbstractDatabaseObject implements MetaInf
      * EFCBoolean overload. true is stored as 1 and false as 0.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -222,7 +222,7 @@ public class DBRou_prdact_text extends AbstractDatabaseObject implements MetaInf
    }
    public void setIsdeleted(Boolean isdeleted) {
       // Writes true as 1 and false as 0, the two values the getter reads back.
-      this.isdeleted = (isdeleted == true ? 1 : 0);
+      this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);
    }
    public void setIsdeleted(EFCBoolean isdeleted) {
       if (  isdeleted != null ) {

@@ -208,7 +208,7 @@ public class DBRou_prdkey extends AbstractDatabaseObject implements MetaInfo, St
    }
    public void setIsdeleted(Boolean isdeleted) {
       // Writes true as 1 and false as 0, the two values the getter reads back.
-      this.isdeleted = (isdeleted == true ? 1 : 0);
+      this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);
    }
    public void setIsdeleted(EFCBoolean isdeleted) {
       if (  isdeleted != null ) {

@@ -359,7 +359,7 @@ public class DBRou_resdept extends AbstractDatabaseObject implements MetaInfo, S
     public void setIsdeleted(Boolean i_isdeleted) {
         // Stores true as 1 and false as 0. A null argument throws NullPointerException when it is
         // unboxed.
-        this.isdeleted = i_isdeleted ? 1 : 0;
+        this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
 
     /**

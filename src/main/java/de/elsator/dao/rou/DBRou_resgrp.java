@@ -257,7 +257,7 @@ public class DBRou_resgrp extends AbstractDatabaseObject implements MetaInfo, St
 	public 	void setIsdeleted(Boolean isdeleted) {
 		// The argument is unboxed, so it must not be null. To clear the flag, use the Integer or
 		// EFCBoolean overload. The value is stored as 1 or 0.
-		this.isdeleted = (isdeleted)? 1:0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1:0);
 	}
 	public 	void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted!=null) {

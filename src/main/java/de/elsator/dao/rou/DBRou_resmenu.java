@@ -554,7 +554,7 @@ public class DBRou_resmenu extends AbstractDatabaseObject implements MetaInfo, S
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores 1 for true and 0 for false, the values getIsdeleted decodes through its zero
 		// test.
-		this.isdeleted = (isdeleted == true)?1:0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted == true)?1:0);
 	}
 	
 	/**

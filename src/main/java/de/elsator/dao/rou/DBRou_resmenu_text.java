@@ -509,7 +509,7 @@ public class DBRou_resmenu_text extends AbstractDatabaseObject implements MetaIn
 	@Override
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores 1 for true and 0 for false, the values getIsdeleted decodes.
-		this.isdeleted = (isdeleted == true)?1:0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted == true)?1:0);
 	}
 	
 	/**

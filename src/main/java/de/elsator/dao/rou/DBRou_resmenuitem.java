@@ -711,7 +711,7 @@ public class DBRou_resmenuitem extends AbstractDatabaseObject implements MetaInf
      */
     public void setIsdeleted(Boolean pvalue)
     {
-        isdeleted = pvalue ? 1 : 0;
+        isdeleted = pvalue == null ? null : (pvalue ? 1 : 0);
     }
     
     public void setIsdeleted(EFCBoolean pvalue)

@@ -316,7 +316,7 @@ implements MetaInfo, StandardDatabaseObject {
     public void setIsdeleted(Boolean isdeleted) {
     	// true is stored as 1 and false as 0, so values written here always round-trip through
     	// getIsdeleted.
-    	this.isdeleted = (isdeleted)?1:0;
+    	this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
     }
     
     public void setIsdeleted(EFCBoolean isdeleted) {

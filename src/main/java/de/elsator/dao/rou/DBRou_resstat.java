@@ -306,7 +306,7 @@ public class DBRou_resstat extends de.elsator.base.dao.AbstractDatabaseObject im
 	/**
 	 * Writes only 1 or 0. Clearing the flag to null needs the Integer or EFCBoolean overload.
 	 */
-	public void setIsdeleted(Boolean isdeleted){this.isdeleted=isdeleted==true ? 1 : 0; }
+	public void setIsdeleted(Boolean isdeleted){this.isdeleted=isdeleted == null ? null : (isdeleted==true ? 1 : 0); }
 	public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean isdeleted)
 	{ 
 	    if (isdeleted != null)

@@ -379,7 +379,7 @@ public class DBRou_roustat extends AbstractDatabaseObject implements MetaInfo, S
 	 * Stores 1 for true and 0 for false.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

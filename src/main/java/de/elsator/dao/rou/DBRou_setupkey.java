@@ -227,7 +227,7 @@ public class DBRou_setupkey extends AbstractDatabaseObject implements MetaInfo, 
 	 * Stores 1 for true and 0 for false.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	/**

@@ -251,7 +251,7 @@ public class DBRou_wagekey extends AbstractDatabaseObject implements MetaInfo, S
     }
 
     public void setIsdeleted(Boolean i_value) {
-        isdeleted = (i_value ? 1 : 0);
+        isdeleted = i_value == null ? null : (i_value ? 1 : 0);
     }
 
     /**

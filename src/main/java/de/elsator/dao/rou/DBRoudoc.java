@@ -1459,7 +1459,7 @@ public class DBRoudoc
    * overload to clear the field.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   /**

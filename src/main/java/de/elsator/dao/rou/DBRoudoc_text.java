@@ -175,7 +175,7 @@ public class DBRoudoc_text extends AbstractDatabaseObject implements MetaInfo,Hi
 	/**
 	 * Stores 1 for true and 0 for false.
 	 */
-	public void setIsdeleted(Boolean value) { this.isdeleted = value ? 1 : 0; }
+	public void setIsdeleted(Boolean value) { this.isdeleted = value == null ? null : (value ? 1 : 0); }
 	/**
 	 * Goes through the Integer overload, so the wrapper's getInt() value is stored as given.
 	 */

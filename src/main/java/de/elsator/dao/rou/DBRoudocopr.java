@@ -1398,7 +1398,7 @@ public class DBRoudocopr extends AbstractDatabaseObject implements MetaInfo, His
 	 * for 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	}
 
 	/**

@@ -380,7 +380,7 @@ public class DBRoudocopr_text extends AbstractDatabaseObject implements MetaInfo
 	 * Stores 1 for true and 0 for false.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 

@@ -245,7 +245,7 @@ public class DBRoudocscb extends AbstractDatabaseObject implements MetaInfo, His
 	public void setIsdeleted(Boolean isdeleted) {
 		// The argument must not be null, because unboxing a null Boolean throws
 		// NullPointerException. Stores true as 1 and false as 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		// getInt() goes through the Integer overload, so the stored value is whatever the wrapper

@@ -1082,7 +1082,7 @@ public class DBRouopr extends AbstractDatabaseObject implements MetaInfo, Histor
 	 * use the Integer or EFCBoolean overload with a typed null. true stores 1 and false stores 0.
 	 */
 	public void setIsdeleted(Boolean i_isdeleted) {
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 	/**
 	 * A null wrapper clears the flag, and a non-null one stores its getInt() value through the

@@ -278,7 +278,7 @@ public class DBRouopr_text extends AbstractDatabaseObject implements MetaInfo, H
 	 * a round trip through this setter.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -250,7 +250,7 @@ public void setIsdeleted(Boolean isdeleted)
 {
     // The argument must not be null, since unboxing null throws NullPointerException. True stores
     // 1 and false stores 0.
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 }
 public void setIsdeleted(EFCBoolean isdeleted)
 {

@@ -238,7 +238,7 @@ public class DBRoures_text extends AbstractDatabaseObject implements MetaInfo, H
      * Writes the canonical flag values: true becomes 1 and false becomes 0.
      */
     public void setIsdeleted(final Boolean p_isdeleted) {
-        this.isdeleted = p_isdeleted == true ? 1 : 0;
+        this.isdeleted = p_isdeleted == null ? null : (p_isdeleted == true ? 1 : 0);
     }
     
     public void setIsdeleted(final EFCBoolean p_isdeleted) {

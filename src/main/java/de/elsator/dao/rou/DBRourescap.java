@@ -353,7 +353,7 @@ public class DBRourescap extends AbstractDatabaseObject implements MetaInfo, Sta
 	public void setIsdeleted(Boolean isdeleted) {
 		// The argument must not be null, because unboxing a null Boolean throws
 		// NullPointerException. true stores 1 and false stores 0.
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	};
 	/* set */
 	public void setIsdeleted(EFCBoolean isdeleted) {

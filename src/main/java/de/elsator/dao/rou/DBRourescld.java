@@ -572,7 +572,7 @@ public class DBRourescld extends AbstractDatabaseObject implements MetaInfo, His
   public void setIsdeleted(Boolean isdeleted) {
     // Passing null throws a NullPointerException from unboxing. Use the Integer or EFCBoolean
     // overload to clear the flag.
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   
   /**

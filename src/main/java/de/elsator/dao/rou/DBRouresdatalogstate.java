@@ -788,7 +788,7 @@ public class DBRouresdatalogstate
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// This stores true as 1 and false as 0. The Integer overload keeps the raw value as given.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -528,7 +528,7 @@ public class DBRouresdet extends AbstractDatabaseObject implements MetaInfo, His
    * Stores 1 for true and 0 for false, so the value reads back unchanged through getIsdeleted.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = (isdeleted ? 1 : 0);
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {

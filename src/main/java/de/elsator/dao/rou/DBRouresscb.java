@@ -434,7 +434,7 @@ public class DBRouresscb extends AbstractDatabaseObject implements MetaInfo, His
   public void setIsdeleted(Boolean i_value) {
     // The argument must be non-null, because unboxing null throws NullPointerException. To clear
     // the flag, pass null to the Integer or EFCBoolean overload. true stores 1 and false stores 0.
-    Isdeleted = i_value ? 1 : 0;
+    Isdeleted = i_value == null ? null : (i_value ? 1 : 0);
   }
 
   /**

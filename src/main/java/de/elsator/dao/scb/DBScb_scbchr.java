@@ -470,7 +470,7 @@ public class DBScb_scbchr extends AbstractDatabaseObject implements de.elsator.b
      */
     public void setIsdeleted( Boolean i_isdeleted )
     {
-        this.isdeleted = i_isdeleted ? 1 : 0;
+        this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
 
     

@@ -471,7 +471,7 @@ public class DBScb_scbchr_text extends AbstractDatabaseObject implements de.elsa
      */
     public void setIsdeleted( Boolean i_isdeleted )
     {
-        this.isdeleted = i_isdeleted ? 1 : 0;
+        this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
 
     

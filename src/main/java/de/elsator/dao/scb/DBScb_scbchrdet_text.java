@@ -325,7 +325,7 @@ public class DBScb_scbchrdet_text extends AbstractDatabaseObject implements Meta
      * true is stored as 1 and false as 0.
      */
     public void setIsdeleted(Boolean isdeleted) {
-    	this.isdeleted = (isdeleted ? 1 : 0);
+    	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

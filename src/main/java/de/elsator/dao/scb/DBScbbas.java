@@ -686,7 +686,7 @@ public class DBScbbas extends AbstractDatabaseObject
      * True is stored as 1 and false as 0.
      */
     public void setIsdeleted( Boolean isdeleted ) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
     /**
      * A null wrapper clears the flag; otherwise the wrapper's integer form goes through the

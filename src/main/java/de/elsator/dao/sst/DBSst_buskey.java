@@ -251,7 +251,7 @@ public class DBSst_buskey extends AbstractDatabaseObject implements MetaInfo, St
 	 * EFCBoolean or a null Integer instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -254,7 +254,7 @@ public class DBSst_buskey_text extends AbstractDatabaseObject implements MetaInf
 	 * TRUE is stored as 1 and FALSE as 0, so getIsdeleted reads back the same value.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

@@ -259,7 +259,7 @@ public class DBSst_connect extends AbstractDatabaseObject implements MetaInfo, S
 	 * TRUE is stored as 1 and FALSE as 0, so getIsdeleted reads back the same value.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted ? 1 : 0);
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -296,7 +296,7 @@ public class DBSst_custom extends AbstractDatabaseObject implements MetaInfo,Sta
 	public void setIsdeleted(Boolean isdeleted) {
 		// The argument is unboxed, so null throws NullPointerException; clear the flag through the
 		// Integer overload instead. true stores 1 and false stores 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	//

@@ -130,7 +130,7 @@ public class DBSst_doc extends AbstractDatabaseObject
 	/**
 	 * Stores exactly 1 or 0, replacing any other nonzero value held before.
 	 */
-	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = (isdeleted? 1 : 0); }
+	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted? 1 : 0); }
 	public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) setIsdeleted(isdeleted.getInt()); else this.isdeleted = null; }
 
 	/**

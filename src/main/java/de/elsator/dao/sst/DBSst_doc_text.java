@@ -221,7 +221,7 @@ public class DBSst_doc_text extends AbstractDatabaseObject implements MetaInfo, 
 	 * Integer or EFCBoolean overload to clear the flag.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	/**

@@ -256,7 +256,7 @@ public class DBSst_matnum extends AbstractDatabaseObject implements MetaInfo, St
 	 * Integer or EFCBoolean overload to clear the flag.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted( EFCBoolean isdeleted ) {

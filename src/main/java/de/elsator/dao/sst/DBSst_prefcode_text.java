@@ -238,7 +238,7 @@ public class DBSst_prefcode_text extends AbstractDatabaseObject implements MetaI
      * so clear the flag through the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted__){
-        this.isdeleted = isdeleted__ ? 1 : 0;
+        this.isdeleted = isdeleted__ == null ? null : (isdeleted__ ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted__){
         if(isdeleted__ != null){

@@ -244,7 +244,7 @@ public class DBSst_state extends AbstractDatabaseObject implements MetaInfo, Sta
      * so clear the flag through the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted__){
-        this.isdeleted = isdeleted__ ? 1 : 0;
+        this.isdeleted = isdeleted__ == null ? null : (isdeleted__ ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted__){
         if(isdeleted__ != null){

@@ -338,7 +338,7 @@ public class DBSst_state_text extends AbstractDatabaseObject implements MetaInfo
 	public void setIsdeleted( Boolean isdeleted ) {
 		// The argument must not be null because it is unboxed. Clearing the flag goes through the
 		// Integer or EFCBoolean overload.
-		this.isdeleted = ( isdeleted ? 1 : 0 );
+		this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );
 		}
 
 	/**

@@ -340,7 +340,7 @@ public class DBSst_venorg extends AbstractDatabaseObject implements MetaInfo, St
 	public void setIsdeleted( Boolean isdeleted ) {
 		// The argument must not be null because it is unboxed. Clearing the flag goes through the
 		// Integer or EFCBoolean overload.
-		this.isdeleted = ( isdeleted ? 1 : 0 );
+		this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );
 		}
 
 	/**

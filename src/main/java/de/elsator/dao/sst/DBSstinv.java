@@ -187,7 +187,7 @@ public class DBSstinv extends AbstractDatabaseObject implements MetaInfo,Standar
     return (isdeleted == null) ? null : isdeleted != 0;
   }
   public void setIsdeleted(Integer isdeleted)   { this.isdeleted = isdeleted; }
-  public void setIsdeleted(Boolean isdeleted)            	{ this.isdeleted =  isdeleted ? 1 : 0; }
+  public void setIsdeleted(Boolean isdeleted)            	{ this.isdeleted =  isdeleted == null ? null : (isdeleted ? 1 : 0); }
       
   @Override
   public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -294,7 +294,7 @@ public class DBSstinvdelcap extends AbstractDatabaseObject implements MetaInfo,S
    * True is stored as 1 and false as 0, so a value written through this overload always reads back
    * through getIsdeleted() unchanged.
    */
-  public void setIsdeleted(Boolean isdeleted)            	{ this.isdeleted =  isdeleted ? 1 : 0; }
+  public void setIsdeleted(Boolean isdeleted)            	{ this.isdeleted =  isdeleted == null ? null : (isdeleted ? 1 : 0); }
   /**
    * This goes through the Integer overload using getInt(), so the stored form is whatever integer
    * the wrapper supplies. A null wrapper clears the flag to null.

@@ -244,7 +244,7 @@ public class DBSys_bank extends AbstractDatabaseObject implements MetaInfo, Stan
   /**
    * Stores true as 1 and false as 0.
    */
-  public void setIsdeleted (Boolean isdeleted) { this.isdeleted = (isdeleted) ? 1 : 0; }
+  public void setIsdeleted (Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0); }
   public void setIsdeleted (EFCBoolean isdeleted) {
     if (isdeleted != null) {
       // Takes the wrapper's integer form, so non-zero values other than 1 are kept as they are.

@@ -185,7 +185,7 @@ public class DBSys_clddayschm extends AbstractDatabaseObject implements MetaInfo
   /**
    * Stores true as 1 and false as 0.
    */
-  public void setIsdeleted (Boolean isdeleted) { this.isdeleted = (isdeleted) ? 1 : 0; }
+  public void setIsdeleted (Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0); }
   public void setIsdeleted (EFCBoolean isdeleted) {
     if (isdeleted != null) {
       setIsdeleted (isdeleted.getInt());

@@ -284,7 +284,7 @@ public class DBSys_clddayschmdet extends AbstractDatabaseObject implements MetaI
 	 * true is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * The value goes through getInt(), so the stored number is whatever EFCBoolean reports.

@@ -214,7 +214,7 @@ public class DBSys_cldshiftschm extends AbstractDatabaseObject implements MetaIn
   }
   public void setIsdeleted(Boolean i_data) {
     // Writes 1 for true and 0 for false.
-    isdeleted = i_data ? 1 : 0;
+    isdeleted = i_data == null ? null : (i_data ? 1 : 0);
   }
   /**
    * Goes through the Integer overload, so the stored value is whatever getInt returns.

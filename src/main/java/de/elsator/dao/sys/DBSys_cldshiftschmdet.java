@@ -280,7 +280,7 @@ public class DBSys_cldshiftschmdet extends AbstractDatabaseObject implements Met
     public void setIsdeleted(Boolean isdeleted) {
         // Unboxes the argument, so a null Boolean throws NullPointerException. Pass a null
         // EFCBoolean to clear the flag instead.
-        this.isdeleted = (isdeleted.booleanValue() == true) ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : ((isdeleted.booleanValue() == true) ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

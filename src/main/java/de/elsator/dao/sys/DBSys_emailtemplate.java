@@ -214,7 +214,7 @@ public class DBSys_emailtemplate extends AbstractDatabaseObject implements MetaI
      * v must not be null, because unboxing a null Boolean throws NullPointerException. To clear
      * the flag, pass a null Integer instead.
      */
-    public void setIsdeleted(Boolean v)	{ this.isdeleted = v ? 1 : 0; }
+    public void setIsdeleted(Boolean v)	{ this.isdeleted = v == null ? null : (v ? 1 : 0); }
     public void setIsdeleted(EFCBoolean v)	{
         if (v != null)
             this.setIsdeleted(v.getInt());

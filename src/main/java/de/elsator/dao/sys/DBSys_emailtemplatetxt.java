@@ -552,7 +552,7 @@ public class DBSys_emailtemplatetxt extends AbstractDatabaseObject implements Me
   public void setIsdeleted(Boolean isdeleted) {
     // The argument is unboxed here, so it must not be null. To clear the flag, pass a null Integer
     // or a null EFCBoolean to the other overloads.
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   /**

@@ -431,7 +431,7 @@ public class DBSys_langu extends AbstractDatabaseObject implements MetaInfo, Sta
   public void setIsdeleted(Boolean isdeleted) {
     // The argument is unboxed here, so it must not be null. Clear the flag through the Integer or
     // EFCBoolean overload.
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   /**

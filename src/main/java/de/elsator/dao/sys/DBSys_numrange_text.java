@@ -260,7 +260,7 @@ public class DBSys_numrange_text extends AbstractDatabaseObject implements MetaI
 	 * the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean i_value) {
-		isdeleted = (i_value) ? 1 : 0;
+		isdeleted = i_value == null ? null : ((i_value) ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean i_value) {

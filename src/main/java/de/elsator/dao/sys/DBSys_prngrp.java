@@ -214,7 +214,7 @@ public class DBSys_prngrp extends AbstractDatabaseObject implements MetaInfo, St
 	 * EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean i_value) {
-		isdeleted = (i_value) ? 1 : 0;
+		isdeleted = i_value == null ? null : ((i_value) ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean i_value) {

@@ -281,7 +281,7 @@ public class DBSys_prngrpdet_text extends AbstractDatabaseObject implements Meta
         // Unboxing makes a null argument throw NullPointerException; true stores 1 and false
         // stores 0. A bare null literal does not compile as an argument here, since three
         // overloads accept it.
-        this.isdeleted = isdeleted?1:0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -305,7 +305,7 @@ public class DBSys_prnlabelgrp
    * or EFCBoolean overload to clear the flag.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   public void setIsdeleted(EFCBoolean isdeleted) {
     if (isdeleted != null) {

@@ -407,7 +407,7 @@ public class DBSys_prnlabelrpt extends AbstractDatabaseObject implements MetaInf
      */
     public void setIsdeleted(Boolean isdeleted) 
     {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     
     public void setIsdeleted(EFCBoolean isdeleted) 

@@ -286,7 +286,7 @@ public class DBSys_prnsrv extends AbstractDatabaseObject implements MetaInfo, St
    * Unboxing a null Boolean throws NullPointerException. To clear the field, use the Integer or
    * EFCBoolean overload with null.
    */
-  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted ? 1 : 0; }
+  public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   /**
    * A null wrapper clears the field; otherwise the getInt() value is stored.
    */

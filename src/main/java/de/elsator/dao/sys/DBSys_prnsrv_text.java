@@ -248,7 +248,7 @@ public class DBSys_prnsrv_text extends AbstractDatabaseObject implements MetaInf
 		this.isdeleted = isdeleted;
 	}
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null) {

@@ -674,7 +674,7 @@ implements MetaInfo, StandardDatabaseObject
 	 * NullPointerException. To clear the flag, use the Integer or EFCBoolean overload instead.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -333,7 +333,7 @@ public class DBSys_usrtisgrp_text extends AbstractDatabaseObject implements Meta
      */
     public void setIsdeleted(Boolean isdeleted) {
         // Writes 1 for true and 0 for false.
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

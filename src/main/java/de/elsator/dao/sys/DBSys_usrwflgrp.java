@@ -265,7 +265,7 @@ public class DBSys_usrwflgrp extends AbstractDatabaseObject implements MetaInfo,
      */
     public void setIsdeleted(Boolean isdeleted) {
         // True is stored as 1 and false as 0.
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

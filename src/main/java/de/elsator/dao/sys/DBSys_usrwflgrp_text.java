@@ -252,7 +252,7 @@ public class DBSys_usrwflgrp_text extends AbstractDatabaseObject implements Meta
      * true is stored as 1 and false as 0.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

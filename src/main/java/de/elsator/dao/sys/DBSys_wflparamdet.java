@@ -415,7 +415,7 @@ public class DBSys_wflparamdet extends AbstractDatabaseObject implements MetaInf
      * overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
      * A null wrapper clears the flag; otherwise the wrapper's integer is stored unchanged.

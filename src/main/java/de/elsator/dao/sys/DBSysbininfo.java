@@ -324,7 +324,7 @@ public class DBSysbininfo extends AbstractDatabaseObject implements MetaInfo, Hi
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-    	this.isdeleted = (isdeleted ? 1 : 0);
+    	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
      * Goes through getInt(), so the stored number is what that returns, not one fixed to 0 or 1.

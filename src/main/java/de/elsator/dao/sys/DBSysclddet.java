@@ -505,7 +505,7 @@ public class DBSysclddet extends AbstractDatabaseObject implements MetaInfo, Sta
      * ambiguous between the three overloads and does not compile.
      */
     public void setIsdeleted( Boolean isdeleted ) {
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

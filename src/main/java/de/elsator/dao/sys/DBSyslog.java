@@ -286,7 +286,7 @@ CREATEDBY    , CREATEDAT   , EDITEDBY    , EDITEDAT
     public void setIsdeleted(Boolean isdeleted) {
         // The argument must be non-null because it is unboxed here. Use the Integer or EFCBoolean
         // overload to clear the field.
-        this.isdeleted = (isdeleted ? 1 : 0);
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean isdeleted) {

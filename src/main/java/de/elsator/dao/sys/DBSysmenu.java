@@ -219,7 +219,7 @@ public class DBSysmenu extends AbstractDatabaseObject implements MetaInfo, Stand
 		isdeleted = p_isdeleted;
 	}
 	public void setIsdeleted(Boolean p_isdeleted) {
-		isdeleted = (p_isdeleted ? 1 : 0);
+		isdeleted = p_isdeleted == null ? null : (p_isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean p_isdeleted) {
 		if (p_isdeleted != null) {

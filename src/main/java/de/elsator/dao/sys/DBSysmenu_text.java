@@ -177,7 +177,7 @@ public class DBSysmenu_text extends AbstractDatabaseObject implements MetaInfo, 
 	 * EFCBoolean overload to clear the flag. This overload only ever stores 1 or 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	}
 	public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean isdeleted) {
 		if(isdeleted != null) setIsdeleted(isdeleted.getInt());

@@ -238,7 +238,7 @@ public class DBSysmenuitem extends AbstractDatabaseObject implements MetaInfo, S
 	 * that is read and written back becomes 1.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		this.isdeleted = (isdeleted) ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	}
 	public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean isdeleted) {
 		if(isdeleted != null) setIsdeleted(isdeleted.getInt());

@@ -325,7 +325,7 @@ public class DBSysparam extends AbstractDatabaseObject implements MetaInfo, Stan
 	 */
 	public void setIsdeleted( Boolean isdeleted )
 	{
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	
 	public void setIsdeleted( EFCBoolean isdeleted )

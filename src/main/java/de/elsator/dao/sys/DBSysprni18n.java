@@ -240,7 +240,7 @@ public class DBSysprni18n extends AbstractDatabaseObject implements MetaInfo, St
      * NullPointerException.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
      * The EFCBoolean overload goes through getInt, so the stored value is whatever number the

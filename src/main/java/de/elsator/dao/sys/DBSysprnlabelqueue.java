@@ -332,7 +332,7 @@ public class DBSysprnlabelqueue extends AbstractDatabaseObject implements MetaIn
      * NullPointerException.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) {
         if(isdeleted != null) {

@@ -346,7 +346,7 @@ public class DBSysprnrpt extends AbstractDatabaseObject implements MetaInfo, Sta
 	public void setIsdeleted(final Boolean isdeleted) {
 		// Stores 1 for true and 0 for false, so the value reads back unchanged through
 		// getIsdeleted.
-		this.isdeleted = isdeleted.booleanValue() ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 	/**
 	 * Insulate access to the column from direct access to the data type.

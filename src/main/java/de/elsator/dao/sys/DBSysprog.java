@@ -370,7 +370,7 @@ public class DBSysprog extends AbstractDatabaseObject implements MetaInfo, Stand
      * NullPointerException, whereas the Integer and EFCBoolean overloads accept null.
      */
     public void setIsdeleted(Boolean isdeleted) {
-    	this.isdeleted = isdeleted ? 1 : 0;
+    	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 		
 	public void setIsdeleted(EFCBoolean isdeleted) {

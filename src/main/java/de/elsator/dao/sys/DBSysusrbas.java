@@ -508,7 +508,7 @@ public class DBSysusrbas extends AbstractDatabaseObject implements StandardDatab
 	}
 
 	public void setIsdeleted(Boolean i_isdeleted) {
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 
 	/**

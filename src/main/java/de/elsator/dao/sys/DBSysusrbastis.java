@@ -224,7 +224,7 @@ public class DBSysusrbastis extends AbstractDatabaseObject implements MetaInfo, 
 	 * the Integer or EFCBoolean overload to clear the flag.
 	 */
 	public void setIsdeleted(Boolean i_isdeleted) {
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean i_isdeleted) {

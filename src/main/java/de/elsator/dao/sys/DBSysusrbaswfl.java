@@ -235,7 +235,7 @@ public class DBSysusrbaswfl extends AbstractDatabaseObject implements MetaInfo, 
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		// Stores true as 1 and false as 0, the form getIsdeleted reads back.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
 	 * @param isdeleted the isdeleted to set

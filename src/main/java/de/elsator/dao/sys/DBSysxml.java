@@ -203,7 +203,7 @@ public class DBSysxml extends AbstractDatabaseObject implements MetaInfo, Histor
      */
     public Boolean getIsdeleted() { if (isdeleted != null) { if (isdeleted == 0) { return false; } else { return true; } } else { return null; }}
     public void setIsdeleted(Integer i)    { isdeleted = i; }
-    public void setIsdeleted(Boolean b)    { isdeleted = (b == true) ? 1 : 0; }
+    public void setIsdeleted(Boolean b)    { isdeleted = b == null ? null : ((b == true) ? 1 : 0); }
     /**
      * Takes the wrapper's integer form, so a value other than 0 or 1 is stored as given.
      */

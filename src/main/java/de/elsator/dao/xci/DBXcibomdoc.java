@@ -226,7 +226,7 @@ public class DBXcibomdoc extends AbstractDatabaseObject
    * or EFCBoolean overload with null.
    */
   public void setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   /**
    * Stored through its integer value, so the zero/non-zero rule of getIsdeleted applies on read.

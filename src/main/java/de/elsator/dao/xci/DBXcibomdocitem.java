@@ -234,7 +234,7 @@ private Date validuntil;static {
 	 * use the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted (Boolean isdeleted) {
-		this.isdeleted = ( isdeleted ? 1 : 0 );
+		this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );
 	}
 	/**
 	 * Takes the wrapper's integer form, so the stored value may be other than 0 or 1.

@@ -520,7 +520,7 @@ public class DBXcidocitem extends AbstractDatabaseObject
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
 		// The Boolean is unboxed here, so true is stored as 1 and false as 0.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	/**

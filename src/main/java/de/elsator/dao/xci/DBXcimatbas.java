@@ -638,7 +638,7 @@ public class DBXcimatbas extends AbstractDatabaseObject implements MetaInfo, His
 		// Writes 1 or 0. The argument must not be null, because it is unboxed here and a null
 		// Boolean throws NullPointerException. To clear the flag, pass null to the Integer or
 		// EFCBoolean overload.
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 		
  	/**

@@ -699,7 +699,7 @@ public class DBXciprddoc extends AbstractDatabaseObject implements MetaInfo, Arc
 		// Writes 1 or 0. The argument must not be null, because it is unboxed here and a null
 		// Boolean throws NullPointerException. To clear the flag, pass null to the Integer or
 		// EFCBoolean overload.
-		this.isdeleted = i_isdeleted ? 1 : 0;
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 		
  	/**

@@ -289,7 +289,7 @@ public class DBXciprddocitem extends AbstractDatabaseObject implements MetaInfo,
 
 	public void setIsdeleted(Boolean isdeleted) {
 		// Writes 1 or 0, so getIsdeleted() returns the same Boolean that was passed in.
-		this.isdeleted = isdeleted ? 1 : 0;
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -554,7 +554,7 @@ public class DBXciprddocopr
 	 */
 	public void setIsdeleted(Boolean in_Isdeleted) {
 		// The argument must not be null, because it is unboxed to choose between 1 and 0.
-		isdeleted = (in_Isdeleted?1:0);
+		isdeleted = in_Isdeleted == null ? null : (in_Isdeleted?1:0);
 		
 	}
 

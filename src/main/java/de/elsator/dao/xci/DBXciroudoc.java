@@ -299,7 +299,7 @@ public class DBXciroudoc extends AbstractDatabaseObject implements MetaInfo, Arc
     public void setIsdeleted(Boolean isdeleted) {
         // Stored as 1 or 0. The Boolean is unboxed here, so a null argument throws
         // NullPointerException, unlike the other isdeleted setters, which accept null.
-        this.isdeleted = isdeleted?1:0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
     }
 
     /** Set the isdeleted field (null allowed) */
