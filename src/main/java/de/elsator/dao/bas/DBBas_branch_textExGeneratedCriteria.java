@@ -89,6 +89,7 @@ public class DBBas_branch_textExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Condition and value are stored as a pair, in the order of the calls.
@@ -109,6 +110,7 @@ public class DBBas_branch_textExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The pair of bounds is stored together with the condition in a single entry, not as

@@ -105,6 +105,7 @@ public class DBBas_companyExGeneratedCriteria {
 				// returns with the list unchanged. The query is then built without any TELNUM
 				// condition instead of failing.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -125,6 +126,7 @@ public class DBBas_companyExGeneratedCriteria {
 			}
 			catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are stored in the order given. Nothing here swaps them when value1 is

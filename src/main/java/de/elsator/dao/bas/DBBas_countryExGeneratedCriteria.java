@@ -93,6 +93,7 @@ public class DBBas_countryExGeneratedCriteria {
     			throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         }
         else			{
@@ -112,6 +113,7 @@ public class DBBas_countryExGeneratedCriteria {
     			throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         }
         else			{

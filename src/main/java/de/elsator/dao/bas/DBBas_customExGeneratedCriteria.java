@@ -109,6 +109,7 @@ public class DBBas_customExGeneratedCriteria
       catch (Exception e)
       {
         _logger.error("Null problem:", e);
+        throw e;
       }
     }
     else
@@ -135,6 +136,7 @@ public class DBBas_customExGeneratedCriteria
       catch (Exception e)
       {
         _logger.error("Null problem:", e);
+        throw e;
       }
     }
     else

@@ -98,6 +98,7 @@ public class DBBas_exchrateExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is kept apart from the condition text instead of being joined into it.
@@ -118,6 +119,7 @@ public class DBBas_exchrateExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Bounds are stored in the order given, and nothing checks that value1 is not greater

@@ -93,6 +93,7 @@ public class DBBas_freightExGeneratedCriteria {
 				// Nothing is rethrown, so the caller cannot tell the call was skipped except by
 				// the list size.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -109,6 +110,7 @@ public class DBBas_freightExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The bounds are stored in the order given and are never swapped. BETWEEN includes

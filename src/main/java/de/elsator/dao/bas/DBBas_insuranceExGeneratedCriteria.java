@@ -110,6 +110,7 @@ public class DBBas_insuranceExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
 		    criteria.add(new Criterion(condition, value1, value2));

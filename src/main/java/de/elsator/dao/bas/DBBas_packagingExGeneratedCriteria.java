@@ -92,6 +92,7 @@ public class DBBas_packagingExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {
@@ -110,6 +111,7 @@ public class DBBas_packagingExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {

@@ -85,7 +85,8 @@ public class DBBas_paymcondExGeneratedCriteria {
         	try {
               throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
-              _logger.error("Null problem:", e);	
+              _logger.error("Null problem:", e);
+              throw e;
         	}
 		} else {
             // The condition text holds only the column and operator. The value is stored apart
@@ -104,7 +105,8 @@ public class DBBas_paymcondExGeneratedCriteria {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
-              _logger.error("Null problem:", e);	
+              _logger.error("Null problem:", e);
+              throw e;
         	}
 		} else {
             criteria.add(new Criterion(condition, value1, value2));

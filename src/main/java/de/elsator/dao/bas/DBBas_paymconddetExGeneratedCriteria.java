@@ -83,6 +83,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value is kept apart from the condition text and is not joined into it here. The
@@ -100,6 +101,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are stored in the order given. Nothing here checks that value1 is not

@@ -91,6 +91,7 @@ public class DBBas_plantExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Only a null reference is filtered. An empty list, or a list holding null elements,
@@ -110,6 +111,7 @@ public class DBBas_plantExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds keep the order they were passed in, value1 first.

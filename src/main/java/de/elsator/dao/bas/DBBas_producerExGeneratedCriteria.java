@@ -118,6 +118,7 @@ public class DBBas_producerExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

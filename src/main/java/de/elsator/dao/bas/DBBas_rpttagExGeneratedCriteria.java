@@ -94,6 +94,7 @@ public class DBBas_rpttagExGeneratedCriteria {
         			throw new RuntimeException("Value for " + property + " cannot be null");
         		} catch (Exception e) {
         			_logger.error("Null problem:", e);
+        			throw e;
         		}
 
         } else {
@@ -117,6 +118,7 @@ public class DBBas_rpttagExGeneratedCriteria {
 	    			throw new RuntimeException("Between values for " + property + " cannot be null");
 	    		} catch (Exception e) {
 	    			_logger.error("Null problem:", e);
+	    			throw e;
 	    		}
 
         } else {

@@ -119,6 +119,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 			catch(Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -148,6 +149,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 			catch(Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

@@ -100,6 +100,7 @@ public class DBBas_vatkeyExGeneratedCriteria
 			} catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else
 		{
@@ -122,6 +123,7 @@ public class DBBas_vatkeyExGeneratedCriteria
 			} catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else
 		{

@@ -100,6 +100,7 @@ public class DBBasrefdmsExGeneratedCriteria {
         // Only the log records the rejected value. Nothing is returned to the caller and nothing
         // is rethrown.
         _logger.error("Null problem:",e);
+        throw e;
       }
     } else {
       // No type check happens here. The value keeps whatever type the calling and* method
@@ -120,6 +121,7 @@ public class DBBasrefdmsExGeneratedCriteria {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       }catch(Exception e){
         _logger.error("Null problem:",e);
+        throw e;
       }
     } else {
       // value1 takes the lower position and value2 the upper one in a between condition. SQL

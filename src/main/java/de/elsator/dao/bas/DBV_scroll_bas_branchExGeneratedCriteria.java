@@ -73,6 +73,7 @@ public class DBV_scroll_bas_branchExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch( Exception ex ) {
         		_logger.error("Null problem:", ex );
+        		throw ex;
         	}
         } else {
 	        criteria.add(new Criterion(condition, value));
@@ -88,6 +89,7 @@ public class DBV_scroll_bas_branchExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch( Exception ex ) {
         		_logger.error("Null problem:", ex );
+        		throw ex;
         	}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

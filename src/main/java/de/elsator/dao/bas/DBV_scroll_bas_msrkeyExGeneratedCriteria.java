@@ -74,6 +74,7 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {
@@ -90,6 +91,7 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {

@@ -59,6 +59,7 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
 	            throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			} 
         } else {
 	        criteria.add(new Criterion(condition, value));

@@ -95,6 +95,7 @@ public class DBV_scroll_bas_tradistkeyExGeneratedCriteria
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error ("Null problem:", e);
+				throw e;
 			}
         }
         else

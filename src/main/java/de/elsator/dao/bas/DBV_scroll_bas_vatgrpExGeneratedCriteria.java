@@ -104,6 +104,7 @@ public class DBV_scroll_bas_vatgrpExGeneratedCriteria
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         }
 		else

@@ -72,6 +72,7 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
 			catch( Exception e )
 			{
         		_logger.error( "Null problem:", e );
+        		throw e;
 			}
         }
         else {
@@ -91,6 +92,7 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
 			catch( Exception e )
 			{
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
         }
 		else

@@ -64,6 +64,7 @@ public class DBV_scroll_basrefdmsExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null"); 
 			} catch (Exception e) { 
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else { 
                  // The condition string is the column name plus operator, with no placeholder; the
@@ -81,6 +82,7 @@ public class DBV_scroll_basrefdmsExGeneratedCriteria {
 					" cannot be null"); 
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			} 
 		} else { 	
 				criteria.add(new Criterion(condition, value1, value2));

@@ -76,6 +76,7 @@ public class DBV_scroll_bastnckbaExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -92,6 +93,7 @@ public class DBV_scroll_bastnckbaExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -97,6 +97,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	                      + " cannot be null");
 	          } catch (Exception e) {
 	              _logger.error("Null problem:", e);
+	              throw e;
 	          }
 	      } else {
 	          criteria.add(new Criterion(condition, value));
@@ -116,6 +117,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	                      + " cannot be null");
 	          } catch (Exception e) {
 	              _logger.error("Null problem:", e);
+	              throw e;
 	          }
 	      } else {
 	          criteria.add(new Criterion(condition, value1, value2));

@@ -97,6 +97,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 		    catch (Exception e) {
 		        _logger.error("Null problem:", e);
+		        throw e;
 		    }
 		} else {
 		    // The value is stored as passed. A List from the In and NotIn methods becomes the
@@ -117,6 +118,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 		    catch (Exception e) {
 		        _logger.error("Null problem:", e);
+		        throw e;
 		    }
 		} else {
 		    // value1 and value2 keep the order the caller gave. Nothing here checks that value1 is

@@ -82,7 +82,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 		if (value == null) {
 			// The call is not rejected with an exception. The caller gets back a builder that is
 			// missing this condition, and the only sign is the logged error.
-			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 			
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -96,7 +96,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 			
 		} else {
 			// value1 is the first bound and value2 the second, exactly as the caller passed them.

@@ -96,7 +96,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 				{
 				throw new RuntimeException("Value for " + property + " cannot be null");
 				}
-			catch (Exception e) { _logger.error("Null problem:", e); }
+			catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 			}
 		else
 			{
@@ -118,7 +118,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 				{
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 				}
-			catch (Exception e) { _logger.error("Null problem:", e); }
+			catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 			}
 		else
 			{

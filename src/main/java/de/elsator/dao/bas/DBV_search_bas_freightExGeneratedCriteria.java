@@ -85,6 +85,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
 					throw new RuntimeException("Value for " + property + " cannot be null");
 				} catch (Exception e) {
 	                _logger.error("Null problem:",e);
+	                throw e;
 				}
 	        } else {
 	        // The condition keeps its operator text, e.g. "COMPANY =", and the value is held
@@ -103,6 +104,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
 					throw new RuntimeException("Between values for " + property + " cannot be null");
 				} catch (Exception e) {
 	                _logger.error("Null problem:",e);
+	                throw e;
 				}
 	        } else {
 	        // The bounds are kept in the order given. No check makes value1 the lower one.

@@ -94,6 +94,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
             	throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             // The condition text is stored unchanged next to the value.
@@ -112,6 +113,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             // Both values go into one Criterion, so the pair is added or left out together.

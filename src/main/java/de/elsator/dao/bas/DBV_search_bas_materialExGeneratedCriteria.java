@@ -91,6 +91,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch( Exception e ) {
 		        _logger.error( "Null problem:", e);
+		        throw e;
 			}
         } else {
             // The value is kept as the caller's object. It is not copied here, so a later change
@@ -107,6 +108,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch( Exception e ) {
 		        _logger.error( "Null problem:", e);
+		        throw e;
 			}
         } else {
             // The two bounds are stored in the order given. Nothing here checks that value1 is not

@@ -100,6 +100,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -124,6 +125,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

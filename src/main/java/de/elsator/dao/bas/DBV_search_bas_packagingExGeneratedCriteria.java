@@ -86,6 +86,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
 	            throw new RuntimeException("Value for " + property + " cannot be null");
 			}catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Appends the condition together with its single value. Lists for in/not in arrive
@@ -103,6 +104,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			}catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 		// Appends the condition with both bounds, kept as two separate values in the order given.

@@ -93,6 +93,7 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {
@@ -112,6 +113,7 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {

@@ -100,6 +100,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
 					throw new RuntimeException("Value for " + property + " cannot be null");
 				} catch (Exception e) {
 					_logger.error("Null problem:",e);
+					throw e;
 				}
         }
         else {
@@ -122,6 +123,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         }
         else {

@@ -89,6 +89,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Only the condition text and the value are stored. The value is passed on as
@@ -108,6 +109,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds keep their argument order, with value1 first and value2 second. Nothing

@@ -73,6 +73,7 @@ public class DBV_search_bas_qunitExGeneratedCriteria{
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch ( Exception ex ) {
 				_logger.error( "Null problem:", ex );
+				throw ex;
 			}
 		} else {
 			// The column and operator stay in the condition string and the value is kept
@@ -90,6 +91,7 @@ public class DBV_search_bas_qunitExGeneratedCriteria{
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch ( Exception ex ) {
 				_logger.error( "Null problem:", ex );
+				throw ex;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

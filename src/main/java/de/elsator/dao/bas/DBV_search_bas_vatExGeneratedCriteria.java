@@ -108,6 +108,7 @@ public class DBV_search_bas_vatExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}        	
         }
 		else
@@ -134,6 +135,7 @@ public class DBV_search_bas_vatExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}        	
         }
 		else

@@ -98,6 +98,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else
         	this.criteria.add(new Criterion(condition, value));
@@ -120,6 +121,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
 				// Handled like the single-value case: the problem is logged, the condition is
 				// skipped and the call returns normally.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else
             this.criteria.add(new Criterion(condition, value1, value2));

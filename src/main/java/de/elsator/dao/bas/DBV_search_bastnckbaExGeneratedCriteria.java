@@ -97,6 +97,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The value is stored with its runtime type, whether String, Integer, Date or List.
@@ -118,6 +119,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The bounds are stored in the order given, and nothing checks that value1 is not

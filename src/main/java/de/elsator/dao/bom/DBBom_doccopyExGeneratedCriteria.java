@@ -91,6 +91,7 @@ public class DBBom_doccopyExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -109,7 +110,8 @@ public class DBBom_doccopyExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
 				_logger.error("Null problem:",e);
-			};
+				throw e;
+			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

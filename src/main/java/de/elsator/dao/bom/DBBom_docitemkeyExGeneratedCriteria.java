@@ -116,6 +116,7 @@ public class DBBom_docitemkeyExGeneratedCriteria
 				// trace. Nothing is rethrown, so the calling and... method goes on and returns
 				// this object as usual.
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
 		}
 		else
@@ -148,6 +149,7 @@ public class DBBom_docitemkeyExGeneratedCriteria
 			catch( Exception e )
 			{
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
 		}
 		else

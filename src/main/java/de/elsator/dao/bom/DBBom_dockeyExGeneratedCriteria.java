@@ -117,6 +117,7 @@ public class DBBom_dockeyExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -144,6 +145,7 @@ public class DBBom_dockeyExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

@@ -81,8 +81,8 @@ public class DBV_scroll_bom_doccopyExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
-			return;
 		}
 		criteria.add(new Criterion(condition, value));
 	}
@@ -97,8 +97,8 @@ public class DBV_scroll_bom_doccopyExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
-			return;
 		}
 		criteria.add(new Criterion(condition, value1, value2));
 	}

@@ -93,6 +93,7 @@ public class DBV_scroll_bom_docitemkeyExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -116,6 +117,7 @@ public class DBV_scroll_bom_docitemkeyExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

@@ -91,7 +91,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 			try {
 			    throw new RuntimeException("Value for " + property
 					+ " cannot be null");
-			} catch (Exception e) { _logger.error("Null problem:", e); }
+			} catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else { criteria.add(new Criterion(condition, value)); }
 	}
 
@@ -106,7 +106,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 			try {
 				throw new RuntimeException("Between values for " + property
 						+ " cannot be null");
-			} catch (Exception e) { _logger.error("Null problem:", e); }
+			} catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else { criteria.add(new Criterion(condition, value1, value2)); }
 	}
 

@@ -92,6 +92,7 @@ public class DBV_search_bomdocitemExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -115,6 +116,7 @@ public class DBV_search_bomdocitemExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

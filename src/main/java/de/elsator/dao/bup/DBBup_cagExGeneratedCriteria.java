@@ -83,6 +83,7 @@ public class DBBup_cagExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// condition holds the column and operator, for example "COMPANY =". The value stays a
@@ -99,6 +100,7 @@ public class DBBup_cagExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// value1 and value2 are stored in the order given. Nothing here checks or swaps a

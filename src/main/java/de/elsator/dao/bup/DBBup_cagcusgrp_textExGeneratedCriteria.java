@@ -90,6 +90,7 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -109,6 +110,7 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

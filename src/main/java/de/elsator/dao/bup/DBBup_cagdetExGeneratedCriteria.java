@@ -99,6 +99,7 @@ public class DBBup_cagdetExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 	      _logger.error("Null problem:",e);
+	      throw e;
 			}
 		}
 		else {
@@ -120,6 +121,7 @@ public class DBBup_cagdetExGeneratedCriteria {
 	      // As in the single-value case, this is only logged. The caller gets no signal that the
 	      // range filter was skipped.
 	      _logger.error("Null problem:",e);
+	      throw e;
 			}
 		}
 		else {

@@ -98,6 +98,7 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
                 // Logged instead of rethrown, so the calling query still runs without this
                 // condition.
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -116,6 +117,7 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

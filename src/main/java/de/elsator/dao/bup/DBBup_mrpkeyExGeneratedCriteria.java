@@ -80,7 +80,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 			// thrown and caught on the spot, logged with the property name, and the criterion is
 			// left out. The chain keeps going, so the query runs with one condition fewer than the
 			// caller wrote. For example, andCodeEqualTo(null) adds nothing and narrows nothing.
-			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			criteria.add(new Criterion(condition, value));
 		}
@@ -94,7 +94,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 		if (value1 == null || value2 == null) {
 			// Both bounds are required. If either is null, the whole range is dropped rather than
 			// turned into a one-sided comparison, so andSaldaysBetween(5, null) adds nothing.
-			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}

@@ -90,6 +90,7 @@ public class DBBup_packaging_textExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -109,6 +110,7 @@ public class DBBup_packaging_textExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

@@ -93,6 +93,7 @@ public class DBBup_saldeptExGeneratedCriteria {
 				// Passing the exception as the last argument makes SLF4J log its stack trace,
 				// which shows which and... call got the null.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -114,6 +115,7 @@ public class DBBup_saldeptExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 	}

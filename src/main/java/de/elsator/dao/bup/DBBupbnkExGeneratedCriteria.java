@@ -99,6 +99,7 @@ public class DBBupbnkExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value is stored next to the condition text and is not concatenated into it.
@@ -120,6 +121,7 @@ public class DBBupbnkExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -87,7 +87,7 @@ public class DBBupdlcExGeneratedCriteria {
             // The message names the lower-case property, not the column. For example, a null
             // company gives "Value for company cannot be null".
             try { throw new RuntimeException("Value for " + property + " cannot be null"); }
-            catch ( Exception e ) { _logger.error( "Null problem:", e ); } 
+            catch ( Exception e ) { _logger.error( "Null problem:", e ); throw e; } 
         }
         else {
             criteria.add(new Criterion(condition, value));
@@ -102,7 +102,7 @@ public class DBBupdlcExGeneratedCriteria {
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); }
-            catch ( Exception e ) { _logger.error( "Null problem:", e ); } 
+            catch ( Exception e ) { _logger.error( "Null problem:", e ); throw e; } 
         }
         else {
             // Both bounds are non-null here, and the whole range becomes a single entry in the

@@ -115,6 +115,7 @@ public class DBBuppltExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -143,6 +144,7 @@ public class DBBuppltExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

@@ -87,6 +87,7 @@ public class DBBupprcdscExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Value and condition go into one Criterion, so each builder call adds exactly one
@@ -106,6 +107,7 @@ public class DBBupprcdscExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Bounds are stored in the order given and never swapped. Passing value1 greater than

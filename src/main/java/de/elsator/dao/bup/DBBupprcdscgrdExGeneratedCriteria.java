@@ -108,6 +108,7 @@ public class DBBupprcdscgrdExGeneratedCriteria
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -133,6 +134,7 @@ public class DBBupprcdscgrdExGeneratedCriteria
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

@@ -104,6 +104,7 @@ public class DBBupprnExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }catch(Exception e){
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -125,6 +126,7 @@ public class DBBupprnExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }catch(Exception e){
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -98,6 +98,7 @@ public class DBBupprnlabelExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	// Only the reference is checked. An empty list, or a list holding null elements, is
@@ -119,6 +120,7 @@ public class DBBupprnlabelExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	criteria.add(new Criterion(condition, value1, value2));

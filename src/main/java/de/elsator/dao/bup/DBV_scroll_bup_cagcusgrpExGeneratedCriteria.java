@@ -67,6 +67,7 @@ public class DBV_scroll_bup_cagcusgrpExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -80,6 +81,7 @@ public class DBV_scroll_bup_cagcusgrpExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

@@ -87,6 +87,7 @@ public class DBV_scroll_bup_cagdetExGeneratedCriteria {
       }
       catch (Exception e) {
       _logger.error("Null problem:", e);
+      throw e;
       }
     }
     else
@@ -106,6 +107,7 @@ public class DBV_scroll_bup_cagdetExGeneratedCriteria {
       }
       catch (Exception e) {
        _logger.error("Null problem:", e);
+       throw e;
       }
     }
     else

@@ -77,6 +77,7 @@ public class DBV_scroll_bup_cagmatgrpExGeneratedCriteria {
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -99,6 +100,7 @@ public class DBV_scroll_bup_cagmatgrpExGeneratedCriteria {
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

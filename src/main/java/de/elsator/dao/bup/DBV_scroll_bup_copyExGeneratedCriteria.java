@@ -75,6 +75,7 @@ public class DBV_scroll_bup_copyExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:" , e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -91,6 +92,7 @@ public class DBV_scroll_bup_copyExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:",e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -69,6 +69,7 @@ public class DBV_scroll_bup_packagingExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch ( Exception e ) {
                 _logger.error( "Null problem:", e );
+                throw e;
             }
         } else {
             criteria.add( new Criterion( condition, value ) );
@@ -85,6 +86,7 @@ public class DBV_scroll_bup_packagingExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch ( Exception e ) {
                 _logger.error( "Null problem:", e );
+                throw e;
             }
         } else {
             criteria.add(new Criterion( condition, value1, value2 ));

@@ -69,6 +69,7 @@ public class DBV_scroll_bup_salareaExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -84,6 +85,7 @@ public class DBV_scroll_bup_salareaExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -89,6 +89,7 @@ public class DBV_scroll_bup_statExGeneratedCriteria
 			} catch (Exception e) 
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else
         {
@@ -110,6 +111,7 @@ public class DBV_scroll_bup_statExGeneratedCriteria
 			} catch (Exception e) 
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else
         {

@@ -132,6 +132,7 @@ public class DBV_scroll_bupprcdscExGeneratedCriteria
         {
              // catch runtime exeption, but do not handle
              _logger.error("Null problem:",e);
+             throw e;
         }
       }
       else
@@ -158,6 +159,7 @@ public class DBV_scroll_bupprcdscExGeneratedCriteria
         {
              // catch runtime exeption, but do not handle
              _logger.error("Null problem:",e);
+             throw e;
         }
         }
         else

@@ -86,6 +86,7 @@ public class DBV_search_bup_cagExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // The list accepts duplicates. Calling the same and* method twice with the same value
@@ -105,6 +106,7 @@ public class DBV_search_bup_cagExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // The bounds are stored in the order received. Nothing here checks or swaps value1 and

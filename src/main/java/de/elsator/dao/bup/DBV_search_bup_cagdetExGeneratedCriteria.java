@@ -89,6 +89,7 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
              } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
              }
         } else {
             // The value is stored exactly as passed. No type conversion, trimming or wildcard
@@ -109,6 +110,7 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
              } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
              }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

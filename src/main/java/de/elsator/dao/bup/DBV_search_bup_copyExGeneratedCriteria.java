@@ -83,6 +83,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
         }
         else {
@@ -100,6 +101,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
         }
         else {

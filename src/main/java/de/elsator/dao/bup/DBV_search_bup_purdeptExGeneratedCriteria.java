@@ -99,7 +99,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
         	} catch (Exception e) {
         		
         		_logger.error("Null problem:", e);
-        		
+        		throw e;
         	}
         	
         } else {
@@ -126,7 +126,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
         	} catch (Exception e) {
         		
         		_logger.error("Null problem:", e);
-        		
+        		throw e;
         	}
 
         } else {

@@ -90,8 +90,8 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
             	throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
-            return;
         }
         // Only a non-null value reaches here. An empty list is not null, so it is added as it is.
         criteria.add(new Criterion(condition, value));
@@ -108,8 +108,8 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
-            return;
         }
         // The bounds keep the order they were given in. They are not sorted.
         criteria.add(new Criterion(condition, value1, value2));

@@ -86,6 +86,7 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         } catch (Exception e) {
             _logger.error("Null problem:", e);
+            throw e;
         }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -101,6 +102,7 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // value1 and value2 are stored in the order given. Nothing swaps them when value1 is

@@ -91,6 +91,7 @@ public class DBCal_coselmExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The value is stored as passed. Nothing in this method checks or changes its contents
@@ -109,6 +110,7 @@ public class DBCal_coselmExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The bounds are stored in the order given. They are never swapped, so a first bound

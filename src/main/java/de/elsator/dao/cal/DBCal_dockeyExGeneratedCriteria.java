@@ -96,6 +96,7 @@ public class DBCal_dockeyExGeneratedCriteria {
         	}
         	catch ( Exception e ) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
         	// Stores the condition with its single value. Only non-null values arrive here.
@@ -117,6 +118,7 @@ public class DBCal_dockeyExGeneratedCriteria {
         	}
         	catch ( Exception e ) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
         	// Stores both bounds together in call order. Only non-null pairs arrive here.

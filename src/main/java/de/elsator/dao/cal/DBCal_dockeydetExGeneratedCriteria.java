@@ -89,6 +89,7 @@ public class DBCal_dockeydetExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {
@@ -108,6 +109,7 @@ public class DBCal_dockeydetExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {

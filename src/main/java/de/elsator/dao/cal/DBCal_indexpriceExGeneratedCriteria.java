@@ -96,6 +96,7 @@ public class DBCal_indexpriceExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // The value is stored as passed. Only null is rejected; an empty string or an empty
@@ -116,6 +117,7 @@ public class DBCal_indexpriceExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // The bounds are not compared or swapped. andCompanyBetween("M", "A") stores "M" as

@@ -90,6 +90,7 @@ public class DBCal_ovhkeyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value is stored as an Object, so the whole List for in and not in is kept here
@@ -110,6 +111,7 @@ public class DBCal_ovhkeyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Bounds are kept in the order given, and nothing swaps them. andCalovhtypeBetween(5,

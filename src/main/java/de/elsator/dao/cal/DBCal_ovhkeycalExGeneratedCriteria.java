@@ -105,6 +105,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {
@@ -125,6 +126,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {

@@ -98,6 +98,7 @@ public class DBCal_rptdetExGeneratedCriteria {
 				 throw new RuntimeException("Value for " + property + " cannot be null");
 			 }catch( Exception e ){
 			 _logger.error("Null problem:",e);
+			 throw e;
 			 }
 		} else
 		{
@@ -121,6 +122,7 @@ public class DBCal_rptdetExGeneratedCriteria {
 				 throw new RuntimeException("Between values for " + property + " cannot be null");
 			 }catch( Exception e ){
 			 _logger.error("Null problem:",e);
+			 throw e;
 			 }
 	
 		} else

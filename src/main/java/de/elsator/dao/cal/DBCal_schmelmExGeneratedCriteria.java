@@ -106,6 +106,7 @@ public class DBCal_schmelmExGeneratedCriteria
          catch (Exception e)
          {
             _logger.error("Null problem:", e);
+            throw e;
          }
       }
       else
@@ -131,6 +132,7 @@ public class DBCal_schmelmExGeneratedCriteria
          catch (Exception e)
          {
             _logger.error("Null problem:", e);
+            throw e;
          }
       }
       else

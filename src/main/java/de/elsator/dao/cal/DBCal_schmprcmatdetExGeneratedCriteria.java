@@ -111,6 +111,7 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			// The operator stays in the condition string and the value is stored separately in the
@@ -142,6 +143,7 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 						+ " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 	}

@@ -108,6 +108,7 @@ public class DBCal_schmrowExGeneratedCriteria
             catch (Exception e) 
             {
             	_logger.error( "Null problem:", e );
+            	throw e;
 			}
         } else 
         {
@@ -133,6 +134,7 @@ public class DBCal_schmrowExGeneratedCriteria
         	catch (Exception e) 
 			{
             	_logger.error( "Null problem:", e );
+            	throw e;
 			}
         } else 
         {

@@ -101,6 +101,7 @@ public class DBCal_schmvarExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value object is stored as passed. This method does not inspect its type, so the
@@ -123,6 +124,7 @@ public class DBCal_schmvarExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // value1 goes first and value2 second. Under SQL BETWEEN semantics the range is

@@ -93,6 +93,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:",e);
+                throw e;
             }
         } else {
             // For the In and NotIn methods, the value here is the whole List, not a single
@@ -111,6 +112,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:",e);
+                throw e;
             }
         } else {
             // The two ends go into one Criterion, so a stored range always has both.

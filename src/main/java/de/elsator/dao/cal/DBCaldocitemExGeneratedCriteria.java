@@ -86,6 +86,7 @@ protected DBCaldocitemExGeneratedCriteria() {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -102,6 +103,7 @@ protected DBCaldocitemExGeneratedCriteria() {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -101,6 +101,7 @@ public class DBCaldocitemdetExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Stored as the value that goes with the operator at the end of the condition text.
@@ -121,6 +122,7 @@ public class DBCaldocitemdetExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The first value stays with the lower end of the written range and the second with

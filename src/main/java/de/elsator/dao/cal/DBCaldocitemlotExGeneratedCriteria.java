@@ -101,6 +101,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
 				// Caught and logged, not rethrown. The caller's chain continues, and the filter
 				// the caller asked for is absent from the list.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	// The In and NotIn methods also come through here. Their whole List arrives as the
@@ -126,6 +127,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
 				// As in the other overloads, the exception stays inside this method and the call
 				// returns normally.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	// value1 is the lower bound and value2 is the upper bound for SQL BETWEEN. Swapping

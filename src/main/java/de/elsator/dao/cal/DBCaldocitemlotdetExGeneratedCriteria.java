@@ -94,6 +94,7 @@ public class DBCaldocitemlotdetExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // For the In and NotIn methods, the value here is the whole List object, stored as one
@@ -114,6 +115,7 @@ public class DBCaldocitemlotdetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -96,6 +96,7 @@ public class DBCaldoclotExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Only the null reference is rejected. An empty String or an empty List passes this
@@ -118,6 +119,7 @@ public class DBCaldoclotExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // value1 and value2 are not sorted here. Under SQL BETWEEN, which is inclusive on both

@@ -96,7 +96,7 @@ public class DBCaldocmatExGeneratedCriteria {
 				// For example, andCaldocnumEqualTo(null) logs "Value for caldocnum cannot be null"
 				// and adds nothing, so the condition is left out rather than the call failing.
 				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) { _logger.error("Null problem:", e); }
+			} catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			// The value is handed on as is. No check of its type or range against the column
 			// happens here.
@@ -115,7 +115,7 @@ public class DBCaldocmatExGeneratedCriteria {
 			try {
 				// The message names the property but not which of the two bounds was null.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) { _logger.error("Null problem:", e); }
+			} catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			// The bounds are not compared with each other. A value1 greater than value2 is stored
 			// in that order, unchanged.

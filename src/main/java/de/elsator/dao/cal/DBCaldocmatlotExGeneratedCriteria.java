@@ -93,6 +93,7 @@ public class DBCaldocmatlotExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception ex) {
 				_logger.error("Null problem:", ex);
+				throw ex;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -110,6 +111,7 @@ public class DBCaldocmatlotExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception ex) {
 				_logger.error("Null problem:", ex);
+				throw ex;
 			}
 		} else {
 			// The bounds are stored in the order given and never swapped.

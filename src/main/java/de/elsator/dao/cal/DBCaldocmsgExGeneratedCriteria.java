@@ -90,6 +90,7 @@ public class DBCaldocmsgExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The condition text holds the column and operator, such as "COMPANY =". The value is
@@ -115,6 +116,7 @@ public class DBCaldocmsgExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 	}

@@ -93,6 +93,7 @@ public class DBCaldocrefExGeneratedCriteria {
 			}
 			catch(Exception e) {
 				_logger.error("Null problem:", e);;
+				throw e;
 			}
 		} else
 			criteria.add(new Criterion(condition, value));
@@ -114,6 +115,7 @@ public class DBCaldocrefExGeneratedCriteria {
 			}
 			catch(Exception e) {
 				_logger.error("Null problem:", e);;
+				throw e;
 			}
 		} else
 			criteria.add(new Criterion(condition, value1, value2));

@@ -102,6 +102,7 @@ public class DBCaldocschmExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value is passed on as the same object reference. For the in and not in methods,
@@ -123,6 +124,7 @@ public class DBCaldocschmExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are stored in the order given and are not swapped. As SQL BETWEEN, a

@@ -84,6 +84,7 @@ public class DBV_scroll_cal_coselmExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -106,6 +107,7 @@ public class DBV_scroll_cal_coselmExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

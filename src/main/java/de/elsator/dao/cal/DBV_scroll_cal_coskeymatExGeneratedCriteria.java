@@ -81,6 +81,7 @@ public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	// Only the value reference is stored with the condition. The value is not converted or
@@ -97,6 +98,7 @@ public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	criteria.add(new Criterion(condition, value1, value2));

@@ -54,7 +54,7 @@ public class DBV_scroll_cal_dockeyExGeneratedCriteria{
     // A null value drops the whole criterion; for example, andCompanyEqualTo(null) leaves the list
     // unchanged. The property name appears only in the log message.
     if (value == null) {
-      try { throw new RuntimeException("Value for " + property + " cannot be null");} catch (Exception e){_logger.error("Null problem:", e);};
+      try { throw new RuntimeException("Value for " + property + " cannot be null");} catch (Exception e){_logger.error("Null problem:", e); throw e;}
     } else {
       criteria.add(new Criterion(condition, value));
     }
@@ -63,7 +63,7 @@ public class DBV_scroll_cal_dockeyExGeneratedCriteria{
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     // If either bound is null, neither bound is stored.
     if (value1 == null || value2 == null) {
-      try { throw new RuntimeException("Between values for " + property + " cannot be null");} catch (Exception e){_logger.error("Null problem:", e);};
+      try { throw new RuntimeException("Between values for " + property + " cannot be null");} catch (Exception e){_logger.error("Null problem:", e); throw e;}
     } else {
       criteria.add(new Criterion(condition, value1, value2));
     }

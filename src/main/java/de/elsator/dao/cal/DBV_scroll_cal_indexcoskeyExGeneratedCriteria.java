@@ -100,6 +100,7 @@ public class DBV_scroll_cal_indexcoskeyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -128,6 +129,7 @@ public class DBV_scroll_cal_indexcoskeyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 	}

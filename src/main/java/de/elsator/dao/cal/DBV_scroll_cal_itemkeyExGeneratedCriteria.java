@@ -71,6 +71,7 @@ public class DBV_scroll_cal_itemkeyExGeneratedCriteria {
             	throw new RuntimeException("Value for " + property + " cannot be null");
             } catch(Exception ex) {
             	_logger.error("Null problem:", ex);
+            	throw ex;
             }
         } else {
 	        criteria.add(new Criterion(condition, value));
@@ -87,6 +88,7 @@ public class DBV_scroll_cal_itemkeyExGeneratedCriteria {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch(Exception ex) {
             	_logger.error("Null problem:", ex);
+            	throw ex;
             }
         } else {
 	        criteria.add(new Criterion(condition, value1, value2));

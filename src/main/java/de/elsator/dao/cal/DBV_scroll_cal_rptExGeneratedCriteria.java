@@ -89,6 +89,7 @@ public class DBV_scroll_cal_rptExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -112,6 +113,7 @@ public class DBV_scroll_cal_rptExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

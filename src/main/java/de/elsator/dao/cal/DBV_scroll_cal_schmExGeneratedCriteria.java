@@ -81,6 +81,7 @@ public class DBV_scroll_cal_schmExGeneratedCriteria {
 			try { throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -103,6 +104,7 @@ public class DBV_scroll_cal_schmExGeneratedCriteria {
 			try { throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

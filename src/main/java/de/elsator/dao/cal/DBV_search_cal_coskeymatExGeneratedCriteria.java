@@ -86,6 +86,7 @@ public class DBV_search_cal_coskeymatExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Stores the value as passed, whatever its runtime type. Any conversion is left to
@@ -103,6 +104,7 @@ public class DBV_search_cal_coskeymatExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Stores value1 and value2 in the order they were passed, which is the order the

@@ -92,6 +92,7 @@ public class DBV_search_caldoc_compactExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else criteria.add(new Criterion(condition, value));
 	}
@@ -108,6 +109,7 @@ public class DBV_search_caldoc_compactExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else criteria.add(new Criterion(condition, value1, value2));
 	}

@@ -89,6 +89,7 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -105,6 +106,7 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are stored in the order given and never swapped, so ("Z", "A") is passed

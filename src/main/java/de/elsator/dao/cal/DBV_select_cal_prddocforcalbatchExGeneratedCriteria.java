@@ -92,6 +92,7 @@ public class DBV_select_cal_prddocforcalbatchExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else
       criteria.add(new Criterion(condition, value));
@@ -111,6 +112,7 @@ public class DBV_select_cal_prddocforcalbatchExGeneratedCriteria {
             + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else
       criteria.add(new Criterion(condition, value1, value2));

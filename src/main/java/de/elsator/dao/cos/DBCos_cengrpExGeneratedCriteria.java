@@ -100,6 +100,7 @@ public class DBCos_cengrpExGeneratedCriteria {
     		catch (Exception e)
     		{
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         } else {
             // The value is stored as given, with no trimming, conversion or copying in this class.
@@ -122,6 +123,7 @@ public class DBCos_cengrpExGeneratedCriteria {
     		catch (Exception e)
     		{
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         } else {
             // Lower and upper bounds are stored in argument order. Swapping value1 and value2 is

@@ -85,6 +85,7 @@ public class DBV_scroll_cos_cengrpExGeneratedCriteria
 	    	catch(Exception e)
 	    	{
 	    		_logger.error("Null problem:",e);
+	    		throw e;
 	    	}
 	    }
 	    else
@@ -105,6 +106,7 @@ public class DBV_scroll_cos_cengrpExGeneratedCriteria
 	    	catch(Exception e)
 	    	{
 	    		_logger.error("Null problem:",e);
+	    		throw e;
 	    	}
 	    }
 	    else

@@ -80,6 +80,7 @@ public class DBV_scroll_cos_deptExGeneratedCriteria
 		    catch(Exception e)
 		    {
 		    	_logger.error("Null problem:",e);
+		    	throw e;
 		    }
 		} else
 		    criteria.add(new Criterion(condition, value));
@@ -98,6 +99,7 @@ public class DBV_scroll_cos_deptExGeneratedCriteria
 		    catch(Exception e)
 		    {
 		    	_logger.error("Null problem:",e);
+		    	throw e;
 		    }
 		} else
 		    criteria.add(new Criterion(condition, value1, value2));

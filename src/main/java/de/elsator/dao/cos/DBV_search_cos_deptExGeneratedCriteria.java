@@ -95,6 +95,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
             }
             catch( Exception e ) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		}
 		else {
@@ -113,6 +114,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
             }
             catch( Exception e ) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		}
 		else {

@@ -92,6 +92,7 @@ public class DBDms_docgrp_textExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value object is stored as passed. For the in/not in variants it is the caller's
@@ -113,6 +114,7 @@ public class DBDms_docgrp_textExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // value1 and value2 keep their positions, matching the lower and upper bounds in the

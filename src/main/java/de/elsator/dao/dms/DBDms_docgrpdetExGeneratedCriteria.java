@@ -90,6 +90,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The condition text already ends with the operator, for example "COMPANY >", and the
@@ -108,6 +109,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // value1 is stored first and value2 second, exactly as given. Nothing here compares or

@@ -77,7 +77,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
         if (value == null) {
             // A null value is logged and dropped here instead of being turned into "is null".
             // Callers that want a null test must call the matching IsNull method.
-            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); }
+            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -91,7 +91,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
         if (value1 == null || value2 == null) {
             // If either bound is null, neither is added. A null bound does not fall back to a
             // one-sided range with only the other bound.
-            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); }
+            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

@@ -92,6 +92,7 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value travels beside the condition text inside the Criterion and is never
@@ -115,6 +116,7 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

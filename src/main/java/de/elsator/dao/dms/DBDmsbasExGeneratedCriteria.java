@@ -98,6 +98,7 @@ public class DBDmsbasExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -118,6 +119,7 @@ public class DBDmsbasExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -96,6 +96,7 @@ public class DBDmstisdocExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The value is kept beside the condition text in the Criterion rather than joined into
@@ -116,6 +117,7 @@ public class DBDmstisdocExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // value1 is the lower bound and value2 the upper bound.

@@ -67,7 +67,7 @@ public class DBV_scroll_dms_dockeyExGeneratedCriteria {
         try{
         	throw new RuntimeException("Value for " + property + " cannot be null");
           }
-        catch(Exception e) {_logger.error("Null problem:",e);}	  
+        catch(Exception e) {_logger.error("Null problem:",e); throw e;}	  
         }
       else 
     	criteria.add(new Criterion(condition, value));
@@ -79,7 +79,7 @@ public class DBV_scroll_dms_dockeyExGeneratedCriteria {
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
       if (value1 == null || value2 == null) {
         try{throw new RuntimeException("Between values for " + property + " cannot be null");}
-        catch(Exception e) {_logger.error("Null problem:",e);}	  
+        catch(Exception e) {_logger.error("Null problem:",e); throw e;}	  
       }
       else
 		criteria.add(new Criterion(condition, value1, value2));

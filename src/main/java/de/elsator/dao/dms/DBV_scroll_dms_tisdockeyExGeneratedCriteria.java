@@ -70,6 +70,7 @@ public class DBV_scroll_dms_tisdockeyExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -88,6 +89,7 @@ public class DBV_scroll_dms_tisdockeyExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

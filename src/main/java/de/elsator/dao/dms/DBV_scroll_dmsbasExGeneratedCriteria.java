@@ -94,6 +94,7 @@ public class DBV_scroll_dmsbasExGeneratedCriteria
          catch (Exception e)
          {
             _logger.error("Null problem:", e);
+            throw e;
          }
       }
       else
@@ -118,6 +119,7 @@ public class DBV_scroll_dmsbasExGeneratedCriteria
          catch (Exception e)
          {
             _logger.error("Null problem:", e);
+            throw e;
          }
       }
       else

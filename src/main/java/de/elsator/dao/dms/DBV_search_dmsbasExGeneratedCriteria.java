@@ -88,7 +88,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
         if (value == null) {
         	try {
         	    throw new RuntimeException("Value for " + property + " cannot be null");}
-        	catch (Exception e) {_logger.error("Null problem:",e);}
+        	catch (Exception e) {_logger.error("Null problem:",e); throw e;}
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -103,7 +103,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
         if (value1 == null || value2 == null) {
         	try {
         	    throw new RuntimeException("Between values for " + property + " cannot be null");}
-        	catch (Exception e) {_logger.error("Null problem:",e);}
+        	catch (Exception e) {_logger.error("Null problem:",e); throw e;}
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

@@ -101,6 +101,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // The value is stored with its runtime type, such as String, Integer, Long, Date or
@@ -122,6 +123,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // The bounds are stored in call order, and the first argument stays the lower bound.

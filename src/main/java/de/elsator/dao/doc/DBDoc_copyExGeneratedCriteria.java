@@ -94,6 +94,7 @@ public class DBDoc_copyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The condition string holds the column and operator, and the value is kept separately
@@ -115,6 +116,7 @@ public class DBDoc_copyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// value1 and value2 are passed on in the same order the caller gave them.

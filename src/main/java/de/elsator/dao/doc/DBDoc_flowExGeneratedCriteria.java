@@ -87,6 +87,7 @@ public class DBDoc_flowExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // Duplicates are not filtered. Calling the same method twice with the same value adds
@@ -108,6 +109,7 @@ public class DBDoc_flowExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // The bounds go to Criterion in the order given and are never swapped. Under SQL

@@ -73,7 +73,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
         if (value == null) {
 	try{
             throw new RuntimeException("Value for " + property + " cannot be null");
-            }catch(Exception e){_logger.error("Null problem:",e);}
+            }catch(Exception e){_logger.error("Null problem:",e); throw e;}
         } else {
         criteria.add(new Criterion(condition, value));
         }
@@ -87,7 +87,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
         if (value1 == null || value2 == null) {
 	try{
             throw new RuntimeException("Between values for " + property + " cannot be null");
-            }catch(Exception e){_logger.error("Null problem:",e);}
+            }catch(Exception e){_logger.error("Null problem:",e); throw e;}
         } else {
         // The bounds are stored in the order given and are not swapped. With SQL between, both
         // ends are included, so (5, 9) matches 5 through 9. A reversed pair such as (9, 5) matches

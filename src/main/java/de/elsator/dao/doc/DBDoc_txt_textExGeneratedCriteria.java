@@ -113,6 +113,7 @@ public class DBDoc_txt_textExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else
@@ -143,6 +144,7 @@ public class DBDoc_txt_textExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 	}

@@ -90,6 +90,7 @@ public class DBDocdetExGeneratedCriteria {
       }
       catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       // The value is stored as an Object. A List from the in/not in builders goes into this same
@@ -112,6 +113,7 @@ public class DBDocdetExGeneratedCriteria {
       }
       catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       criteria.add(new Criterion(condition, value1, value2));

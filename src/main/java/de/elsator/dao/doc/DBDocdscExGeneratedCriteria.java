@@ -95,6 +95,7 @@ public class DBDocdscExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // For in and not in, only a null list is rejected. An empty list passes this check and
@@ -115,6 +116,7 @@ public class DBDocdscExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given, and their order is not checked. Under

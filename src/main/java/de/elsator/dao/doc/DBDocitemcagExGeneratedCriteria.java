@@ -92,6 +92,7 @@ public class DBDocitemcagExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (RuntimeException e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else criteria.add(new Criterion(condition, value));
 	}
@@ -109,6 +110,7 @@ public class DBDocitemcagExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (RuntimeException e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else criteria.add(new Criterion(condition, value1, value2));
 	}

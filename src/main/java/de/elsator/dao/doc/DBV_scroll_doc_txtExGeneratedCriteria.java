@@ -78,6 +78,7 @@ public class DBV_scroll_doc_txtExGeneratedCriteria {
     		catch (Exception e){
     			// logger
     			_logger.error("Null problem:",e);
+    			throw e;
     		}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -95,6 +96,7 @@ public class DBV_scroll_doc_txtExGeneratedCriteria {
     		catch (Exception e){
     			// logger
     			_logger.error("Null problem:",e);
+    			throw e;
     		}
         } 
         else 

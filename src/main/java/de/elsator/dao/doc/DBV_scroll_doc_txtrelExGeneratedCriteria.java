@@ -83,6 +83,7 @@ public class DBV_scroll_doc_txtrelExGeneratedCriteria
                 throw new RuntimeException("Value for " + property + " cannot be null");
     	    } catch (Exception e) {
     	        _logger.error("Null problem:", e);
+    	        throw e;
     	    }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -100,6 +101,7 @@ public class DBV_scroll_doc_txtrelExGeneratedCriteria
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

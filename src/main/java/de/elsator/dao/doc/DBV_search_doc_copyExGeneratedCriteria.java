@@ -84,6 +84,7 @@ public class DBV_search_doc_copyExGeneratedCriteria {
     			throw new RuntimeException("Value for " + property + " cannot be null");
     		} catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
     	} else {
     		// The value is kept as the object passed in. A List from the In and NotIn builders is
@@ -101,6 +102,7 @@ public class DBV_search_doc_copyExGeneratedCriteria {
     			throw new RuntimeException("Between values for " + property + " cannot be null");
     		} catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
     	} else {
     		// The bounds are kept in the order given. In an SQL BETWEEN, a first bound above the

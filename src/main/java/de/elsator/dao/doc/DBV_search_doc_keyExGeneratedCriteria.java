@@ -87,6 +87,7 @@ public class DBV_search_doc_keyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 
 		} else {
@@ -103,6 +104,7 @@ public class DBV_search_doc_keyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 
 		} else {

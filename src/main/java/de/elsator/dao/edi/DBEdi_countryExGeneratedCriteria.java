@@ -85,7 +85,7 @@ public class DBEdi_countryExGeneratedCriteria {
         	// query is built without that filter. An empty list is not null and is added as it is.
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
-        	} catch (Exception npe) { _logger.error("Null problem:", npe); }
+        	} catch (Exception npe) { _logger.error("Null problem:", npe); throw npe; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -100,7 +100,7 @@ public class DBEdi_countryExGeneratedCriteria {
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
-        	} catch (Exception npe) { _logger.error("Null problem:", npe); }
+        	} catch (Exception npe) { _logger.error("Null problem:", npe); throw npe; }
         } else {
             // Bounds are not reordered. In SQL, x between a and b means a <= x and x <= b. So
             // value1 greater than value2 matches no row with between, and every non-null row with

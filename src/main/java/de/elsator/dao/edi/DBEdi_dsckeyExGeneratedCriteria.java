@@ -100,6 +100,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -122,6 +123,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

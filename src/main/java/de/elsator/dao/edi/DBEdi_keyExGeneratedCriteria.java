@@ -101,8 +101,8 @@ public class DBEdi_keyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
-			return;
 		}
 		criteria.add(new Criterion(condition, value));
 	}
@@ -122,8 +122,8 @@ public class DBEdi_keyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
-			return;
 		}
 		// Bounds are kept in the order given, with no swapping. For example,
 		// andCreatedatBetween(later, earlier) is stored exactly as written.

@@ -68,7 +68,7 @@ public class DBEdibupExGeneratedCriteria {
         // A null value is logged and the criterion is not added. The caller still gets the builder
         // back, so the resulting filter has one condition fewer than the chain suggests. The
         // property name is used only in this log message.
-        if (value == null) { try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); } } else {
+        if (value == null) { try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; } } else {
             criteria.add(new Criterion(condition, value));
         }
     }
@@ -80,7 +80,7 @@ public class DBEdibupExGeneratedCriteria {
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, the whole range is dropped, not just one side. The bounds are
         // not compared, so a reversed pair such as (5, 1) is stored as given.
-        if ((value1 == null) || (value2 == null)) { try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); } } else {
+        if ((value1 == null) || (value2 == null)) { try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; } } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
     }

@@ -102,6 +102,7 @@ public class DBEdibupkeyExGeneratedCriteria {
         	catch(Exception ex)
         	{
         		_logger.error("Null problem:", ex);
+        		throw ex;
         	}
         } else {
             // Conditions are kept in the order they are added. Nothing removes duplicates, so
@@ -124,6 +125,7 @@ public class DBEdibupkeyExGeneratedCriteria {
         	catch(Exception ex)
         	{
         		_logger.error("Null problem:", ex);
+        		throw ex;
         	}
         } else {
             // The bounds are stored in the order given and never swapped. In SQL, "x between 5 and

@@ -102,6 +102,7 @@ public class DBEdibupmsgExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 	            	_logger.error("Null problem:", e);
+	            	throw e;
 			}
         } else {
             // Only non-null values reach the list. The value object itself is stored, and for in
@@ -122,6 +123,7 @@ public class DBEdibupmsgExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 	            	_logger.error("Null problem:", e);
+	            	throw e;
 			}
         } else {
             // The bounds are not reordered. If the condition is rendered as SQL BETWEEN, a lower

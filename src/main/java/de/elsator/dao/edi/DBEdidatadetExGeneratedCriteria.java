@@ -100,6 +100,7 @@ public class DBEdidatadetExGeneratedCriteria {
 				// The message names the property passed in. If that text is wrong, only the log is
 				// affected.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         }
 		else {
@@ -119,6 +120,7 @@ public class DBEdidatadetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         }
 		else {

@@ -99,6 +99,7 @@ public class DBEdilogExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The condition string itself is not null-checked on this path; only the value is.
@@ -117,6 +118,7 @@ public class DBEdilogExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Both bounds are non-null here, so a stored range Criterion always has two values.

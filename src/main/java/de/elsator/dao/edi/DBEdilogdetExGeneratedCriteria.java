@@ -95,6 +95,7 @@ public class DBEdilogdetExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // For In and NotIn, the whole List is passed as this one value. Only a null list is
@@ -114,6 +115,7 @@ public class DBEdilogdetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // value1 is the lower bound and value2 the upper, in the order given, and they are not

@@ -100,6 +100,7 @@ public class DBEdimsgExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value is handed to the Criterion constructor exactly as received. For the In and
@@ -121,6 +122,7 @@ public class DBEdimsgExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are kept in argument order and are never swapped here. Under standard SQL

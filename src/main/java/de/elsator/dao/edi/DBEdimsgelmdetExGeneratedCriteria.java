@@ -105,6 +105,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 			catch (Exception e)
 			{
 	    		_logger.error("Null problem:", e);
+	    		throw e;
 			}
 		} else {
 			// The value object is stored as passed. A list for "in" stays a single value and is
@@ -131,6 +132,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 			}
 			catch (Exception e) {
 			    		_logger.error("Null problem:", e);
+			    		throw e;
 			}
 		} else {
 			// The bounds keep the caller's order and are not swapped. In SQL BETWEEN the first

@@ -95,6 +95,7 @@ public class DBEdixchdataExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:",e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -115,6 +116,7 @@ public class DBEdixchdataExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:",e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

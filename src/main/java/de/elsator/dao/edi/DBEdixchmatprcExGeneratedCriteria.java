@@ -82,6 +82,7 @@ public class DBEdixchmatprcExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // For the in and not in methods the whole list is the value. An empty list is not
@@ -99,6 +100,7 @@ public class DBEdixchmatprcExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The ends are stored in the order given and never swapped.

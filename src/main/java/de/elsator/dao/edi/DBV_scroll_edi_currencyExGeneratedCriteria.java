@@ -88,6 +88,7 @@ public class DBV_scroll_edi_currencyExGeneratedCriteria {
         	}
         	catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         }
         else {
@@ -106,6 +107,7 @@ public class DBV_scroll_edi_currencyExGeneratedCriteria {
 			}
         	catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         }
         else {

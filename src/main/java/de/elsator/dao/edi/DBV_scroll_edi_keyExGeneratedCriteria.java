@@ -100,6 +100,7 @@ public class DBV_scroll_edi_keyExGeneratedCriteria
 			catch(Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else
@@ -123,6 +124,7 @@ public class DBV_scroll_edi_keyExGeneratedCriteria
 			catch(Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else

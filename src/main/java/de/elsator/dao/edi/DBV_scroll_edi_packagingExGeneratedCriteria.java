@@ -93,8 +93,8 @@ public class DBV_scroll_edi_packagingExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
-        	return;
         } 
         // The property name only feeds the log message. The column comes from the condition
         // string, so both must be changed together when a column is renamed.
@@ -116,8 +116,8 @@ public class DBV_scroll_edi_packagingExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
-        	return;
         } 
         // Bounds are stored in the given order, value1 first. With SQL BETWEEN both ends are
         // included, and a value1 greater than value2 matches nothing.

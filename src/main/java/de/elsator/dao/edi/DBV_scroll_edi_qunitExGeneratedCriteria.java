@@ -71,7 +71,7 @@ protected void addCriterion (String condition, Object value, String property)
 	{
 		// A null value is logged and the criterion is dropped. The caller gets no error, and the
 		// query has one restriction fewer than was asked for.
-		try                                          { throw new RuntimeException ("Value for "+property+" cannot be null") ;} catch (Exception e) { _logger.error("Null problem:", e);}
+		try                                          { throw new RuntimeException ("Value for "+property+" cannot be null") ;} catch (Exception e) { _logger.error("Null problem:", e); throw e;}
 	}
 	else criteria.add (new Criterion (condition, value));
 }
@@ -82,7 +82,7 @@ protected void addCriterion (String condition, Object value1, Object value2, Str
 	{
 		// Both bounds must be non-null. If either is null, neither is added, so no half-open range
 		// is ever stored.
-		try                                          { throw new RuntimeException ("Between values for "+property+" cannot be null") ;} catch (Exception e) { _logger.error("Null problem:", e);}
+		try                                          { throw new RuntimeException ("Between values for "+property+" cannot be null") ;} catch (Exception e) { _logger.error("Null problem:", e); throw e;}
 	}
 	else criteria.add (new Criterion (condition, value1, value2));
 }

@@ -80,6 +80,7 @@ public class DBV_scroll_edidataExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		}
         else {
@@ -97,6 +98,7 @@ public class DBV_scroll_edidataExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		}
 		else {

@@ -79,6 +79,7 @@ public class DBV_scroll_edilogExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     }
     else
@@ -94,7 +95,8 @@ public class DBV_scroll_edilogExGeneratedCriteria {
       try {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (Exception e) {
-        _logger.error("Null problem:", e);        
+        _logger.error("Null problem:", e);
+        throw e;
       }
 	}
     else

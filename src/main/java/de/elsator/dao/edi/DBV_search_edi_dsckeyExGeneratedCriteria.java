@@ -91,6 +91,7 @@ public class DBV_search_edi_dsckeyExGeneratedCriteria {
             throw new RuntimeException("Value for " + property + " cannot be null");
             }catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {
@@ -110,6 +111,7 @@ public class DBV_search_edi_dsckeyExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {

@@ -106,6 +106,7 @@ public class DBV_search_edi_freightExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       // Collections arrive here unchanged as the value. An empty list is added like any other
@@ -130,6 +131,7 @@ public class DBV_search_edi_freightExGeneratedCriteria {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       criteria.add(new Criterion(condition, value1, value2));

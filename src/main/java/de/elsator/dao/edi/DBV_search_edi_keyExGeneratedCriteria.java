@@ -89,6 +89,7 @@ public class DBV_search_edi_keyExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {
@@ -107,6 +108,7 @@ public class DBV_search_edi_keyExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {

@@ -91,6 +91,7 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             this.criteria.add(new Criterion(condition, value));
@@ -109,6 +110,7 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             this.criteria.add(new Criterion(condition, value1, value2));

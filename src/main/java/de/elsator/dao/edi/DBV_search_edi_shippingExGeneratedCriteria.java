@@ -92,6 +92,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value goes in as given. For the in / not in callers it is the whole List, not
@@ -110,6 +111,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The bounds are stored in the order passed and are never swapped. A first bound above

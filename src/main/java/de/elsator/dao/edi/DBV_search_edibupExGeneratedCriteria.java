@@ -92,6 +92,7 @@ public class DBV_search_edibupExGeneratedCriteria {
             catch (Exception e) 
             {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The value is stored as passed. A List from the In and NotIn methods is kept as one
@@ -115,6 +116,7 @@ public class DBV_search_edibupExGeneratedCriteria {
             catch (Exception e) 
             {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Bounds are stored in the given order and never swapped. A lower bound above the

@@ -92,6 +92,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is stored as a single object. For the In and NotIn methods this object is
@@ -111,6 +112,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             this.criteria.add(new Criterion(condition, value1, value2));

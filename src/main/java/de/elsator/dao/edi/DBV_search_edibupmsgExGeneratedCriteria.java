@@ -116,6 +116,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -142,6 +143,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

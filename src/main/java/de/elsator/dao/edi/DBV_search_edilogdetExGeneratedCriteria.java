@@ -79,6 +79,7 @@ public class DBV_search_edilogdetExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The value is kept next to the condition text; nothing here joins them into one
@@ -96,6 +97,7 @@ public class DBV_search_edilogdetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Both bounds are stored in the order given: value1 first, then value2.

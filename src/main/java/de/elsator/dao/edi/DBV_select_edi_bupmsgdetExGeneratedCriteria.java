@@ -93,7 +93,8 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
             }
             catch(Exception e)
             {
-            	_logger.error("Null problem:", e);}
+            	_logger.error("Null problem:", e);
+            	throw e;}
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -115,6 +116,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
             catch (Exception e)
             {
             _logger.error ("Null problem:", e);
+            throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -96,6 +96,7 @@ public class DBFin_accExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is stored unchanged next to the condition. No conversion or trimming
@@ -116,6 +117,7 @@ public class DBFin_accExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Both bounds are stored together, so a single Criterion carries the range.

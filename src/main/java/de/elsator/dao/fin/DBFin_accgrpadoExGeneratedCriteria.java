@@ -92,6 +92,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e ) {
                 _logger.error("Null problem:" ,e );
+                throw e;
             }
         } else {
             // Always appended, never replacing an earlier entry, so repeated calls accumulate. For
@@ -112,6 +113,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e ) {
                 _logger.error("Null problem:" ,e );
+                throw e;
             }
         } else {
             // Both bounds go into one Criterion, so the pair is always added or dropped together.

@@ -92,6 +92,7 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -109,6 +110,7 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given and never swapped. value1 is the lower end

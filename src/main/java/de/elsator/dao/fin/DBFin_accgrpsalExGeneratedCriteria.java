@@ -81,7 +81,7 @@ public class DBFin_accgrpsalExGeneratedCriteria {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }
-            catch(Exception e) { _logger.error("Null problem:", e); }
+            catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             // The property name is used only in the log message and is never stored. The stored
             // condition text already holds the column name and operator.
@@ -99,7 +99,7 @@ public class DBFin_accgrpsalExGeneratedCriteria {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
-            catch(Exception e) { _logger.error("Null problem:", e); }
+            catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             // The bounds are stored in the order given. Nothing checks that value1 is not greater
             // than value2.

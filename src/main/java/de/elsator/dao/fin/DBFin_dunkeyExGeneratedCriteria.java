@@ -106,6 +106,7 @@ public class DBFin_dunkeyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 
@@ -131,6 +132,7 @@ public class DBFin_dunkeyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 

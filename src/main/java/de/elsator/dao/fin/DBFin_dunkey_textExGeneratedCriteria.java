@@ -91,7 +91,8 @@ public class DBFin_dunkey_textExGeneratedCriteria {
         	try {    
 				throw new RuntimeException("Value for " + property + " cannot be null");    
 			} catch (Exception e) {    
-				_logger.error("Null problem:", e);    
+				_logger.error("Null problem:", e);
+				throw e;
 			}        
 		} else {
             // An empty list is not null, so andLanguIn(new ArrayList<String>()) does store a
@@ -111,7 +112,8 @@ public class DBFin_dunkey_textExGeneratedCriteria {
         	try {    
 				throw new RuntimeException("Between values for " + property + " cannot be null");    
 			} catch (Exception e) {      
-				_logger.error("Null problem:", e); 
+				_logger.error("Null problem:", e);
+				throw e;
 			}        
 		} else {
             criteria.add(new Criterion(condition, value1, value2));

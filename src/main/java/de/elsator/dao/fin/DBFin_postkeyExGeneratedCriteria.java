@@ -88,6 +88,7 @@ public class DBFin_postkeyExGeneratedCriteria {
     			throw new RuntimeException("Value for " + property + " cannot be null");
     		} catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -105,6 +106,7 @@ public class DBFin_postkeyExGeneratedCriteria {
     			throw new RuntimeException("Between values for " + property + " cannot be null");
     		} catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         } else {
             // The bounds are kept in the given order and never swapped. In SQL, BETWEEN 10 AND 5

@@ -87,7 +87,7 @@ public class DBFindocitemExGeneratedCriteria {
             // andCompanyEqualTo(null) leaves the list exactly as it was, and the chained call
             // carries on. To select rows where a column is NULL, use that column's IsNull method,
             // which takes no value.
-            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception ex) { _logger.error("Null problem:", ex); }
+            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception ex) { _logger.error("Null problem:", ex); throw ex; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -102,7 +102,7 @@ public class DBFindocitemExGeneratedCriteria {
         // If either bound is null, neither bound is added. Nothing falls back to a one-sided
         // comparison when only one bound is present.
         if (value1 == null || value2 == null) {
-            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception ex) { _logger.error("Null problem:", ex); }
+            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception ex) { _logger.error("Null problem:", ex); throw ex; }
         } else {
             // In SQL, between is inclusive at both ends. NOT BETWEEN excludes both bounds, and
             // neither form matches rows where the column is NULL.

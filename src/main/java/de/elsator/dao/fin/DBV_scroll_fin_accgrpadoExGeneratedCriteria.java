@@ -82,6 +82,7 @@ protected List<Criterion> criteria = new ArrayList<Criterion>();
 			throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -98,6 +99,7 @@ protected List<Criterion> criteria = new ArrayList<Criterion>();
 			throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

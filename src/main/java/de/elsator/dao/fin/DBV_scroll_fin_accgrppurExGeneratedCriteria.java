@@ -70,7 +70,8 @@ public class DBV_scroll_fin_accgrppurExGeneratedCriteria {
         	try{
     			throw new RuntimeException("Value for " + property + " cannot be null");
         	}catch (Exception e){
-                _logger.error("Null problem:",e);				
+                _logger.error("Null problem:",e);
+                throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -85,7 +86,8 @@ public class DBV_scroll_fin_accgrppurExGeneratedCriteria {
         	try{
     			throw new RuntimeException("Between values for " + property + " cannot be null");
         	}catch (Exception e){
-                _logger.error("Null problem:",e);				
+                _logger.error("Null problem:",e);
+                throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

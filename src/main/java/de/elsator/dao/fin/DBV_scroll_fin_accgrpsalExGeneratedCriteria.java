@@ -73,6 +73,7 @@ public class DBV_scroll_fin_accgrpsalExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       criteria.add(new Criterion(condition, value));
@@ -91,6 +92,7 @@ public class DBV_scroll_fin_accgrpsalExGeneratedCriteria {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     }
   }

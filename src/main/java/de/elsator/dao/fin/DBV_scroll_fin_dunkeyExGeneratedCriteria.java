@@ -82,6 +82,7 @@ public class DBV_scroll_fin_dunkeyExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:",e);
+        		throw e;
         	}
         } else {
         	criteria.add(new Criterion(condition, value));
@@ -98,6 +99,7 @@ public class DBV_scroll_fin_dunkeyExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:",e);
+        		throw e;
         	}
         } else {
         	criteria.add(new Criterion(condition, value1, value2));

@@ -86,6 +86,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
         	}
 			catch ( Exception e ) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
          } else {
             criteria.add(new Criterion(condition, value));
@@ -104,6 +105,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
             }
 			catch ( Exception e ) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

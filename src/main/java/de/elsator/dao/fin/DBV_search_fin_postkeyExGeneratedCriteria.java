@@ -92,6 +92,7 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         }
         else {
@@ -114,6 +115,7 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
 				    " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         }
         else {

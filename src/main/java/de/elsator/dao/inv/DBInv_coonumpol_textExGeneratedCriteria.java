@@ -86,7 +86,7 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
 		            // For example, andCompanyEqualTo(null) logs "Value for company cannot be null"
 		            // and stores nothing.
 		            throw new RuntimeException("Value for " + property + " cannot be null");
-		        	} catch (Exception e) {_logger.error("Null problem:",e);}
+		        	} catch (Exception e) {_logger.error("Null problem:",e); throw e;}
 		        } else {
 		        // For example, andStextLike("ab%") stores condition "STEXT like" with value "ab%".
 		        // The value is stored unchanged, so any % or _ wildcard must come from the caller.
@@ -106,7 +106,7 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
 		            // One message covers both bounds, so the log does not show which bound was
 		            // null.
 		            throw new RuntimeException("Between values for " + property + " cannot be null");
-		        	} catch (Exception e) {_logger.error("Null problem:",e);}
+		        	} catch (Exception e) {_logger.error("Null problem:",e); throw e;}
 		        } else {
 		        // Both bounds go into a single criterion, so a between call adds exactly one entry
 		        // to the list.

@@ -91,6 +91,7 @@ public class DBInv_dockeyExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       // The caller's value is kept apart from the condition text, so it never becomes part of the
@@ -111,6 +112,7 @@ public class DBInv_dockeyExGeneratedCriteria {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       // The bounds keep the order given, value1 then value2. Nothing here checks that value1 is

@@ -107,6 +107,7 @@ public class DBInv_trnkeyExGeneratedCriteria
 			catch (Exception e) 
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} 
 		else 
@@ -134,6 +135,7 @@ public class DBInv_trnkeyExGeneratedCriteria
 			} catch (Exception e) 
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else 
 		{

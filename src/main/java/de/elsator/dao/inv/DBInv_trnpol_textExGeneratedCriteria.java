@@ -120,6 +120,7 @@ public class DBInv_trnpol_textExGeneratedCriteria
 			catch (Exception e) 
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			} 
 		}
 		else
@@ -146,6 +147,7 @@ public class DBInv_trnpol_textExGeneratedCriteria
 			catch (Exception e) 
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			} 
 		} 
 		else

@@ -99,6 +99,7 @@ public class DBInv_wrhareaExGeneratedCriteria {
 				// method. Nothing is rethrown and no entry is added, so the query runs with one
 				// filter fewer than the caller asked for.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -120,6 +121,7 @@ public class DBInv_wrhareaExGeneratedCriteria {
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

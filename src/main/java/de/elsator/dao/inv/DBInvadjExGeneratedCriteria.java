@@ -62,6 +62,7 @@ public class DBInvadjExGeneratedCriteria
             } catch( Exception e )
             {
                 _logger.error( "Null problem:", e );
+                throw e;
             }
         } else
         {
@@ -78,6 +79,7 @@ public class DBInvadjExGeneratedCriteria
             } catch( Exception e )
             {
                 _logger.error( "Null problem:", e );
+                throw e;
             }
         } else
         {

@@ -94,7 +94,8 @@ public class DBInvadjstkvalExGeneratedCriteria {
 			} catch(Exception e) {
 				// Logged at error level only. If this logger is switched off at that level, a
 				// dropped condition leaves no trace at all.
-				_logger.error("Null problem:", e);			
+				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else criteria.add(new Criterion(condition, value));
 	}
@@ -111,7 +112,8 @@ public class DBInvadjstkvalExGeneratedCriteria {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch(Exception e) {
-				_logger.error("Null problem:", e);			
+				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else criteria.add(new Criterion(condition, value1, value2));
 	}

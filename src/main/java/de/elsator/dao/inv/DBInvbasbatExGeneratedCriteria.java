@@ -95,6 +95,7 @@ public class DBInvbasbatExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Only the value is checked for null. The condition is taken as given and holds the
@@ -111,6 +112,7 @@ public class DBInvbasbatExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The two values keep the order they were given in. Nothing here checks that value1 is

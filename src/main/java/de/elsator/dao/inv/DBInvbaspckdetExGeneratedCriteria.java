@@ -88,6 +88,7 @@ public class DBInvbaspckdetExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e){
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
 	        criteria.add(new Criterion(condition, value));
@@ -104,6 +105,7 @@ public class DBInvbaspckdetExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e){
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
         	// value1 is the lower bound and value2 the upper. SQL between includes both bounds, so

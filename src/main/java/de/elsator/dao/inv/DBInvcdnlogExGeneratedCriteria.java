@@ -88,6 +88,7 @@ public class DBInvcdnlogExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The value is stored as passed; nothing here converts it to text or adds to it.
@@ -108,6 +109,7 @@ public class DBInvcdnlogExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The first bound is value1 and the second is value2, kept in that order.

@@ -92,6 +92,7 @@ public class DBInvstklogExGeneratedCriteria {
             throw new RuntimeException("Value for " + property + " cannot be null");
         } catch (Exception e) {
             _logger.error("Null problem:", e);
+            throw e;
         }
     } else {
         // For In and NotIn calls the value is the whole List, so only a null list is caught here.
@@ -111,6 +112,7 @@ public class DBInvstklogExGeneratedCriteria {
             throw new RuntimeException("Between values for " + property + " cannot be null");
         } catch (Exception e) {
             _logger.error("Null problem:", e);
+            throw e;
         }
     } else {
         // The bounds are stored in the order given. Nothing here checks or swaps them, so value1

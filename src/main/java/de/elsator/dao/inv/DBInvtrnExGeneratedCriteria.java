@@ -79,7 +79,7 @@ public  class DBInvtrnExGeneratedCriteria {
 			// The property name appears only in this log message, never in the condition. A null
 			// list passed to an In or NotIn method also ends up here and is dropped. The query
 			// then places no restriction on that column at all; it does not match nothing.
-			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			// The value is kept as a separate argument of the Criterion and is never concatenated
 			// into the condition text. A List from an In method is stored as one value. An empty
@@ -92,7 +92,7 @@ public  class DBInvtrnExGeneratedCriteria {
 		if (value1 == null || value2 == null) {
 			// If either bound is null, the whole range is dropped. There is no fallback to a
 			// one-sided comparison using the bound that was given.
-			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			// Both bounds are stored in the order given. Nothing here compares or swaps them.
 			criteria.add(new Criterion(condition, value1, value2));

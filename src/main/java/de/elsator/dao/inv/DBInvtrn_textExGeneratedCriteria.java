@@ -96,6 +96,7 @@ public class DBInvtrn_textExGeneratedCriteria {
                 // The property name is part of the exception message, so the log shows which field
                 // received the null.
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is stored as given: a List for in and not in, a single object otherwise.
@@ -116,6 +117,7 @@ public class DBInvtrn_textExGeneratedCriteria {
             } catch (Exception e) {
                 // The message names the property but not which of the two bounds was null.
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

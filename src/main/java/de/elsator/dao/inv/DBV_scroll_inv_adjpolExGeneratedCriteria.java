@@ -73,6 +73,7 @@ public class DBV_scroll_inv_adjpolExGeneratedCriteria {
                         + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -90,6 +91,7 @@ public class DBV_scroll_inv_adjpolExGeneratedCriteria {
                         + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

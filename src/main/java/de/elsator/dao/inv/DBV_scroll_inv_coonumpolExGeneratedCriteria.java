@@ -72,8 +72,8 @@ public class DBV_scroll_inv_coonumpolExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 DBV_scroll_inv_coonumpolExGeneratedCriteria._logger.error("Null problem:", e);
+                throw e;
             }
-            return;
         }
         criteria.add(new Criterion(condition, value));
     }
@@ -88,8 +88,8 @@ public class DBV_scroll_inv_coonumpolExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 DBV_scroll_inv_coonumpolExGeneratedCriteria._logger.error("Null problem:", e);
+                throw e;
             }
-            return;
         }
         criteria.add(new Criterion(condition, value1, value2));
     }

@@ -90,6 +90,7 @@ public class DBV_scroll_inv_coopolExGeneratedCriteria
             catch(Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -113,6 +114,7 @@ public class DBV_scroll_inv_coopolExGeneratedCriteria
             catch(Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

@@ -72,7 +72,8 @@ public class DBV_scroll_inv_srnpolExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			}
 			catch (Exception e) {
-				_logger.error("Null problem:", e);				
+				_logger.error("Null problem:", e);
+				throw e;
 			}			
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -88,7 +89,8 @@ public class DBV_scroll_inv_srnpolExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			}
 			catch (Exception e) {
-				_logger.error("Null problem:", e);		
+				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

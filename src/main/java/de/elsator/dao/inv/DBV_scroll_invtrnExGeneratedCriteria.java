@@ -82,6 +82,7 @@ public class DBV_scroll_invtrnExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception ex) {
 				_logger.error("Null problem:", ex);
+				throw ex;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -98,6 +99,7 @@ public class DBV_scroll_invtrnExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception ex) {
 				_logger.error("Null problem:", ex);
+				throw ex;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

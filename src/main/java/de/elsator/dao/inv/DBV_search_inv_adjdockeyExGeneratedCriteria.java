@@ -87,6 +87,7 @@ public class DBV_search_inv_adjdockeyExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch ( Exception e) {
         		_logger.error( "Null problem:", e );
+        		throw e;
         	}
         } else {
         criteria.add(new Criterion(condition, value)); }
@@ -104,6 +105,7 @@ public class DBV_search_inv_adjdockeyExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch ( Exception e) {
         		_logger.error( "Null problem:", e );
+        		throw e;
         	}
         } else {
         criteria.add(new Criterion(condition, value1, value2)); }

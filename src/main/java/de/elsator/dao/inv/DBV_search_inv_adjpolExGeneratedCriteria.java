@@ -85,7 +85,7 @@ public class DBV_search_inv_adjpolExGeneratedCriteria {
         	// without an exception, so this filter is simply absent from criteria. Empty strings
         	// and empty lists are not null, so they are stored as given.
         	try { throw new RuntimeException("Value for " + property + " cannot be null"); } 
-        	catch (Exception e) { _logger.error("Null problem:", e);
+        	catch (Exception e) { _logger.error("Null problem:", e); throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -101,7 +101,7 @@ public class DBV_search_inv_adjpolExGeneratedCriteria {
         	// If either bound is null, the whole range is dropped rather than turned into a
         	// one-sided comparison. Nothing at all is stored for this call.
         	try { throw new RuntimeException("Between values for " + property + " cannot be null"); }
-        	catch (Exception e) { _logger.error("Null problem:", e); }
+        	catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

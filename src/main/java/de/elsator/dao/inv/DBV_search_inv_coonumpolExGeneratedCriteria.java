@@ -94,6 +94,7 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
             throw new RuntimeException("Value for " + property + " cannot be null");
          } catch (Exception e) {
             _logger.error("Null problem:", e);
+            throw e;
          }
       } else {
          // property is used only in the log message above; it is not stored in the Criterion.
@@ -119,6 +120,7 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
             throw new RuntimeException("Between values for " + property + " cannot be null");
          } catch (Exception e) {
             _logger.error("Null problem:", e);
+            throw e;
          }
       } else {
          this.criteria.add(new Criterion(condition

@@ -91,7 +91,7 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
-				return;
+				throw e;
 			}
 		}
 		criteria.add(new Criterion(condition, value));
@@ -109,7 +109,7 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
-				return;
+				throw e;
 			}
 		}
 		criteria.add(new Criterion(condition, value1, value2));

@@ -96,6 +96,7 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
 				throw new RuntimeException("Value for "+property +" cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
     }
        
@@ -111,6 +112,7 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
 				throw new RuntimeException("Between values for "+property +" cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
     }
     

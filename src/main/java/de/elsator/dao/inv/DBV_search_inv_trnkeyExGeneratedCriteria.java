@@ -102,6 +102,7 @@ public class DBV_search_inv_trnkeyExGeneratedCriteria {
             throw new RuntimeException("Value for " + property + " cannot be null");
          } catch (Exception e) {
             _logger.error("Null problem:",e);
+            throw e;
          }
       } else {
          // Only the value is checked, not the condition text. The value is stored beside the
@@ -126,6 +127,7 @@ public class DBV_search_inv_trnkeyExGeneratedCriteria {
             throw new RuntimeException("Between values for " + property + " cannot be null");
          } catch (Exception e) {
             _logger.error("Null problem:",e);
+            throw e;
          }
       } else {
          // The bounds are kept in the order given and never swapped. Under SQL BETWEEN semantics,

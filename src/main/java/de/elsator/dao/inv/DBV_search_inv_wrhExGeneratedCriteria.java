@@ -82,6 +82,7 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
         	}
         	catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}        } else
             criteria.add(new Criterion(condition, value));
     }
@@ -94,7 +95,8 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	}
         	catch (Exception e) {
-        		_logger.error("Null problem:", e);        	}
+        		_logger.error("Null problem:", e);
+        		throw e;        	}
         } else
             criteria.add(new Criterion(condition, value1, value2));
     }

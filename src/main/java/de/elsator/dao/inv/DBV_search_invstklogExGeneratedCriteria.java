@@ -107,6 +107,7 @@ public class DBV_search_invstklogExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is stored as a single object. For the in / not in methods, that object is
@@ -130,6 +131,7 @@ public class DBV_search_invstklogExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Worked example: andInvstklognumBetween(10L, 20L) adds exactly one entry that holds

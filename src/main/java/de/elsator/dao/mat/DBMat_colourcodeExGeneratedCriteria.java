@@ -94,6 +94,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e1) {
 				_logger.error("Null problem:", e1);
+				throw e1;
 			}
 		}
 		else
@@ -112,6 +113,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e1) {
 				_logger.error("Null problem:", e1);
+				throw e1;
 			}
 		}
 		else

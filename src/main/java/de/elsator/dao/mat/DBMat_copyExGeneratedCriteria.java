@@ -112,7 +112,8 @@ public class DBMat_copyExGeneratedCriteria
 			}
 			catch(Exception e) 
 			{
-				_logger.error("Null problem:", e);				
+				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -140,7 +141,8 @@ public class DBMat_copyExGeneratedCriteria
 			}
 			catch(Exception e) 
 			{
-				_logger.error("Null problem:", e);				
+				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

@@ -94,6 +94,7 @@ public class DBMat_grpmaintxtExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
       _logger.error("Null problem:", e);
+      throw e;
       }
     } else {
       // andItemEqualTo(7) ends here and stores condition "ITEM =" with value 7.
@@ -112,6 +113,7 @@ public class DBMat_grpmaintxtExGeneratedCriteria {
       throw new RuntimeException("Between values for " + property + " cannot be null");
      } catch (Exception e) {
     _logger.error("Null problem:",e);
+    throw e;
     }
     } else {
         // The order of the bounds is not checked. andItemBetween(1, 5) stores 1 and 5, and

@@ -92,6 +92,7 @@ public class DBMat_grptxtExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The condition text and the value are kept apart in the Criterion. The value is never
@@ -113,6 +114,7 @@ public class DBMat_grptxtExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given and never swapped. Under standard SQL

@@ -107,6 +107,7 @@ public class DBMataltExGeneratedCriteria
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Lists passed by the In and NotIn methods also arrive here as a single value. Only a
@@ -128,6 +129,7 @@ public class DBMataltExGeneratedCriteria
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are not compared or swapped here. In SQL, "X between 5 and 2" matches

@@ -78,6 +78,7 @@ public class DBMatbasExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }catch(Exception e){
                 _logger.error("Null problem:", e);
+                throw e;
             }  
         } else criteria.add(new Criterion(condition, value));
     }
@@ -93,6 +94,7 @@ public class DBMatbasExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }catch(Exception e){
                 _logger.error("Null problem:", e);
+                throw e;
             }  
         } else criteria.add(new Criterion(condition, value1, value2));
     }

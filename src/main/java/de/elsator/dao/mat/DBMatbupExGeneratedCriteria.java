@@ -82,6 +82,7 @@ public class DBMatbupExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -99,6 +100,7 @@ public class DBMatbupExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

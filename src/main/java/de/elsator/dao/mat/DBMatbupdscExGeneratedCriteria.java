@@ -98,6 +98,7 @@ public class DBMatbupdscExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value is kept apart from the condition text rather than joined to it. For in/not
@@ -119,6 +120,7 @@ public class DBMatbupdscExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Bounds are kept in the order given. SQL BETWEEN includes both ends, so

@@ -86,6 +86,7 @@ public class DBMatfinExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (final Exception e) {
         _logger.error("Null problem:",e);
+        throw e;
       }
     } else {
       criteria.add(new Criterion(condition, value));
@@ -103,6 +104,7 @@ public class DBMatfinExGeneratedCriteria {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (final Exception e) {
         _logger.error("Null problem:",e);
+        throw e;
       }
     } else {
       criteria.add(new Criterion(condition, value1, value2));

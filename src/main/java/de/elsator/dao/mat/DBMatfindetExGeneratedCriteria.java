@@ -102,6 +102,7 @@ public class DBMatfindetExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	}catch(Exception e){
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -121,6 +122,7 @@ public class DBMatfindetExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	}catch(Exception e){
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -87,6 +87,7 @@ public class DBMatmrpExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -106,6 +107,7 @@ public class DBMatmrpExGeneratedCriteria {
                         + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -95,6 +95,7 @@ public class DBMatmrpbomExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       criteria.add(new Criterion(condition, value));
@@ -111,6 +112,7 @@ public class DBMatmrpbomExGeneratedCriteria {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       // Bounds are kept in the order given. In SQL, BETWEEN includes both ends and matches no row

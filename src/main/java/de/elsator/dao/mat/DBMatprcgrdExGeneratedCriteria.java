@@ -91,6 +91,7 @@ public class DBMatprcgrdExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The condition holds the column name and operator, and the value is stored beside it
@@ -112,6 +113,7 @@ public class DBMatprcgrdExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 			    _logger.error("Null problem:", e);
+			    throw e;
 			}
 		} else {
 			// The bounds are stored in the order given: value1 as the first, value2 as the second.

@@ -88,6 +88,7 @@ public class DBMatpurExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Entries are appended in call order with no duplicate check, so calling the same
@@ -106,6 +107,7 @@ public class DBMatpurExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Bounds are stored in the order given and are not swapped. SQL BETWEEN includes both

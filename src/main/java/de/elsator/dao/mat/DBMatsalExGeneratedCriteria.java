@@ -80,6 +80,7 @@ public class DBMatsalExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Only non-null values reach the list. For the In and NotIn methods the value is the
@@ -99,6 +100,7 @@ public class DBMatsalExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // value1 and value2 are stored in the order the caller passed them.

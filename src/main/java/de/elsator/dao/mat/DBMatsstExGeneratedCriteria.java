@@ -94,6 +94,7 @@ public class DBMatsstExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 			
 		} else {
@@ -115,6 +116,7 @@ public class DBMatsstExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are stored in the order given and are never swapped. Under standard SQL a

@@ -90,6 +90,7 @@ public class DBMattncgnpappExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Only the null check stands in front of this add. Empty strings, empty lists and zero
@@ -111,6 +112,7 @@ public class DBMattncgnpappExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Both bounds go into a single entry, in the order the caller gave them.

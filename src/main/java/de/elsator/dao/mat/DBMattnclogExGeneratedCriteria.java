@@ -88,7 +88,7 @@ public class DBMattnclogExGeneratedCriteria {
         	// property is the lowercase field name and appears only in this message. The SQL side
         	// of the entry comes from condition alone.
         	try { throw new RuntimeException("Value for " + property + " cannot be null"); }
-        	catch (Exception e) { _logger.error("Null problem:", e); }
+        	catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         }
         else
         	criteria.add(new Criterion(condition, value));
@@ -105,7 +105,7 @@ public class DBMattnclogExGeneratedCriteria {
         // andItemBetween(5, 1) is stored as 5..1. In standard SQL that matches no row.
         if ((value1 == null) || (value2 == null)) {
         	try { throw new RuntimeException("Between values for " + property + " cannot be null"); }
-        	catch (Exception e) { _logger.error("Null problem:", e); }
+        	catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         }
         else
         	criteria.add(new Criterion(condition, value1, value2));

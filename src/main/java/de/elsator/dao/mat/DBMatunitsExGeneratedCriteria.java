@@ -109,6 +109,7 @@ public class DBMatunitsExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value is stored beside the condition text, not appended to it. The condition
@@ -133,6 +134,7 @@ public class DBMatunitsExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are stored in the order given and are never swapped. A call with 10 then

@@ -77,6 +77,7 @@ public class DBV_scroll_mat_copyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else
@@ -95,6 +96,7 @@ public class DBV_scroll_mat_copyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else

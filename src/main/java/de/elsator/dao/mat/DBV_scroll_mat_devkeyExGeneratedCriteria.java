@@ -81,6 +81,7 @@ public class DBV_scroll_mat_devkeyExGeneratedCriteria
 	  		 catch(Exception e)
 	  		 {
 	  			_logger.error("Null problem:", e);
+	  			throw e;
 	  		 }
 	      } 
 	      else 
@@ -103,6 +104,7 @@ public class DBV_scroll_mat_devkeyExGeneratedCriteria
       		 catch(Exception e)
       		 {
       			_logger.error("Null problem:", e);
+      			throw e;
       		 }
         } 
         else 

@@ -87,6 +87,7 @@ public class DBV_scroll_mat_geometryExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -110,6 +111,7 @@ public class DBV_scroll_mat_geometryExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

@@ -77,7 +77,7 @@ public class DBV_scroll_mat_valkeyExGeneratedCriteria
         if (value == null) 
         {
         	try{ throw new RuntimeException("Value for " + property + " cannot be null"); }
-        	catch(Exception e) {_logger.error("Null problem:", e);}
+        	catch(Exception e) {_logger.error("Null problem:", e); throw e;}
         } 
         else 
         {
@@ -94,7 +94,7 @@ public class DBV_scroll_mat_valkeyExGeneratedCriteria
         if (value1 == null || value2 == null) 
         {
         	try{ throw new RuntimeException("Between values for " + property + " cannot be null"); }
-        	catch(Exception e) {_logger.error("Null problem:", e);}
+        	catch(Exception e) {_logger.error("Null problem:", e); throw e;}
         } 
         else 
         {

@@ -95,6 +95,7 @@ public class DBV_search_mat_colourcodeExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -112,6 +113,7 @@ public class DBV_search_mat_colourcodeExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

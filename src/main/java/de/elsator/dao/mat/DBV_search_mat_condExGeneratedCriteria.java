@@ -78,7 +78,7 @@ public class DBV_search_mat_condExGeneratedCriteria {
 			// A null value is only logged and the criterion is not added, so the filter becomes
 			// wider than the caller asked for instead of failing. The property name appears only
 			// in this log text, never in the condition.
-			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); }
+			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			criteria.add(new Criterion(condition, value));
 		}
@@ -92,7 +92,7 @@ public class DBV_search_mat_condExGeneratedCriteria {
 		if (value1 == null || value2 == null) {
 			// If either bound is null, the whole range is dropped rather than reduced to a
 			// one-sided comparison. Nothing here checks that value1 is not greater than value2.
-			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); }
+			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}

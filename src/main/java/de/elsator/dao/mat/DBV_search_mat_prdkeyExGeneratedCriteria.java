@@ -84,7 +84,7 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
         if (value == null) {
             // The exception is thrown and caught on the same line, so the log entry carries a
             // stack trace. It never leaves this method.
-            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e); }
+            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -97,7 +97,7 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e); }
+            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

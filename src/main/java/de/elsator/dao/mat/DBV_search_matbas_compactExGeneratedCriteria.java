@@ -88,6 +88,7 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // An empty collection is not null, so an empty list passed to an "in" or "not in"
@@ -106,6 +107,7 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // The bounds are kept in the order given, with no check or swap when value1 is greater

@@ -70,7 +70,7 @@ public class DBV_search_matfinExGeneratedCriteria {
             // The property name appears only in this log message and is not stored in the
             // criterion. That is why its case differs between the Key constructor and the
             // and-methods without effect.
-            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); }
+            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -82,7 +82,7 @@ public class DBV_search_matfinExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); }
+            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

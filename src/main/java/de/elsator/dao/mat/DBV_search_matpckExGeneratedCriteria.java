@@ -97,6 +97,7 @@ public class DBV_search_matpckExGeneratedCriteria {
 				 throw new RuntimeException("Value for " + property + " cannot be null");
 			 } catch (Exception e) {
 			 	_logger.error("Null problem:",e);
+			 	throw e;
 			 }
  
         } else {
@@ -116,6 +117,7 @@ public class DBV_search_matpckExGeneratedCriteria {
 				 throw new RuntimeException("Between values for " + property + " cannot be null");
 			 } catch (Exception e) {
 				 _logger.error("Null problem:",e);
+				 throw e;
 			 }
         } else {
         	criteria.add(new Criterion(condition, value1, value2));

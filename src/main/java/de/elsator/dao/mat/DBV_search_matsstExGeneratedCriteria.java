@@ -96,6 +96,7 @@ public class DBV_search_matsstExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is kept as passed. For the In and NotIn methods this is the whole List
@@ -117,6 +118,7 @@ public class DBV_search_matsstExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Stored in argument order. Swapping value1 and value2 at the call site changes the

@@ -89,6 +89,7 @@ public class DBV_search_mattncgnpappExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
 	        // The condition text ends in the operator, and the value travels beside it rather than
@@ -106,6 +107,7 @@ public class DBV_search_mattncgnpappExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // A between condition is the only kind that carries two values.

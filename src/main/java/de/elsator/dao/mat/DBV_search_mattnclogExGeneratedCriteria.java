@@ -85,6 +85,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
             }    
             catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         }
         else {
@@ -104,6 +105,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
             }    
             catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         }
         else {

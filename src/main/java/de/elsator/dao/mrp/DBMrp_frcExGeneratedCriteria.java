@@ -89,6 +89,7 @@ public class DBMrp_frcExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value object is stored as passed. For the in and not-in methods that is the
@@ -107,6 +108,7 @@ public class DBMrp_frcExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in argument order with no check that value1 <= value2. Under

@@ -78,7 +78,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
             // The null is logged, not thrown. So andLanguEqualTo(null) adds nothing, and the query
             // loses that filter rather than matching rows where LANGU is null. The IsNull methods
             // are the way to ask for null columns.
-            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); };
+            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -92,7 +92,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
         // One null bound drops the whole range, not just that side. For example,
         // andCreatedatBetween(d, null) adds no CREATEDAT condition at all.
         if (value1 == null || value2 == null) {
-            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); };
+            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             // Both bounds go into one Criterion, so they stay paired with their operator.
             criteria.add(new Criterion(condition, value1, value2));

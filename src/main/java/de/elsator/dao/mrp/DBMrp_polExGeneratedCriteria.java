@@ -113,6 +113,7 @@ public class DBMrp_polExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else
 		{
@@ -139,6 +140,7 @@ public class DBMrp_polExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else
 		{

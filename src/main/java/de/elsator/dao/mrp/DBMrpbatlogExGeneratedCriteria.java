@@ -89,6 +89,7 @@ public class DBMrpbatlogExGeneratedCriteria {
 					throw new RuntimeException("Value for " + property + " cannot be null");
 				} catch (Exception e) {
 					_logger.error("Null problem:",e);
+					throw e;
 				}
         } else {
             // For In and NotIn, the whole list is stored as one value. An empty list is not null,
@@ -109,6 +110,7 @@ public class DBMrpbatlogExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 
         } else {

@@ -91,6 +91,7 @@ public class DBMrpdocitemExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // This is reached only for a non-null value. An in or not in list is stored as a
@@ -113,6 +114,7 @@ public class DBMrpdocitemExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // This is reached only when both bounds are non-null. Both are stored together in one

@@ -83,6 +83,7 @@ public class DBV_scroll_mrp_dockeyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else
@@ -103,6 +104,7 @@ public class DBV_scroll_mrp_dockeyExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else

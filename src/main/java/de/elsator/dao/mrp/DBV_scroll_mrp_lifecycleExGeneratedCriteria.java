@@ -70,6 +70,7 @@ public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
         	criteria.add(new Criterion(condition, value));
@@ -86,6 +87,7 @@ public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
         	criteria.add(new Criterion(condition, value1, value2));

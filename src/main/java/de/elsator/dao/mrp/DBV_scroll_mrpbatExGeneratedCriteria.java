@@ -63,6 +63,7 @@ public class DBV_scroll_mrpbatExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}			
 		} else
 			criteria.add(new Criterion(condition, value));
@@ -76,6 +77,7 @@ public class DBV_scroll_mrpbatExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}			
 		} else
 			criteria.add(new Criterion(condition, value1, value2));

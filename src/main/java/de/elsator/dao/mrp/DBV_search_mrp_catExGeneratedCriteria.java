@@ -101,6 +101,7 @@ public class DBV_search_mrp_catExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -126,6 +127,7 @@ public class DBV_search_mrp_catExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

@@ -99,6 +99,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
             } catch (Exception e) {
                 // Nahlaseni chyby
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is stored in the Criterion beside the condition text, not joined into it.
@@ -123,6 +124,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
             } catch (Exception e) {
                 // Nahlaseni chyby
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Stored as one entry holding both bounds, so the list grows by one per between call,

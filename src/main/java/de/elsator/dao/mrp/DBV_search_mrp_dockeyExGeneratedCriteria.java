@@ -82,7 +82,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
         // Only a null value is rejected. Empty strings, zero and empty lists are kept.
         if (value == null) {
             try { throw new RuntimeException("Value for " + property + " cannot be null"); }
-            catch (Exception e) { _logger.error("Null problem:", e); }
+            catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             // The condition keeps the column name and the operator. The value is stored separately
             // next to it.
@@ -98,7 +98,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
         // its place, so between(x, null) adds nothing.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); }
-            catch (Exception e) { _logger.error("Null problem:", e); }
+            catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             // value1 and value2 are stored in the order given, as the two bounds.
             criteria.add(new Criterion(condition, value1, value2));

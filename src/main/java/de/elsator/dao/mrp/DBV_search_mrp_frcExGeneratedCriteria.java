@@ -101,6 +101,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
         	}
         	catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // Lists from the *In methods also arrive here as one value. An empty list is not null,
@@ -122,6 +123,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
         	}
         	catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // Bounds are stored in the order given and never swapped or compared.

@@ -106,6 +106,7 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -132,6 +133,7 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

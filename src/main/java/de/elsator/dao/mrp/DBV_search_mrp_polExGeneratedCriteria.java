@@ -102,6 +102,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Condition text and value are kept apart in the Criterion. The value is never
@@ -123,6 +124,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Bounds are stored in the order given. Nothing here swaps them or checks that value1

@@ -91,6 +91,7 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 				throw new RuntimeException ( "Value for " + property + " cannot be null" );
 			} catch ( Exception e ) { 
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
 		} else {
 			// The value is stored next to the condition text and is never concatenated into it.
@@ -110,6 +111,7 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 				throw new RuntimeException ( "Between values for " + property + " cannot be null" );
 			} catch ( Exception e ) { 
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
 		} else {
 			// Both bounds travel together in one criterion, so a range is either added whole or

@@ -1626,6 +1626,7 @@ public class DBV_search_mrpdocExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new de.elsator.base.dao.Criterion(condition, value));
@@ -1638,6 +1639,7 @@ public class DBV_search_mrpdocExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new de.elsator.base.dao.Criterion(condition, value1, value2));

@@ -102,6 +102,7 @@ public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -128,6 +129,7 @@ public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

@@ -89,6 +89,7 @@ public class DBPjm_dockey_textExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The In and NotIn methods also arrive here and pass the whole List as one value. A
@@ -109,6 +110,7 @@ public class DBPjm_dockey_textExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The property name appears only in the log message when a bound is null.

@@ -98,6 +98,7 @@ public class DBPjmdocExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -119,6 +120,7 @@ public class DBPjmdocExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Both bounds go into one entry, so a range always counts as a single condition in

@@ -98,6 +98,7 @@ public class DBPjmdoclogExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -119,6 +120,7 @@ public class DBPjmdoclogExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The bounds are neither compared nor swapped here. In SQL, BETWEEN includes both ends

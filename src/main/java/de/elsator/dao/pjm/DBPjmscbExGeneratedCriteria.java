@@ -77,6 +77,7 @@ public class DBPjmscbExGeneratedCriteria {
 			}
 			catch ( Exception e ) {
 				_logger.error ("Null problem:", e);
+				throw e;
 			}
 		} else {
 			this.criteria.add (new Criterion (condition, value));
@@ -94,6 +95,7 @@ public class DBPjmscbExGeneratedCriteria {
 			}
 			catch ( Exception e ) {
 				_logger.error ("Null problem:", e);
+				throw e;
 			}
 		} else {
 			this.criteria.add (new Criterion (condition, value1, value2));

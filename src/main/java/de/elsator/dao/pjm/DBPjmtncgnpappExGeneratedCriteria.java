@@ -98,6 +98,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 	    		throw new RuntimeException("Value for " + property + " cannot be null");
 	    		} catch (Exception e) {
 	    			_logger.error("Null problem:", e);
+	    			throw e;
 	    		}
 	    		} 
 	    else { criteria.add(new Criterion(condition, value)); }
@@ -115,6 +116,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {

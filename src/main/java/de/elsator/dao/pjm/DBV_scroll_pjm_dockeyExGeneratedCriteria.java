@@ -77,6 +77,7 @@ public class DBV_scroll_pjm_dockeyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         criteria.add(new Criterion(condition, value));
@@ -93,6 +94,7 @@ public class DBV_scroll_pjm_dockeyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {    	
         criteria.add(new Criterion(condition, value1, value2));

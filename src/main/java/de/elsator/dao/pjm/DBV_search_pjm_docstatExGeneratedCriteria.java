@@ -80,8 +80,7 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
         // value.
         if (value == null) {
 			try  { throw new RuntimeException("Value for " + property + " cannot be null"); }
-			catch (Exception e) { _logger.error("Null problem:", e); }
-			return ;
+			catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         }
         criteria.add(new Criterion(condition, value));
     }
@@ -94,8 +93,7 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
         // one-sided comparison, so the query is then unrestricted on this column.
         if (value1 == null || value2 == null) {
 			try  { throw new RuntimeException("Between values for " + property + " cannot be null"); }
-			catch (Exception e) { _logger.error("Null problem:", e); }
-			return ;
+			catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         }
         criteria.add(new Criterion(condition, value1, value2));
     }

@@ -88,6 +88,7 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Column and operator stay in the condition string while the value is passed on its
@@ -105,6 +106,7 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -97,6 +97,7 @@ public class DBPrc_alygrpExGeneratedCriteria
         	} catch (Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -117,6 +118,7 @@ public class DBPrc_alygrpExGeneratedCriteria
         	} catch (Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

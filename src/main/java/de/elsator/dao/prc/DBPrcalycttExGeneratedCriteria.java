@@ -96,7 +96,7 @@ public class DBPrcalycttExGeneratedCriteria {
     			// The exception is thrown and caught in place, so only the log records the
     			// rejection. Apart from the missing entry, the caller gets no signal.
     			throw new RuntimeException("Value for " + property + " cannot be null");
-    		} catch(Exception e) {_logger.error("Null problem:",e);}
+    		} catch(Exception e) {_logger.error("Null problem:",e); throw e;}
         } else {
             // For in and not in, the value is the whole List, stored as one object. Only the list
             // reference is checked for null, so an empty list, or a list holding null elements, is
@@ -118,7 +118,7 @@ public class DBPrcalycttExGeneratedCriteria {
     			// Caught in place like in the other overloads, so the calling builder still
     			// returns normally and the list is unchanged.
     			throw new RuntimeException("Between values for " + property + " cannot be null");
-    		} catch(Exception e) {_logger.error("Null problem:",e);}
+    		} catch(Exception e) {_logger.error("Null problem:",e); throw e;}
         } else {
             // In SQL, "x between a and b" means a <= x and x <= b. With value1 = 10 and value2 = 5
             // no row can match, so pass the lower bound first.

@@ -89,6 +89,7 @@ public class DBPrcalycttcalExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Lists for the in and not in methods arrive here as one Object. Only a null list is
@@ -108,6 +109,7 @@ public class DBPrcalycttcalExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 			
 		} else {

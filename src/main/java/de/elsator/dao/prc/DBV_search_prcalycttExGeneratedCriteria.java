@@ -102,6 +102,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
         	}
         	catch  (Exception ex) {
         		_logger.error("Null problem:",ex);
+        		throw ex;
         	}
         } else {
             // Only a non-null value reaches this line. For the In and NotIn methods, the value is
@@ -124,6 +125,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
         	}
         	catch  (Exception ex) {
         		_logger.error("Null problem:",ex);
+        		throw ex;
         	}
         } else {
             // The bounds are stored in the order given and are never swapped. Under standard SQL

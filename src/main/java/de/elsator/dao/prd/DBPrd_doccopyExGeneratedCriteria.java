@@ -90,6 +90,7 @@ public class DBPrd_doccopyExGeneratedCriteria {
 			    throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Neither the condition text nor the value's type is checked here.
@@ -107,6 +108,7 @@ public class DBPrd_doccopyExGeneratedCriteria {
 			    throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The bounds are stored in the order given. Nothing here swaps them.

@@ -101,6 +101,7 @@ public class DBPrd_dockeydetExGeneratedCriteria
 			catch(Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else
@@ -124,6 +125,7 @@ public class DBPrd_dockeydetExGeneratedCriteria
 			catch(Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		}
 		else

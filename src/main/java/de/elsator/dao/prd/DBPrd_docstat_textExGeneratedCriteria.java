@@ -109,6 +109,7 @@ public class DBPrd_docstat_textExGeneratedCriteria
 			catch ( final Exception e )
 			{
 				DBPrd_docstat_textExGeneratedCriteria._logger.error( "Null problem:", e );
+				throw e;
 			}
 		}
 		else
@@ -134,6 +135,7 @@ public class DBPrd_docstat_textExGeneratedCriteria
 			catch ( final Exception e )
 			{
 				DBPrd_docstat_textExGeneratedCriteria._logger.error( "Null problem:", e );
+				throw e;
 			}
 		}
 		else

@@ -94,6 +94,7 @@ public class DBPrd_grpExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             // The value object is stored, not its contents. A list for in or not in that changes
@@ -113,6 +114,7 @@ public class DBPrd_grpExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             // The bounds are stored in the order given. Neither this method nor the public callers

@@ -96,6 +96,7 @@ public class DBPrdconfresExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // Only a non-null value gets here. An empty List or a List holding null elements is
@@ -116,6 +117,7 @@ public class DBPrdconfresExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // Both bounds are non-null here. Under standard SQL, a between whose first bound

@@ -82,7 +82,7 @@ public class DBPrddatalogExGeneratedCriteria
         if (value == null)            {
             // The property name only feeds this log message. The column that is actually filtered
             // is the one already written into the condition string.
-            try { throw new RuntimeException("Value for " + property + " cannot be null");        } catch (Exception e) { _logger.error("Null problem:", e);        }
+            try { throw new RuntimeException("Value for " + property + " cannot be null");        } catch (Exception e) { _logger.error("Null problem:", e); throw e;        }
         } else {
             // The value is stored unchanged, next to its operator string. For the In and NotIn
             // methods it is the whole List. Only a null list is rejected here; an empty list is
@@ -97,7 +97,7 @@ public class DBPrddatalogExGeneratedCriteria
         // limit.
         if (value1 == null || value2 == null)
         {
-            try { throw new RuntimeException("Between values for " + property + " cannot be null");          } catch (Exception e) { _logger.error("Null problem:", e);        }
+            try { throw new RuntimeException("Between values for " + property + " cannot be null");          } catch (Exception e) { _logger.error("Null problem:", e); throw e;        }
         } else {
             // The bounds keep the caller's order and nothing swaps them. For example,
             // andSstnumBetween(10L, 5L) is stored with 10 first and 5 second.

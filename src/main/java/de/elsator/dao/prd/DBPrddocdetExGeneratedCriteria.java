@@ -87,6 +87,7 @@ public class DBPrddocdetExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         DBPrddocdetExGeneratedCriteria._logger.error("Null problem:", e);
+        throw e;
       } 
     } else {
       this.criteria.add(new Criterion(condition, value));
@@ -103,6 +104,7 @@ public class DBPrddocdetExGeneratedCriteria {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (Exception e) {
         DBPrddocdetExGeneratedCriteria._logger.error("Null problem:", e);
+        throw e;
       } 
     } else {
       // The bounds are stored in the order given. A lower value2 than value1 is not swapped or

@@ -96,6 +96,7 @@ public class DBPrddoclotExGeneratedCriteria {
 	// Logged at error level, but the call still returns normally and the condition is simply
 	// missing from the list.
 	_logger.error("Null problem:", e);
+	throw e;
       }
     } else {
       // A non-null List passes this check even when it is empty, so an empty list for "in" or "not
@@ -116,6 +117,7 @@ public class DBPrddoclotExGeneratedCriteria {
 	throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (Exception e) {
 	_logger.error("Null problem:", e);
+	throw e;
       }
     } else {
       // The value order is kept as given. In standard SQL, "between" is inclusive at both ends, so

@@ -97,6 +97,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The condition text and the value are handed over together. Nothing here quotes,
@@ -118,6 +119,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // For example, andPrdlotnumBetween(3, 7) stores "PRDLOTNUM between" with 3 as the

@@ -83,6 +83,7 @@ protected void addCriterion(String condition, Object value, String property) {
 			throw new RuntimeException("Value for " + property + " cannot be null");
 		} catch(Exception e) {
 			_logger.error("Null problem:", e);
+			throw e;
 		}
 	} else {
 		// The condition text holds the column and the operator; the value is stored beside it,
@@ -102,6 +103,7 @@ protected void addCriterion(String condition, Object value1, Object value2, Stri
 			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} catch(Exception e) {
 			_logger.error("Null problem:", e);
+			throw e;
 		}
 	} else {
 		// value1 is kept as the lower bound and value2 as the upper bound, as standard SQL BETWEEN

@@ -85,6 +85,7 @@ public class DBPrddocscbExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
 			}
 		} else {
 			// The value is stored unchanged, with no conversion or trimming. This includes a List
@@ -105,6 +106,7 @@ public class DBPrddocscbExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
 			}
 		} else {
 			// The bounds are stored in the order given and are never swapped. Under standard SQL

@@ -112,7 +112,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 	        if (value == null) 
 	        {
 	        	// The property name is used only in this log message.
-	        	try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch ( Exception e ) { _logger.error("Null problem:",e); }
+	        	try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch ( Exception e ) { _logger.error("Null problem:",e); throw e; }
 	        } 
 	        else 
 	        {
@@ -134,7 +134,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 	        // turned into an open-ended range.
 	        if ( (value1 == null) || (value2 == null) ) 
 	        {
-	        	try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch ( Exception e ) { _logger.error("Null problem:",e); }
+	        	try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch ( Exception e ) { _logger.error("Null problem:",e); throw e; }
 	        } 
 	        else 
 	        {

@@ -60,6 +60,7 @@ public class DBV_scroll_prd_oprstatExGeneratedCriteria
          catch (Exception e)
          {
             _logger.error("Null problem:", e);
+            throw e;
          }
       }
       else
@@ -77,6 +78,7 @@ public class DBV_scroll_prd_oprstatExGeneratedCriteria
          catch (Exception e)
          {
             _logger.error("Null problem:", e);
+            throw e;
          }
       }
       else

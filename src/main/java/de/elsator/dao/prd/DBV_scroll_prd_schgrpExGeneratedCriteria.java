@@ -81,7 +81,8 @@ public class DBV_scroll_prd_schgrpExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
-			};
+				throw e;
+			}
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -97,7 +98,8 @@ public class DBV_scroll_prd_schgrpExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
-			};
+				throw e;
+			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

@@ -81,6 +81,7 @@ public class DBV_scroll_prd_tratimeExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -99,6 +100,7 @@ public class DBV_scroll_prd_tratimeExGeneratedCriteria {
 						"Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -92,6 +92,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null") ;
 			} catch ( Exception e ) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 		  criteria.add(new Criterion(condition, value));
@@ -110,6 +111,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null") ;
 			} catch ( Exception e ) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 		  criteria.add(new Criterion(condition, value1, value2));

@@ -86,6 +86,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else
             criteria.add(new Criterion(condition, value));
@@ -107,6 +108,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else
             criteria.add(new Criterion(condition, value1, value2));

@@ -80,6 +80,7 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             this.criteria.add(new Criterion(condition, value));
@@ -95,6 +96,7 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             this.criteria.add(new Criterion(condition, value1, value2));

@@ -99,6 +99,7 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {
@@ -118,6 +119,7 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {

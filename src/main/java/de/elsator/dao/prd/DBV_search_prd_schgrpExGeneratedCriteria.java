@@ -103,6 +103,7 @@ public class DBV_search_prd_schgrpExGeneratedCriteria
 			} catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else
 		{
@@ -125,6 +126,7 @@ public class DBV_search_prd_schgrpExGeneratedCriteria
 			} catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else
 		{

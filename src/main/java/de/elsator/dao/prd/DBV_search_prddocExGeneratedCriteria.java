@@ -89,6 +89,7 @@ public class DBV_search_prddocExGeneratedCriteria {
 			catch(Exception e)
 			{   
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -109,6 +110,7 @@ public class DBV_search_prddocExGeneratedCriteria {
 			catch(Exception e)
 			{   
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -80,7 +80,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {_logger.error("Null problem:",e);
+            } catch (Exception e) {_logger.error("Null problem:",e); throw e;
             }
         } else {
             // In and NotIn builders pass their whole list here as this single value. An empty list
@@ -101,6 +101,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:",e);
+                throw e;
             }
         }
     }

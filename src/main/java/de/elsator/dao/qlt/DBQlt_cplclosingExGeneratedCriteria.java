@@ -85,6 +85,7 @@ public class DBQlt_cplclosingExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 	            _logger.error("Null problem:",e);
+	            throw e;
 			}
         } else {
             // The value is stored as passed. For the In and NotIn methods this is the whole List.
@@ -102,6 +103,7 @@ public class DBQlt_cplclosingExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 	            _logger.error("Null problem:",e);
+	            throw e;
 			}
         } else {
             // The bounds are kept in the order given and are never swapped. Read as a SQL BETWEEN,

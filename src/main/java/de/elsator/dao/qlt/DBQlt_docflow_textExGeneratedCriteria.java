@@ -90,7 +90,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
         if (value == null) {
 			try{
 				throw new RuntimeException("Value for " + property + " cannot be null");
-			}catch(Exception e){_logger.error("Null problem:",e);}
+			}catch(Exception e){_logger.error("Null problem:",e); throw e;}
         } else {
             // This is reached only for a non-null value. No single-value condition in the list
             // ever holds null.
@@ -105,7 +105,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
         if (value1 == null || value2 == null) {
 			try{
 				throw new RuntimeException("Between values for " + property + " cannot be null");
-			}catch(Exception e){_logger.error("Null problem:",e);}
+			}catch(Exception e){_logger.error("Null problem:",e); throw e;}
         } else {
             // This is reached only when both bounds are present. Every stored range condition
             // therefore holds exactly two non-null values.

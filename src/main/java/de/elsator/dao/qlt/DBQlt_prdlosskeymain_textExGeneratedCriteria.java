@@ -97,6 +97,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
         	}
         	catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -114,6 +115,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
         	}
         	catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // value1 is stored as the first bound and value2 as the second. The order is kept

@@ -96,6 +96,7 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
 					throw new RuntimeException("Value for " + property + " cannot be null");
 				} catch (Exception e) {
 					_logger.error("Null problem:",e);
+					throw e;
 				}
 			} else {
 				criteria.add(new Criterion(condition, value));
@@ -114,6 +115,7 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
 					throw new RuntimeException("Between values for " + property + " cannot be null");
 				} catch (Exception e) {
 					_logger.error("Null problem:",e);
+					throw e;
 				}
 			} else {
 				criteria.add(new Criterion(condition, value1, value2));

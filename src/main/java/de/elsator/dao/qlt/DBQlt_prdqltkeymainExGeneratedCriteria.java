@@ -83,6 +83,7 @@ public class DBQlt_prdqltkeymainExGeneratedCriteria {
 	            throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
               _logger.error("Null problem:",e);
+              throw e;
         	}
         } else {
             // The value goes into the Criterion unchanged. Nothing here checks its type or whether
@@ -101,6 +102,7 @@ public class DBQlt_prdqltkeymainExGeneratedCriteria {
 	            throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
               _logger.error("Null problem:", e);
+              throw e;
         	}
         } else {
             // Bounds are not reordered. A call with value1 greater than value2 is stored exactly

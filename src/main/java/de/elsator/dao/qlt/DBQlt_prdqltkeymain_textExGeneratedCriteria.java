@@ -92,6 +92,7 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 
         } else {
@@ -108,6 +109,7 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // value1 is stored as the lower bound and value2 as the upper, in that order.

@@ -95,6 +95,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 
         } else {
@@ -115,6 +116,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // Both bounds go into one Criterion, so they stay paired.

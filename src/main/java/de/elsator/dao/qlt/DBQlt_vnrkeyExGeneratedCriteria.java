@@ -90,7 +90,8 @@ public class DBQlt_vnrkeyExGeneratedCriteria
             // empty, and isValid() then returns false. To match rows whose column is null, use the
             // IsNull method for that column.
             try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) {
-                _logger.error("Null problem:", e); };
+                _logger.error("Null problem:", e);
+                throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -110,7 +111,8 @@ public class DBQlt_vnrkeyExGeneratedCriteria
         // never builds a half-open range.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) {
-                _logger.error("Null problem:", e); };
+                _logger.error("Null problem:", e);
+                throw e; }
         } else {
             // Bounds are kept in the order given. Under standard SQL, BETWEEN 10 AND 1 matches no
             // rows, so the lower bound goes first.

@@ -95,7 +95,7 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
     			// for example "Value for company cannot be null".
     			throw new RuntimeException("Value for " + property + " cannot be null");
     		}
-    		catch (Exception e) { _logger.error("Null problem:", e); }
+    		catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             // Collections for in / not in also come through here, stored as one Object value; the
             // list itself is stored, not its elements.
@@ -115,7 +115,7 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
     		try {
     			throw new RuntimeException("Between values for " + property + " cannot be null");
     		}
-    		catch (Exception e) { _logger.error("Null problem:", e); }
+    		catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             // Bounds are kept in the order given, with no swap. A call such as
             // andVnrchrtypeBetween(5, 1) is stored as 5 then 1.

@@ -108,6 +108,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -132,6 +133,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

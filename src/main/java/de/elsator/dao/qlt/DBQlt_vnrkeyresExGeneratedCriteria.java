@@ -108,6 +108,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
         	catch (Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } 
         else 
@@ -133,6 +134,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
         	catch (Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } 
         else 

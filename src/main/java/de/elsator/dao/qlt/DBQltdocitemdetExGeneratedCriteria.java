@@ -98,6 +98,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
     		}
     		catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
     		}
         } else {
             // The value is stored in the Criterion as it was passed. A list from the In and NotIn
@@ -121,6 +122,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
     		}
     		catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
     		}
         } else {
             // The two bounds stay in argument order: value1 is the lower end and value2 the upper

@@ -80,6 +80,7 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
                 throw new RuntimeException( "Value for " + property + " cannot be null" );
             } catch ( Exception e ) {
                 _logger.error( "Null problem:", e );
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -94,6 +95,7 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
                 throw new RuntimeException( "Between values for " + property + " cannot be null" );
             } catch ( Exception e ) {
                 _logger.error( "Null problem:", e );
+                throw e;
             }
         } else {
             criteria.add( new Criterion( condition, value1, value2 ) );

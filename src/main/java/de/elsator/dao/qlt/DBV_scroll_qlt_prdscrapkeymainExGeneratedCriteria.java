@@ -92,6 +92,7 @@ public class DBV_scroll_qlt_prdscrapkeymainExGeneratedCriteria
             catch(Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -115,6 +116,7 @@ public class DBV_scroll_qlt_prdscrapkeymainExGeneratedCriteria
             catch(Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

@@ -99,6 +99,7 @@ public class DBV_scroll_qlt_standardExGeneratedCriteria
             catch (Exception await)
             {
                 _logger.error("Null problem:",await);
+                throw await;
             }
         }
         else
@@ -122,6 +123,7 @@ public class DBV_scroll_qlt_standardExGeneratedCriteria
             catch (Exception await)
             {
                 _logger.error("Null problem:",await);
+                throw await;
             }
         }
         else

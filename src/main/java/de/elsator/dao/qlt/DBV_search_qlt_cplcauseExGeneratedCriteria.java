@@ -99,6 +99,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }catch(Exception e){
                 _logger.error("Null problem:",e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -117,6 +118,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }catch (Exception e){
                 _logger.error("Null problem:",e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -85,6 +85,7 @@ public class DBV_search_qlt_docflowExGeneratedCriteria {
       }
       catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     }
     else {
@@ -103,6 +104,7 @@ public class DBV_search_qlt_docflowExGeneratedCriteria {
       }
       catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     }
     else {

@@ -100,6 +100,7 @@ import org.slf4j.LoggerFactory;
 			} catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else
 		{
@@ -122,6 +123,7 @@ import org.slf4j.LoggerFactory;
 			} catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else
 		{

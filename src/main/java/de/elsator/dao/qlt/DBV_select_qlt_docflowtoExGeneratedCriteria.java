@@ -86,7 +86,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         	try{
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	}
-        	catch (Exception e) { _logger.error("Null problem:", e);}
+        	catch (Exception e) { _logger.error("Null problem:", e); throw e;}
         } else criteria.add(new Criterion(condition, value));
     }
 
@@ -100,7 +100,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	}
-        	catch (Exception e) { _logger.error("Null problem:", e);}
+        	catch (Exception e) { _logger.error("Null problem:", e); throw e;}
         } else  criteria.add(new Criterion(condition, value1, value2)); 
     }
 	

@@ -96,6 +96,7 @@ public class DBRou_doccopyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // The value is kept apart from the condition text inside the Criterion and is not
@@ -119,6 +120,7 @@ public class DBRou_doccopyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
             // Both bounds are stored in the order given. The order of value1 and value2 is not

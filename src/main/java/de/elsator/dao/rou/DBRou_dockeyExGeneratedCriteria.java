@@ -92,6 +92,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         
@@ -113,6 +114,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	// value1 and value2 are passed in the order received. This method does not check that

@@ -111,6 +111,7 @@ public class DBRou_oprkeyExGeneratedCriteria
             catch (Exception e)
             {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         }
             
@@ -135,6 +136,7 @@ public class DBRou_oprkeyExGeneratedCriteria
             catch (Exception e)
             {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         }
             

@@ -96,6 +96,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -116,6 +117,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

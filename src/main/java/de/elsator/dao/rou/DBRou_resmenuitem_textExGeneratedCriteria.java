@@ -93,6 +93,7 @@ public class DBRou_resmenuitem_textExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		} else {
 			// The value is stored as given. A list for the in and not in builders therefore
@@ -114,6 +115,7 @@ public class DBRou_resmenuitem_textExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

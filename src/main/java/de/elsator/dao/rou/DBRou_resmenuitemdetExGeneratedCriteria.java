@@ -101,6 +101,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
         		// As above, nothing reaches the caller. The method returns normally and the
         		// builder keeps chaining.
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // Object lets this one method accept String, Integer, Date and List arguments alike.
@@ -122,6 +123,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
         	} catch(Exception e) {
        		// The property name in the message shows which column's range was dropped.
        		_logger.error("Null problem:", e);
+       		throw e;
         	}
         } else {
             // Both values are handed on in the order given, value1 first and value2 second.

@@ -101,6 +101,7 @@ public class DBRou_roustatExGeneratedCriteria
     		catch (Exception e)
     		{
                 _logger.error("Null problem:",e);
+                throw e;
     		}
         }
         else
@@ -126,6 +127,7 @@ public class DBRou_roustatExGeneratedCriteria
     		catch (Exception e)
     		{
                 _logger.error("Null problem:",e);
+                throw e;
     		}
         }
         else

@@ -70,7 +70,7 @@ public class DBRoudocoprExGeneratedCriteria {
         // A null value only logs an error naming the property, and the chain goes on without this
         // condition. For example, andCompanyEqualTo(null).andOprnumEqualTo(5) keeps only the
         // OPRNUM = 5 condition.
-        if (value == null) {                    try {                        throw new RuntimeException("Value for " + property + " cannot be null");                    } catch (Exception e) {                        _logger.error("Null problem:", e);                    }                        } else {            criteria.add(new Criterion(condition, value));                        }
+        if (value == null) {                    try {                        throw new RuntimeException("Value for " + property + " cannot be null");                    } catch (Exception e) {                        _logger.error("Null problem:", e); throw e;                    }                        } else {            criteria.add(new Criterion(condition, value));                        }
     }
 
     /**
@@ -79,7 +79,7 @@ public class DBRoudocoprExGeneratedCriteria {
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, the whole range condition is dropped. It is not narrowed to a
         // one-sided comparison. For example, between(1, null) adds nothing.
-        if (value1 == null || value2 == null) {                    try {                        throw new RuntimeException("Between values for " + property + " cannot be null");                    } catch (Exception e) {                        _logger.error("Null problem:", e);                    }                        } else {            criteria.add(new Criterion(condition, value1, value2));                        }
+        if (value1 == null || value2 == null) {                    try {                        throw new RuntimeException("Between values for " + property + " cannot be null");                    } catch (Exception e) {                        _logger.error("Null problem:", e); throw e;                    }                        } else {            criteria.add(new Criterion(condition, value1, value2));                        }
     }
 
     /**

@@ -114,6 +114,7 @@ public class DBRoudocoprresExGeneratedCriteria
             catch(Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -137,6 +138,7 @@ public class DBRoudocoprresExGeneratedCriteria
             catch(Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

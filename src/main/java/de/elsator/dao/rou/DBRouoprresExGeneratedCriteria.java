@@ -86,6 +86,7 @@ public class DBRouoprresExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The condition text ends in its operator, and the value is kept beside it in the
@@ -103,6 +104,7 @@ public class DBRouoprresExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given and never swapped. andItemBetween(10, 1)

@@ -88,6 +88,7 @@ public class DBRouoprscbExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Only non-null values reach the list, so every stored single-value criterion has a
@@ -108,6 +109,7 @@ public class DBRouoprscbExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The two bounds are stored in the order given and are not swapped or checked against

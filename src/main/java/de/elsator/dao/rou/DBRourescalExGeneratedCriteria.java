@@ -94,6 +94,7 @@ public class DBRourescalExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             // For the In and NotIn methods the whole List is this one value. An empty list is not
@@ -114,6 +115,7 @@ public class DBRourescalExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             // Bounds are stored in the order given and never swapped. Under SQL BETWEEN, which

@@ -64,6 +64,7 @@ public class DBV_scroll_rou_oprkeyExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -79,6 +80,7 @@ public class DBV_scroll_rou_oprkeyExGeneratedCriteria {
 						+ " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 				}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -71,6 +71,7 @@ public class DBV_scroll_rou_prdactExGeneratedCriteria
       catch (Exception e)
       {
         logger.error("Null problem:", e);
+        throw e;
       }
     }
     else
@@ -97,6 +98,7 @@ public class DBV_scroll_rou_prdactExGeneratedCriteria
       catch (Exception e)
       {
         logger.error("Null problem:", e);
+        throw e;
       }
     }
   }//end addCriterion

@@ -77,6 +77,7 @@ public class DBV_scroll_rou_setupgrpExGeneratedCriteria
 		}
 		catch (Exception e) {
 			_logger.error("Null problem:", e);
+			throw e;
 		}
         }
 		else {
@@ -94,6 +95,7 @@ public class DBV_scroll_rou_setupgrpExGeneratedCriteria
 		}
 		catch (Exception e) {
 			_logger.error("Null problem:", e);
+			throw e;
 		}
         }
 		else {

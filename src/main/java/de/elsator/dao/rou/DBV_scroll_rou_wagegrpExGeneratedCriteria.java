@@ -89,6 +89,7 @@ public class DBV_scroll_rou_wagegrpExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -111,6 +112,7 @@ public class DBV_scroll_rou_wagegrpExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

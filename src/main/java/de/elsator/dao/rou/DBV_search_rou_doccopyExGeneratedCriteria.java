@@ -84,6 +84,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // The value is stored as given, with no copying or conversion here. For the In methods
@@ -104,6 +105,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // value1 is always the first bound and value2 the second. Swapping the arguments of an

@@ -94,6 +94,7 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Reached only with a non-null value; the value is kept as the object passed in,
@@ -113,6 +114,7 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// Reached only when both bounds are non-null.

@@ -93,7 +93,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 			// stack trace leading back to the caller. The message names the property, for example
 			// "Value for company cannot be null".
 			try { throw new RuntimeException("Value for " + property + " cannot be null"); 
-			} catch (Exception e) { _logger.error("Null problem:", e ); }
+			} catch (Exception e) { _logger.error("Null problem:", e ); throw e; }
 		} else {
 			// Only null is rejected. An empty string, a zero or an empty list is stored like any
 			// other value.
@@ -112,7 +112,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 			// Same log-only pattern as the single-value form. The message reads, for example,
 			// "Between values for menuitem cannot be null".
 			try { throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) { _logger.error("Null problem:", e ); }
+			} catch (Exception e) { _logger.error("Null problem:", e ); throw e; }
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}

@@ -88,6 +88,7 @@ public class DBV_search_rou_resstatExGeneratedCriteria
             catch(Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -113,6 +114,7 @@ public class DBV_search_rou_resstatExGeneratedCriteria
             catch(Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

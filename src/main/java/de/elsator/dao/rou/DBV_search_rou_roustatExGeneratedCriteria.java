@@ -83,6 +83,7 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
             throw new RuntimeException("Value for " + property + " cannot be null");
           } catch (Exception e) {
             _logger.error("Null problem:", e);
+            throw e;
           }
         } else {
             // The condition text holds only the column and the operator. The value travels
@@ -103,6 +104,7 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
             throw new RuntimeException("Between values for " + property + " cannot be null");
           } catch (Exception e) {
             _logger.error("Null problem:", e);
+            throw e;
           }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

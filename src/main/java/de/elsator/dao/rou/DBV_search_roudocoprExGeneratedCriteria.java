@@ -104,7 +104,7 @@ public class DBV_search_roudocoprExGeneratedCriteria {
 			} catch (Exception e) {
 				
 				_logger.error("Null problem:", e);
-				
+				throw e;
 			}
 			
 		} else {
@@ -128,7 +128,7 @@ public class DBV_search_roudocoprExGeneratedCriteria {
 			} catch (Exception e) {
 				
 				_logger.error("Null problem:", e);
-				
+				throw e;
 			}
 			
 		} else {

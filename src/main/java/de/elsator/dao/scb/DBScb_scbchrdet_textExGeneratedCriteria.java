@@ -112,7 +112,7 @@ protected void addCriterion(String condition, Object value, String property) {
             // The caller gets no return value or exception signalling that the criterion was
             // dropped; the log is the only trace.
             _logger.error("Null problem:", e);
-
+            throw e;
         }
 
     } else {
@@ -139,7 +139,7 @@ protected void addCriterion(String condition, Object value1, Object value2, Stri
         } catch (Exception e) {
 
             _logger.error("Null problem:", e);
-
+            throw e;
         }
 
     } else {

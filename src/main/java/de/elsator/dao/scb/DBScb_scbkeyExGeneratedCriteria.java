@@ -94,6 +94,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
             	throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             // Each call appends a new entry. Calling the same method twice with the same value
@@ -113,6 +114,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             // The bounds are stored in the order given and never swapped. andScbtypeBetween(5, 1)

@@ -91,6 +91,7 @@ public class DBScbbasExGeneratedCriteria {
             	throw new RuntimeException("Value for " + property + " cannot be null");
         	}catch(Exception e){
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // The text carries only the column and operator; the value is kept separately. The
@@ -110,6 +111,7 @@ public class DBScbbasExGeneratedCriteria {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
         	}catch(Exception e){
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             // value1 is stored as the lower bound and value2 as the upper bound, in the order

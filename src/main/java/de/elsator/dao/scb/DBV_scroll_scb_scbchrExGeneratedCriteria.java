@@ -68,6 +68,7 @@ public class DBV_scroll_scb_scbchrExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -83,6 +84,7 @@ public class DBV_scroll_scb_scbchrExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -71,6 +71,7 @@ public class DBV_scroll_scb_scbkeyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {
@@ -92,6 +93,7 @@ public class DBV_scroll_scb_scbkeyExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 	}

@@ -83,6 +83,7 @@ public class DBV_scroll_scbbasExGeneratedCriteria {
         	}
         	catch (Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         	
         } else {
@@ -101,6 +102,7 @@ public class DBV_scroll_scbbasExGeneratedCriteria {
         	}
     		catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         	
         } else {

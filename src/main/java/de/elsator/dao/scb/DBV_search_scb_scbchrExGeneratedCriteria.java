@@ -99,6 +99,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
         	catch(Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -119,6 +120,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
         	catch(Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -88,6 +88,7 @@ public class DBSst_connectExGeneratedCriteria
         	}
         	catch (Exception exception) {
               	_logger.error("Null problem:", exception);
+              	throw exception;
         		}
         } else {
             // Only the value is checked for null here. The condition comes from the callers in
@@ -111,6 +112,7 @@ public class DBSst_connectExGeneratedCriteria
         	}
         	catch (Exception exception) {
             	_logger.error("Null problem:", exception);
+            	throw exception;
         		}
         } else {
             this.criteria.add(new Criterion(condition, value1, value2));

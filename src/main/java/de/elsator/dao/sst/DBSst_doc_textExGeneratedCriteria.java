@@ -72,6 +72,7 @@ public class DBSst_doc_textExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 	            _logger.error("Null problem:", e);
+	            throw e;
 			}
         } else {
 		    // The condition text holds only the column and operator. The value is kept separately
@@ -89,6 +90,7 @@ public class DBSst_doc_textExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 	            _logger.error("Null problem:", e);
+	            throw e;
 			}
         } else {
 		    criteria.add(new Criterion(condition, value1, value2));

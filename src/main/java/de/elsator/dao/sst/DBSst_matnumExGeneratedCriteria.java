@@ -90,6 +90,7 @@ public class DBSst_matnumExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The value is stored as given. For the In and NotIn methods it is the whole List, and
@@ -110,6 +111,7 @@ public class DBSst_matnumExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// SQL BETWEEN includes both ends. For example, bounds 1 and 3 match 1, 2 and 3. If

@@ -85,7 +85,7 @@ public class DBSst_stateExGeneratedCriteria {
     if (value == null) {
       // The property name is the lower-case field name passed by each builder method, so the log
       // shows which field received the null.
-      try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e);}
+      try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e); throw e;}
     } else {
       criteria.add(new Criterion(condition, value));
     }
@@ -101,7 +101,7 @@ public class DBSst_stateExGeneratedCriteria {
     if (value1 == null || value2 == null) {
       // As in the other overloads, the exception is only logged. The caller still gets the builder
       // back as if the criterion had been added.
-      try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e);}
+      try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e); throw e;}
     } else {
       criteria.add(new Criterion(condition, value1, value2));
     }

@@ -71,6 +71,7 @@ public class DBV_scroll_sst_connectExGeneratedCriteria {
                         }
                         catch(Exception e) {
                             _logger.error("Null problem:",e);
+                            throw e;
                         }
 		} else
 			this.criteria.add(new Criterion(condition, value));
@@ -86,6 +87,7 @@ public class DBV_scroll_sst_connectExGeneratedCriteria {
                             }
                             catch(Exception e) {
                                 _logger.error("Null problem:",e);
+                                throw e;
                             }
 		} else
 			this.criteria.add(new Criterion(condition, value1, value2));

@@ -73,6 +73,7 @@ public class DBV_scroll_sst_customExGeneratedCriteria {
 	    }
 	    catch (Exception e) {
 		_logger.error("Null problem:", e);
+		throw e;
 	    }
 	}
 	else {
@@ -94,6 +95,7 @@ public class DBV_scroll_sst_customExGeneratedCriteria {
 	    }
 	    catch (Exception e) {
 		_logger.error("Null problem:", e);
+		throw e;
 	    }
 	}
 	else {

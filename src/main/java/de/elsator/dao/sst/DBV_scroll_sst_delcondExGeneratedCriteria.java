@@ -65,6 +65,7 @@ public class DBV_scroll_sst_delcondExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}			
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -80,6 +81,7 @@ public class DBV_scroll_sst_delcondExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}			
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

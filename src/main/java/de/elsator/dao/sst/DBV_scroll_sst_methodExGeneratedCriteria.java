@@ -100,6 +100,7 @@ public class DBV_scroll_sst_methodExGeneratedCriteria
 			catch (Exception e) 
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} 
 		else 
@@ -127,6 +128,7 @@ public class DBV_scroll_sst_methodExGeneratedCriteria
 			catch (Exception e) 
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} 
 		else 

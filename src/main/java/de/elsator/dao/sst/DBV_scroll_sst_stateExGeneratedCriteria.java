@@ -78,6 +78,7 @@ public class DBV_scroll_sst_stateExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else	criteria.add(new Criterion(condition, value));
@@ -97,6 +98,7 @@ public class DBV_scroll_sst_stateExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else	criteria.add(new Criterion(condition, value1, value2));

@@ -105,6 +105,7 @@ public class DBV_search_sst_customExGeneratedCriteria
     			catch (Exception e)
     			{
     				_logger.error("Null problem:", e);
+    				throw e;
     			}
 	        }
 	        else
@@ -131,6 +132,7 @@ public class DBV_search_sst_customExGeneratedCriteria
     			catch (Exception e)
     			{
     				_logger.error("Null problem:", e);
+    				throw e;
     			}
 	        }
 	        else

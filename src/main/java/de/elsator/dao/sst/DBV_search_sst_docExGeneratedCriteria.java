@@ -86,6 +86,7 @@ public class DBV_search_sst_docExGeneratedCriteria {
 			} catch (Exception e) 
         	{
 				_logger.error("Null problem:", e);
+				throw e;
 	    	} 
         } else {
             // Lists from the In and NotIn methods also arrive here as one value. Only a null list
@@ -105,6 +106,7 @@ public class DBV_search_sst_docExGeneratedCriteria {
 			} catch (Exception e) 
         	{
 				_logger.error("Null problem:", e);
+				throw e;
 	    	} 
         } else {
             criteria.add(new Criterion(condition, value1, value2));

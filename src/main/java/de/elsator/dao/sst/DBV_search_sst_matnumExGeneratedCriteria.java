@@ -97,6 +97,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     		}
     		catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
     	} else {
     		// value is stored as given, which may be a List for in / not in. The null check
@@ -118,6 +119,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     		}
     		catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
     	} else {
     		// The bounds are not compared or swapped. With value1 = 10 and value2 = 5, the

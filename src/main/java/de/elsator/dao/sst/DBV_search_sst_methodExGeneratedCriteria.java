@@ -85,6 +85,7 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			this.criteria.add(new Criterion(condition, value));
@@ -104,6 +105,7 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 					+ " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			this.criteria.add(new Criterion(condition, value1, value2));

@@ -94,6 +94,7 @@ public class DBV_search_sst_stateExGeneratedCriteria {
             }
             catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -112,6 +113,7 @@ public class DBV_search_sst_stateExGeneratedCriteria {
             }
             catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given. Nothing here checks that value1 is not

@@ -87,6 +87,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
             }
             catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -105,6 +106,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
             }
             catch(Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

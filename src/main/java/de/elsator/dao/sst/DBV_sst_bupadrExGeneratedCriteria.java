@@ -91,6 +91,7 @@ catch (Exception e) {
 }
 catch (Exception e) {
     _logger.error("Null problem:", e);
+    throw e;
 }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -108,6 +109,7 @@ catch (Exception e) {
 }
 catch (Exception e) {
     _logger.error("Null problem:", e);
+    throw e;
 }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

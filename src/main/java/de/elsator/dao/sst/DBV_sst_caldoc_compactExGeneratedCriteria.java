@@ -75,6 +75,7 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			// The condition text holds the column and the operator, e.g. "COMPANY =". The value
@@ -92,6 +93,7 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

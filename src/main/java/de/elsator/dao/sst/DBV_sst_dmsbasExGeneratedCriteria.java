@@ -97,7 +97,7 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
 				try {
 			throw new RuntimeException("Value for " + property + " cannot be null");
 				}
-				catch (Exception e) {_logger.error("Null problem:", e);}
+				catch (Exception e) {_logger.error("Null problem:", e); throw e;}
 		}
 		else {
 			// The value goes into the criterion as the object the caller passed: Long, Integer,
@@ -117,7 +117,7 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
 				try {
 			throw new RuntimeException("Between values for " + property + " cannot be null");
 				}
-				catch (Exception e) {_logger.error("Null problem:", e);}
+				catch (Exception e) {_logger.error("Null problem:", e); throw e;}
 		}
 		else {
 			// The bounds are stored in the order given and never swapped. Under standard SQL, "x

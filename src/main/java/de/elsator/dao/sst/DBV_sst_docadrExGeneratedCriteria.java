@@ -74,6 +74,7 @@ public class DBV_sst_docadrExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
 			// The value is kept separate from the condition text rather than concatenated into it.
@@ -90,6 +91,7 @@ public class DBV_sst_docadrExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
 			criteria.add(new Criterion(condition, value1, value2));

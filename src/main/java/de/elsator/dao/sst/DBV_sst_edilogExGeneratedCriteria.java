@@ -83,6 +83,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:" ,e);
+				throw e;
 			}			
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -98,6 +99,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:" ,e);
+				throw e;
 			}
 		} else {
 			// value1 and value2 are stored in the order given. Nothing here compares or swaps them

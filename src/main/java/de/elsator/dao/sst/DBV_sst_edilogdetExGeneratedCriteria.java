@@ -92,6 +92,7 @@ public class DBV_sst_edilogdetExGeneratedCriteria {
                 // The property name is used here and nowhere else. A mismatched name changes only
                 // the log text, never the condition that would have been stored.
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -109,6 +110,7 @@ public class DBV_sst_edilogdetExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The operands keep the order the caller gave. Nothing here checks or swaps them when

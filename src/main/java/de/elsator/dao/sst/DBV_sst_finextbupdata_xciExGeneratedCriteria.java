@@ -83,7 +83,8 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
 				// Criterion.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
-				_logger.error("Null problem:", e);				
+				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -102,7 +103,8 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property
 					+ " cannot be null");
 			} catch(Exception e) {
-				_logger.error("Null problem:", e);				
+				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -102,6 +102,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     		catch(Exception e)
     		{
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         } else {
             // The value is stored next to the condition text, not joined into it.
@@ -125,6 +126,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     		catch(Exception e)
     		{
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         } else {
             // Bounds are stored in the order given; they are not swapped when value1 is larger.

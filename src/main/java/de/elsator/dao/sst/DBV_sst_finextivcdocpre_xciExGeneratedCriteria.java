@@ -111,6 +111,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		} else {
 			// The value keeps its runtime type: String, Integer, Double, Date or List. Nothing on
@@ -140,6 +141,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		} else {
 			// Under SQL BETWEEN the range includes both ends and expects the lower bound first.

@@ -96,6 +96,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 				// Example: andCustomerEqualTo(null) logs "Value for customer cannot be null" with
 				// a stack trace and adds nothing. If that was the only call, isValid stays false.
 				_logger.error("Null problem:", e);
+				throw e;
 			}	
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -116,6 +117,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 				// Example: andDocdateBetween(start, null) logs "Between values for docdate cannot
 				// be null" and leaves the list unchanged, even though start was not null.
 				_logger.error("Null problem:", e);
+				throw e;
 			}	
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

@@ -97,6 +97,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch(Exception pEx) {
                 _logger.error("Null problem:", pEx);
+                throw pEx;
             }
         }
         else {
@@ -117,6 +118,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch(Exception pEx) {
                 _logger.error("Null problem:", pEx);
+                throw pEx;
             }
         }
         else {

@@ -94,6 +94,7 @@ public class DBV_sst_matbasExGeneratedCriteria {
 				// Logging is the only outcome for a null value. Callers that need to detect it
 				// must check isValid or the list size themselves.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -111,6 +112,7 @@ public class DBV_sst_matbasExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

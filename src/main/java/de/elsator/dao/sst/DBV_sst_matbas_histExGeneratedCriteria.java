@@ -89,6 +89,7 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			}  catch (Exception e) {
 				_logger.error("Null problem:" , e);
+				throw e;
 					} 
 		}
 		else {
@@ -107,6 +108,7 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 				}  catch (Exception e) {
 					_logger.error("Null problem:" , e);
+					throw e;
 						}
 		}
 		else {

@@ -99,6 +99,7 @@ public class DBV_sst_matformrpExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Lists from the In and NotIn builders also end up here, stored as a single value
@@ -121,6 +122,7 @@ public class DBV_sst_matformrpExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             // Both bounds are non-null when this line runs.

@@ -100,6 +100,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	}catch(Exception e){
         		_logger.error("Null problem:",e);
+        		throw e;
         	}
         }
         else
@@ -119,6 +120,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	}catch(Exception e){
         		_logger.error("Null problem:",e);
+        		throw e;
         	}
         }
         else

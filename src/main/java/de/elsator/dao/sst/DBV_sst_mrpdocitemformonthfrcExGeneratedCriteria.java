@@ -1253,6 +1253,7 @@ public class DBV_sst_mrpdocitemformonthfrcExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new de.elsator.base.dao.Criterion(condition, value));
@@ -1265,6 +1266,7 @@ public class DBV_sst_mrpdocitemformonthfrcExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new de.elsator.base.dao.Criterion(condition, value1, value2));

@@ -90,6 +90,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The value is kept apart from the condition text inside the Criterion, as an Object.
@@ -109,6 +110,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

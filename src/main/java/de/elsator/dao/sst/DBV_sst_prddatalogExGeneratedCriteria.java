@@ -119,6 +119,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else
         	criteria.add(new Criterion(condition, value));
@@ -147,6 +148,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else
         	criteria.add(new Criterion(condition, value1, value2));

@@ -94,6 +94,7 @@ public class DBV_sst_prddoc_compactExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -111,6 +112,7 @@ public class DBV_sst_prddoc_compactExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // value1 is stored as the first bound and value2 as the second. Swapping the arguments

@@ -77,6 +77,7 @@ public class DBV_sst_prddocdetExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The condition text holds only the column and operator. The value stays separate
@@ -95,6 +96,7 @@ public class DBV_sst_prddocdetExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -92,6 +92,7 @@ public class DBV_sst_prddocitemExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {
@@ -113,6 +114,7 @@ public class DBV_sst_prddocitemExGeneratedCriteria {
             }
             catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else {

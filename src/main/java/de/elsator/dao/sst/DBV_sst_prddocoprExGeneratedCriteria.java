@@ -82,8 +82,8 @@ public class DBV_sst_prddocoprExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception ex) {
                 _logger.error("Null problem:", ex);
+                throw ex;
             }
-            return;
         }
         criteria.add(new Criterion(condition, value));
     }
@@ -98,8 +98,8 @@ public class DBV_sst_prddocoprExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception ex) {
                 _logger.error("Null problem:", ex);
+                throw ex;
             }
-            return;
         }
         // The two bounds are stored in the order given and are not swapped or checked against each
         // other. For example, calling andPrddocitemBetween(10, 5) stores 10 as the first value and

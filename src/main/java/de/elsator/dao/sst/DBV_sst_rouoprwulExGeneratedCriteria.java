@@ -80,6 +80,7 @@ public class DBV_sst_rouoprwulExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:" , e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -96,6 +97,7 @@ public class DBV_sst_rouoprwulExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:" , e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

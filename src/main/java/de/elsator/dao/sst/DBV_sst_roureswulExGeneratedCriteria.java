@@ -91,7 +91,7 @@ public class DBV_sst_roureswulExGeneratedCriteria {
 				// The property name is used only in this log message; it has no effect on the
 				// stored condition.
 				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) { _logger.error("Null problem:",e);}
+			} catch (Exception e) { _logger.error("Null problem:",e); throw e;}
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -109,7 +109,7 @@ public class DBV_sst_roureswulExGeneratedCriteria {
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) { _logger.error("Null problem:",e); }
+			} catch (Exception e) { _logger.error("Null problem:",e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

@@ -98,6 +98,7 @@ public class DBV_sst_salivclogplancumExGeneratedCriteria {
 				// Handled the same way as the condition-only form: logged and swallowed, with
 				// nothing added to criteria.
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else
             criteria.add(new Criterion(condition, value));
@@ -117,6 +118,7 @@ public class DBV_sst_salivclogplancumExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else
             criteria.add(new Criterion(condition, value1, value2));

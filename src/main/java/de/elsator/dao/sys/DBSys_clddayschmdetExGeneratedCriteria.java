@@ -104,7 +104,8 @@ public class DBSys_clddayschmdetExGeneratedCriteria
             }
             catch(Exception e)
             {
-                _logger.error("Null problem:", e);                
+                _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The condition holds the column and operator, and the value is stored beside it
@@ -128,7 +129,8 @@ public class DBSys_clddayschmdetExGeneratedCriteria
             }
             catch(Exception e)
             {
-                _logger.error("Null problem:", e);                
+                _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given and are never swapped. Under SQL BETWEEN, a

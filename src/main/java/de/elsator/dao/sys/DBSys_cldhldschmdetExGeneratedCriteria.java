@@ -87,6 +87,7 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
 			     // The property name appears only in this log message. It has no effect on the
 			     // criterion that would have been added.
 			     _logger.error("Null problem:",e);
+			     throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -103,6 +104,7 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 			     _logger.error("Null problem:",e);
+			     throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -90,6 +90,7 @@ public class DBSys_cldshiftschmExGeneratedCriteria {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       // For the In and NotIn methods the value is the whole list. Only the list reference is
@@ -108,6 +109,7 @@ public class DBSys_cldshiftschmExGeneratedCriteria {
         throw new RuntimeException("Between values for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
+        throw e;
       }
     } else {
       // The bounds are passed on in the given order and are not swapped, so a value1 greater than

@@ -88,8 +88,8 @@ public class DBSys_emailtemplatetxtExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
-		    return;
 		}
 		// The condition text and its value are kept apart in the Criterion. The value is never
 		// joined into the condition string here.
@@ -107,8 +107,8 @@ public class DBSys_emailtemplatetxtExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
-		    return;
 		}
 		// The bounds are stored in the order given and never swapped. SQL between includes both
 		// ends, so between 5 and 10 matches 5 and 10. Between 10 and 5 matches no rows.

@@ -92,6 +92,7 @@ public class DBSys_prngrpdetExGeneratedCriteria{
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	}catch( Exception exc ){
         		_logger.error("Null problem:",exc);
+        		throw exc;
         	}
         } else {
         	// The value is stored as given. The Lists passed by the In methods also go through
@@ -111,6 +112,7 @@ public class DBSys_prngrpdetExGeneratedCriteria{
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	}catch( Exception exc ){
         		_logger.error("Null problem:",exc);
+        		throw exc;
         	}
         } else {
         	// The bounds are stored in the order given and never swapped. Under standard SQL, ITEM

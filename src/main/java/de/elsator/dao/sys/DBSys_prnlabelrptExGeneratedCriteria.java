@@ -82,6 +82,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
         	catch(Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
         	// Only the reference to value is stored, so a mutable argument such as a Date or a
@@ -100,6 +101,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
         	catch(Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
         	// The two bounds are stored in the order given and are not sorted or compared.

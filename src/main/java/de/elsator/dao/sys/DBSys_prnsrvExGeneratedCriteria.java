@@ -112,6 +112,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
 			catch(Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 					
 		}
@@ -142,6 +143,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
 			catch(Exception e)
 			{
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		
 		}

@@ -93,6 +93,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // For the In and NotIn methods, value is the caller's List itself. An empty list is
@@ -115,6 +116,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds keep their argument order. In standard SQL, BETWEEN includes both ends

@@ -91,6 +91,7 @@ public class DBSys_usrwflgrpExGeneratedCriteria {
 			throw new RuntimeException("Value for " + property + " cannot be null");
 		} catch (Exception e) {
 			_logger.error("Null problem:", e);
+			throw e;
 		}
         } else {
             // The condition text and the value are passed to Criterion separately. The value is
@@ -111,6 +112,7 @@ public class DBSys_usrwflgrpExGeneratedCriteria {
 			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} catch (Exception e) {
 			_logger.error("Null problem:", e);
+			throw e;
 		}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

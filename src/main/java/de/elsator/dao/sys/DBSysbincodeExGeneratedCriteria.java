@@ -70,6 +70,7 @@ public class DBSysbincodeExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			}  catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
         	criteria.add(new Criterion(condition, value));
@@ -85,6 +86,7 @@ public class DBSysbincodeExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
         	}  catch (Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
         } else {
         	criteria.add(new Criterion(condition, value1, value2));

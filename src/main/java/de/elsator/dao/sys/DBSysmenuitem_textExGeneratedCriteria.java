@@ -94,6 +94,7 @@ public class DBSysmenuitem_textExGeneratedCriteria
 			catch( Exception e )
 			{
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
 		}
 		else
@@ -115,6 +116,7 @@ public class DBSysmenuitem_textExGeneratedCriteria
 			catch( Exception e )
 			{
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
 		}
 		else

@@ -95,6 +95,7 @@ public class DBSysparamExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	criteria.add(new Criterion(condition, value));
@@ -113,6 +114,7 @@ public class DBSysparamExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
         	// The bounds are stored in the order given. No check here ensures that value1 is not

@@ -81,6 +81,7 @@ public class DBSysprni18nExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
 	            _logger.error("Null problem:", e);
+	            throw e;
             }
         } else {
             // An empty list passed to the in or not in methods is not null, so it is added as is.
@@ -99,6 +100,7 @@ public class DBSysprni18nExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
 	            _logger.error("Null problem:", e);
+	            throw e;
             }
         } else {
             // The bounds are stored in the order given and are not swapped or checked against each

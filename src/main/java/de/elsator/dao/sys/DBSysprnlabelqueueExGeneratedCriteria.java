@@ -90,6 +90,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 			}
 			catch(Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			// The condition text holds only the column and operator, for example "COMPANY =". The
@@ -110,6 +111,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 			}
 			catch(Exception e) {
 				_logger.error("Null problem:",e);
+				throw e;
 			}
 		} else {
 			// The bounds are stored in the order given and are not swapped.

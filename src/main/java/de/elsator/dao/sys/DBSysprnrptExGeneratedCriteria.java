@@ -82,6 +82,7 @@ public class DBSysprnrptExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {                
                 _logger.error("Null problem:",e);
+                throw e;
             }
         } else {
             // The condition text is stored as given, so the column name and operator in each
@@ -100,6 +101,7 @@ public class DBSysprnrptExGeneratedCriteria {
             throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {                
             	_logger.error("Null problem:",e);
+            	throw e;
             }
         } else {
             // value1 and value2 keep the caller's order and this method does not reorder them;

@@ -82,6 +82,7 @@ public class DBSysprogExGeneratedCriteria {
     			throw new RuntimeException("Value for " + property + " cannot be null");
     		} catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -102,6 +103,7 @@ public class DBSysprogExGeneratedCriteria {
     			throw new RuntimeException("Between values for " + property + " cannot be null");
     		} catch (Exception e) {
     			_logger.error("Null problem:", e);
+    			throw e;
     		}
         }
     }

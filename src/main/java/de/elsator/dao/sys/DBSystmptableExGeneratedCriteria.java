@@ -80,6 +80,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBSystmptableExGenerated
 			}
 			catch (Exception e){
 			  _logger.error("Null problem:", e);
+			  throw e;
 			}
 		} else {
     criteria.add(new Criterion(condition, value));
@@ -99,6 +100,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBSystmptableExGenerated
 			}
 			catch (Exception e){
 			  _logger.error("Null problem:", e);
+			  throw e;
 			}
 		} else {
     criteria.add(new Criterion(condition, value1, value2));

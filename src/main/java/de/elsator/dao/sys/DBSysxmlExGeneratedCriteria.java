@@ -90,7 +90,7 @@ public class DBSysxmlExGeneratedCriteria {
         // test for NULL.
         if (value == null) {
             try { throw new RuntimeException("Value for " + property + " cannot be null"); }
-            catch (Exception e) { _logger.error("Null problem:", e); }
+            catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -101,7 +101,7 @@ public class DBSysxmlExGeneratedCriteria {
         // condition is added at all.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); }
-            catch (Exception e) { _logger.error("Null problem:", e); }
+            catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             // The bounds are stored in the order given. value1 is used as the lower bound and
             // value2 as the upper bound.

@@ -59,7 +59,7 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
         if (value == null) {
             // A null value is logged with the property name, and the condition is dropped. The
             // call chain continues as if it had succeeded.
-            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+            try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -69,7 +69,7 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
         // Both bounds are required. If either is null, the whole range condition is dropped rather
         // than reduced to a one-sided bound.
         if (value1 == null || value2 == null) {
-            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); }
+            try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

@@ -79,6 +79,7 @@ public class DBV_scroll_sys_clddayschmExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -99,6 +100,7 @@ public class DBV_scroll_sys_clddayschmExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

@@ -71,6 +71,7 @@ public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
       } 
       catch (Exception e) {
         _logger.error("Null problem:",e);
+        throw e;
       }
     } 
     else {
@@ -89,6 +90,7 @@ public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
       } 
       catch (Exception e) {
         _logger.error("Null problem:",e);
+        throw e;
       }
     } else {
       criteria.add(new Criterion(condition, value1, value2));

@@ -74,6 +74,7 @@ public class DBV_scroll_sys_prnlabelgrpExGeneratedCriteria
         	catch (Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
        } else {
         	criteria.add(new Criterion(condition, value));
@@ -92,6 +93,7 @@ public class DBV_scroll_sys_prnlabelgrpExGeneratedCriteria
         	catch (Exception e)
         	{
         		_logger.error("Null problem:", e);
+        		throw e;
         	}
         } else {
         	criteria.add(new Criterion(condition, value1, value2));

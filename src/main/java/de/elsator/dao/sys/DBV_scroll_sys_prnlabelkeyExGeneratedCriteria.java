@@ -69,6 +69,7 @@ public class DBV_scroll_sys_prnlabelkeyExGeneratedCriteria {
             throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
             }
         }
         else {
@@ -86,6 +87,7 @@ public class DBV_scroll_sys_prnlabelkeyExGeneratedCriteria {
             throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch(Exception e) {
         		_logger.error("Null problem:", e);
+        		throw e;
             }
         }
         else {

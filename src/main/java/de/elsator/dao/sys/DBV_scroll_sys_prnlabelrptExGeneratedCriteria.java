@@ -86,6 +86,7 @@ public class DBV_scroll_sys_prnlabelrptExGeneratedCriteria
          catch(Exception e)
          {
             _logger.error("Null problem:", e);
+            throw e;
          }				
 		} 
 		else
@@ -109,6 +110,7 @@ public class DBV_scroll_sys_prnlabelrptExGeneratedCriteria
          catch(Exception e)
          {
             _logger.error("Null problem:", e);
+            throw e;
          }				
 		} 
 		else

@@ -71,6 +71,7 @@ public class DBV_scroll_sys_usrtisgrpExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -87,6 +88,7 @@ public class DBV_scroll_sys_usrtisgrpExGeneratedCriteria {
 			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} catch (Exception e) {
 			_logger.error("Null problem:", e);
+			throw e;
 		}
 	} else {
 		criteria.add(new Criterion(condition, value1, value2));

@@ -79,6 +79,7 @@ public class DBV_scroll_sysbininfoExGeneratedCriteria
 			catch (Exception e)
 			{
 	            _logger.error("Null problem:", e);
+	            throw e;
 			}
 		}
 		else
@@ -104,6 +105,7 @@ public class DBV_scroll_sysbininfoExGeneratedCriteria
 			catch (Exception e)
 			{
 			    _logger.error("Null problem:", e);
+			    throw e;
 			}
 		}
 	}

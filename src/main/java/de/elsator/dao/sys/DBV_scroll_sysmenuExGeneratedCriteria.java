@@ -63,6 +63,7 @@ public class DBV_scroll_sysmenuExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -77,6 +78,7 @@ public class DBV_scroll_sysmenuExGeneratedCriteria {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

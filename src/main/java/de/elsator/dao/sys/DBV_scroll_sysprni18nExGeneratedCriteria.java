@@ -87,6 +87,7 @@ public class DBV_scroll_sysprni18nExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else
@@ -109,6 +110,7 @@ public class DBV_scroll_sysprni18nExGeneratedCriteria
             catch (Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         }
         else

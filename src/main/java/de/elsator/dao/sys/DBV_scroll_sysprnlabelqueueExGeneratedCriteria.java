@@ -85,6 +85,7 @@ public class DBV_scroll_sysprnlabelqueueExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -108,6 +109,7 @@ public class DBV_scroll_sysprnlabelqueueExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

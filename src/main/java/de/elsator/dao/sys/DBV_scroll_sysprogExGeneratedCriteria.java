@@ -77,6 +77,7 @@ public class DBV_scroll_sysprogExGeneratedCriteria
         	catch (Exception e)
             {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         }
         else
@@ -96,6 +97,7 @@ public class DBV_scroll_sysprogExGeneratedCriteria
         	catch (Exception e)
             {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         }
         else

@@ -77,7 +77,8 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
             try {
 		        throw new RuntimeException("Value for " + property + " cannot be null");
 	        } catch (Exception e) {
-	        	_logger.error("Null problem:",e);	        }
+	        	_logger.error("Null problem:",e);
+	        	throw e;	        }
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -92,7 +93,8 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
             try {
 		        throw new RuntimeException("Between values for " + property + " cannot be null");
 	        } catch (Exception e) {
-	        	_logger.error("Null problem:",e);	        }
+	        	_logger.error("Null problem:",e);
+	        	throw e;	        }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

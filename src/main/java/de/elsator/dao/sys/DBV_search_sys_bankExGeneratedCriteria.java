@@ -93,6 +93,7 @@ public class DBV_search_sys_bankExGeneratedCriteria {
             } catch (Exception e) {
                 // Log exception
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -111,6 +112,7 @@ public class DBV_search_sys_bankExGeneratedCriteria {
             } catch (Exception e) {
                 // Log exception
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

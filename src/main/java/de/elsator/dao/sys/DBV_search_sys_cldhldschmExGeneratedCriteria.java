@@ -109,6 +109,7 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
             catch ( Exception e )
             {
                 _logger.error( "Null problem:", e );
+                throw e;
             }
         }
         else
@@ -134,6 +135,7 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
             catch ( Exception e )
             {
                 _logger.error( "Null problem:", e );
+                throw e;
             }
         }
         else

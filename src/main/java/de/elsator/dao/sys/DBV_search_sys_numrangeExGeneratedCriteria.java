@@ -106,6 +106,7 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
       catch (Exception e)
       {
         _logger.error("Null problem:", e);
+        throw e;
       }
     }
     else
@@ -133,6 +134,7 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
       catch (Exception e)
       {
         _logger.error("Null problem:", e);
+        throw e;
       }
     }
     else

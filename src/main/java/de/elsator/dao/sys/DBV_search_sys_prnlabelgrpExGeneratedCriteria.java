@@ -91,6 +91,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }catch (Exception e){
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // value is stored as one object. For In and NotIn, that object is the whole list.
@@ -110,6 +111,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
             }
             catch (Exception e){
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given, value1 first, then value2. Between depends

@@ -101,6 +101,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
           // Nothing is added on this path. isValid and the criteria lists look exactly as they did
           // before the call.
           _logger.error("Null problem:", e);
+          throw e;
         }
       } else {
             // The value is stored as a single object, even when it is a List as in the in and not
@@ -126,6 +127,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
         {
           // Returns without adding either bound.
           _logger.error("Null problem:", e);
+          throw e;
         }
       } else {
             // The bounds are stored in the order they were passed. With value1 = 10.0 and value2 =

@@ -94,6 +94,7 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The condition ends in the operator, e.g. "PRNSRV >", and the value is kept beside it
@@ -112,6 +113,7 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given. Nothing here swaps them when value1 is

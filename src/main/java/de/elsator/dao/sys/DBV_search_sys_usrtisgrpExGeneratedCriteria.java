@@ -97,6 +97,7 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             catch (Exception e)
             {
                 _logger.error("Null problem:",e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -118,6 +119,7 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             catch (Exception e)
             {
                 _logger.error("Null problem:",e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -115,6 +115,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
             	throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
         	}
 
         } else {
@@ -139,6 +140,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
         	}
 
         } else {

@@ -94,7 +94,8 @@ public class DBV_search_syscldExGeneratedCriteria {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} 
         	catch (Exception e) {
-        		_logger.error("Null problem:",e); 
+        		_logger.error("Null problem:",e);
+        		throw e;
         	}
         } else {
             // For the In and NotIn methods, value is the whole List. A null list is therefore
@@ -118,6 +119,7 @@ public class DBV_search_syscldExGeneratedCriteria {
         	} 
         	catch (Exception e) {
         		_logger.error("Null problem:",e);
+        		throw e;
         	}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

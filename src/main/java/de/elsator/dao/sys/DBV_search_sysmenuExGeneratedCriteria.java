@@ -96,6 +96,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The condition text and the value are stored separately; the value is never joined
@@ -120,6 +121,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The ends keep the order the caller gave and are never swapped. The condition sees

@@ -83,7 +83,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
         	try {throw new RuntimeException("Value for " + property + " cannot be null");}
-    		catch(Exception e) {_logger.error("Null problem:",e);}
+    		catch(Exception e) {_logger.error("Null problem:",e); throw e;}
         } else {
             // Only the reference is checked for null. An empty String or an empty list passes and
             // is added like any other value.
@@ -98,7 +98,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
         	try {throw new RuntimeException("Between values for " + property + " cannot be null");}
-    		catch(Exception e) {_logger.error("Null problem:",e);}
+    		catch(Exception e) {_logger.error("Null problem:",e); throw e;}
         } else {
             // The bounds are stored in the order given; nothing here swaps them when value1 is the
             // larger.

@@ -60,6 +60,7 @@ public class DBV_search_sysprog_compactExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -72,6 +73,7 @@ public class DBV_search_sysprog_compactExGeneratedCriteria {
 		        throw new RuntimeException("Between values for " + property + " cannot be null");
 		    } catch (Exception e) {
 		        _logger.error("Null problem:", e);
+		        throw e;
 		    }
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

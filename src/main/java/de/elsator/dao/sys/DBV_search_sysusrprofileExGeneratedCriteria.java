@@ -97,6 +97,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The condition string holds the column and operator. The value is kept beside it in
@@ -119,6 +120,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             // The bounds are stored in the order given and never swapped. A value1 greater than

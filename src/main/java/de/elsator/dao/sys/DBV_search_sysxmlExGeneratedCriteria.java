@@ -87,6 +87,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception _ex) {
 				_logger.error("Null problem:",_ex);
+				throw _ex;
 			}
 		} else
 			criteria.add(new Criterion(condition, value));
@@ -102,6 +103,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception _ex) {
 				_logger.error("Null problem:",_ex);
+				throw _ex;
 			}
 		} else
 			criteria.add(new Criterion(condition, value1, value2));

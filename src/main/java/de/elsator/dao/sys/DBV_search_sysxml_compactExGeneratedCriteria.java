@@ -79,6 +79,7 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }           
         } else {
             // The value is stored as passed, so a list handed to an in or not in condition stays
@@ -98,6 +99,7 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
+                throw e;
             }           
         } else {
             criteria.add(new Criterion(condition, value1, value2));

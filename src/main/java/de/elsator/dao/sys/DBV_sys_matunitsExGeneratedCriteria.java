@@ -84,7 +84,7 @@ public class DBV_sys_matunitsExGeneratedCriteria
 	protected void addCriterion(String condition, Object value, String property)
 	{
 		if (value == null)
-			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) {_logger.error("Null problem:", e);}
+			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) {_logger.error("Null problem:", e); throw e;}
 		else
 			criteria.add(new Criterion(condition, value));
 
@@ -100,7 +100,7 @@ public class DBV_sys_matunitsExGeneratedCriteria
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
 		if (value1 == null || value2 == null)
-			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) {_logger.error("Null problem:", e);}
+			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) {_logger.error("Null problem:", e); throw e;}
 		else
 			criteria.add(new Criterion(condition, value1, value2));
 

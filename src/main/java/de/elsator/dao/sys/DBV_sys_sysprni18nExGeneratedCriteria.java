@@ -77,6 +77,7 @@ public class DBV_sys_sysprni18nExGeneratedCriteria {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -92,6 +93,7 @@ public class DBV_sys_sysprni18nExGeneratedCriteria {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
+            	throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
