@@ -111,7 +111,8 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	//Customized addition of where clause given a key (COMPANY, BOMDOCITEMKEY)
-	public DBV_search_bom_docitemkeyExGeneratedCriteria(Key key) { 
+	public DBV_search_bom_docitemkeyExGeneratedCriteria(Key key) {
+		criteria = new ArrayList<Criterion>(); 
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("BOMDOCITEMKEY =", key.getKeyValue("BOMDOCITEMKEY"), "BOMDOCITEMKEY");
 	}

@@ -116,6 +116,7 @@ public class DBV_scroll_bup_cagmatgrpExGeneratedCriteria {
      */
     public DBV_scroll_bup_cagmatgrpExGeneratedCriteria(Key key)
     {
+        criteria = new ArrayList<Criterion>();
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("CAGMATGRP =", key.getKeyValue("CAGMATGRP"), "CAGMATGRP");
     }

@@ -123,6 +123,7 @@ public class DBV_search_edi_packagingExGeneratedCriteria
 		*/
 		public DBV_search_edi_packagingExGeneratedCriteria(Key key)
 		{
+			criteria = new ArrayList<Criterion>();
 			addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 			addCriterion("EDIPACKAGING =", key.getKeyValue("EDIPACKAGING"), "EDIPACKAGING");
 			addCriterion("PACKAGING =", key.getKeyValue("PACKAGING"), "PACKAGING");

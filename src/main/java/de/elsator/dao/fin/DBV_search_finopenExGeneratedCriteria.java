@@ -114,6 +114,7 @@ public class DBV_search_finopenExGeneratedCriteria {
     }
 
 	public DBV_search_finopenExGeneratedCriteria(Key key){
+	   	  criteria = new ArrayList<Criterion>();
 	   	  addCriterion("COMPANY =", key.getKeyValue("COMPANY"),"COMPANY");
 		  addCriterion("FINDOCNUM =", key.getKeyValue("FINDOCNUM"),"FINDOCNUM");
 		  addCriterion("FINDOCITEM =", key.getKeyValue("FINDOCITEM"),"FINDOCITEM");

@@ -121,6 +121,7 @@ public class DBV_search_mat_colourcodeExGeneratedCriteria {
 	}
 
 	 public DBV_search_mat_colourcodeExGeneratedCriteria(Key key){
+                  criteria = new ArrayList<Criterion>();
                   addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");                  addCriterion("COLOURCODE =",key.getKeyValue("COLOURCODE"),"COLOURCODE");            }
              /**
               * Every column gets the same set of methods: is null, is not null, the comparisons,

@@ -106,6 +106,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
     }
     
    	public DBV_scroll_pjmdocExGeneratedCriteria (Key key) {
+   		criteria = new ArrayList<Criterion>();
    		addCriterion ("COMPANY =", key.getKeyValue ("COMPANY"), "COMPANY");
 		addCriterion ("PJMDOCKEY =", key.getKeyValue ("PJMDOCKEY"), "PJMDOCKEY");
 		addCriterion ("PJMDOCNUM =", key.getKeyValue ("PJMDOCNUM"), "PJMDOCNUM");

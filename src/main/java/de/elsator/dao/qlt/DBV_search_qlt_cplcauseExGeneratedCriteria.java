@@ -126,6 +126,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
     
     public DBV_search_qlt_cplcauseExGeneratedCriteria (Key key) {
+    	criteria = new ArrayList<Criterion>();
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"),"COMPANY");
     	addCriterion("QLTCPLCAUSE =", key.getKeyValue("QLTCPLCAUSE"),"QLTCPLCAUSE");
     }

@@ -102,6 +102,7 @@ public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
    * column is not restricted.
    */
   public DBV_scroll_sys_cldhldschmExGeneratedCriteria(Key key) {
+    criteria = new ArrayList<Criterion>();
     this.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
     this.addCriterion("CLDHLDSCHM =",key.getKeyValue("CLDHLDSCHM"),"CLDHLDSCHM");
   }

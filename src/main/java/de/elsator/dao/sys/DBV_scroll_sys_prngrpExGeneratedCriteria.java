@@ -92,6 +92,7 @@ public class DBV_scroll_sys_prngrpExGeneratedCriteria {
     }
     
 	public DBV_scroll_sys_prngrpExGeneratedCriteria(Key key) {
+    	criteria = new ArrayList<Criterion>();
     	addCriterion("PRNGRP =",key.getKeyValue("PRNGRP"), "PRNGRP");
 	}
     

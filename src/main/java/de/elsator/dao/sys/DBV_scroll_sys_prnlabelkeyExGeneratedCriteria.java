@@ -98,7 +98,8 @@ public class DBV_scroll_sys_prnlabelkeyExGeneratedCriteria {
 	/**
 	 * ANDs equality on both key columns taken from the key.
 	 */
-	public DBV_scroll_sys_prnlabelkeyExGeneratedCriteria(Key key) {            
+	public DBV_scroll_sys_prnlabelkeyExGeneratedCriteria(Key key) {
+		criteria = new ArrayList<Criterion>();            
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("PRNLABELKEY =", key.getKeyValue("PRNLABELKEY"), "PRNLABELKEY");
 	}

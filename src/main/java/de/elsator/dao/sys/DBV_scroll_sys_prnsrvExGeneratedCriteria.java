@@ -90,6 +90,7 @@ public class DBV_scroll_sys_prnsrvExGeneratedCriteria {
 	 * Key constructor 
 	 */
 	public DBV_scroll_sys_prnsrvExGeneratedCriteria(Key key) {
+		criteria = new ArrayList<Criterion>();
 		// Key values are read under the upper-case column names. A missing value is dropped as in
 		// addCriterion.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

@@ -125,6 +125,7 @@ public class DBV_scroll_sysprnlabelqueueExGeneratedCriteria
 	public DBV_scroll_sysprnlabelqueueExGeneratedCriteria(Key key)
 	{
 		super();
+		criteria = new ArrayList<Criterion>();
 		this.addCriterion("PRNQUEUENUM =", key.getKeyValue("PRNQUEUENUM"), "PRNQUEUENUM");
 	}
 

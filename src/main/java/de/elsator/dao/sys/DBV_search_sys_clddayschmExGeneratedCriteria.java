@@ -115,6 +115,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
      * @param key
      */
     public DBV_search_sys_clddayschmExGeneratedCriteria( Key key ) {
+        criteria = new ArrayList<Criterion>();
         this.addCriterion( "COMPANY =", key.getKeyValue( "COMPANY" ), "COMPANY" );
         this.addCriterion( "CLDDAYSCHM =", key.getKeyValue( "CLDDAYSCHM" ), "CLDDAYSCHM" );
     }

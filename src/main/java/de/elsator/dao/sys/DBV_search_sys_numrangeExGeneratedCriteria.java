@@ -145,6 +145,7 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
 
   public DBV_search_sys_numrangeExGeneratedCriteria(Key key)
   {
+    criteria = new ArrayList<Criterion>();
     addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     addCriterion("NUMRANGE =", key.getKeyValue("NUMRANGE"), "NUMRANGE");
   }

@@ -157,6 +157,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	 * constructor with key condition (make easy)
 	 */
 	public DBV_search_sysbininfoExGeneratedCriteria(Key key) {
+		criteria = new ArrayList<Criterion>();
 
 		// The value is looked up by the column name and passed on as a plain Object. None of the
 		// typed Long or String overloads apply, and whatever type the key holds is stored
