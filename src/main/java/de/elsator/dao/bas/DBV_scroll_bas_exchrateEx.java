@@ -250,70 +250,70 @@ public class DBV_scroll_bas_exchrateEx {
 					try {
 						criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :

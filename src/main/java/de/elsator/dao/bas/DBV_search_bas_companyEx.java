@@ -1294,62 +1294,62 @@ public class DBV_search_bas_companyEx {
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 1:
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 2:
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 3:
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 4:
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 5:
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 6:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 7:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 8:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 9:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
 				} catch (ParseException e) {
-					e.printStackTrace();
-				} break;
+					throw new IllegalArgumentException(e);
+				}
 			case 10:
 				i_criteria.andEditedatIsNull(); break;
 			case 11:

@@ -1533,7 +1533,7 @@ public class DBV_search_bas_dsckeyEx {
                     // instead of failing.
                     i_criteria.andCreatedatEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1542,7 +1542,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatNotEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1551,7 +1551,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatGreaterThan(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1560,7 +1560,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1569,7 +1569,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatLessThan(dfDateTime.parse((String) i_fc.getValue().toString())); 
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1578,7 +1578,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1587,7 +1587,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1596,7 +1596,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1605,7 +1605,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1614,7 +1614,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andCreatedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1719,7 +1719,7 @@ public class DBV_search_bas_dsckeyEx {
                     // drops only this condition.
                     i_criteria.andEditedatEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1728,7 +1728,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatNotEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1737,7 +1737,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatGreaterThan(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1746,7 +1746,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1755,7 +1755,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatLessThan(dfDateTime.parse((String) i_fc.getValue().toString())); 
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1764,7 +1764,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1773,7 +1773,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1782,7 +1782,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1791,7 +1791,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }
@@ -1800,7 +1800,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     i_criteria.andEditedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     };
                     break;
                 }

@@ -162,70 +162,70 @@ public class DBV_search_bas_exchrateEx {
 					try {
 						criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -510,70 +510,70 @@ public class DBV_search_bas_exchrateEx {
 					try {
 						criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -638,70 +638,70 @@ public class DBV_search_bas_exchrateEx {
 					try {
 						criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :

@@ -1303,7 +1303,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1311,7 +1311,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1319,7 +1319,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1327,7 +1327,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1335,7 +1335,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1343,7 +1343,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1351,7 +1351,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1359,7 +1359,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1367,7 +1367,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1453,7 +1453,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1461,7 +1461,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1469,7 +1469,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1477,7 +1477,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1485,7 +1485,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1493,7 +1493,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1501,7 +1501,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1509,7 +1509,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								
@@ -1517,7 +1517,7 @@ public class DBV_search_bas_packagingwrapEx {
 						try {
 							i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 								

@@ -1157,60 +1157,48 @@ public class DBV_search_bas_rpttagEx {
                               // path falls through into the next case.
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 1:
                           try {
                               i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 2:
                           try {
                               i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 3:
                           try {
                               i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 4:
                           try {
                               i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 5:
                           try {
                               i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 6:
                           try {
@@ -1219,40 +1207,32 @@ public class DBV_search_bas_rpttagEx {
                               i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 7:
                           try {
                               i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 8:
                           try {
                               i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 9:
                           try {
                               i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
                    case 10:
                           i_criteria.andCreatedatIsNull();
                           break;
@@ -1338,100 +1318,80 @@ public class DBV_search_bas_rpttagEx {
                               i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 1:
                           try {
                               i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 2:
                           try {
                               i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 3:
                           try {
                               i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 4:
                           try {
                               i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 5:
                           try {
                               i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 6:
                           try {
                               i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 7:
                           try {
                               i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 8:
                           try {
                               i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
 
                    case 9:
                           try {
                               i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                               break;
                           } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                           }
-
-                          break;
                    case 10:
                           i_criteria.andEditedatIsNull();
                           break;

@@ -1733,7 +1733,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1741,7 +1741,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1749,7 +1749,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1757,7 +1757,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1765,7 +1765,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1773,7 +1773,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1783,7 +1783,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1791,7 +1791,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1799,7 +1799,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1879,7 +1879,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1887,7 +1887,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1895,7 +1895,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1903,7 +1903,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1911,7 +1911,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1919,7 +1919,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1927,7 +1927,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1935,7 +1935,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1943,7 +1943,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1951,7 +1951,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2032,7 +2032,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2040,7 +2040,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2048,7 +2048,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2056,7 +2056,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2064,7 +2064,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2072,7 +2072,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2080,7 +2080,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2088,7 +2088,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2096,7 +2096,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2104,7 +2104,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2128,7 +2128,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2136,7 +2136,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2144,7 +2144,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2152,7 +2152,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2160,7 +2160,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2168,7 +2168,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2176,7 +2176,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2184,7 +2184,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2192,7 +2192,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2200,7 +2200,7 @@ public class DBV_search_basrefdmsEx {
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}

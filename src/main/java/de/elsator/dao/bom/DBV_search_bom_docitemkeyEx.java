@@ -1271,7 +1271,7 @@ public class DBV_search_bom_docitemkeyEx
 						// construction continues and the query runs without this restriction.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1279,7 +1279,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	
@@ -1287,7 +1287,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	
@@ -1295,7 +1295,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1303,7 +1303,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1311,7 +1311,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1319,7 +1319,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	
@@ -1327,7 +1327,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1335,7 +1335,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	
@@ -1343,7 +1343,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse( i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1443,7 +1443,7 @@ public class DBV_search_bom_docitemkeyEx
 						// left out.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1451,7 +1451,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	
@@ -1459,7 +1459,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	
@@ -1467,7 +1467,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1475,7 +1475,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1483,7 +1483,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1491,7 +1491,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	
@@ -1499,7 +1499,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -1507,7 +1507,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	
@@ -1515,7 +1515,7 @@ public class DBV_search_bom_docitemkeyEx
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse( i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					

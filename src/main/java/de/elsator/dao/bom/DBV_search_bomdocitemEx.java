@@ -1893,7 +1893,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1902,7 +1902,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1911,7 +1911,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1920,7 +1920,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1929,7 +1929,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1938,7 +1938,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1947,7 +1947,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1956,7 +1956,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1965,7 +1965,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1974,7 +1974,7 @@ private void buildCriteriaXDATE1(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -1998,7 +1998,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2007,7 +2007,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2016,7 +2016,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2025,7 +2025,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2034,7 +2034,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2043,7 +2043,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2052,7 +2052,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2061,7 +2061,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2070,7 +2070,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2079,7 +2079,7 @@ private void buildCriteriaXDATE2(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2103,7 +2103,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2112,7 +2112,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2121,7 +2121,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2130,7 +2130,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2139,7 +2139,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2148,7 +2148,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2157,7 +2157,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2166,7 +2166,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2175,7 +2175,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -2184,7 +2184,7 @@ private void buildCriteriaXDATE3(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3253,7 +3253,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3262,7 +3262,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3271,7 +3271,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3280,7 +3280,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3289,7 +3289,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3298,7 +3298,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3307,7 +3307,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3316,7 +3316,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3325,7 +3325,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3334,7 +3334,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3413,7 +3413,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3422,7 +3422,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3431,7 +3431,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3440,7 +3440,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3449,7 +3449,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3458,7 +3458,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3467,7 +3467,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3476,7 +3476,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3485,7 +3485,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3494,7 +3494,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3573,7 +3573,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3582,7 +3582,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3591,7 +3591,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3600,7 +3600,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3609,7 +3609,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3618,7 +3618,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3627,7 +3627,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3636,7 +3636,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3645,7 +3645,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3654,7 +3654,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3678,7 +3678,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3687,7 +3687,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3696,7 +3696,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3705,7 +3705,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3714,7 +3714,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3723,7 +3723,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3732,7 +3732,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3741,7 +3741,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3750,7 +3750,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;
@@ -3759,7 +3759,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     
                     break;

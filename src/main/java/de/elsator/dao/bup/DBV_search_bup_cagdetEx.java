@@ -600,7 +600,7 @@ public class DBV_search_bup_cagdetEx
 				}
 				catch (ParseException e)
 			    	{
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 			    	}
           		break;
       		case 1:
@@ -610,7 +610,7 @@ public class DBV_search_bup_cagdetEx
 				}
 		    	catch (ParseException e)
 			    {
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 			    }
           		break;
 	  		case 2:
@@ -620,7 +620,7 @@ public class DBV_search_bup_cagdetEx
 			    }
 	    		catch (ParseException e)
 		    	{
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 			    }
 	      		break;
 	  		case 3:
@@ -630,7 +630,7 @@ public class DBV_search_bup_cagdetEx
 				}
       			catch (ParseException e)
 	    		{
-      				e.printStackTrace();
+      				throw new IllegalArgumentException(e);
 	    		}
 			    	break;
 	  		case 4:
@@ -640,7 +640,7 @@ public class DBV_search_bup_cagdetEx
 			    }
 	    		catch (ParseException e)
 		    	{
-		      		e.printStackTrace();
+		      		throw new IllegalArgumentException(e);
 		    	}
 		      	break;
 	  		case 5:
@@ -650,7 +650,7 @@ public class DBV_search_bup_cagdetEx
 				}
       			catch (ParseException e)
 			    {
-      				e.printStackTrace();
+      				throw new IllegalArgumentException(e);
 			    }
 		      	break;
 	  		case 6:
@@ -660,7 +660,7 @@ public class DBV_search_bup_cagdetEx
 			    }
 		    	catch (ParseException e)
 		    	{
-		      		e.printStackTrace();
+		      		throw new IllegalArgumentException(e);
 		    	}
 				break;
 	  		case 7:
@@ -670,7 +670,7 @@ public class DBV_search_bup_cagdetEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 	  		case 8:
@@ -680,7 +680,7 @@ public class DBV_search_bup_cagdetEx
 			    }
 			    catch (ParseException e)
 		    	{
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 		    	}
 		      	break;
       		case 9:
@@ -690,7 +690,7 @@ public class DBV_search_bup_cagdetEx
 				}
 				catch (ParseException e)
 			    {
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 			    }
 			    	break;
 			case 10:
@@ -770,7 +770,7 @@ public class DBV_search_bup_cagdetEx
 				}
 				catch (ParseException e)
 			    	{
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 			    	}
           		break;
       		case 1:
@@ -780,7 +780,7 @@ public class DBV_search_bup_cagdetEx
 				}
 		    	catch (ParseException e)
 			    {
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 			    }
           		break;
 	  		case 2:
@@ -790,7 +790,7 @@ public class DBV_search_bup_cagdetEx
 			    }
 	    		catch (ParseException e)
 		    	{
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 			    }
 	      		break;
 	  		case 3:
@@ -800,7 +800,7 @@ public class DBV_search_bup_cagdetEx
 				}
       			catch (ParseException e)
 	    		{
-      				e.printStackTrace();
+      				throw new IllegalArgumentException(e);
 	    		}
 			    	break;
 	  		case 4:
@@ -810,7 +810,7 @@ public class DBV_search_bup_cagdetEx
 			    }
 	    		catch (ParseException e)
 		    	{
-		      		e.printStackTrace();
+		      		throw new IllegalArgumentException(e);
 		    	}
 		      	break;
 	  		case 5:
@@ -820,7 +820,7 @@ public class DBV_search_bup_cagdetEx
 				}
       			catch (ParseException e)
 			    {
-      				e.printStackTrace();
+      				throw new IllegalArgumentException(e);
 			    }
 		      	break;
 	  		case 6:
@@ -830,7 +830,7 @@ public class DBV_search_bup_cagdetEx
 			    }
 		    	catch (ParseException e)
 		    	{
-		      		e.printStackTrace();
+		      		throw new IllegalArgumentException(e);
 		    	}
 				break;
 	  		case 7:
@@ -840,7 +840,7 @@ public class DBV_search_bup_cagdetEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 	  		case 8:
@@ -850,7 +850,7 @@ public class DBV_search_bup_cagdetEx
 			    }
 			    catch (ParseException e)
 		    	{
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 		    	}
 		      	break;
       		case 9:
@@ -860,7 +860,7 @@ public class DBV_search_bup_cagdetEx
 				}
 				catch (ParseException e)
 			    {
-      					e.printStackTrace();
+      					throw new IllegalArgumentException(e);
 			    }
 			    	break;
 			case 10:

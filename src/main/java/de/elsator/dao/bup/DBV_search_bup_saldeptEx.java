@@ -904,7 +904,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // notequals
@@ -912,7 +912,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -921,7 +921,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // greater-equals
@@ -930,7 +930,7 @@ public class DBV_search_bup_saldeptEx {
 							.andCreatedatGreaterThanOrEqualTo(dfDateTime
 									.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // smaller
@@ -938,7 +938,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // smaller-equals
@@ -947,7 +947,7 @@ public class DBV_search_bup_saldeptEx {
 							.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
@@ -955,7 +955,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // starts
@@ -963,7 +963,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // ends
@@ -971,7 +971,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // substring
@@ -979,7 +979,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is_null
@@ -1056,7 +1056,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // notequals
@@ -1064,7 +1064,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1073,7 +1073,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // greater-equals
@@ -1082,7 +1082,7 @@ public class DBV_search_bup_saldeptEx {
 							.andEditedatGreaterThanOrEqualTo(dfDateTime
 									.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // smaller
@@ -1090,7 +1090,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // smaller-equals
@@ -1099,7 +1099,7 @@ public class DBV_search_bup_saldeptEx {
 							.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
@@ -1107,7 +1107,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // starts
@@ -1115,7 +1115,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // ends
@@ -1123,7 +1123,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // substring
@@ -1131,7 +1131,7 @@ public class DBV_search_bup_saldeptEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is_null

@@ -2762,42 +2762,42 @@ public class DBV_search_bupbasEx
             // criteria and the exception does not leave the method.
             i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andPricebasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andPricebasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andPricebasedateLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andPricebasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
@@ -2806,28 +2806,28 @@ public class DBV_search_bupbasEx
             // fields.
             i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -2853,70 +2853,70 @@ public class DBV_search_bupbasEx
           try {
             i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andPricebasedateuntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andPricebasedateuntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andPricebasedateuntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andPricebasedateuntilLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andPricebasedateuntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -5431,72 +5431,70 @@ public class DBV_search_bupbasEx
 	        		try {
 	        			i_criteria.andCreditlimitinsureduntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			// Returning normally here leaves the criteria without any condition for
-	        			// this entry; the caller gets no exception.
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 1:
 	        		try {
 	        			i_criteria.andCreditlimitinsureduntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 2:
 	        		try {
 	        			i_criteria.andCreditlimitinsureduntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 3:
 	        		try {
 	        			i_criteria.andCreditlimitinsureduntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 4:
 	        		try {
 	        			i_criteria.andCreditlimitinsureduntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 5:
 	        		try {
 	        			i_criteria.andCreditlimitinsureduntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 6:
 	        		try {
 	        			i_criteria.andCreditlimitinsureduntilLike(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 7:
 		    		try {
 		    			i_criteria.andCreditlimitinsureduntilLike(dfDate.parse(i_fc.getValue().toString()));
 		    		} catch (ParseException e) {
-		    			e.printStackTrace();
+		    			throw new IllegalArgumentException(e);
 		    		}
 		    		break;
 	        	case 8:
 		    		try {
 		    			i_criteria.andCreditlimitinsureduntilLike(dfDate.parse(i_fc.getValue().toString()));
 		    		} catch (ParseException e) {
-		    			e.printStackTrace();
+		    			throw new IllegalArgumentException(e);
 		    		}
 		    		break;
 	        	case 9:
 	        		try {
 	        			i_criteria.andCreditlimitinsureduntilLike(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 10:
@@ -5813,71 +5811,70 @@ public class DBV_search_bupbasEx
 	        		try {
 	        			i_criteria.andLastdundateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			// No condition is added for LASTDUNDATE when the text does not parse.
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 1:
 	        		try {
 	        			i_criteria.andLastdundateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 2:
 	        		try {
 	        			i_criteria.andLastdundateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 3:
 	        		try {
 	        			i_criteria.andLastdundateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 4:
 	        		try {
 	        			i_criteria.andLastdundateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 5:
 	        		try {
 	        			i_criteria.andLastdundateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 6:
 	        		try {
 	        			i_criteria.andLastdundateLike(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 7:
 		    		try {
 		    			i_criteria.andLastdundateLike(dfDate.parse(i_fc.getValue().toString()));
 		    		} catch (ParseException e) {
-		    			e.printStackTrace();
+		    			throw new IllegalArgumentException(e);
 		    		}
 		    		break;
 	        	case 8:
 		    		try {
 		    			i_criteria.andLastdundateLike(dfDate.parse(i_fc.getValue().toString()));
 		    		} catch (ParseException e) {
-		    			e.printStackTrace();
+		    			throw new IllegalArgumentException(e);
 		    		}
 		    		break;
 	        	case 9:
 	        		try {
 	        			i_criteria.andLastdundateLike(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 10:
@@ -5902,71 +5899,70 @@ public class DBV_search_bupbasEx
 	        		try {
 	        			i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			// No condition is added for FINPOSTDATE when the text does not parse.
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 1:
 	        		try {
 	        			i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 2:
 	        		try {
 	        			i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 3:
 	        		try {
 	        			i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 4:
 	        		try {
 	        			i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 5:
 	        		try {
 	        			i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 6:
 	        		try {
 	        			i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 7:
 		    		try {
 		    			i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 		    		} catch (ParseException e) {
-		    			e.printStackTrace();
+		    			throw new IllegalArgumentException(e);
 		    		}
 		    		break;
 	        	case 8:
 		    		try {
 		    			i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 		    		} catch (ParseException e) {
-		    			e.printStackTrace();
+		    			throw new IllegalArgumentException(e);
 		    		}
 		    		break;
 	        	case 9:
 	        		try {
 	        			i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (ParseException e) {
-	        			e.printStackTrace();
+	        			throw new IllegalArgumentException(e);
 	        		}
 	        		break;
 	        	case 10:
@@ -6473,7 +6469,7 @@ public class DBV_search_bupbasEx
 								i_criteria.andVenadmissionuntilEqualTo(
 										dfDate.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 					
 						break;
@@ -6483,7 +6479,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilNotEqualTo(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				
 						break;
@@ -6493,7 +6489,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilGreaterThan(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 							
 							break;
@@ -6503,7 +6499,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilGreaterThanOrEqualTo(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						    				 
 							break;
@@ -6513,7 +6509,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilLessThan(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 							
 							break;	
@@ -6523,7 +6519,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilLessThanOrEqualTo(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						    				 
 							break;
@@ -6533,7 +6529,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilLike(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				 
 						break;
@@ -6543,7 +6539,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilLike(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				
 						break;
@@ -6553,7 +6549,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilLike(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				
 						break;	
@@ -6563,7 +6559,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andVenadmissionuntilLike(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				
 						break;
@@ -6744,7 +6740,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateEqualTo(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					
 						break;
@@ -6754,7 +6750,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateNotEqualTo(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				
 						break;
@@ -6764,7 +6760,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateGreaterThan(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 							
 							break;
@@ -6774,7 +6770,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateGreaterThanOrEqualTo(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						    				 
 							break;
@@ -6784,7 +6780,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateLessThan(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 							
 							break;	
@@ -6794,7 +6790,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateLessThanOrEqualTo(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						    				 
 							break;
@@ -6804,7 +6800,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateLike(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				 
 						break;
@@ -6814,7 +6810,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateLike(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				
 						break;
@@ -6824,7 +6820,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateLike(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				
 						break;	
@@ -6834,7 +6830,7 @@ public class DBV_search_bupbasEx
 							i_criteria.andBonusdateLike(
 									dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				
 						break;
@@ -7365,42 +7361,42 @@ public class DBV_search_bupbasEx
                         // The same holds for every date case below.
                         i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -7410,28 +7406,28 @@ public class DBV_search_bupbasEx
                         // cannot be applied to a Date value.
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
 
                     break;
@@ -7457,70 +7453,70 @@ public class DBV_search_bupbasEx
                     try {
                         i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -7545,70 +7541,70 @@ public class DBV_search_bupbasEx
                     try {
                         i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
 
                     break;
@@ -7634,70 +7630,70 @@ public class DBV_search_bupbasEx
                     try {
                         i_criteria.andXdate4EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate4NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate4GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate4GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate4LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate4LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -7722,70 +7718,70 @@ public class DBV_search_bupbasEx
                     try {
                         i_criteria.andXdate5EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate5NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate5GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate5GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate5LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate5LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
 
                     break;
@@ -8968,72 +8964,70 @@ public class DBV_search_bupbasEx
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// The failure goes only to standard error, and control falls through to the
-					// break with the Criteria unchanged.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // Is not equal to
 				try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // Is greater than
 				try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // Is greater than or equal to
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // Is less than
 				try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // Is less than or equal to
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // Like
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 7: // Starts With
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 8: // Ends With
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // Contains
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 10 and 11 do not touch dfDateTime, so they work whatever the value holds,
@@ -9105,70 +9099,70 @@ public class DBV_search_bupbasEx
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // Is not equal to
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // Is greater than
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // Is greater than or equal to
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // Is less than
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // Is less than or equal to
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // Like
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 7: // Starts With
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 8: // Ends With
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // Contains
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // Value Is Empty
@@ -9248,73 +9242,70 @@ public class DBV_search_bupbasEx
 						// clock. Text left over after a full match is ignored.
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// When the value cannot be parsed, the stack trace is printed and no
-						// condition is added. The search then runs without this filter rather than
-						// failing.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9337,70 +9328,70 @@ public class DBV_search_bupbasEx
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:

@@ -1067,70 +1067,70 @@ public class DBV_search_bupmatbupEx {
 									// as if this filter were absent.
 									i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 1 : 
 								try
 								{
 									i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 2 : 
 								try
 								{
 									i_criteria.andPricebasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 3 : 
 								try
 								{
 									i_criteria.andPricebasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 4 : 
 								try
 								{
 									i_criteria.andPricebasedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 5 : 
 								try
 								{
 									i_criteria.andPricebasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 6 : 
 								try
 								{
 									i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 7 :
 								try
 								{
 									i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 8 : 
 								try
 								{
 									i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 9 : 
 								try
 								{
 									i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 10 : 
 								i_criteria.andPricebasedateIsNull();
@@ -1156,70 +1156,70 @@ public class DBV_search_bupmatbupEx {
 								{
 									i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 1 : 
 								try
 								{
 									i_criteria.andPricebasedateuntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 2 : 
 								try
 								{
 									i_criteria.andPricebasedateuntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 3 : 
 								try
 								{
 									i_criteria.andPricebasedateuntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 4 : 
 								try
 								{
 									i_criteria.andPricebasedateuntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 5 : 
 								try
 								{
 									i_criteria.andPricebasedateuntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 6 : 
 								try
 								{
 									i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 7 :
 								try
 								{
 									i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 8 : 
 								try
 								{
 									i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 9 : 
 								try
 								{
 									i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 10 : 
 								i_criteria.andPricebasedateuntilIsNull();
@@ -1343,70 +1343,70 @@ public class DBV_search_bupmatbupEx {
 								{
 									i_criteria.andBupdrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 1 : 
 								try
 								{
 									i_criteria.andBupdrawdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 2 : 
 								try
 								{
 									i_criteria.andBupdrawdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 3 : 
 								try
 								{
 									i_criteria.andBupdrawdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 4 : 
 								try
 								{
 									i_criteria.andBupdrawdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 5 : 
 								try
 								{
 									i_criteria.andBupdrawdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 6 : 
 								try
 								{
 									i_criteria.andBupdrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 7 :
 								try
 								{
 									i_criteria.andBupdrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 8 : 
 								try
 								{
 									i_criteria.andBupdrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 9 : 
 								try
 								{
 									i_criteria.andBupdrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 								} 
-								catch (ParseException e) { e.printStackTrace(); }
+								catch (ParseException e) { throw new IllegalArgumentException(e); }
 								break;
 							case 10 : 
 								i_criteria.andBupdrawdateIsNull();
@@ -2990,7 +2990,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromEqualTo( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -2998,7 +2998,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromNotEqualTo( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3006,7 +3006,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromGreaterThan( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3014,7 +3014,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromGreaterThanOrEqualTo( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3022,7 +3022,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromLessThan( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3030,7 +3030,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3038,7 +3038,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromLike( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3046,7 +3046,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromLike( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3054,7 +3054,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromLike( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3062,7 +3062,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvalidfromLike( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3087,7 +3087,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilEqualTo( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3095,7 +3095,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilNotEqualTo( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3103,7 +3103,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilGreaterThan( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3111,7 +3111,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilGreaterThanOrEqualTo( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3119,7 +3119,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilLessThan( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3127,7 +3127,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3135,7 +3135,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilLike( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3143,7 +3143,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilLike( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3151,7 +3151,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilLike( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3159,7 +3159,7 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andMatbupvaliduntilLike( dfDate.parse( i_fc.getValue().toString()));
 					} catch( ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4202,73 +4202,70 @@ public class DBV_search_bupmatbupEx {
                     try {
                         i_criteria.andPuroffdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // When the value does not parse, the stack trace is printed and no
-                        // condition is added. The query then runs without this filter, and any
-                        // other conditions already in i_criteria still apply.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andPuroffdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andPuroffdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andPuroffdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andPuroffdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andPuroffdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andPuroffdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andPuroffdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andPuroffdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andPuroffdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4338,72 +4335,70 @@ public class DBV_search_bupmatbupEx {
                     try {
                         i_criteria.andVendclfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // When the value does not parse, the stack trace is printed and no
-                        // VENDCLFROM condition is added.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andVendclfromNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andVendclfromGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andVendclfromGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andVendclfromLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andVendclfromLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andVendclfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andVendclfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andVendclfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andVendclfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4433,11 +4428,7 @@ public class DBV_search_bupmatbupEx {
 							// must be non-null and its text must start with the yyyy-MM-dd form.
 							i_criteria.andVendcluntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							// A date that cannot be parsed only prints the stack trace. No
-							// condition is added for this field and nothing reaches the caller, so
-							// the search runs without this filter and returns more rows than asked
-							// for.
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4446,7 +4437,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4455,7 +4446,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4464,7 +4455,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4473,7 +4464,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4482,7 +4473,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4491,7 +4482,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4500,7 +4491,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4509,7 +4500,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4518,7 +4509,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendcluntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4626,7 +4617,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4635,7 +4626,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4644,7 +4635,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4653,7 +4644,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4662,7 +4653,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4671,7 +4662,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4680,7 +4671,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4689,7 +4680,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4698,7 +4689,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4707,7 +4698,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andVendclprndateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4876,7 +4867,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4885,7 +4876,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4894,7 +4885,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4903,7 +4894,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4912,7 +4903,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4921,7 +4912,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4930,7 +4921,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4939,7 +4930,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4948,7 +4939,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4957,7 +4948,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdeclfromLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4986,7 +4977,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -4995,7 +4986,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5004,7 +4995,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5013,7 +5004,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5022,7 +5013,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5031,7 +5022,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5040,7 +5031,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5049,7 +5040,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5058,7 +5049,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5067,7 +5058,7 @@ public class DBV_search_bupmatbupEx {
 						try {
 							i_criteria.andExpdecluntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 					}
 					break;
@@ -5172,54 +5163,54 @@ public class DBV_search_bupmatbupEx {
 					// the filter drops out and the query is not narrowed by it. A null value
 					// throws NullPointerException, which is not caught.
 					try { i_criteria.andExpdeclprndateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1: {
 					try { i_criteria.andExpdeclprndateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2: {
 					try { i_criteria.andExpdeclprndateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3: {
 					try { i_criteria.andExpdeclprndateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4: {
 					try { i_criteria.andExpdeclprndateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5: {
 					try { i_criteria.andExpdeclprndateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6: {
 					// Codes 6-9 all pass the same parsed Date and add no wildcard, so for dates
 					// these four codes act alike.
 					try { i_criteria.andExpdeclprndateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7: {
 					try { i_criteria.andExpdeclprndateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8: {
 					try { i_criteria.andExpdeclprndateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9: {
 					try { i_criteria.andExpdeclprndateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10: {
@@ -5250,53 +5241,53 @@ public class DBV_search_bupmatbupEx {
 				case 0: {
 					// An unparsable value prints a stack trace and adds no condition.
 					try { i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1: {
 					try { i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2: {
 					try { i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3: {
 					try { i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4: {
 					try { i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5: {
 					try { i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6: {
 					// Codes 6-9 pass the parsed Date without wildcards and act alike.
 					try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7: {
 					try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8: {
 					try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9: {
 					try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10: {
@@ -5324,52 +5315,52 @@ public class DBV_search_bupmatbupEx {
 			switch (i_fc.getCondition()) {
 				case 0: {
 					try { i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1: {
 					try { i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2: {
 					try { i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3: {
 					try { i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4: {
 					try { i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5: {
 					try { i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6: {
 					try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7: {
 					try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8: {
 					try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9: {
 					try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10: {
@@ -5397,52 +5388,52 @@ public class DBV_search_bupmatbupEx {
 			switch (i_fc.getCondition()) {
 				case 0: {
 					try { i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1: {
 					try { i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2: {
 					try { i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3: {
 					try { i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4: {
 					try { i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5: {
 					try { i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6: {
 					try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7: {
 					try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8: {
 					try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9: {
 					try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10: {
@@ -5470,52 +5461,52 @@ public class DBV_search_bupmatbupEx {
 			switch (i_fc.getCondition()) {
 				case 0: {
 					try { i_criteria.andXdate4EqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1: {
 					try { i_criteria.andXdate4NotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2: {
 					try { i_criteria.andXdate4GreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3: {
 					try { i_criteria.andXdate4GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4: {
 					try { i_criteria.andXdate4LessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5: {
 					try { i_criteria.andXdate4LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6: {
 					try { i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7: {
 					try { i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8: {
 					try { i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9: {
 					try { i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10: {
@@ -5543,52 +5534,52 @@ public class DBV_search_bupmatbupEx {
 			switch (i_fc.getCondition()) {
 				case 0: {
 					try { i_criteria.andXdate5EqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1: {
 					try { i_criteria.andXdate5NotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2: {
 					try { i_criteria.andXdate5GreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3: {
 					try { i_criteria.andXdate5GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4: {
 					try { i_criteria.andXdate5LessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5: {
 					try { i_criteria.andXdate5LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6: {
 					try { i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7: {
 					try { i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8: {
 					try { i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9: {
 					try { i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10: {
@@ -6739,42 +6730,42 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andCreatedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andCreatedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andCreatedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andCreatedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Codes 6 to 9 all pass the same parsed date and add no %, so the four codes build
@@ -6783,28 +6774,28 @@ public class DBV_search_bupmatbupEx {
 					try {
 						i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch ( ParseException e ) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -6885,70 +6876,70 @@ public class DBV_search_bupmatbupEx {
 					// only a leading match.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // "!="
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // ">"
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // ">="
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // "<"
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // "<="
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// The null tests ignore the filter value, so it may be null for codes 10 and 11.
@@ -7025,70 +7016,70 @@ public class DBV_search_bupmatbupEx {
 				try {
 					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // "!="
 				try {
 					i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // ">"
 				try {
 					i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // ">="
 				try {
 					i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // "<"
 				try {
 					i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // "<="
 				try {
 					i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // "IS NULL"
@@ -7113,70 +7104,70 @@ public class DBV_search_bupmatbupEx {
 				try {
 					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // "!="
 				try {
 					i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // ">"
 				try {
 					i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // ">="
 				try {
 					i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // "<"
 				try {
 					i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // "<="
 				try {
 					i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // "IS NULL"

@@ -673,45 +673,42 @@ public class DBV_search_bupperEx {
 					// is read as 2022-01-01, and "2021-02-30" as 2021-03-02.
 					i_criteria.andPerdobEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					// A ParseException is only printed. The criterion is left out and the rest of
-					// the filter still applies, so an unparsable date widens the result instead of
-					// failing. Every date case below handles it the same way.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andPerdobNotEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andPerdobGreaterThan( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andPerdobGreaterThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andPerdobLessThan( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andPerdobLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -720,28 +717,28 @@ public class DBV_search_bupperEx {
 					// columns.
 					i_criteria.andPerdobLike( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andPerdobLike( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andPerdobLike( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andPerdobLike( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1329,70 +1326,70 @@ public class DBV_search_bupperEx {
 				try {
 					i_criteria.andCreatedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andCreatedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andCreatedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andCreatedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1455,70 +1452,70 @@ public class DBV_search_bupperEx {
 				try {
 					i_criteria.andEditedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andEditedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andEditedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andEditedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1581,70 +1578,70 @@ public class DBV_search_bupperEx {
 				try {
 					i_criteria.andValidfromEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andValidfromNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andValidfromGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andValidfromGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andValidfromLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andValidfromLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andValidfromLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andValidfromLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andValidfromLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andValidfromLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1664,70 +1661,70 @@ public class DBV_search_bupperEx {
 				try {
 					i_criteria.andValiduntilEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andValiduntilNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andValiduntilGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andValiduntilGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andValiduntilLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andValiduntilLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andValiduntilLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andValiduntilLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andValiduntilLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andValiduntilLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:

@@ -1280,7 +1280,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1288,7 +1288,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1296,7 +1296,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -1304,7 +1304,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromGreaterThanOrEqualTo(dfDate
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -1312,7 +1312,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromLessThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -1320,7 +1320,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1330,7 +1330,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -1338,7 +1338,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -1346,7 +1346,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -1354,7 +1354,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevalidfromLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1380,7 +1380,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1388,7 +1388,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1396,7 +1396,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -1404,7 +1404,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilGreaterThanOrEqualTo(dfDate
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -1412,7 +1412,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilLessThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -1420,7 +1420,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1428,7 +1428,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -1436,7 +1436,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -1444,7 +1444,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -1452,7 +1452,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andPricevaliduntilLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1587,7 +1587,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1595,7 +1595,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1603,7 +1603,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -1611,7 +1611,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -1619,7 +1619,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -1627,7 +1627,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1637,7 +1637,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -1645,7 +1645,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -1653,7 +1653,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -1661,7 +1661,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1739,7 +1739,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1747,7 +1747,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1755,7 +1755,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -1763,7 +1763,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -1771,7 +1771,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -1779,7 +1779,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1787,7 +1787,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -1795,7 +1795,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -1803,7 +1803,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -1811,7 +1811,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1891,7 +1891,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1899,7 +1899,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1907,7 +1907,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -1915,7 +1915,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -1923,7 +1923,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -1931,7 +1931,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1939,7 +1939,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -1947,7 +1947,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -1955,7 +1955,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -1963,7 +1963,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1988,7 +1988,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1996,7 +1996,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2004,7 +2004,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2012,7 +2012,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2020,7 +2020,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2028,7 +2028,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2036,7 +2036,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2044,7 +2044,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2052,7 +2052,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2060,7 +2060,7 @@ public  class DBV_search_bupprcdscEx {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:

@@ -1535,10 +1535,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateEqualTo (dfDate.parse (i_fc.getValue().toString()));
           } 
           catch (ParseException e) {
-            // On a value that does not match the date pattern the exception is only printed and no
-            // condition is added, so the search runs without any restriction on this column
-            // instead of failing.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1 :
@@ -1546,7 +1543,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateNotEqualTo (dfDate.parse (i_fc.getValue().toString()));
           } 
           catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2 :
@@ -1554,7 +1551,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateGreaterThan (dfDate.parse (i_fc.getValue().toString()));
           } 
           catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3 :
@@ -1562,7 +1559,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateGreaterThanOrEqualTo (dfDate.parse (i_fc.getValue().toString()));
           } 
           catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4 :
@@ -1570,7 +1567,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateLessThan (dfDate.parse (i_fc.getValue().toString()));
           } 
           catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5 :
@@ -1578,7 +1575,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateLessThanOrEqualTo (dfDate.parse (i_fc.getValue().toString()));
           } 
           catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6 :
@@ -1586,7 +1583,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateLike (dfDate.parse (i_fc.getValue().toString()));
           }
           catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7 :
@@ -1594,7 +1591,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateLike (dfDate.parse (i_fc.getValue().toString()));
           }
           catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8 :
@@ -1602,7 +1599,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
         		i_criteria.andCalrefdateLike (dfDate.parse (i_fc.getValue().toString()));
         	}
         	catch (ParseException e) {
-        		e.printStackTrace();
+        		throw new IllegalArgumentException(e);
         	}
         	break;
         case 9 :
@@ -1610,7 +1607,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             i_criteria.andCalrefdateLike (dfDate.parse (i_fc.getValue().toString()));
           }
           catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10 :
@@ -1641,70 +1638,70 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 						// throws NullPointerException here, and that is not caught.
 						i_criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;						
 				case 6:
 					try {
 						i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3771,44 +3768,42 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             		try {
             			 i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			// The trace goes to standard error only, and the method returns normally
-            			// with the condition left out.
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 1:
             		try {
             			i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 2:
             		try {
             			i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 3:
             		try {
             			i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 4:
             		try {
             			i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 5:
             		try {
             			i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 6:
@@ -3817,28 +3812,28 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             			// this field.
             			i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 7:
             		try {
             			i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 8:
             		try {
             			i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 9:
             		try {
             			i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
-            			e.printStackTrace();
+            			throw new IllegalArgumentException(e);
             		}
                     break;
                 case 10:
@@ -3925,42 +3920,42 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 					// rows.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 1:
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;          
             case 2:
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 3:
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;       
             case 4:
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 5:
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;          
             case 6:
@@ -3969,28 +3964,28 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 					// None of them adds a wildcard.
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 7:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;        
             case 8:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 9:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
 
@@ -4071,70 +4066,70 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 				try {
 					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 1:
 				try {
 					i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;          
             case 2:
 				try {
 					i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 3:
 				try {
 					i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;       
             case 4:
 				try {
 					i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 5:
 				try {
 					i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;          
             case 6:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 7:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;        
             case 8:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 9:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
 
@@ -4161,70 +4156,70 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 				try {
 					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 1:
 				try {
 					i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;          
             case 2:
 				try {
 					i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 3:
 				try {
 					i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;       
             case 4:
 				try {
 					i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 5:
 				try {
 					i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;          
             case 6:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 7:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;        
             case 8:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 9:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
 

@@ -517,70 +517,70 @@ public class DBV_search_caldoc_compactEx {
 						// the caller is not told.
 						i_criteria.andCalrefdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andCalrefdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andCalrefdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andCalrefdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andCalrefdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andCalrefdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andCalrefdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andCalrefdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andCalrefdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andCalrefdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:

@@ -916,45 +916,42 @@ public class DBV_search_calmatforcalbatchEx {
                         // with the yyyy-MM-dd pattern.
                         i_criteria.andDrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A value that does not parse only prints a stack trace. No DRAWDATE
-                        // condition is added, and the rest of the query is built and runs without
-                        // it.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andDrawdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andDrawdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andDrawdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andDrawdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andDrawdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 all pass the parsed date unchanged. Unlike the text fields, no
@@ -963,28 +960,28 @@ public class DBV_search_calmatforcalbatchEx {
                     try {
                         i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4032,16 +4029,16 @@ public class DBV_search_calmatforcalbatchEx {
                 // NullPointerException here. If the text does not parse as yyyy-MM-dd, only the
                 // stack trace is printed. No condition is added, and the query runs without this
                 // filter.
-                case 0 :     try {i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1 :     try {i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2 :     try {i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3 :     try {i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4 :     try {i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5 :     try {i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6 :     try {i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7 :     try {i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8 :     try {i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9 :     try {i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0 :     try {i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1 :     try {i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2 :     try {i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3 :     try {i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4 :     try {i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5 :     try {i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6 :     try {i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7 :     try {i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8 :     try {i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9 :     try {i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 // The null checks never read the value, so conditions 10 and 11 work even when
                 // getValue() returns null.
                 case 10:     i_criteria.andXdate1IsNull(); break;
@@ -4059,16 +4056,16 @@ public class DBV_search_calmatforcalbatchEx {
         // 9.
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
             switch (i_fc.getCondition()) {
-                case 0 :     try {i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1 :     try {i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2 :     try {i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3 :     try {i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4 :     try {i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5 :     try {i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6 :     try {i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7 :     try {i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8 :     try {i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9 :     try {i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0 :     try {i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1 :     try {i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2 :     try {i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3 :     try {i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4 :     try {i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5 :     try {i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6 :     try {i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7 :     try {i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8 :     try {i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9 :     try {i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10:     i_criteria.andXdate2IsNull(); break;
                 case 11:     i_criteria.andXdate2IsNotNull(); break;
             }
@@ -4082,16 +4079,16 @@ public class DBV_search_calmatforcalbatchEx {
         // Same mapping as XDATE1, applied to XDATE3.
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE3")) {
             switch (i_fc.getCondition()) {
-                case 0 :     try {i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1 :     try {i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2 :     try {i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3 :     try {i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4 :     try {i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5 :     try {i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6 :     try {i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7 :     try {i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8 :     try {i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9 :     try {i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0 :     try {i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1 :     try {i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2 :     try {i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3 :     try {i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4 :     try {i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5 :     try {i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6 :     try {i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7 :     try {i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8 :     try {i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9 :     try {i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10:     i_criteria.andXdate3IsNull(); break;
                 case 11:     i_criteria.andXdate3IsNotNull(); break;
             }
@@ -4105,16 +4102,16 @@ public class DBV_search_calmatforcalbatchEx {
         // Same mapping as XDATE1, applied to XDATE4.
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE4")) {
             switch (i_fc.getCondition()) {
-                case 0 :     try {i_criteria.andXdate4EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1 :     try {i_criteria.andXdate4NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2 :     try {i_criteria.andXdate4GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3 :     try {i_criteria.andXdate4GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4 :     try {i_criteria.andXdate4LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5 :     try {i_criteria.andXdate4LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6 :     try {i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7 :     try {i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8 :     try {i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9 :     try {i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0 :     try {i_criteria.andXdate4EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1 :     try {i_criteria.andXdate4NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2 :     try {i_criteria.andXdate4GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3 :     try {i_criteria.andXdate4GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4 :     try {i_criteria.andXdate4LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5 :     try {i_criteria.andXdate4LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6 :     try {i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7 :     try {i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8 :     try {i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9 :     try {i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10:     i_criteria.andXdate4IsNull(); break;
                 case 11:     i_criteria.andXdate4IsNotNull(); break;
             }
@@ -4128,16 +4125,16 @@ public class DBV_search_calmatforcalbatchEx {
         // Same mapping as XDATE1, applied to XDATE5.
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE5")) {
             switch (i_fc.getCondition()) {
-                case 0 :     try {i_criteria.andXdate5EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1 :     try {i_criteria.andXdate5NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2 :     try {i_criteria.andXdate5GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3 :     try {i_criteria.andXdate5GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4 :     try {i_criteria.andXdate5LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5 :     try {i_criteria.andXdate5LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6 :     try {i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7 :     try {i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8 :     try {i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9 :     try {i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0 :     try {i_criteria.andXdate5EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1 :     try {i_criteria.andXdate5NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2 :     try {i_criteria.andXdate5GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3 :     try {i_criteria.andXdate5GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4 :     try {i_criteria.andXdate5LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5 :     try {i_criteria.andXdate5LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6 :     try {i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7 :     try {i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8 :     try {i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9 :     try {i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10:     i_criteria.andXdate5IsNull(); break;
                 case 11:     i_criteria.andXdate5IsNotNull(); break;
             }
@@ -5837,10 +5834,7 @@ public class DBV_search_calmatforcalbatchEx {
                     // rolls over into a later date instead of failing.
                     i_criteria.andLastcaldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // On a parse failure only the stack trace is printed and no condition is
-                    // added. The filter row then drops out, and the query matches more rows than
-                    // the row asked for. The same holds for every date case below.
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // <>
@@ -5848,7 +5842,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // >
@@ -5856,7 +5850,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // >=
@@ -5864,7 +5858,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // <
@@ -5872,7 +5866,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // <=
@@ -5880,7 +5874,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // like value
@@ -5888,7 +5882,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // starts with value
@@ -5896,7 +5890,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // ends with value
@@ -5904,7 +5898,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // contains value
@@ -5912,7 +5906,7 @@ public class DBV_search_calmatforcalbatchEx {
                 try {
                     i_criteria.andLastcaldateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // is null
@@ -6621,7 +6615,7 @@ public class DBV_search_calmatforcalbatchEx {
 						// default, so out-of-range fields roll over instead of being rejected.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// <>
@@ -6629,7 +6623,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// >
@@ -6637,7 +6631,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// >=
@@ -6645,7 +6639,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// <
@@ -6653,7 +6647,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// <=
@@ -6661,7 +6655,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// LIKE
@@ -6669,7 +6663,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// LEFT LIKE
@@ -6677,7 +6671,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// RIGHT LIKE
@@ -6685,7 +6679,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// CONTAINS
@@ -6693,7 +6687,7 @@ public class DBV_search_calmatforcalbatchEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// IS NULL
@@ -6783,44 +6777,42 @@ public class DBV_search_calmatforcalbatchEx {
                         // query matches more rows instead of failing.
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // Execution goes on to the break, so the caller gets no sign that this
-                        // filter was ignored.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -6829,28 +6821,28 @@ public class DBV_search_calmatforcalbatchEx {
                         // is added. For this field they produce identical conditions.
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -6922,70 +6914,70 @@ public class DBV_search_calmatforcalbatchEx {
                     try {
                         i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -7007,70 +6999,70 @@ public class DBV_search_calmatforcalbatchEx {
                     try {
                         i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:

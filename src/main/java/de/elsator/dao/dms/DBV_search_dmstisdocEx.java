@@ -618,61 +618,61 @@ public class DBV_search_dmstisdocEx {
 	        		// added, and conversion continues with the remaining fields and criteria.
 	        		try {
 	        		i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	        		
 		        case 1:
 		        	try {
 	        		i_criteria.andDuedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 2:
 		        	try {
 	        		i_criteria.andDuedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 3:
 		        	try {
 		        	i_criteria.andDuedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 4:
 		        	try {
 		        	i_criteria.andDuedateLessThan(dfDate.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 5:
 		        	try {
 		        	i_criteria.andDuedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 6:
 		        	try {
 		        	i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 7:
 		        	try {
 		        	i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 8:
 		        	try {
 		        	i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 9:
 		        	try {
 		        	i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 10:
@@ -1067,61 +1067,61 @@ public class DBV_search_dmstisdocEx {
 	        	case 0:
 	        		try {
 	        		i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	        		
 		        case 1:
 		        	try {
 	        		i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 2:
 		        	try {
 	        		i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 3:
 		        	try {
 		        	i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 4:
 		        	try {
 		        	i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 5:
 		        	try {
 		        	i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 6:
 		        	try {
 		        	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 7:
 		        	try {
 		        	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 8:
 		        	try {
 		        	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 9:
 		        	try {
 		        	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 10:
@@ -1209,61 +1209,61 @@ public class DBV_search_dmstisdocEx {
 	        	case 0:
 	        		try {
 	        		i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	        		
 		        case 1:
 		        	try {
 	        		i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 2:
 		        	try {
 	        		i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 3:
 		        	try {
 		        	i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 4:
 		        	try {
 		        	i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 5:
 		        	try {
 		        	i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 6:
 		        	try {
 		        	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 7:
 		        	try {
 		        	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 8:
 		        	try {
 		        	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 9:
 		        	try {
 		        	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 10:
@@ -1351,61 +1351,61 @@ public class DBV_search_dmstisdocEx {
 	        	case 0:
 	        		try {
 	        		i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	        		
 		        case 1:
 		        	try {
 	        		i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 2:
 		        	try {
 	        		i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 3:
 		        	try {
 		        	i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 4:
 		        	try {
 		        	i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 5:
 		        	try {
 		        	i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 6:
 		        	try {
 		        	i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 7:
 		        	try {
 		        	i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 8:
 		        	try {
 		        	i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 9:
 		        	try {
 		        	i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 10:
@@ -1432,61 +1432,61 @@ public class DBV_search_dmstisdocEx {
 	        	case 0:
 	        		try {
 	        		i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	        		
 		        case 1:
 		        	try {
 	        		i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 2:
 		        	try {
 	        		i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 	        		break;
 	
 		        case 3:
 		        	try {
 		        	i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 4:
 		        	try {
 		        	i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 5:
 		        	try {
 		        	i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 6:
 		        	try {
 		        	i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 7:
 		        	try {
 		        	i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 8:
 		        	try {
 		        	i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 9:
 		        	try {
 		        	i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
-		        	} catch (java.text.ParseException pe) { pe.printStackTrace(); }
+		        	} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		        	break;
 	
 		        case 10:

@@ -593,70 +593,70 @@ public class DBV_search_docEx {
 					try {
 						i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -760,16 +760,16 @@ public class DBV_search_docEx {
 			// condition and the search runs without it. Parsing is lenient by default, so
 			// "2024-13-01" rolls over into January of the next year. Text after a valid date is
 			// ignored, so "2024-05-01xyz" parses as well.
-			case 0	: 	try { i_criteria.andDocvalidfromEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1	: 	try { i_criteria.andDocvalidfromNotEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2	: 	try { i_criteria.andDocvalidfromGreaterThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3	: 	try { i_criteria.andDocvalidfromGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4	: 	try { i_criteria.andDocvalidfromLessThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5	: 	try { i_criteria.andDocvalidfromLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6	:	try { i_criteria.andDocvalidfromLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7	: 	try { i_criteria.andDocvalidfromLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8	: 	try { i_criteria.andDocvalidfromLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9	: 	try { i_criteria.andDocvalidfromLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0	: 	try { i_criteria.andDocvalidfromEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 1	: 	try { i_criteria.andDocvalidfromNotEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 2	: 	try { i_criteria.andDocvalidfromGreaterThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 3	: 	try { i_criteria.andDocvalidfromGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 4	: 	try { i_criteria.andDocvalidfromLessThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 5	: 	try { i_criteria.andDocvalidfromLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 6	:	try { i_criteria.andDocvalidfromLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 7	: 	try { i_criteria.andDocvalidfromLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 8	: 	try { i_criteria.andDocvalidfromLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 9	: 	try { i_criteria.andDocvalidfromLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 10	: 	i_criteria.andDocvalidfromIsNull(); break;
 			case 11	:	i_criteria.andDocvalidfromIsNotNull(); break;
 			}
@@ -781,16 +781,16 @@ public class DBV_search_docEx {
 			switch( i_fc.getCondition() ) {
 			// This follows the same rules as DOCVALIDFROM. A date that does not parse adds no
 			// condition, and the parse is lenient, so an out-of-range day or month rolls over.
-			case 0	:	try { i_criteria.andDocvaliduntilEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1	:	try { i_criteria.andDocvaliduntilNotEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2	:	try { i_criteria.andDocvaliduntilGreaterThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3	:	try { i_criteria.andDocvaliduntilGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4	:	try { i_criteria.andDocvaliduntilLessThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5	:	try { i_criteria.andDocvaliduntilLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 6	:	try { i_criteria.andDocvaliduntilLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7	: 	try { i_criteria.andDocvaliduntilLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8	: 	try { i_criteria.andDocvaliduntilLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9	: 	try { i_criteria.andDocvaliduntilLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0	:	try { i_criteria.andDocvaliduntilEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 1	:	try { i_criteria.andDocvaliduntilNotEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 2	:	try { i_criteria.andDocvaliduntilGreaterThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 3	:	try { i_criteria.andDocvaliduntilGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 4	:	try { i_criteria.andDocvaliduntilLessThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 5	:	try { i_criteria.andDocvaliduntilLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 6	:	try { i_criteria.andDocvaliduntilLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 7	: 	try { i_criteria.andDocvaliduntilLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 8	: 	try { i_criteria.andDocvaliduntilLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 9	: 	try { i_criteria.andDocvaliduntilLike( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 10	: 	i_criteria.andDocvaliduntilIsNull(); break;
 			case 11	:	i_criteria.andDocvaliduntilIsNotNull(); break;
 			}
@@ -2458,73 +2458,70 @@ public class DBV_search_docEx {
                         // how the column stores the time of day.
                         i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // On a ParseException the stack trace is printed and no condition is added
-                        // for this filter, so the remaining conditions on i_criteria still apply
-                        // without it.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 10 and 11 never call parse, so they cannot reach the ParseException
@@ -2587,45 +2584,42 @@ public class DBV_search_docEx {
 					// 2023-05-07.
 					i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// When the text cannot be parsed, the trace is printed and no condition is
-					// added. The search then runs as if this filter were absent, and the caller is
-					// not told.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDuedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDuedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDuedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDuedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDuedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// For date fields, codes 6 to 9 all pass the same parsed Date to the like condition.
@@ -2634,28 +2628,28 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2679,70 +2673,70 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andValutadateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andValutadateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andValutadateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andValutadateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andValutadateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2764,70 +2758,70 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andDscbasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDscbasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDscbasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDscbasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDscbasedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDscbasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2849,70 +2843,70 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2934,70 +2928,70 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3115,70 +3109,70 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3355,42 +3349,42 @@ public class DBV_search_docEx {
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3400,28 +3394,28 @@ public class DBV_search_docEx {
                         // condition.
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // No parsing happens for null checks, so an unparseable or null value does not
@@ -3447,70 +3441,70 @@ public class DBV_search_docEx {
                     try {
                         i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3589,42 +3583,42 @@ public class DBV_search_docEx {
                     try {
                         i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andShippingstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andShippingstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andShippingstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andShippingstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andShippingstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3633,28 +3627,28 @@ public class DBV_search_docEx {
                         // these codes give the same condition here as well.
                         i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3678,70 +3672,70 @@ public class DBV_search_docEx {
                     try {
                         i_criteria.andShippingendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andShippingendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andShippingendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andShippingendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andShippingendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andShippingendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4620,25 +4614,25 @@ public class DBV_search_docEx {
 			switch (i_fc.getCondition()){
 			// If the value does not parse, the stack trace is printed and no condition is added.
 			// The query then runs without this filter instead of failing.
-			case 0: try {i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 0: try {i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 1: try {i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 1: try {i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 2: try {i_criteria.andPricebasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 2: try {i_criteria.andPricebasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 3: try {i_criteria.andPricebasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 3: try {i_criteria.andPricebasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 4: try {i_criteria.andPricebasedateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 4: try {i_criteria.andPricebasedateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 5: try {i_criteria.andPricebasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 5: try {i_criteria.andPricebasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 6: try {i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 6: try {i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 7: try {i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 7: try {i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 8: try {i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 8: try {i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 9: try {i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 9: try {i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
 			case 10: i_criteria.andPricebasedateIsNull();
 			break;
@@ -4658,25 +4652,25 @@ public class DBV_search_docEx {
 			FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("PRICEBASEDATEUNTIL")){
 			switch (i_fc.getCondition()){
-			case 0: try {i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 0: try {i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 1: try {i_criteria.andPricebasedateuntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 1: try {i_criteria.andPricebasedateuntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 2: try {i_criteria.andPricebasedateuntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 2: try {i_criteria.andPricebasedateuntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 3: try {i_criteria.andPricebasedateuntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 3: try {i_criteria.andPricebasedateuntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 4: try {i_criteria.andPricebasedateuntilLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 4: try {i_criteria.andPricebasedateuntilLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 5: try {i_criteria.andPricebasedateuntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 5: try {i_criteria.andPricebasedateuntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 6: try {i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 6: try {i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 7: try {i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 7: try {i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 8: try {i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 8: try {i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
-			case 9: try {i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+			case 9: try {i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
 			case 10: i_criteria.andPricebasedateuntilIsNull();
 			break;
@@ -7441,70 +7435,70 @@ public class DBV_search_docEx {
 					try {
 						i_criteria.andExtdocdateEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andExtdocdateNotEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andExtdocdateGreaterThan((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andExtdocdateGreaterThanOrEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andExtdocdateLessThan((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andExtdocdateLessThanOrEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andExtdocdateLike((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andExtdocdateLike((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andExtdocdateLike((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andExtdocdateLike((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Codes 10 and 11 skip parsing, so they work even when the value is null or not a
@@ -9011,51 +9005,51 @@ public class DBV_search_docEx {
 						// The break inside the try leaves the switch once the condition is added.
 						// The break after the catch runs only when parsing failed.
 						i_criteria.andFreightstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 1:
 					try {
 						i_criteria.andFreightstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 2:
 					try {
 						i_criteria.andFreightstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 3:
 					try {
 						i_criteria.andFreightstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 4:
 					try {
 						i_criteria.andFreightstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 5:
 					try {
 						i_criteria.andFreightstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 6:
 					try {
 						i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 7:
 					try {
 						i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 8:
 					try {
 						i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 9:
 					try {
 						i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				case 10: i_criteria.andFreightstartIsNull(); break;
 				case 11: i_criteria.andFreightstartIsNotNull(); break;
@@ -9073,43 +9067,43 @@ public class DBV_search_docEx {
 				case 0:  
 					try {
 						i_criteria.andFreightendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 1: 
 					try {
 						i_criteria.andFreightendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 2:
 					try {
 						i_criteria.andFreightendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 3:
 					try {
 						i_criteria.andFreightendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 4:
 					try {
 						i_criteria.andFreightendLessThan(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 5:
 					try {
 						i_criteria.andFreightendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 6:
 					try {
 						i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 7:
 					try {
 						i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 8:
 					try {
 						i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 9:
 					try {
 						i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); break;
-					} catch (ParseException e) {e.printStackTrace();} break;
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				// Cases 10 and 11 need no parsing, so they work even when the value is null or not
 				// a date.
 				case 10: i_criteria.andFreightendIsNull(); break;
@@ -9877,73 +9871,70 @@ public class DBV_search_docEx {
          		// cases 0 to 9.
          		i_criteria.andWflreminddateEqualTo(dfDate.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-        		// If the text cannot be parsed, the stack trace is printed and no condition is
-        		// added. The filter on this field then has no effect, and the rest of the criteria
-        		// still applies.
-        		e.printStackTrace();
+        		throw new IllegalArgumentException(e);
         	}
           	break;
           case 1: // not equal
           	try {
          		i_criteria.andWflreminddateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           case 2: // greater
 	          	try {
 	         		i_criteria.andWflreminddateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           case 3: // greater or equal
 	          	try {
 	         		i_criteria.andWflreminddateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           case 4: // less
 	          	try {
 	         		i_criteria.andWflreminddateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           case 5: // less or equal
 	          	try {
 	         		i_criteria.andWflreminddateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           case 6: // like
 	          	try {
 	         		i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           case 7: // starts with
 	          	try {
 	         		i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           case 8: // ends with
 	          	try {
 	         		i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           case 9: // contains
 	          	try {
 	         		i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString()));
 	        	} catch (ParseException e) {
-	        		e.printStackTrace();
+	        		throw new IllegalArgumentException(e);
 	        	}
           	break;
           // Is null and is not null never read or parse the value, so they cannot fail on bad date
@@ -10654,80 +10645,70 @@ public class DBV_search_docEx {
           try {
             i_criteria.andSignedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andSignedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andSignedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andSignedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andSignedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andSignedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andSignedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andSignedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andSignedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andSignedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -10842,80 +10823,70 @@ public class DBV_search_docEx {
             // time of day, equality matches only those at exactly midnight.
             i_criteria.andReleasedatEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andReleasedatNotEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andReleasedatGreaterThan( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andReleasedatGreaterThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andReleasedatLessThan( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andReleasedatLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andReleasedatLike( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andReleasedatLike( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andReleasedatLike( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andReleasedatLike( dfDate.parse( i_fc.getValue().toString() ) );
           } catch( ParseException e ) {
-            //TODO: Error handling
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -12147,70 +12118,70 @@ public class DBV_search_docEx {
 	    			try {
 	    				i_criteria.andDlclastgrcdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		case 1:
 	    			try {
 						i_criteria.andDlclastgrcdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 2:
 	    			try {
 	    				i_criteria.andDlclastgrcdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 3:
 	    			try {
 	    				i_criteria.andDlclastgrcdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		case 4:
 	    			try {
 	    				i_criteria.andDlclastgrcdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 5:
 	    			try {
 	    				i_criteria.andDlclastgrcdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 6:
 	    			try {
 	    				i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 7:
 	    			try {
 	    				i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 8:
 	    			try {
 	    				i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 9:
 	    			try {
 	    				i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		// Codes 10 and 11 never read the value, so a null value is only allowed with them.
@@ -12336,70 +12307,70 @@ public class DBV_search_docEx {
 	    			try {
 	    				i_criteria.andDlclastdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		case 1:
 	    			try {
 						i_criteria.andDlclastdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 2:
 	    			try {
 	    				i_criteria.andDlclastdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 3:
 	    			try {
 	    				i_criteria.andDlclastdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		case 4:
 	    			try {
 	    				i_criteria.andDlclastdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 5:
 	    			try {
 	    				i_criteria.andDlclastdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 6:
 	    			try {
 	    				i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 7:
 	    			try {
 	    				i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 8:
 	    			try {
 	    				i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 9:
 	    			try {
 	    				i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		case 10:
@@ -12611,70 +12582,70 @@ public class DBV_search_docEx {
 	    			try {
 	    				i_criteria.andDlctrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		case 1:
 	    			try {
 						i_criteria.andDlctrandateoldNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 2:
 	    			try {
 	    				i_criteria.andDlctrandateoldGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 3:
 	    			try {
 	    				i_criteria.andDlctrandateoldGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		case 4:
 	    			try {
 	    				i_criteria.andDlctrandateoldLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 5:
 	    			try {
 	    				i_criteria.andDlctrandateoldLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 6:
 	    			try {
 	    				i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 7:
 	    			try {
 	    				i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 8:
 	    			try {
 	    				i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	       		case 9:
 	    			try {
 	    				i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 	    		case 10:
@@ -12756,10 +12727,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            // A value that does not parse is only printed here. No condition is added for this
-            // filter, so the result set is not narrowed by it. The same holds for every date field
-            // in this class.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1 :
@@ -12769,7 +12737,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2 :
@@ -12779,7 +12747,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3 :
@@ -12789,7 +12757,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4 :
@@ -12799,7 +12767,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5 :
@@ -12809,7 +12777,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6 :
@@ -12819,7 +12787,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7 :
@@ -12829,7 +12797,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8 :
@@ -12839,7 +12807,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9 :
@@ -12849,7 +12817,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10 :
@@ -12929,7 +12897,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1 :
@@ -12939,7 +12907,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2 :
@@ -12949,7 +12917,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3 :
@@ -12959,7 +12927,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4 :
@@ -12969,7 +12937,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5 :
@@ -12979,7 +12947,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6 :
@@ -12989,7 +12957,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7 :
@@ -12999,7 +12967,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8 :
@@ -13009,7 +12977,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9 :
@@ -13019,7 +12987,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10 :
@@ -13099,7 +13067,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1 :
@@ -13109,7 +13077,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2 :
@@ -13119,7 +13087,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3 :
@@ -13129,7 +13097,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4 :
@@ -13139,7 +13107,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5 :
@@ -13149,7 +13117,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6 :
@@ -13159,7 +13127,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7 :
@@ -13169,7 +13137,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8 :
@@ -13179,7 +13147,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9 :
@@ -13189,7 +13157,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10 :
@@ -13217,7 +13185,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1 :
@@ -13227,7 +13195,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2 :
@@ -13237,7 +13205,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3 :
@@ -13247,7 +13215,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4 :
@@ -13257,7 +13225,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5 :
@@ -13267,7 +13235,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6 :
@@ -13277,7 +13245,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7 :
@@ -13287,7 +13255,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8 :
@@ -13297,7 +13265,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9 :
@@ -13307,7 +13275,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10 :
@@ -13337,7 +13305,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1 :
@@ -13347,7 +13315,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2 :
@@ -13357,7 +13325,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3 :
@@ -13367,7 +13335,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4 :
@@ -13377,7 +13345,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5 :
@@ -13387,7 +13355,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6 :
@@ -13397,7 +13365,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7 :
@@ -13407,7 +13375,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8 :
@@ -13417,7 +13385,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9 :
@@ -13427,7 +13395,7 @@ public class DBV_search_docEx {
           }
           catch (ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10 :
@@ -13919,70 +13887,70 @@ public class DBV_search_docEx {
 					// filter.
 					i_criteria.andEditrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andEditrandateoldNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andEditrandateoldGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andEditrandateoldGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andEditrandateoldLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andEditrandateoldLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -14073,70 +14041,70 @@ public class DBV_search_docEx {
     				try{
     					i_criteria.andEditrandatenewEqualTo(dfDate.parse((i_fc.getValue().toString())));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 1: //not_equal_to
     				try{
     					i_criteria.andEditrandatenewNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}	
     				break;
     			case 2: //greater_than
     				try{
     					i_criteria.andEditrandatenewGreaterThan(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}	
     				break;
     			case 3: //greater_or_equal_to
     				try{
     					i_criteria.andEditrandatenewGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}	
     				break;
     			case 4: //less_than
     				try{
     					i_criteria.andEditrandatenewLessThan(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 5: //less_or_equal_to
     				try{
     					i_criteria.andEditrandatenewLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}	
     				break;
     			case 6: //containes_string
     				try{
     					i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}	
     				break;
     			case 7: //contains_string_at_begining
     				try{
     					i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 8: //contains_string_at_end
     				try{
     					i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}	
     				break;
     			case 9: //contains_String
     				try{
     					i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}	
     				break;
     			case 10: //is_null
@@ -14407,70 +14375,70 @@ public class DBV_search_docEx {
     				try{
     					i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 1: //not_equal_to
     				try{
     					i_criteria.andEditrandatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 2: //greater_than
     				try{
     					i_criteria.andEditrandatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 3: //greater_or_equal_to
     				try{
     					i_criteria.andEditrandatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 4: //less_than
     				try{
     					i_criteria.andEditrandatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 5: //less_or_equal_to
     				try{
     					i_criteria.andEditrandatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 6: //containes_string
     				try{
     					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 7: //contains_string_at_begining
     				try{
     					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 8: //contains_string_at_end
     				try{
     					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 9: //contains_String
     				try{
     					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
-    					e.printStackTrace();
+    					throw new IllegalArgumentException(e);
     				}
     				break;
     			case 10: //is_null
@@ -14706,45 +14674,42 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A value that does not match dfDateTime ends up here. The stack trace is
-					// printed and no condition is added, so the query runs without this filter
-					// instead of failing.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // not equal to
 				try {
 					i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // greater than
 				try {
 					i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // greater than or equal to
 				try {
 					i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // less than
 				try {
 					i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // less than or equal to
 				try {
 					i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Cases 6 to 9 all add the same like condition on the parsed date. Unlike the text
@@ -14754,28 +14719,28 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // like
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // like
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // like
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is null
@@ -14844,70 +14809,70 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // not equal to
 				try {
 					i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // greater than
 				try {
 					i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // greater than or equal to
 				try {
 					i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // less than
 				try {
 					i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // less than or equal to
 				try {
 					i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // like
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // like
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // like
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is null
@@ -14931,70 +14896,70 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // not equal to
 				try {
 					i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // greater than
 				try {
 					i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // greater than or equal to
 				try {
 					i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // less than
 				try {
 					i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // less than or equal to
 				try {
 					i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // like
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // like
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // like
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is null
@@ -15018,70 +14983,70 @@ public class DBV_search_docEx {
 				try {
 					i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // not equal to
 				try {
 					i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // greater than
 				try {
 					i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // greater than or equal to
 				try {
 					i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // less than
 				try {
 					i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // less than or equal to
 				try {
 					i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // like
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // like
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // like
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is null
@@ -15945,7 +15910,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
@@ -15955,7 +15920,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
@@ -15965,7 +15930,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
@@ -15975,7 +15940,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
@@ -15985,7 +15950,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
@@ -15995,7 +15960,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
@@ -16007,7 +15972,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
@@ -16017,7 +15982,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
@@ -16027,7 +15992,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
@@ -16037,7 +16002,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -16119,7 +16084,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
@@ -16129,7 +16094,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
@@ -16139,7 +16104,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
@@ -16149,7 +16114,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
@@ -16159,7 +16124,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
@@ -16169,7 +16134,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
@@ -16179,7 +16144,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
@@ -16189,7 +16154,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
@@ -16199,7 +16164,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
@@ -16209,7 +16174,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -16292,7 +16257,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
@@ -16302,7 +16267,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
@@ -16312,7 +16277,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
@@ -16322,7 +16287,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
@@ -16332,7 +16297,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
@@ -16342,7 +16307,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
@@ -16352,7 +16317,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
@@ -16362,7 +16327,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
@@ -16372,7 +16337,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
@@ -16382,7 +16347,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -16412,7 +16377,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
@@ -16422,7 +16387,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
@@ -16432,7 +16397,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
@@ -16442,7 +16407,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
@@ -16452,7 +16417,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
@@ -16462,7 +16427,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
@@ -16472,7 +16437,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
@@ -16482,7 +16447,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
@@ -16492,7 +16457,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
@@ -16502,7 +16467,7 @@ public class DBV_search_docEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:

@@ -1866,7 +1866,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -1874,7 +1874,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -1882,7 +1882,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -1890,7 +1890,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -1898,7 +1898,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -1906,7 +1906,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -1914,7 +1914,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -1922,7 +1922,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -1930,7 +1930,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -1938,7 +1938,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2002,7 +2002,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -2010,7 +2010,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -2018,7 +2018,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -2026,7 +2026,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -2034,7 +2034,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -2042,7 +2042,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -2050,7 +2050,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -2058,7 +2058,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -2066,7 +2066,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -2074,7 +2074,7 @@ public class DBV_search_doc_itemkeyEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:

@@ -2419,42 +2419,42 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 				// and the filter matches more rows than asked.
 				i_criteria.andCreatedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 1: 
 			try {
 				i_criteria.andCreatedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 2: 
 			try {
 				i_criteria.andCreatedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 3: 
 			try {
 				i_criteria.andCreatedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 4: 
 			try {
 				i_criteria.andCreatedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 5: 
 			try {
 				i_criteria.andCreatedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 6: 
@@ -2463,28 +2463,28 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 				// is added for this field, so these four codes build the same condition.
 				i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 7: 
 			try {
 				i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 8: 
 			try {
 				i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 9: 
 			try {
 				i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 10: 
@@ -2560,70 +2560,70 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 				// stored value with fractions may therefore not match code 0.
 				i_criteria.andEditedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 1: 
 			try {
 				i_criteria.andEditedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 2: 
 			try {
 				i_criteria.andEditedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 3: 
 			try {
 				i_criteria.andEditedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 4: 
 			try {
 				i_criteria.andEditedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 5: 
 			try {
 				i_criteria.andEditedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 6: 
 			try {
 				i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 7: 
 			try {
 				i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 8: 
 			try {
 				i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 9: 
 			try {
 				i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 10: 
@@ -2696,70 +2696,70 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 			try {
 				i_criteria.andValidfromEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 1: 
 			try {
 				i_criteria.andValidfromNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 2: 
 			try {
 				i_criteria.andValidfromGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 3: 
 			try {
 				i_criteria.andValidfromGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 4: 
 			try {
 				i_criteria.andValidfromLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 5: 
 			try {
 				i_criteria.andValidfromLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 6: 
 			try {
 				i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 7: 
 			try {
 				i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 8: 
 			try {
 				i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 9: 
 			try {
 				i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 10: 
@@ -2784,70 +2784,70 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 			try {
 				i_criteria.andValiduntilEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 1: 
 			try {
 				i_criteria.andValiduntilNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 2: 
 			try {
 				i_criteria.andValiduntilGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 3: 
 			try {
 				i_criteria.andValiduntilGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 4: 
 			try {
 				i_criteria.andValiduntilLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 5: 
 			try {
 				i_criteria.andValiduntilLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 6: 
 			try {
 				i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 7: 
 			try {
 				i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 8: 
 			try {
 				i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 9: 
 			try {
 				i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 									break;
 			case 10: 

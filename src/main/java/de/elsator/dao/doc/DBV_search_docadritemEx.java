@@ -3531,9 +3531,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						// Only ParseException is caught here. A null value still throws
-						// NullPointerException from toString.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3545,7 +3543,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3557,7 +3555,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3569,7 +3567,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3581,7 +3579,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3593,7 +3591,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3605,7 +3603,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3617,7 +3615,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3629,7 +3627,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3641,7 +3639,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3677,7 +3675,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3689,7 +3687,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3701,7 +3699,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3713,7 +3711,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3725,7 +3723,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3737,7 +3735,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3749,7 +3747,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3761,7 +3759,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3773,7 +3771,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -3785,7 +3783,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4629,9 +4627,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						// The failure is only written to standard error. The caller gets no sign
-						// that this criterion was dropped.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4643,7 +4639,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4655,7 +4651,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4667,7 +4663,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4679,7 +4675,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4691,7 +4687,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4703,7 +4699,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4715,7 +4711,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4727,7 +4723,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4739,7 +4735,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4848,7 +4844,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4860,7 +4856,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4872,7 +4868,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4884,7 +4880,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4896,7 +4892,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4908,7 +4904,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4920,7 +4916,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4932,7 +4928,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4944,7 +4940,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -4956,7 +4952,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5065,7 +5061,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5077,7 +5073,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5089,7 +5085,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5101,7 +5097,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5113,7 +5109,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5125,7 +5121,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5137,7 +5133,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5149,7 +5145,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5161,7 +5157,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5173,7 +5169,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5209,7 +5205,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5221,7 +5217,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5233,7 +5229,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5245,7 +5241,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5257,7 +5253,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5269,7 +5265,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5281,7 +5277,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5293,7 +5289,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5305,7 +5301,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -5317,7 +5313,7 @@ public class DBV_search_docadritemEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}

@@ -6122,44 +6122,42 @@ public class DBV_search_docitemEx {
 					// day can be given, so the Date is midnight in the JVM default time zone.
 					i_criteria.andDesdeldateEqualTo( dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// On a parse failure only the stack trace is printed and no condition is
-					// added, so the query runs without this filter.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 		      case 1:
 		    	  try {
 					i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 		      case 2:
 		    	  try {
 					i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 		      case 3:
 		    	  try {
 					i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 		      case 4:
 		    	  try {
 					i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 		      case 5:
 		    	  try {
 					i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 		      case 6:
@@ -6168,28 +6166,28 @@ public class DBV_search_docitemEx {
 					// is added to the value, unlike in the numeric builders.
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 		      case 7:
 		    	  try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 		      case 8:
 		    	  try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		        break;
 		      case 9:
 		    	  try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		        break;
 		      case 10:
@@ -6268,43 +6266,43 @@ public class DBV_search_docitemEx {
 					// added, so the query runs without this filter rather than failing. The same
 					// holds for every date parse in this class.
 					try { i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try { i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try { i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try { i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try { i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try { i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try { i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try { i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try { i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try { i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:i_criteria.andDeldateIsNull();break;
 				case 11:i_criteria.andDeldateIsNotNull();break;
@@ -6387,43 +6385,43 @@ public class DBV_search_docitemEx {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:i_criteria.andMrpdateIsNull();break;
 				case 11:i_criteria.andMrpdateIsNotNull();break;
@@ -6439,43 +6437,43 @@ public class DBV_search_docitemEx {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try { i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try { i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try { i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try { i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try { i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try { i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try { i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try { i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try { i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try { i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:i_criteria.andShippingdateIsNull();break;
 				case 11:i_criteria.andShippingdateIsNotNull();break;
@@ -6492,43 +6490,43 @@ public class DBV_search_docitemEx {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try { i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try { i_criteria.andShippingstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try { i_criteria.andShippingstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try { i_criteria.andShippingstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try { i_criteria.andShippingstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try { i_criteria.andShippingstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try { i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try { i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try { i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try { i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString())); }
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:i_criteria.andShippingstartIsNull();break;
 				case 11:i_criteria.andShippingstartIsNotNull();break;
@@ -6551,42 +6549,42 @@ public class DBV_search_docitemEx {
 					try {
 						i_criteria.andShippingendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andShippingendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andShippingendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;				
 				case 3:
 					try {
 						i_criteria.andShippingendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;								
 				case 4:
 					try {
 						i_criteria.andShippingendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;				
 				case 5:
 					try {
 						i_criteria.andShippingendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;								
 				case 6:
@@ -6595,28 +6593,28 @@ public class DBV_search_docitemEx {
 					try {
 						i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;											
 				// Codes 10 and 11 never read the value, so a null value is allowed for them.
@@ -9392,70 +9390,70 @@ public class DBV_search_docitemEx {
             // the same way.
             i_criteria.andTargetstartEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andTargetstartNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andTargetstartGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andTargetstartGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andTargetstartLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andTargetstartLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -9479,70 +9477,70 @@ public class DBV_search_docitemEx {
             // printed and this filter is dropped from the search.
             i_criteria.andTargetendEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andTargetendNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andTargetendGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andTargetendGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andTargetendLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andTargetendLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -9816,73 +9814,70 @@ public class DBV_search_docitemEx {
                         // rolls over into the next month or year instead of failing.
                         i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // On a ParseException the stack trace goes to standard error and the
-                        // method returns without adding a condition. That filter entry then drops
-                        // out of the search without any error reaching the caller.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -10006,72 +10001,70 @@ public class DBV_search_docitemEx {
                         // A date-only value, or one without seconds, fails to parse here.
                         i_criteria.andQltauditatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // As with RELEASEDAT, a parse failure only prints the trace, and no
-                        // condition is added for this entry.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andQltauditatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andQltauditatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andQltauditatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andQltauditatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andQltauditatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -10958,42 +10951,42 @@ public class DBV_search_docitemEx {
                 	try {
             			i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 1:
         			try {
             			i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 2:
         			try {
             			i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 3:
         			try {
             			i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 4:
         			try {
             			i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 5:
         			try {
             			i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 // For date fields, codes 6 to 9 all give the same call: the parsed date goes to
@@ -11002,28 +10995,28 @@ public class DBV_search_docitemEx {
         			try {
             			i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 7:
         			try {
             			i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 8:
                 	try {
             			i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 9:
         			try {
             			i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 // Codes 10 and 11 never read the value, so a null value is allowed for them.
@@ -11163,42 +11156,42 @@ public class DBV_search_docitemEx {
                 	try {
             			i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 1:
         			try {
             			i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 2:
         			try {
             			i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 3:
         			try {
             			i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 4:
         			try {
             			i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 5:
         			try {
             			i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 6:
@@ -11207,28 +11200,28 @@ public class DBV_search_docitemEx {
         			try {
             			i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 7:
         			try {
             			i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 8:
                 	try {
             			i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 9:
         			try {
             			i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 10:
@@ -11255,42 +11248,42 @@ public class DBV_search_docitemEx {
                 	try {
             			i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 1:
         			try {
             			i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 2:
         			try {
             			i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 3:
         			try {
             			i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 4:
         			try {
             			i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 5:
         			try {
             			i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 6:
@@ -11299,28 +11292,28 @@ public class DBV_search_docitemEx {
         			try {
             			i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 7:
         			try {
             			i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 8:
                 	try {
             			i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 9:
         			try {
             			i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 10:
@@ -11347,42 +11340,42 @@ public class DBV_search_docitemEx {
                 	try {
             			i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 1:
         			try {
             			i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 2:
         			try {
             			i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 3:
         			try {
             			i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 4:
         			try {
             			i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 5:
         			try {
             			i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 6:
@@ -11391,28 +11384,28 @@ public class DBV_search_docitemEx {
         			try {
             			i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 7:
         			try {
             			i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 8:
                 	try {
             			i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 9:
         			try {
             			i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
         			} catch (ParseException e) {
-        				e.printStackTrace();
+        				throw new IllegalArgumentException(e);
         			}
                     break;
                 case 10:

@@ -2441,9 +2441,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        // Conversion carries on after a failure here; the query is built without
-                        // this one condition.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -2453,7 +2451,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -2463,7 +2461,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -2474,7 +2472,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -2484,7 +2482,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -2494,7 +2492,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -2504,7 +2502,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -2514,7 +2512,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -2524,7 +2522,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -2534,7 +2532,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2612,8 +2610,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        // The condition is dropped and conversion continues, as for CREATEDAT.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -2623,7 +2620,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -2633,7 +2630,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -2643,7 +2640,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -2653,7 +2650,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -2663,7 +2660,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -2673,7 +2670,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -2683,7 +2680,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -2693,7 +2690,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -2703,7 +2700,7 @@ public class DBV_select_doc_flowtoEx
                     }
                     catch (final ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:

@@ -478,7 +478,7 @@ public class DBV_search_edilogEx {
 							.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -489,7 +489,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -500,7 +500,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -512,7 +512,7 @@ public class DBV_search_edilogEx {
 							.andLogtimeGreaterThanOrEqualTo(dfDateTime
 									.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -523,7 +523,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -535,7 +535,7 @@ public class DBV_search_edilogEx {
 							.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -547,7 +547,7 @@ public class DBV_search_edilogEx {
 							.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -559,7 +559,7 @@ public class DBV_search_edilogEx {
 							.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -571,7 +571,7 @@ public class DBV_search_edilogEx {
 							.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -583,7 +583,7 @@ public class DBV_search_edilogEx {
 							.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1439,7 +1439,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateEqualTo(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1450,7 +1450,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1461,7 +1461,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateGreaterThan(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1472,7 +1472,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateGreaterThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1484,7 +1484,7 @@ public class DBV_search_edilogEx {
 							.andEditrandateLessThan(dfDate.parse(i_fc.getValue()
 									.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1495,7 +1495,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1506,7 +1506,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1517,7 +1517,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1528,7 +1528,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1539,7 +1539,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditrandateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1760,7 +1760,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1771,7 +1771,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1782,7 +1782,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1793,7 +1793,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1805,7 +1805,7 @@ public class DBV_search_edilogEx {
 							.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1816,7 +1816,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1827,7 +1827,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1838,7 +1838,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1849,7 +1849,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1860,7 +1860,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1984,7 +1984,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -1995,7 +1995,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -2006,7 +2006,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -2017,7 +2017,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -2029,7 +2029,7 @@ public class DBV_search_edilogEx {
 							.andEditedatLessThan(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -2040,7 +2040,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -2051,7 +2051,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -2062,7 +2062,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -2073,7 +2073,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -2084,7 +2084,7 @@ public class DBV_search_edilogEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}

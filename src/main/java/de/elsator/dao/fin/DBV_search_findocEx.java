@@ -356,7 +356,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -364,7 +364,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -372,7 +372,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -380,7 +380,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -388,7 +388,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -396,7 +396,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -404,7 +404,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -412,7 +412,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -420,7 +420,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -428,7 +428,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -455,7 +455,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -463,7 +463,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -471,7 +471,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -479,7 +479,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -487,7 +487,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -495,7 +495,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -503,7 +503,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -511,7 +511,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -519,7 +519,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -527,7 +527,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -555,7 +555,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -563,7 +563,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -571,7 +571,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -579,7 +579,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -587,7 +587,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -595,7 +595,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -603,7 +603,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -611,7 +611,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -619,7 +619,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -627,7 +627,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -655,7 +655,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -663,7 +663,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -671,7 +671,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -679,7 +679,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -687,7 +687,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -695,7 +695,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -703,7 +703,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -711,7 +711,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -719,7 +719,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -727,7 +727,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1464,7 +1464,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1472,7 +1472,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1480,7 +1480,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -1488,7 +1488,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -1496,7 +1496,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -1504,7 +1504,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1512,7 +1512,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -1520,7 +1520,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -1528,7 +1528,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -1536,7 +1536,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDundateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2039,7 +2039,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2047,7 +2047,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2055,7 +2055,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2063,7 +2063,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2071,7 +2071,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2079,7 +2079,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2087,7 +2087,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2095,7 +2095,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2103,7 +2103,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2111,7 +2111,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2139,7 +2139,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2147,7 +2147,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2155,7 +2155,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2163,7 +2163,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2171,7 +2171,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2179,7 +2179,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2187,7 +2187,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2195,7 +2195,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2203,7 +2203,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2211,7 +2211,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2299,7 +2299,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2307,7 +2307,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2315,7 +2315,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2323,7 +2323,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2331,7 +2331,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2339,7 +2339,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2347,7 +2347,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2355,7 +2355,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2363,7 +2363,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2371,7 +2371,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2458,7 +2458,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2466,7 +2466,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2474,7 +2474,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2482,7 +2482,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2490,7 +2490,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2498,7 +2498,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2506,7 +2506,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2514,7 +2514,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2522,7 +2522,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2530,7 +2530,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2912,7 +2912,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2920,7 +2920,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2928,7 +2928,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2936,7 +2936,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2944,7 +2944,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2952,7 +2952,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2960,7 +2960,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2968,7 +2968,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2976,7 +2976,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2984,7 +2984,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3546,7 +3546,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -3554,7 +3554,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -3562,7 +3562,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -3570,7 +3570,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -3578,7 +3578,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -3586,7 +3586,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3594,7 +3594,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -3602,7 +3602,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -3610,7 +3610,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -3618,7 +3618,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3705,7 +3705,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -3713,7 +3713,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -3721,7 +3721,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -3729,7 +3729,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -3737,7 +3737,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -3745,7 +3745,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3753,7 +3753,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -3761,7 +3761,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -3769,7 +3769,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -3777,7 +3777,7 @@ public class DBV_search_findocEx {
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:

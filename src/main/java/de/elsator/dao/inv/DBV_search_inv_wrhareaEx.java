@@ -1704,7 +1704,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andCreatedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 1:
@@ -1712,7 +1712,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andCreatedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 2:
@@ -1720,7 +1720,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
             	        i_criteria.andCreatedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-            	    }catch(ParseException e){ e.printStackTrace(); }
+            	    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 3:
@@ -1728,7 +1728,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
         	            i_criteria.andCreatedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-        	        }catch(ParseException e){ e.printStackTrace(); }
+        	        }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 4:
@@ -1736,7 +1736,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andCreatedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 5:
@@ -1744,7 +1744,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andCreatedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 6:
@@ -1752,7 +1752,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 7:
@@ -1760,7 +1760,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 8:
@@ -1768,7 +1768,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 9:
@@ -1776,7 +1776,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 10:
@@ -1877,7 +1877,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andEditedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 1:
@@ -1885,7 +1885,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andEditedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 2:
@@ -1893,7 +1893,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
             	        i_criteria.andEditedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-            	    }catch(ParseException e){ e.printStackTrace(); }
+            	    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 3:
@@ -1901,7 +1901,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
         	            i_criteria.andEditedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-        	        }catch(ParseException e){ e.printStackTrace(); }
+        	        }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 4:
@@ -1909,7 +1909,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andEditedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 5:
@@ -1917,7 +1917,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andEditedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 6:
@@ -1925,7 +1925,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 7:
@@ -1933,7 +1933,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 8:
@@ -1941,7 +1941,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 9:
@@ -1949,7 +1949,7 @@ public class DBV_search_inv_wrhareaEx
                     try
                     {
                         i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-                    }catch(ParseException e){ e.printStackTrace(); }
+                    }catch(ParseException e){ throw new IllegalArgumentException(e); }
                     break;
                 }
                 case 10:

@@ -386,9 +386,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					// A value that does not parse only prints the stack trace. No condition is
-					// added, so the search runs without this criterion, and construction goes on.
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -396,7 +394,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -404,7 +402,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -412,7 +410,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -420,7 +418,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -428,7 +426,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -436,7 +434,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -444,7 +442,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -452,7 +450,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -460,7 +458,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:
@@ -486,7 +484,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -494,7 +492,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -502,7 +500,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -510,7 +508,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -518,7 +516,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -526,7 +524,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -534,7 +532,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -542,7 +540,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -550,7 +548,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -558,7 +556,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:
@@ -1787,7 +1785,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -1795,7 +1793,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -1803,7 +1801,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -1811,7 +1809,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -1819,7 +1817,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -1827,7 +1825,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -1835,7 +1833,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -1843,7 +1841,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -1851,7 +1849,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -1859,7 +1857,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:
@@ -2221,7 +2219,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -2229,7 +2227,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -2237,7 +2235,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -2245,7 +2243,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -2253,7 +2251,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -2261,7 +2259,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -2269,7 +2267,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -2277,7 +2275,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -2285,7 +2283,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -2293,7 +2291,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:
@@ -2461,7 +2459,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -2469,7 +2467,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -2477,7 +2475,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -2485,7 +2483,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -2493,7 +2491,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -2501,7 +2499,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -2509,7 +2507,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -2517,7 +2515,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -2525,7 +2523,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -2533,7 +2531,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:
@@ -2702,7 +2700,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -2710,7 +2708,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -2718,7 +2716,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -2726,7 +2724,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -2734,7 +2732,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -2742,7 +2740,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -2750,7 +2748,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -2758,7 +2756,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -2766,7 +2764,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -2774,7 +2772,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:
@@ -2848,7 +2846,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -2856,7 +2854,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -2864,7 +2862,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -2872,7 +2870,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -2880,7 +2878,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -2888,7 +2886,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -2896,7 +2894,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -2904,7 +2902,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -2912,7 +2910,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -2920,7 +2918,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:
@@ -2993,7 +2991,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -3001,7 +2999,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -3009,7 +3007,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -3017,7 +3015,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -3025,7 +3023,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -3033,7 +3031,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -3041,7 +3039,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -3049,7 +3047,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -3057,7 +3055,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -3065,7 +3063,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:
@@ -3091,7 +3089,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 1:
@@ -3099,7 +3097,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 2:
@@ -3107,7 +3105,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 3:
@@ -3115,7 +3113,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 4:
@@ -3123,7 +3121,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 5:
@@ -3131,7 +3129,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 6:
@@ -3139,7 +3137,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 7:
@@ -3147,7 +3145,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 8:
@@ -3155,7 +3153,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 9:
@@ -3163,7 +3161,7 @@ public class DBV_search_invdocEx {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch(ParseException pe){
-					pe.printStackTrace();
+					throw new IllegalArgumentException(pe);
 				}
 				break;
 			case 10:

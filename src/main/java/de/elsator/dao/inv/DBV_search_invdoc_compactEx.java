@@ -300,70 +300,70 @@ private static final long serialVersionUID = -834864152147146724L;
 				try {
 					i_criteria.andPostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 1:
 				try {
 					i_criteria.andPostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 2:
 				try {
 					i_criteria.andPostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 3:
 				try {
 					i_criteria.andPostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 4:
 				try {
 					i_criteria.andPostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 5:
 				try {
 					i_criteria.andPostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 6:
 				try {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 7:
 				try {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 8:
 				try {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 9:
 				try {
 					i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		 	 	case 10:
@@ -382,70 +382,70 @@ private static final long serialVersionUID = -834864152147146724L;
 				try {
 					i_criteria.andInvdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 1:
 				try {
 					i_criteria.andInvdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 2:
 				try {
 					i_criteria.andInvdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 3:
 				try {
 					i_criteria.andInvdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 4:
 				try {
 					i_criteria.andInvdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 5:
 				try {
 					i_criteria.andInvdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 6:
 				try {
 					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 7:
 				try {
 					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 8:
 				try {
 					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				case 9:
 				try {
 					i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		 	 	case 10:

@@ -846,11 +846,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    // On a ParseException only the stack trace is printed and no condition is
-                    // added for this criterion. The query then runs without it and returns more
-                    // rows instead of failing. The same holds for every parse in the date-time
-                    // field methods.
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1: // NOT_EQUAL
@@ -858,7 +854,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2: // GREATER_THAN
@@ -866,7 +862,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3: // GREATER_EQUAL_THAN
@@ -874,7 +870,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4: // LESS_THAN
@@ -882,7 +878,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5: // LESS_EQUAL_THAN
@@ -890,7 +886,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6: // LIKE
@@ -898,7 +894,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7: // BEGINS_WITH
@@ -906,7 +902,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8: // ENDS_WITH
@@ -914,7 +910,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9: // CONTAINS
@@ -922,7 +918,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10: // IS_EMPTY
@@ -992,7 +988,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1: // NOT_EQUAL
@@ -1000,7 +996,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2: // GREATER_THAN
@@ -1008,7 +1004,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3: // GREATER_EQUAL_THAN
@@ -1016,7 +1012,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4: // LESS_THAN
@@ -1024,7 +1020,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5: // LESS_EQUAL_THAN
@@ -1032,7 +1028,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6: // LIKE
@@ -1040,7 +1036,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7: // BEGINS_WITH
@@ -1048,7 +1044,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8: // ENDS_WITH
@@ -1056,7 +1052,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9: // CONTAINS
@@ -1064,7 +1060,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10: // IS_EMPTY
@@ -1135,7 +1131,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1: // NOT_EQUAL
@@ -1143,7 +1139,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2: // GREATER_THAN
@@ -1151,7 +1147,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3: // GREATER_EQUAL_THAN
@@ -1159,7 +1155,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4: // LESS_THAN
@@ -1167,7 +1163,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5: // LESS_EQUAL_THAN
@@ -1175,7 +1171,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6: // LIKE
@@ -1183,7 +1179,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7: // BEGINS_WITH
@@ -1191,7 +1187,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8: // ENDS_WITH
@@ -1199,7 +1195,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9: // CONTAINS
@@ -1207,7 +1203,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10: // IS_EMPTY
@@ -1231,7 +1227,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1: // NOT_EQUAL
@@ -1239,7 +1235,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2: // GREATER_THAN
@@ -1247,7 +1243,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3: // GREATER_EQUAL_THAN
@@ -1255,7 +1251,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4: // LESS_THAN
@@ -1263,7 +1259,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5: // LESS_EQUAL_THAN
@@ -1271,7 +1267,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6: // LIKE
@@ -1279,7 +1275,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7: // BEGINS_WITH
@@ -1287,7 +1283,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8: // ENDS_WITH
@@ -1295,7 +1291,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9: // CONTAINS
@@ -1303,7 +1299,7 @@ public class DBV_search_invtrnEx {
                     i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10: // IS_EMPTY

@@ -552,16 +552,16 @@ public class DBV_search_mat_colourcodeEx {
 	private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 1: try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 2: try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 3: try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 4: try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 5: try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 6: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 7: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 8: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 9: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
+				case 0: try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 1: try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 2: try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 3: try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 4: try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 5: try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 6: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 7: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 8: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 9: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 				case 10: i_criteria.andCreatedatIsNull();break;
 				case 11: i_criteria.andCreatedatIsNotNull();break;
 			}				
@@ -590,16 +590,16 @@ public class DBV_search_mat_colourcodeEx {
 	private void buildCriteriaEDITEDAT(Criteria i_criteria,FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 1: try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 2: try { i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 3: try { i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 4: try { i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 5: try { i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 6: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 7: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 8: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
-				case 9: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) {e.printStackTrace();} break;
+				case 0: try { i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 1: try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 2: try { i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 3: try { i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 4: try { i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 5: try { i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 6: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 7: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 8: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 9: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 				case 10: i_criteria.andEditedatIsNull();break;
 				case 11: i_criteria.andEditedatIsNotNull();break;
 			}				

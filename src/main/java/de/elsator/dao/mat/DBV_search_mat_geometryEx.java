@@ -412,70 +412,70 @@ public class DBV_search_mat_geometryEx {
                    try {
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    	break;
 				case 1: // not equal TO
                 try {
                      i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 2: // greater THAN
                 try {
                      i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 3: // greater THAN OR equal TO
                 try {
                      i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 4: // less THAN
                 try {
                      i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 5: // less THAN OR equal TO
                 try {
                      i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 6: // like
                 try {
                      i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 7: // starts WITH
                 try {
                      i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 8: // ends with
                 try {
                      i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 9: // contains
                 try {
                      i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 10: // is null
@@ -538,70 +538,70 @@ public class DBV_search_mat_geometryEx {
                    try {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    	break;
 				case 1: // not equal TO
                 try {
                      i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 2: // greater THAN
                 try {
                      i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 3: // greater THAN OR equal TO
                 try {
                      i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 4: // less THAN
                 try {
                      i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 5: // less THAN OR equal TO
                 try {
                      i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 6: // like
                 try {
                      i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 7: // starts WITH
                 try {
                      i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 8: // ends with
                 try {
                      i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 9: // contains
                 try {
                      i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                    } catch (ParseException e) {
-                       e.printStackTrace();
+                       throw new IllegalArgumentException(e);
                    }
 					break;
 				case 10: // is null

@@ -572,7 +572,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -582,7 +582,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -592,7 +592,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -602,7 +602,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -612,7 +612,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -622,7 +622,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -632,7 +632,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -642,7 +642,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -652,7 +652,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -662,7 +662,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -746,7 +746,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -756,7 +756,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -766,7 +766,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -776,7 +776,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -786,7 +786,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -796,7 +796,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -806,7 +806,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -816,7 +816,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -826,7 +826,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -836,7 +836,7 @@ public class DBV_search_mat_prdkeyEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:

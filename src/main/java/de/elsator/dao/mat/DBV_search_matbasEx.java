@@ -829,10 +829,7 @@ public class DBV_search_matbasEx {
                         // forward into the next month or year instead of failing.
                         i_criteria.andDrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // An unparseable date adds no condition at all, so the filter is silently
-                        // dropped and the query widens. The stack trace is printed and the caller
-                        // sees no exception.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -840,7 +837,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -848,7 +845,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -856,7 +853,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -864,7 +861,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -872,7 +869,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -880,7 +877,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -888,7 +885,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -896,7 +893,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -904,7 +901,7 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -3367,11 +3364,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						// A value that does not match yyyy-MM-dd only prints the exception and
-						// adds no condition. The filter on this field is then dropped and the
-						// query returns more rows instead of failing. Every date branch in this
-						// class handles a parse failure this way.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -3383,7 +3376,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -3393,7 +3386,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -3403,7 +3396,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -3413,7 +3406,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -3423,7 +3416,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -3436,7 +3429,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -3446,7 +3439,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -3456,7 +3449,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -3466,7 +3459,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3498,7 +3491,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -3508,7 +3501,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -3518,7 +3511,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -3528,7 +3521,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -3538,7 +3531,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -3548,7 +3541,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -3558,7 +3551,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -3568,7 +3561,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -3578,7 +3571,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -3588,7 +3581,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3618,7 +3611,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -3628,7 +3621,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -3638,7 +3631,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -3648,7 +3641,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -3658,7 +3651,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -3668,7 +3661,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -3678,7 +3671,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -3688,7 +3681,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -3698,7 +3691,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -3708,7 +3701,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3738,7 +3731,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -3748,7 +3741,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -3758,7 +3751,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -3768,7 +3761,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -3778,7 +3771,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -3788,7 +3781,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -3798,7 +3791,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -3808,7 +3801,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -3818,7 +3811,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -3828,7 +3821,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3858,7 +3851,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -3868,7 +3861,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -3878,7 +3871,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -3888,7 +3881,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -3898,7 +3891,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -3908,7 +3901,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -3918,7 +3911,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -3928,7 +3921,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -3938,7 +3931,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -3948,7 +3941,7 @@ public class DBV_search_matbasEx {
 					}
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -5300,42 +5293,42 @@ public class DBV_search_matbasEx {
                 // over into the next year instead of failing.
                 i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1:
             try {
                 i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2:
             try {
                 i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3:
             try {
                 i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4:
             try {
                 i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5:
             try {
                 i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         // Conditions 6 to 9 all pass the parsed date unchanged, with no wildcard added, so the
@@ -5344,28 +5337,28 @@ public class DBV_search_matbasEx {
             try {
                 i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7:
             try {
                 i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8:
             try {
                 i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9:
             try {
                 i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10:
@@ -5451,42 +5444,42 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // !=
                     try {
                         i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Cases 6 to 9 all pass the same parsed date without adding wildcards, so they
@@ -5495,28 +5488,28 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // STARTS WITH
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // ENDS WITH
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // CONTAINS
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // IS NULL
@@ -5588,70 +5581,70 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // !=
                     try {
                         i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // LIKE
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // STARTS WITH
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // ENDS WITH
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // CONTAINS
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // IS NULL
@@ -5674,70 +5667,70 @@ public class DBV_search_matbasEx {
                     try {
                         i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // !=
                     try {
                         i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // LIKE
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // STARTS WITH
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // ENDS WITH
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // CONTAINS
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // IS NULL

@@ -3261,7 +3261,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 	    			break;
 	    		case 1 :
@@ -3271,7 +3271,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 	    			break;
 	    		case 2 :
@@ -3281,7 +3281,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 	    			break;
 	    		case 3 :
@@ -3291,7 +3291,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 	    			break;
 	    		case 4 :
@@ -3301,7 +3301,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 	    			break;
 	    		case 5 :
@@ -3311,7 +3311,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 	    			break;
 				case 6 :
@@ -3321,7 +3321,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 					break;
 				case 7 :
@@ -3331,7 +3331,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 					break;
 				case 8 :
@@ -3341,7 +3341,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 					break;
 				case 9 :
@@ -3351,7 +3351,7 @@ public class DBV_search_matmrpEx
 	    		    }
 	    		    catch (ParseException e)
 	    		    {
-	    		    	e.printStackTrace();
+	    		    	throw new IllegalArgumentException(e);
 	    		    }
 					break;
 	    		case 10 :
@@ -4413,10 +4413,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					// On a parse failure only the stack trace is printed and no condition is
-					// added. The query then runs without any CREATEDAT restriction instead of
-					// failing.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -4426,7 +4423,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -4436,7 +4433,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -4446,7 +4443,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -4456,7 +4453,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -4466,7 +4463,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -4476,7 +4473,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;	
 			case 7:
@@ -4486,7 +4483,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -4496,7 +4493,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -4506,7 +4503,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4585,45 +4582,42 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// A value that does not match the pattern adds no condition. The search
-						// then runs without this filter instead of failing, and the only trace is
-						// the printed stack trace.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 1:
 			  		try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					} 
 			  	break;
 			  	case 2:
 			  		try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					} 
 			  	break;			  	
 			  	case 3:
 			  		try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}            
 			  	break;			  	
 			  	case 4:
 			  		try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}           
 			  	break;
 			  	case 5:
 			  		try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					} 
 			  	break;			  	
 			  	case 6:
@@ -4632,28 +4626,28 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 						// the same value to the like condition.
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 7:
 			  		try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}           
 			  	break;
 			  	case 8:
 			  		try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 9:
 			  		try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}            
 			  	break;
 			  	case 10:
@@ -4723,70 +4717,70 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 1:
 			  		try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					} 
 			  	break;
 			  	case 2:
 			  		try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}            
 			  	break;			  	
 			  	case 3:
 			  		try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}            
 			  	break;			  	
 			  	case 4:
 			  		try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}           
 			  	break;
 			  	case 5:
 			  		try {
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					} 
 			  	break;			  	
 			  	case 6:
 			  		try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 7:
 			  		try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}           
 			  	break;
 			  	case 8:
 			  		try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 9:
 			  		try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}            
 			  	break;
 			  	case 10:
@@ -4808,70 +4802,70 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 1:
 			  		try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					} 
 			  	break;
 			  	case 2:
 			  		try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}            
 			  	break;			  	
 			  	case 3:
 			  		try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}            
 			  	break;			  	
 			  	case 4:
 			  		try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}           
 			  	break;
 			  	case 5:
 			  		try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					} 
 			  	break;			  	
 			  	case 6:
 			  		try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 7:
 			  		try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}           
 			  	break;
 			  	case 8:
 			  		try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			  	break;
 			  	case 9:
 			  		try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}            
 			  	break;
 			  	case 10:

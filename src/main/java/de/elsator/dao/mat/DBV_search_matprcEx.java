@@ -855,11 +855,7 @@ public class DBV_search_matprcEx
 				 											} 
 				 											catch (ParseException e) 
                           	 								{
-                          	 									// A value that does not parse is only printed. The
-                          	 									// break below still runs, the condition is simply
-                          	 									// missing, and the search is wider instead of
-                          	 									// failing.
-                          	 									e.printStackTrace();
+                          	 									throw new IllegalArgumentException(e);
                           	 								}
                        										break;
 
@@ -869,7 +865,7 @@ public class DBV_search_matprcEx
 						 									} 
 						 									catch (ParseException e) 
                    	 										{
-                   	 											e.printStackTrace();
+                   	 											throw new IllegalArgumentException(e);
                    	 										}
                        										break;
 
@@ -879,7 +875,7 @@ public class DBV_search_matprcEx
 																} 
 																catch (ParseException e) 
                        	 										{
-                       	 											e.printStackTrace();
+                       	 											throw new IllegalArgumentException(e);
                        	 										}
                                    									break;
 
@@ -889,7 +885,7 @@ public class DBV_search_matprcEx
                   												} 
                   												catch (ParseException e) 
                         	 									{
-                        	 										e.printStackTrace();
+                        	 										throw new IllegalArgumentException(e);
                         	 									}
                               									break;
 
@@ -899,7 +895,7 @@ public class DBV_search_matprcEx
 																} 
 																catch (ParseException e)
                   	 											{
-                  	 												e.printStackTrace();
+                  	 												throw new IllegalArgumentException(e);
                   	 											}
 			                    								break;
 
@@ -909,7 +905,7 @@ public class DBV_search_matprcEx
 		            												} 
 		            												catch (ParseException e)
                      	 											{
-                     	 												e.printStackTrace();
+                     	 												throw new IllegalArgumentException(e);
                      	 											}
 		                         									break;
 
@@ -921,7 +917,7 @@ public class DBV_search_matprcEx
 														    	} 
 														    	catch (ParseException e)
                     	 										{
-                    	 											e.printStackTrace();
+                    	 											throw new IllegalArgumentException(e);
                     	 										}
 												                break;
 				
@@ -931,7 +927,7 @@ public class DBV_search_matprcEx
 										    					} 
 										    					catch (ParseException e)
                 		 										{
-                		 											e.printStackTrace();
+                		 											throw new IllegalArgumentException(e);
                 		 										}
 										                		break;
 
@@ -941,7 +937,7 @@ public class DBV_search_matprcEx
 								            										} 
 								            										catch (ParseException e)
                              	 												{
-                             	 													e.printStackTrace();
+                             	 													throw new IllegalArgumentException(e);
                              	 												}
 								                         							break;
 
@@ -951,7 +947,7 @@ public class DBV_search_matprcEx
                             													} 
                             													catch (ParseException e)
                              	 												{
-                             	 													e.printStackTrace();
+                             	 													throw new IllegalArgumentException(e);
                              	 												}
 							                            								break;
 
@@ -985,7 +981,7 @@ public class DBV_search_matprcEx
 				 											} 
 				 											catch (ParseException e) 
                           	 								{
-                          	 									e.printStackTrace();
+                          	 									throw new IllegalArgumentException(e);
                           	 								}
                        										break;
 
@@ -995,7 +991,7 @@ public class DBV_search_matprcEx
 						 									} 
 						 									catch (ParseException e) 
                    	 										{
-                   	 											e.printStackTrace();
+                   	 											throw new IllegalArgumentException(e);
                    	 										}
                        										break;
 
@@ -1005,7 +1001,7 @@ public class DBV_search_matprcEx
 																} 
 																catch (ParseException e) 
                        	 										{
-                       	 											e.printStackTrace();
+                       	 											throw new IllegalArgumentException(e);
                        	 										}
                                    									break;
 
@@ -1015,7 +1011,7 @@ public class DBV_search_matprcEx
                   												} 
                   												catch (ParseException e) 
                         	 									{
-                        	 										e.printStackTrace();
+                        	 										throw new IllegalArgumentException(e);
                         	 									}
                               									break;
 
@@ -1025,7 +1021,7 @@ public class DBV_search_matprcEx
 																} 
 																catch (ParseException e)
                   	 											{
-                  	 												e.printStackTrace();
+                  	 												throw new IllegalArgumentException(e);
                   	 											}
 			                    								break;
 
@@ -1035,7 +1031,7 @@ public class DBV_search_matprcEx
 		            												} 
 		            												catch (ParseException e)
                      	 											{
-                     	 												e.printStackTrace();
+                     	 												throw new IllegalArgumentException(e);
                      	 											}
 		                         									break;
 
@@ -1046,7 +1042,7 @@ public class DBV_search_matprcEx
 														    	} 
 														    	catch (ParseException e)
                     	 										{
-                    	 											e.printStackTrace();
+                    	 											throw new IllegalArgumentException(e);
                     	 										}
 												                break;
 				
@@ -1056,7 +1052,7 @@ public class DBV_search_matprcEx
 										    					} 
 										    					catch (ParseException e)
                 		 										{
-                		 											e.printStackTrace();
+                		 											throw new IllegalArgumentException(e);
                 		 										}
 										                		break;
 
@@ -1066,7 +1062,7 @@ public class DBV_search_matprcEx
 								            										} 
 								            										catch (ParseException e)
                              	 												{
-                             	 													e.printStackTrace();
+                             	 													throw new IllegalArgumentException(e);
                              	 												}
 								                         							break;
 
@@ -1076,7 +1072,7 @@ public class DBV_search_matprcEx
                             													} 
                             													catch (ParseException e)
                              	 												{
-                             	 													e.printStackTrace();
+                             	 													throw new IllegalArgumentException(e);
                              	 												}
 							                            								break;
 
@@ -2375,10 +2371,7 @@ public class DBV_search_matprcEx
 						 										} 
 						 										catch (ParseException e) 
                                    	 								{
-                                   	 									// The failure is only printed. The break still runs,
-                                   	 									// and buildCriteria goes on with the next field
-                                   	 									// method.
-                                   	 									e.printStackTrace();
+                                   	 									throw new IllegalArgumentException(e);
                                    	 								}
                                										break;
 
@@ -2388,7 +2381,7 @@ public class DBV_search_matprcEx
 								 									} 
 								 									catch (ParseException e) 
                            	 										{
-                           	 											e.printStackTrace();
+                           	 											throw new IllegalArgumentException(e);
                            	 										}
                                										break;
 
@@ -2398,7 +2391,7 @@ public class DBV_search_matprcEx
 																		} 
 																		catch (ParseException e) 
                                	 										{
-                               	 											e.printStackTrace();
+                               	 											throw new IllegalArgumentException(e);
                                	 										}
 		                                								break;
 
@@ -2408,7 +2401,7 @@ public class DBV_search_matprcEx
 			                  												} 
 			                  												catch (ParseException e) 
 			                        	 									{
-			                        	 										e.printStackTrace();
+			                        	 										throw new IllegalArgumentException(e);
 			                        	 									}
 			                              									break;
 
@@ -2418,7 +2411,7 @@ public class DBV_search_matprcEx
 								 											} 
 								 											catch (ParseException e)
 			                  	 											{
-			                  	 												e.printStackTrace();
+			                  	 												throw new IllegalArgumentException(e);
 			                  	 											}
 			                    								break;
 									 
@@ -2428,7 +2421,7 @@ public class DBV_search_matprcEx
      		            												} 
      		            												catch (ParseException e)
                     	 											{
-                    	 												e.printStackTrace();
+                    	 												throw new IllegalArgumentException(e);
                     	 											}
      		                         									break;
 
@@ -2442,7 +2435,7 @@ public class DBV_search_matprcEx
  		 														    	} 
  		 														    	catch (ParseException e)
                          	 										{
-                         	 											e.printStackTrace();
+                         	 											throw new IllegalArgumentException(e);
                          	 										}
  												                		break;
 													
@@ -2452,7 +2445,7 @@ public class DBV_search_matprcEx
  																    	} 
  																    	catch (ParseException e)
                                  	 									{
-                                 	 										e.printStackTrace();
+                                 	 										throw new IllegalArgumentException(e);
                                  	 									}
  														                break;
 								
@@ -2462,7 +2455,7 @@ public class DBV_search_matprcEx
 										            										} 
 										            										catch (ParseException e)
                                      	 												{
-                                     	 													e.printStackTrace();
+                                     	 													throw new IllegalArgumentException(e);
                                      	 												}
 										                         							break;
 
@@ -2472,7 +2465,7 @@ public class DBV_search_matprcEx
                                     													} 
                                     													catch (ParseException e)
                                      	 												{
-                                     	 													e.printStackTrace();
+                                     	 													throw new IllegalArgumentException(e);
                                      	 												}
 									                            								break;
 
@@ -2542,7 +2535,7 @@ public class DBV_search_matprcEx
 						 										} 
 						 										catch (ParseException e) 
                                    	 								{
-                                   	 									e.printStackTrace();
+                                   	 									throw new IllegalArgumentException(e);
                                    	 								}
                                										break;
 
@@ -2552,7 +2545,7 @@ public class DBV_search_matprcEx
 								 									} 
 								 									catch (ParseException e) 
                            	 										{
-                           	 											e.printStackTrace();
+                           	 											throw new IllegalArgumentException(e);
                            	 										}
                                										break;
 
@@ -2562,7 +2555,7 @@ public class DBV_search_matprcEx
 																		} 
 																		catch (ParseException e) 
                                	 										{
-                               	 											e.printStackTrace();
+                               	 											throw new IllegalArgumentException(e);
                                	 										}
 		                                								break;
 
@@ -2572,7 +2565,7 @@ public class DBV_search_matprcEx
 			                  												} 
 			                  												catch (ParseException e) 
 			                        	 									{
-			                        	 										e.printStackTrace();
+			                        	 										throw new IllegalArgumentException(e);
 			                        	 									}
 			                              									break;
 
@@ -2582,7 +2575,7 @@ public class DBV_search_matprcEx
 								 											} 
 								 											catch (ParseException e)
 			                  	 											{
-			                  	 												e.printStackTrace();
+			                  	 												throw new IllegalArgumentException(e);
 			                  	 											}
 			                    								break;
 									 
@@ -2592,7 +2585,7 @@ public class DBV_search_matprcEx
      		            												} 
      		            												catch (ParseException e)
                     	 											{
-                    	 												e.printStackTrace();
+                    	 												throw new IllegalArgumentException(e);
                     	 											}
      		                         									break;
 
@@ -2605,7 +2598,7 @@ public class DBV_search_matprcEx
  		 														    	} 
  		 														    	catch (ParseException e)
                          	 										{
-                         	 											e.printStackTrace();
+                         	 											throw new IllegalArgumentException(e);
                          	 										}
  												                		break;
 													
@@ -2615,7 +2608,7 @@ public class DBV_search_matprcEx
  																    	} 
  																    	catch (ParseException e)
                                  	 									{
-                                 	 										e.printStackTrace();
+                                 	 										throw new IllegalArgumentException(e);
                                  	 									}
  														                break;
 								
@@ -2625,7 +2618,7 @@ public class DBV_search_matprcEx
 										            										} 
 										            										catch (ParseException e)
                                      	 												{
-                                     	 													e.printStackTrace();
+                                     	 													throw new IllegalArgumentException(e);
                                      	 												}
 										                         							break;
 
@@ -2635,7 +2628,7 @@ public class DBV_search_matprcEx
                                     													} 
                                     													catch (ParseException e)
                                      	 												{
-                                     	 													e.printStackTrace();
+                                     	 													throw new IllegalArgumentException(e);
                                      	 												}
 									                            								break;
 
@@ -2706,7 +2699,7 @@ public class DBV_search_matprcEx
 				 											} 
 				 											catch (ParseException e) 
                           	 								{
-                          	 									e.printStackTrace();
+                          	 									throw new IllegalArgumentException(e);
                           	 								}
                        										break;
 
@@ -2716,7 +2709,7 @@ public class DBV_search_matprcEx
 						 									} 
 						 									catch (ParseException e) 
                    	 										{
-                   	 											e.printStackTrace();
+                   	 											throw new IllegalArgumentException(e);
                    	 										}
                        										break;
 
@@ -2726,7 +2719,7 @@ public class DBV_search_matprcEx
 																} 
 																catch (ParseException e) 
                        	 										{
-                       	 											e.printStackTrace();
+                       	 											throw new IllegalArgumentException(e);
                        	 										}
                                    									break;
 
@@ -2736,7 +2729,7 @@ public class DBV_search_matprcEx
                   												} 
                   												catch (ParseException e) 
                         	 									{
-                        	 										e.printStackTrace();
+                        	 										throw new IllegalArgumentException(e);
                         	 									}
                               									break;
 
@@ -2746,7 +2739,7 @@ public class DBV_search_matprcEx
 																} 
 																catch (ParseException e)
                   	 											{
-                  	 												e.printStackTrace();
+                  	 												throw new IllegalArgumentException(e);
                   	 											}
 			                    								break;
                 
@@ -2756,7 +2749,7 @@ public class DBV_search_matprcEx
 		            												} 
 		            												catch (ParseException e)
                      	 											{
-                     	 												e.printStackTrace();
+                     	 												throw new IllegalArgumentException(e);
                      	 											}
 		                         									break;
                 
@@ -2768,7 +2761,7 @@ public class DBV_search_matprcEx
 														    	} 
 														    	catch (ParseException e)
                     	 										{
-                    	 											e.printStackTrace();
+                    	 											throw new IllegalArgumentException(e);
                     	 										}
 												                break;
 				
@@ -2778,7 +2771,7 @@ public class DBV_search_matprcEx
 										    					} 
 										    					catch (ParseException e)
                 		 										{
-                		 											e.printStackTrace();
+                		 											throw new IllegalArgumentException(e);
                 		 										}
 										                		break;
 								
@@ -2788,7 +2781,7 @@ public class DBV_search_matprcEx
 								            										} 
 								            										catch (ParseException e)
                              	 												{
-                             	 													e.printStackTrace();
+                             	 													throw new IllegalArgumentException(e);
                              	 												}
 								                         							break;
 
@@ -2798,7 +2791,7 @@ public class DBV_search_matprcEx
                             													} 
                             													catch (ParseException e)
                              	 												{
-                             	 													e.printStackTrace();
+                             	 													throw new IllegalArgumentException(e);
                              	 												}
 							                            								break;
 				
@@ -2829,7 +2822,7 @@ public class DBV_search_matprcEx
 				 											} 
 				 											catch (ParseException e) 
                           	 								{
-                          	 									e.printStackTrace();
+                          	 									throw new IllegalArgumentException(e);
                           	 								}
                        										break;
 
@@ -2839,7 +2832,7 @@ public class DBV_search_matprcEx
 						 									} 
 						 									catch (ParseException e) 
                    	 										{
-                   	 											e.printStackTrace();
+                   	 											throw new IllegalArgumentException(e);
                    	 										}
                        										break;
 
@@ -2849,7 +2842,7 @@ public class DBV_search_matprcEx
 																} 
 																catch (ParseException e) 
                        	 										{
-                       	 											e.printStackTrace();
+                       	 											throw new IllegalArgumentException(e);
                        	 										}
                                    									break;
 
@@ -2859,7 +2852,7 @@ public class DBV_search_matprcEx
                   												} 
                   												catch (ParseException e) 
                         	 									{
-                        	 										e.printStackTrace();
+                        	 										throw new IllegalArgumentException(e);
                         	 									}
                               									break;
 
@@ -2869,7 +2862,7 @@ public class DBV_search_matprcEx
 																} 
 																catch (ParseException e)
                   	 											{
-                  	 												e.printStackTrace();
+                  	 												throw new IllegalArgumentException(e);
                   	 											}
 			                    								break;
                 
@@ -2879,7 +2872,7 @@ public class DBV_search_matprcEx
 		            												} 
 		            												catch (ParseException e)
                      	 											{
-                     	 												e.printStackTrace();
+                     	 												throw new IllegalArgumentException(e);
                      	 											}
 		                         									break;
                 
@@ -2891,7 +2884,7 @@ public class DBV_search_matprcEx
 														    	} 
 														    	catch (ParseException e)
                     	 										{
-                    	 											e.printStackTrace();
+                    	 											throw new IllegalArgumentException(e);
                     	 										}
 												                break;
 				
@@ -2901,7 +2894,7 @@ public class DBV_search_matprcEx
 										    					} 
 										    					catch (ParseException e)
                 		 										{
-                		 											e.printStackTrace();
+                		 											throw new IllegalArgumentException(e);
                 		 										}
 										                		break;
 								
@@ -2911,7 +2904,7 @@ public class DBV_search_matprcEx
 								            										} 
 								            										catch (ParseException e)
                              	 												{
-                             	 													e.printStackTrace();
+                             	 													throw new IllegalArgumentException(e);
                              	 												}
 								                         							break;
 
@@ -2921,7 +2914,7 @@ public class DBV_search_matprcEx
                             													} 
                             													catch (ParseException e)
                              	 												{
-                             	 													e.printStackTrace();
+                             	 													throw new IllegalArgumentException(e);
                              	 												}
 							                            								break;
 				

@@ -1342,10 +1342,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						// When the text cannot be parsed, the stack trace is printed and no
-						// condition is added for this entry. Conversion then goes on with the next
-						// FilterCriteria.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -1355,7 +1352,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1365,7 +1362,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1375,7 +1372,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -1385,7 +1382,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1395,7 +1392,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1405,7 +1402,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1415,7 +1412,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1425,7 +1422,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1435,7 +1432,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -1515,7 +1512,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -1525,7 +1522,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1535,7 +1532,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1545,7 +1542,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -1555,7 +1552,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1565,7 +1562,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1575,7 +1572,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1585,7 +1582,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1595,7 +1592,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1605,7 +1602,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -1685,7 +1682,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -1695,7 +1692,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1705,7 +1702,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1715,7 +1712,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -1725,7 +1722,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1735,7 +1732,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1745,7 +1742,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1755,7 +1752,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1765,7 +1762,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1775,7 +1772,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -1805,7 +1802,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -1815,7 +1812,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1825,7 +1822,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1835,7 +1832,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -1845,7 +1842,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1855,7 +1852,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1865,7 +1862,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1875,7 +1872,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1885,7 +1882,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1895,7 +1892,7 @@ public class DBV_search_matsstEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:

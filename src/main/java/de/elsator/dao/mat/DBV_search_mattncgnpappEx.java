@@ -1234,9 +1234,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 						// parse never leaves a partial condition behind.
 						i_criteria.andTncexternaldate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// The ParseException is printed and swallowed, so this criterion drops out
-						// of the query and conversion goes on with the next one.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1244,7 +1242,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1252,7 +1250,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1260,7 +1258,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1268,7 +1266,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1276,7 +1274,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1284,7 +1282,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1292,7 +1290,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1300,7 +1298,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1308,7 +1306,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1334,7 +1332,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1342,7 +1340,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1350,7 +1348,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1358,7 +1356,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1366,7 +1364,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1374,7 +1372,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1382,7 +1380,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1390,7 +1388,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1398,7 +1396,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1406,7 +1404,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1432,7 +1430,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1440,7 +1438,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1448,7 +1446,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1456,7 +1454,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1464,7 +1462,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1472,7 +1470,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1480,7 +1478,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1488,7 +1486,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1496,7 +1494,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1504,7 +1502,7 @@ private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i
 					try {
 						i_criteria.andTncexternaldate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2164,9 +2162,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// Swallowed like the date fields: on a parse failure, no CREATEDAT
-						// condition is added.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2174,7 +2170,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2182,7 +2178,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2190,7 +2186,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2198,7 +2194,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2206,7 +2202,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2214,7 +2210,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2222,7 +2218,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2230,7 +2226,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2238,7 +2234,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2320,7 +2316,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2328,7 +2324,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2336,7 +2332,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2344,7 +2340,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2352,7 +2348,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2360,7 +2356,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2368,7 +2364,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2376,7 +2372,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2384,7 +2380,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2392,7 +2388,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2476,7 +2472,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2484,7 +2480,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2492,7 +2488,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2500,7 +2496,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2508,7 +2504,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2516,7 +2512,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2524,7 +2520,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2532,7 +2528,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2540,7 +2536,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2548,7 +2544,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2574,7 +2570,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2582,7 +2578,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2590,7 +2586,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2598,7 +2594,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2606,7 +2602,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2614,7 +2610,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2622,7 +2618,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2630,7 +2626,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2638,7 +2634,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -2646,7 +2642,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}

@@ -1347,9 +1347,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    // The exception is not rethrown. Control falls through to break, and the rest
-                    // of the filter is still converted.
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1360,7 +1358,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1371,7 +1369,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1382,7 +1380,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1393,7 +1391,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1404,7 +1402,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1415,7 +1413,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1426,7 +1424,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1437,7 +1435,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1448,7 +1446,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 
@@ -1542,9 +1540,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    // Printed only. The condition is skipped and conversion of the filter
-                    // continues.
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1555,7 +1551,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1566,7 +1562,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1577,7 +1573,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1588,7 +1584,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1599,7 +1595,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1610,7 +1606,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1621,7 +1617,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1632,7 +1628,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1643,7 +1639,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 
@@ -1738,9 +1734,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    // Printed only. The condition is skipped and conversion of the filter
-                    // continues.
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1751,7 +1745,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1762,7 +1756,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1773,7 +1767,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1784,7 +1778,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1795,7 +1789,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1806,7 +1800,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1817,7 +1811,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1828,7 +1822,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1839,7 +1833,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 
@@ -1872,9 +1866,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    // Printed only. The condition is skipped and conversion of the filter
-                    // continues.
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1885,7 +1877,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1896,7 +1888,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1907,7 +1899,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1918,7 +1910,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1929,7 +1921,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1940,7 +1932,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1951,7 +1943,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1962,7 +1954,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
 
@@ -1973,7 +1965,7 @@ public class DBV_search_mattncgnpnumEx
                 }
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 

@@ -235,52 +235,52 @@ public class DBV_scroll_mrpbatEx  {
 					// the filter still applies, so the query is wider than asked.
 					try {
 						i_criteria.andMrphistdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace();}
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try {
 						i_criteria.andMrphistdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {  e.printStackTrace();}
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try {
 						i_criteria.andMrphistdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try {
 						i_criteria.andMrphistdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {  e.printStackTrace();}
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try {
 						i_criteria.andMrphistdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {  e.printStackTrace();}
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try {
 						i_criteria.andMrphistdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {  e.printStackTrace();} 
+					} catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6:
 					try {
 						i_criteria.andMrphistdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {  e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try {
 						i_criteria.andMrphistdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {  e.printStackTrace();}
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try {
 						i_criteria.andMrphistdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try {
 						i_criteria.andMrphistdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {  e.printStackTrace();}
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:
 					i_criteria.andMrphistdateIsNull(); 

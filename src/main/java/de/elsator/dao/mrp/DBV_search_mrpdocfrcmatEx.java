@@ -321,66 +321,64 @@ public class DBV_search_mrpdocfrcmatEx {
 						// the catch ends it on failure, so no case falls through.
 						i_criteria.andCreatedatEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						// On a parse failure the stack trace is printed and no condition is added.
-						// The query then runs without this criterion instead of failing.
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 1  :
 					try {
 						i_criteria.andCreatedatNotEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 2  :
 					try {
 						i_criteria.andCreatedatGreaterThan((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 3  :
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 4  :
 					try {
 						i_criteria.andCreatedatLessThan((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 5  :
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			// Codes 6 to 9 all hand the parsed date to the like method unchanged. No wildcard
     			// is added for date fields.
     			case 6  :
 					try {
 						i_criteria.andCreatedatLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 7  :
 					try {
 						i_criteria.andCreatedatLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 8  :
 					try {
 						i_criteria.andCreatedatLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 9  :
 					try {
 						i_criteria.andCreatedatLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
             	case 10 : i_criteria.andCreatedatIsNull(); break;
             	case 11 : i_criteria.andCreatedatIsNotNull(); break;
         	}
@@ -415,62 +413,62 @@ public class DBV_search_mrpdocfrcmatEx {
 					try {
 						i_criteria.andEditedatEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 1  :
 					try {
 						i_criteria.andEditedatNotEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 2  :
 					try {
 						i_criteria.andEditedatGreaterThan((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 3  :
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 4  :
 					try {
 						i_criteria.andEditedatLessThan((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 5  :
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 6  :
 					try {
 						i_criteria.andEditedatLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 7  :
 					try {
 						i_criteria.andEditedatLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 8  :
 					try {
 						i_criteria.andEditedatLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 9  :
 					try {
 						i_criteria.andEditedatLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
             	case 10 : i_criteria.andEditedatIsNull(); break;
             	case 11 : i_criteria.andEditedatIsNotNull(); break;
         	}
@@ -507,62 +505,62 @@ public class DBV_search_mrpdocfrcmatEx {
 					try {
 						i_criteria.andValidfromEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 1  :
 					try {
 						i_criteria.andValidfromNotEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 2  :
 					try {
 						i_criteria.andValidfromGreaterThan((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 3  :
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 4  :
 					try {
 						i_criteria.andValidfromLessThan((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 5  :
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 6  :
 					try {
 						i_criteria.andValidfromLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 7  :
 					try {
 						i_criteria.andValidfromLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 8  :
 					try {
 						i_criteria.andValidfromLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 9  :
 					try {
 						i_criteria.andValidfromLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
             	case 10 : i_criteria.andValidfromIsNull(); break;
             	case 11 : i_criteria.andValidfromIsNotNull(); break;
         	}
@@ -577,62 +575,62 @@ public class DBV_search_mrpdocfrcmatEx {
 					try {
 						i_criteria.andValiduntilEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 1  :
 					try {
 						i_criteria.andValiduntilNotEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 2  :
 					try {
 						i_criteria.andValiduntilGreaterThan((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 3  :
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 4  :
 					try {
 						i_criteria.andValiduntilLessThan((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 5  :
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 6  :
 					try {
 						i_criteria.andValiduntilLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 7  :
 					try {
 						i_criteria.andValiduntilLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 8  :
 					try {
 						i_criteria.andValiduntilLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
     			case 9  :
 					try {
 						i_criteria.andValiduntilLike((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
-						e.printStackTrace();
-						} break;
+						throw new IllegalArgumentException(e);
+						}
             	case 10 : i_criteria.andValiduntilIsNull(); break;
             	case 11 : i_criteria.andValiduntilIsNotNull(); break;
         	}

@@ -459,7 +459,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -467,7 +467,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -475,7 +475,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -483,7 +483,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -491,7 +491,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -499,7 +499,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -507,7 +507,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -515,7 +515,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -523,7 +523,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -531,7 +531,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -1215,7 +1215,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -1223,7 +1223,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -1231,7 +1231,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -1239,7 +1239,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -1247,7 +1247,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartLessThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -1255,7 +1255,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -1263,7 +1263,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -1271,7 +1271,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -1279,7 +1279,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -1287,7 +1287,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanstartLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -1316,7 +1316,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -1324,7 +1324,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -1332,7 +1332,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -1340,7 +1340,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -1348,7 +1348,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendLessThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -1356,7 +1356,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -1364,7 +1364,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -1372,7 +1372,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -1380,7 +1380,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -1388,7 +1388,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPlanendLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -1417,7 +1417,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -1425,7 +1425,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -1433,7 +1433,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -1441,7 +1441,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -1449,7 +1449,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartLessThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -1457,7 +1457,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -1465,7 +1465,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -1473,7 +1473,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -1481,7 +1481,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -1489,7 +1489,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -1518,7 +1518,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -1526,7 +1526,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -1534,7 +1534,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -1542,7 +1542,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -1550,7 +1550,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendLessThan(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -1558,7 +1558,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -1566,7 +1566,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -1574,7 +1574,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -1582,7 +1582,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -1590,7 +1590,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -1619,7 +1619,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -1627,7 +1627,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -1635,7 +1635,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -1643,7 +1643,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -1651,7 +1651,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -1659,7 +1659,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -1667,7 +1667,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -1675,7 +1675,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -1683,7 +1683,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -1691,7 +1691,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -1720,7 +1720,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -1728,7 +1728,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -1736,7 +1736,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -1744,7 +1744,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -1752,7 +1752,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -1760,7 +1760,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -1768,7 +1768,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -1776,7 +1776,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -1784,7 +1784,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -1792,7 +1792,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andPjmendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2525,7 +2525,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -2533,7 +2533,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -2541,7 +2541,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -2549,7 +2549,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -2557,7 +2557,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -2565,7 +2565,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -2573,7 +2573,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -2581,7 +2581,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -2589,7 +2589,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -2597,7 +2597,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andV_act_duedateLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2676,7 +2676,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -2684,7 +2684,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -2692,7 +2692,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -2700,7 +2700,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -2708,7 +2708,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -2716,7 +2716,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -2724,7 +2724,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -2732,7 +2732,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -2740,7 +2740,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -2748,7 +2748,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2827,7 +2827,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -2835,7 +2835,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -2843,7 +2843,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -2851,7 +2851,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -2859,7 +2859,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -2867,7 +2867,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -2875,7 +2875,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -2883,7 +2883,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -2891,7 +2891,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -2899,7 +2899,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2979,7 +2979,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -2987,7 +2987,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -2995,7 +2995,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -3003,7 +3003,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -3011,7 +3011,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -3019,7 +3019,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3027,7 +3027,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -3035,7 +3035,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -3043,7 +3043,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -3051,7 +3051,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3080,7 +3080,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -3088,7 +3088,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -3096,7 +3096,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -3104,7 +3104,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -3112,7 +3112,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -3120,7 +3120,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3128,7 +3128,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -3136,7 +3136,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -3144,7 +3144,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -3152,7 +3152,7 @@ public class DBV_search_pjmdoc_actavailableEx {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:

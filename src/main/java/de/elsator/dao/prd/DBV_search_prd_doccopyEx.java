@@ -991,10 +991,7 @@ public class DBV_search_prd_doccopyEx {
 						// several threads at once.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// On a parse failure, only the stack trace is printed and no condition is
-						// added. The query then runs without this restriction and can return more
-						// rows.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// not equal
@@ -1002,7 +999,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// greather than
@@ -1010,7 +1007,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// greather than or equal
@@ -1018,7 +1015,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// less than
@@ -1026,7 +1023,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// less than or equal
@@ -1034,7 +1031,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// like
@@ -1042,7 +1039,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// left like
@@ -1050,7 +1047,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// right like
@@ -1058,7 +1055,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// left and right like
@@ -1066,7 +1063,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// is null
@@ -1169,7 +1166,7 @@ public class DBV_search_prd_doccopyEx {
 						// trace.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// not equal
@@ -1177,7 +1174,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// greather than
@@ -1185,7 +1182,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// greather than or equal
@@ -1193,7 +1190,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// less than
@@ -1201,7 +1198,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// less than or equal
@@ -1209,7 +1206,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// like
@@ -1217,7 +1214,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// left like
@@ -1225,7 +1222,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// right like
@@ -1233,7 +1230,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// left and right like
@@ -1241,7 +1238,7 @@ public class DBV_search_prd_doccopyEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// is null

@@ -859,7 +859,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 1: 
@@ -867,7 +867,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 2:
@@ -875,7 +875,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 3:
@@ -883,7 +883,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 4: 
@@ -891,7 +891,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 5: 
@@ -899,7 +899,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 6: 
@@ -907,7 +907,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 7:
@@ -915,7 +915,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 8: 
@@ -923,7 +923,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 9: 
@@ -931,7 +931,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 10: 
@@ -1019,7 +1019,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 1: 
@@ -1027,7 +1027,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 2:
@@ -1035,7 +1035,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 3:
@@ -1043,7 +1043,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 4: 
@@ -1051,7 +1051,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 5: 
@@ -1059,7 +1059,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 6: 
@@ -1067,7 +1067,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 7:
@@ -1075,7 +1075,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 8: 
@@ -1083,7 +1083,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 9: 
@@ -1091,7 +1091,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 10: 
@@ -1181,7 +1181,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 1: 
@@ -1189,7 +1189,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 2:
@@ -1197,7 +1197,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 3:
@@ -1205,7 +1205,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 4: 
@@ -1213,7 +1213,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 5: 
@@ -1221,7 +1221,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 6: 
@@ -1229,7 +1229,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 7:
@@ -1237,7 +1237,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 8: 
@@ -1245,7 +1245,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 9: 
@@ -1253,7 +1253,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 10: 
@@ -1281,7 +1281,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 1: 
@@ -1289,7 +1289,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 2:
@@ -1297,7 +1297,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 3:
@@ -1305,7 +1305,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 4: 
@@ -1313,7 +1313,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 5: 
@@ -1321,7 +1321,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 6: 
@@ -1329,7 +1329,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 7:
@@ -1337,7 +1337,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 8: 
@@ -1345,7 +1345,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 9: 
@@ -1353,7 +1353,7 @@ public class DBV_search_prd_persnumEx {
 	         try {
 				i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {				 
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 	     	break;
 	     case 10: 

@@ -429,7 +429,7 @@ public class DBV_search_prd_schgrpEx{
         		    try {
         		    i_criteria.andCreatedatEqualTo( dfDateTime.parse(i_fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 
         		    break;
@@ -440,7 +440,7 @@ public class DBV_search_prd_schgrpEx{
 								.andCreatedatNotEqualTo(dfDateTime.parse(i_fc
 										.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -450,7 +450,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andCreatedatGreaterThan(dfDateTime
 								.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -460,7 +460,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime
 								.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -470,7 +470,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -480,7 +480,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime
 								.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -489,7 +489,7 @@ public class DBV_search_prd_schgrpEx{
         		    try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -498,7 +498,7 @@ public class DBV_search_prd_schgrpEx{
         		    try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -507,7 +507,7 @@ public class DBV_search_prd_schgrpEx{
         		    try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -516,7 +516,7 @@ public class DBV_search_prd_schgrpEx{
         		    try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
         		    break;
@@ -602,7 +602,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -611,7 +611,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -620,7 +620,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -630,7 +630,7 @@ public class DBV_search_prd_schgrpEx{
 								.andEditedatGreaterThanOrEqualTo(dfDateTime
 										.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -639,7 +639,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -648,7 +648,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime
 								.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -657,7 +657,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -666,7 +666,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -675,7 +675,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         
@@ -684,7 +684,7 @@ public class DBV_search_prd_schgrpEx{
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc
 								.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
         		    break;
         

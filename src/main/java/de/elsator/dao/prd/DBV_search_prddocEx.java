@@ -476,7 +476,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateEqualTo(dfDate.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -484,7 +484,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateNotEqualTo(dfDate.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -492,7 +492,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateGreaterThan(dfDate.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -500,7 +500,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateGreaterThanOrEqualTo(dfDate
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -508,7 +508,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateLessThan(dfDate.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -516,7 +516,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateLessThanOrEqualTo(dfDate
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -524,7 +524,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -532,7 +532,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -540,7 +540,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -548,7 +548,7 @@ private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -3034,52 +3034,52 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 0 : try {
 				i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 1 : try {
 				i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 2 : try {
 				i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 3 : try {
 				i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 4 : try {
 				i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 5 : try {
 				i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 6 : try {
 				i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 7 : try {
 				i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 8 : try {
 				i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			case 9 : try {
 				i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()) );
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}break;
 			// The null checks do not read the value, so they work even when the entry holds no
 			// parseable date.
@@ -3196,7 +3196,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 					// day.
 					i_criteria.andDeldateEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3204,7 +3204,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andDeldateNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3212,7 +3212,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andDeldateGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3220,7 +3220,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andDeldateGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3228,7 +3228,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andDeldateLessThan(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3236,7 +3236,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andDeldateLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3245,7 +3245,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 					// Cases 6 to 9 pass the same parsed Date, and no wildcard is added to it.
 					i_criteria.andDeldateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3253,7 +3253,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andDeldateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3261,7 +3261,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andDeldateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3269,7 +3269,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andDeldateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3472,7 +3472,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3480,7 +3480,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3488,7 +3488,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3496,7 +3496,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3504,7 +3504,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateLessThan(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3512,7 +3512,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3520,7 +3520,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3528,7 +3528,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3536,7 +3536,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3544,7 +3544,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andMrpdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3571,7 +3571,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3579,7 +3579,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3587,7 +3587,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3595,7 +3595,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3603,7 +3603,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateLessThan(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3611,7 +3611,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3619,7 +3619,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3627,7 +3627,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3635,7 +3635,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3643,7 +3643,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3673,7 +3673,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 					// stored at exactly that second.
 					i_criteria.andShippingstartEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3681,7 +3681,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3689,7 +3689,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3697,7 +3697,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3705,7 +3705,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3713,7 +3713,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3721,7 +3721,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3729,7 +3729,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3737,7 +3737,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3745,7 +3745,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3772,7 +3772,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3780,7 +3780,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3788,7 +3788,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3796,7 +3796,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3804,7 +3804,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3812,7 +3812,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3820,7 +3820,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3828,7 +3828,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3836,7 +3836,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3844,7 +3844,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andShippingendLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			}
@@ -3882,7 +3882,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3891,7 +3891,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartNotEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3900,7 +3900,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartGreaterThan(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3909,7 +3909,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartGreaterThanOrEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3918,7 +3918,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartLessThan(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3927,7 +3927,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartLessThanOrEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3936,7 +3936,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3945,7 +3945,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3954,7 +3954,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -3963,7 +3963,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetstartLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4002,7 +4002,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4011,7 +4011,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendNotEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4020,7 +4020,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendGreaterThan(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4029,7 +4029,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendGreaterThanOrEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4038,7 +4038,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendLessThan(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4047,7 +4047,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendLessThanOrEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4056,7 +4056,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4065,7 +4065,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4074,7 +4074,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4083,7 +4083,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andTargetendLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4123,7 +4123,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartEqualTo(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4132,7 +4132,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartNotEqualTo(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4141,7 +4141,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartGreaterThan(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4150,7 +4150,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartGreaterThanOrEqualTo(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4159,7 +4159,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartLessThan(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4168,7 +4168,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartLessThanOrEqualTo(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4177,7 +4177,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartLike(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4186,7 +4186,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartLike(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4195,7 +4195,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartLike(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4204,7 +4204,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdstartLike(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4241,7 +4241,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendEqualTo(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4250,7 +4250,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendNotEqualTo(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4259,7 +4259,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendGreaterThan(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4268,7 +4268,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendGreaterThanOrEqualTo(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4277,7 +4277,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendLessThan(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4286,7 +4286,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendLessThanOrEqualTo(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4295,7 +4295,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendLike(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4304,7 +4304,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendLike(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4313,7 +4313,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendLike(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4322,7 +4322,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPrdendLike(dfDateTime.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4441,7 +4441,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4450,7 +4450,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartNotEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4459,7 +4459,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartGreaterThan(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4468,7 +4468,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartGreaterThanOrEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4477,7 +4477,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartLessThan(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4486,7 +4486,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartLessThanOrEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4495,7 +4495,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4504,7 +4504,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4513,7 +4513,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4522,7 +4522,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanstartLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4559,7 +4559,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4568,7 +4568,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendNotEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4577,7 +4577,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendGreaterThan(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4586,7 +4586,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendGreaterThanOrEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4595,7 +4595,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendLessThan(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4604,7 +4604,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendLessThanOrEqualTo(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4613,7 +4613,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4622,7 +4622,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4631,7 +4631,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -4640,7 +4640,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andPlanendLike(dfDate.parse( i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6967,42 +6967,42 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 						// rows, not fewer.
 						i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// A parsed Date carries no wildcard, so codes 6 to 9 all add the same condition
@@ -7011,28 +7011,28 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;	
 				// Codes 10 and 11 never read the value, so a null value is allowed only here.
@@ -7317,70 +7317,70 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				try {
 					i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 1:
 				try {
 					i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 2:
 				try {
 					i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 3:
 				try {
 					i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 4:
 				try {
 					i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 5:
 				try {
 					i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 6:
 				try {
 					i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 7:
 				try {
 					i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 8:
 				try {
 					i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 9:
 				try {
 					i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 10:
@@ -8218,70 +8218,70 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 					// accepted.
 					i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -8373,7 +8373,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 1:
@@ -8381,7 +8381,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 2:
@@ -8389,7 +8389,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 3:
@@ -8397,7 +8397,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 4:
@@ -8405,7 +8405,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 5:
@@ -8413,7 +8413,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 6:
@@ -8423,7 +8423,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;  
                 // Fitlervergleiche mit * oder ? nicht sinnvoll oder unterstuetzt, daher behandeln wie LIKE
@@ -8432,7 +8432,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;  
             case 8:
@@ -8440,7 +8440,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;  
             case 9:
@@ -8448,7 +8448,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;  
             case 10:
@@ -8479,7 +8479,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 1:
@@ -8487,7 +8487,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 2:
@@ -8495,7 +8495,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 3:
@@ -8503,7 +8503,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 4:
@@ -8511,7 +8511,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 5:
@@ -8519,7 +8519,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 6:
@@ -8527,7 +8527,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;  
                 // Fitlervergleiche mit * oder ? nicht sinnvoll oder unterstuetzt, daher behandeln wie LIKE
@@ -8536,7 +8536,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;  
             case 8:
@@ -8544,7 +8544,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;  
             case 9:
@@ -8552,7 +8552,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;  
             case 10:
@@ -8579,7 +8579,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 1:
@@ -8587,7 +8587,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 2:
@@ -8595,7 +8595,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 3:
@@ -8603,7 +8603,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 4:
@@ -8611,7 +8611,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 5:
@@ -8619,7 +8619,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 6:
@@ -8627,7 +8627,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
                 // Fitlervergleiche mit * oder ? nicht sinnvoll oder unterstuetzt, daher behandeln wie LIKE
@@ -8636,7 +8636,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 8:
@@ -8644,7 +8644,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 9:
@@ -8652,7 +8652,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 };
                 break;
             case 10:
@@ -9197,34 +9197,34 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			// method returns normally and the criteria is left as it was.
 			case 0: try {
 				i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 1: try {
 				i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 2: try {
 				i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 3: try {
 				i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 4: try {
 				i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 5: try {
 				i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 6: try {
 				i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();}break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }break;
 			case 7: try {
 				i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();}break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }break;
 			case 8: try {
 				i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();}break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }break;
 			case 9: try {
 				i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();}break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }break;
 			case 10: i_criteria.andCreatedatIsNull(); break;
 			case 11: i_criteria.andCreatedatIsNotNull(); break;
 			}
@@ -9257,34 +9257,34 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			switch(i_fc.getCondition()){
 			case 0: try {
 				i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 1: try {
 				i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 2: try {
 				i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 3: try {
 				i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 4: try {
 				i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 5: try {
 				i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();} break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 6: try {
 				i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();}break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }break;
 			case 7: try {
 				i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();}break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }break;
 			case 8: try {
 				i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();}break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }break;
 			case 9: try {
 				i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); 
-			} catch (ParseException e) { e.printStackTrace();}break;
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }break;
 			case 10: i_criteria.andEditedatIsNull(); break;
 			case 11: i_criteria.andEditedatIsNotNull(); break;
 			}
@@ -9365,70 +9365,70 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -9459,70 +9459,70 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     try {
                         i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:

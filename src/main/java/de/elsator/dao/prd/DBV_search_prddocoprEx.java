@@ -184,42 +184,42 @@ public class DBV_search_prddocoprEx {
                         // below.
                         i_criteria.andPrddocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andPrddocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andPrddocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andPrddocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andPrddocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andPrddocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Cases 6 to 9 all pass the parsed date unchanged. No wildcard is added for dates,
@@ -228,28 +228,28 @@ public class DBV_search_prddocoprEx {
                     try {
                         i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3571,61 +3571,61 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					theCriteria.andTargetstartEqualTo(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					theCriteria.andTargetstartNotEqualTo(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					theCriteria.andTargetstartGreaterThan(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					theCriteria.andTargetstartGreaterThanOrEqualTo(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					theCriteria.andTargetstartLessThan(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					theCriteria.andTargetstartLessThanOrEqualTo(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					theCriteria.andTargetstartLike(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
 				try {
 					theCriteria.andTargetstartLike(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
 				try {
 					theCriteria.andTargetstartLike(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
 				try {
 					theCriteria.andTargetstartLike(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				// Codes 10 and 11 never parse a date, so the value may be null or empty.
@@ -3655,61 +3655,61 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					theCriteria.andTargetendEqualTo(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					theCriteria.andTargetendNotEqualTo(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					theCriteria.andTargetendGreaterThan(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					theCriteria.andTargetendGreaterThanOrEqualTo(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					theCriteria.andTargetendLessThan(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					theCriteria.andTargetendLessThanOrEqualTo(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					theCriteria.andTargetendLike(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
 				try {
 					theCriteria.andTargetendLike(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
 				try {
 					theCriteria.andTargetendLike(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
 				try {
 					theCriteria.andTargetendLike(dfDate
 					    		.parse(fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace();}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				// Codes 10 and 11 never parse a date, so the value may be null or empty.
@@ -3742,73 +3742,70 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 						// after the seconds is ignored by parse(String).
 						i_criteria.andPrdstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// A value that cannot be parsed adds no condition for this filter. The
-						// stack trace is printed and the method returns normally, so the caller
-						// cannot tell that the filter was dropped.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andPrdstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andPrdstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andPrdstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andPrdstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andPrdstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andPrdstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andPrdstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andPrdstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andPrdstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3832,70 +3829,70 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andPrdendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andPrdendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andPrdendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andPrdendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andPrdendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andPrdendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andPrdendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andPrdendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andPrdendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andPrdendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4937,72 +4934,70 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				// A value that fails to parse only prints the stack trace. No condition is added,
-				// so this filter does not narrow the query.
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 1:
 			try {
 				i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 2:
 			try {
 				i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 3:
 			try {
 				i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 4:
 			try {
 				i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 5:
 			try {
 				i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 6:
 			try {
 				i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 7:
 			try {
 				i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 8:
 			try {
 				i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 9:
 			try {
 				i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
 		case 10:
@@ -5485,73 +5480,70 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     try {
                         i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // When the text does not parse, the stack trace is printed and no
-                        // condition is added. The remaining criteria still apply, and the method
-                        // returns normally.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -5576,70 +5568,70 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     try {
                         i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -5663,70 +5655,70 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     try {
                         i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -6395,44 +6387,42 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 						// out-of-range fields roll over instead of failing.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// A ParseException is only printed. The condition is then left out, and
-						// the query runs without this filter row and no error reaches the caller.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:    // not equal to
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:    // greater than
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:    // greater than or equal
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:    // less than
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:    // less than or equal
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:    // like ...
@@ -6441,28 +6431,28 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 						// add the same condition.
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:    // like xxx%
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:    // like %xxx
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:    // like %xxx%
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:    // is null
@@ -6542,7 +6532,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 						// condition is added, so the search runs without this filter.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6551,7 +6541,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6560,7 +6550,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6569,7 +6559,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6578,7 +6568,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6587,7 +6577,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6598,7 +6588,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6607,7 +6597,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6616,7 +6606,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6624,7 +6614,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6731,7 +6721,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6740,7 +6730,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6749,7 +6739,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6758,7 +6748,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6767,7 +6757,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6776,7 +6766,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6785,7 +6775,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6794,7 +6784,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6803,7 +6793,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6811,7 +6801,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6842,7 +6832,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6851,7 +6841,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6860,7 +6850,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6869,7 +6859,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6878,7 +6868,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6887,7 +6877,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6896,7 +6886,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6905,7 +6895,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6914,7 +6904,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -6922,7 +6912,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 

@@ -1152,7 +1152,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 1:
@@ -1162,7 +1162,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 2:
@@ -1172,7 +1172,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 3:
@@ -1182,7 +1182,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 4:
@@ -1192,7 +1192,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;			
 					case 5:
@@ -1202,7 +1202,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 6:
@@ -1212,7 +1212,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 7:
@@ -1222,7 +1222,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 8:
@@ -1232,7 +1232,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 9:
@@ -1242,7 +1242,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 10:
@@ -1316,7 +1316,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 1:
@@ -1326,7 +1326,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 2:
@@ -1336,7 +1336,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 3:
@@ -1346,7 +1346,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 4:
@@ -1356,7 +1356,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;			
 					case 5:
@@ -1366,7 +1366,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 6:
@@ -1376,7 +1376,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 7:
@@ -1386,7 +1386,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 8:
@@ -1396,7 +1396,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 9:
@@ -1406,7 +1406,7 @@ public class DBV_search_rou_resmenuitemEx
 						}
 						catch ( java.text.ParseException e )
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 10:

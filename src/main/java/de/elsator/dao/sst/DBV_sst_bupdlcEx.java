@@ -512,54 +512,54 @@ public class DBV_sst_bupdlcEx {
 	    		case 0	: try {
     															i_criteria.andCreatedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
     															} catch (ParseException e) {
-    																e.printStackTrace();
+    																throw new IllegalArgumentException(e);
     															}; break;
 	    		case 1	: try {
 															i_criteria.andCreatedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 2	: try {
 															i_criteria.andCreatedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 3	: try {
 															i_criteria.andCreatedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 4	: try {
 															i_criteria.andCreatedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 5	: try {
 															i_criteria.andCreatedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		// For date columns, conditions 6 to 9 all pass the parsed date unchanged to the
 	    		// Like method. No wildcard is added.
 	    		case 6	: try {
 															i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 7	: try {
 															i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 8	: try {
 															i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 9	: try {
 															i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		// Conditions 10 and 11 never read the value, so a null value is accepted here.
 	    		case 10	: i_criteria.andCreatedatIsNull(); break;
@@ -600,52 +600,52 @@ public class DBV_sst_bupdlcEx {
 	    		case 0	: try {
 															i_criteria.andEditedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 1	: try {
 															i_criteria.andEditedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 2	: try {
 															i_criteria.andEditedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 3	: try {
 															i_criteria.andEditedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 4	: try {
 															i_criteria.andEditedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 5	: try {
 															i_criteria.andEditedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 6	: try {
 															i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 7	: try {
 															i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 8	: try {
 															i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 9	: try {
 															i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 10	: i_criteria.andEditedatIsNull(); break;
 	    		case 11	: i_criteria.andEditedatIsNotNull(); break;
@@ -685,52 +685,52 @@ public class DBV_sst_bupdlcEx {
 	    		case 0	: try {
 															i_criteria.andValidfromEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 1	: try {
 															i_criteria.andValidfromNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 2	: try {
 															i_criteria.andValidfromGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 3	: try {
 															i_criteria.andValidfromGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 4	: try {
 															i_criteria.andValidfromLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 5	: try {
 															i_criteria.andValidfromLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 6	: try {
 															i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 7	: try {
 															i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 8	: try {
 															i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 9	: try {
 															i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 10	: i_criteria.andValidfromIsNull(); break;
 	    		case 11	: i_criteria.andValidfromIsNotNull(); break;
@@ -748,52 +748,52 @@ public class DBV_sst_bupdlcEx {
 	    		case 0	: try {
 															i_criteria.andValiduntilEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 1	: try {
 															i_criteria.andValiduntilNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 2	: try {
 															i_criteria.andValiduntilGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 3	: try {
 															i_criteria.andValiduntilGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 4	: try {
 															i_criteria.andValiduntilLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 5	: try {
 															i_criteria.andValiduntilLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 6	: try {
 															i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 7	: try {
 															i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 8	: try {
 															i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 9	: try {
 															i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 															} catch (ParseException e) {
-																e.printStackTrace();
+																throw new IllegalArgumentException(e);
 															}; break;
 	    		case 10	: i_criteria.andValiduntilIsNull(); break;
 	    		case 11	: i_criteria.andValiduntilIsNotNull(); break;

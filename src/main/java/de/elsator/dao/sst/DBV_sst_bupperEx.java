@@ -643,7 +643,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1:
@@ -653,7 +653,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2:
@@ -663,7 +663,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3:
@@ -673,7 +673,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4:
@@ -683,7 +683,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5:
@@ -693,7 +693,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6:
@@ -703,7 +703,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7:
@@ -713,7 +713,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8:
@@ -723,7 +723,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9:
@@ -733,7 +733,7 @@ private void buildCriteriaPERDOB(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10:
@@ -1343,7 +1343,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1:
@@ -1353,7 +1353,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2:
@@ -1363,7 +1363,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3:
@@ -1373,7 +1373,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4:
@@ -1383,7 +1383,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5:
@@ -1393,7 +1393,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6:
@@ -1403,7 +1403,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7:
@@ -1413,7 +1413,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8:
@@ -1423,7 +1423,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9:
@@ -1433,7 +1433,7 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10:
@@ -1503,7 +1503,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1:
@@ -1513,7 +1513,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2:
@@ -1523,7 +1523,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3:
@@ -1533,7 +1533,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4:
@@ -1543,7 +1543,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5:
@@ -1553,7 +1553,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6:
@@ -1563,7 +1563,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7:
@@ -1573,7 +1573,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8:
@@ -1583,7 +1583,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9:
@@ -1593,7 +1593,7 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10:
@@ -1663,7 +1663,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1:
@@ -1673,7 +1673,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2:
@@ -1683,7 +1683,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3:
@@ -1693,7 +1693,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4:
@@ -1703,7 +1703,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5:
@@ -1713,7 +1713,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6:
@@ -1723,7 +1723,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7:
@@ -1733,7 +1733,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8:
@@ -1743,7 +1743,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9:
@@ -1753,7 +1753,7 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10:
@@ -1778,7 +1778,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1:
@@ -1788,7 +1788,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2:
@@ -1798,7 +1798,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3:
@@ -1808,7 +1808,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4:
@@ -1818,7 +1818,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5:
@@ -1828,7 +1828,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6:
@@ -1838,7 +1838,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7:
@@ -1848,7 +1848,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8:
@@ -1858,7 +1858,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9:
@@ -1868,7 +1868,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
             }
             catch (ParseException e)
             {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10:

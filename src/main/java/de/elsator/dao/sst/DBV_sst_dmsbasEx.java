@@ -864,52 +864,52 @@ public class DBV_sst_dmsbasEx {
 				case 0:
 					try {
 						i_criteria.andCreatedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try {
 						i_criteria.andCreatedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try {
 						i_criteria.andCreatedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try {
 						i_criteria.andCreatedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try {
 						i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try {
 						i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try {
 						i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try {
 						i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:
 					i_criteria.andCreatedatIsNull();
@@ -977,52 +977,52 @@ public class DBV_sst_dmsbasEx {
 				case 0:
 					try {
 						i_criteria.andEditedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try {
 						i_criteria.andEditedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try {
 						i_criteria.andEditedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try {
 						i_criteria.andEditedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try {
 						i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try {
 						i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try {
 						i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try {
 						i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:
 					i_criteria.andEditedatIsNull();
@@ -1091,52 +1091,52 @@ public class DBV_sst_dmsbasEx {
 				case 0:
 					try {
 						i_criteria.andValidfromEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try {
 						i_criteria.andValidfromNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try {
 						i_criteria.andValidfromGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try {
 						i_criteria.andValidfromLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try {
 						i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try {
 						i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try {
 						i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try {
 						i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:
 					i_criteria.andValidfromIsNull();
@@ -1158,52 +1158,52 @@ public class DBV_sst_dmsbasEx {
 				case 0:
 					try {
 						i_criteria.andValiduntilEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try {
 						i_criteria.andValiduntilNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try {
 						i_criteria.andValiduntilGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try {
 						i_criteria.andValiduntilLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try {
 						i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try {
 						i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try {
 						i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try {
 						i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:
 					i_criteria.andValiduntilIsNull();

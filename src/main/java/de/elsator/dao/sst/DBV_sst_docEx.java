@@ -708,7 +708,7 @@ public class DBV_sst_docEx
                         // the query runs without that restriction.
                         i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 
@@ -716,7 +716,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -724,7 +724,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -732,7 +732,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -740,7 +740,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -748,7 +748,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -758,7 +758,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -766,7 +766,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -774,7 +774,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -782,7 +782,7 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -973,45 +973,42 @@ public class DBV_sst_docEx
                         // instant.
                         i_criteria.andDocvalidfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A value whose start does not match yyyy-MM-dd only prints a stack trace.
-                        // This filter then adds no condition, and the remaining criteria are used
-                        // without it.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andDocvalidfromNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andDocvalidfromGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andDocvalidfromGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andDocvalidfromLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andDocvalidfromLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -1020,28 +1017,28 @@ public class DBV_sst_docEx
                         // date field they produce the same criterion.
                         i_criteria.andDocvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andDocvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andDocvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andDocvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -1073,70 +1070,70 @@ public class DBV_sst_docEx
                         // unaffected.
                         i_criteria.andDocvaliduntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andDocvaliduntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andDocvaliduntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andDocvaliduntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andDocvaliduntilLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andDocvaliduntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andDocvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andDocvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andDocvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andDocvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3082,45 +3079,42 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A date that fails to parse is only printed here, so no condition is added
-					// and the query runs without this filter instead of failing. Every try block
-					// in this method and in buildCriteriaDUEDATE behaves the same way.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3129,28 +3123,28 @@ public class DBV_sst_docEx
 					// dates, so these codes produce the same LIKE condition.
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3224,70 +3218,70 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDuedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDuedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDuedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDuedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDuedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3321,56 +3315,56 @@ public class DBV_sst_docEx
 					// form yyyy-MM-dd followed by a time still gives midnight. Parsing is lenient
 					// by default, so month 13 rolls into January of the next year instead of
 					// failing.
-					try {i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					// When parsing fails, the stack trace is printed and no condition is added.
 					// This filter then does not narrow the result, and the caller is not told.
 					break;
 				}
 				case 1:
 				{
-					try {i_criteria.andValutadateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2:
 				{
-					try {i_criteria.andValutadateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3:
 				{
-					try {i_criteria.andValutadateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4:
 				{
-					try {i_criteria.andValutadateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5:
 				{
-					try {i_criteria.andValutadateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6:
 				{
 					// Codes 6 to 9 all pass the same parsed Date to the Like call. For date
 					// columns no wildcard is added, so the four codes behave the same.
-					try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7:
 				{
-					try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8:
 				{
-					try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9:
 				{
-					try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10:
@@ -3405,52 +3399,52 @@ public class DBV_sst_docEx
 				{
 					// On a parse failure the stack trace is printed and Criteria is left
 					// unchanged.
-					try {i_criteria.andDscbasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1:
 				{
-					try {i_criteria.andDscbasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2:
 				{
-					try {i_criteria.andDscbasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3:
 				{
-					try {i_criteria.andDscbasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4:
 				{
-					try {i_criteria.andDscbasedateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5:
 				{
-					try {i_criteria.andDscbasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6:
 				{
-					try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7:
 				{
-					try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8:
 				{
-					try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9:
 				{
-					try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10:
@@ -3479,52 +3473,52 @@ public class DBV_sst_docEx
 			{
 				case 0:
 				{
-					try {i_criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1:
 				{
-					try {i_criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2:
 				{
-					try {i_criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3:
 				{
-					try {i_criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4:
 				{
-					try {i_criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5:
 				{
-					try {i_criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6:
 				{
-					try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7:
 				{
-					try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8:
 				{
-					try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9:
 				{
-					try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10:
@@ -3554,52 +3548,52 @@ public class DBV_sst_docEx
 			{
 				case 0:
 				{
-					try {i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1:
 				{
-					try {i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2:
 				{
-					try {i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3:
 				{
-					try {i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4:
 				{
-					try {i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5:
 				{
-					try {i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6:
 				{
-					try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7:
 				{
-					try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8:
 				{
-					try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9:
 				{
-					try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10:
@@ -3794,52 +3788,52 @@ public class DBV_sst_docEx
 				{
 					// The parse uses the shared yyyy-MM-dd format. A failure prints the trace and
 					// adds no condition.
-					try {i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 1:
 				{
-					try {i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 2:
 				{
-					try {i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 3:
 				{
-					try {i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 4:
 				{
-					try {i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 5:
 				{
-					try {i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 6:
 				{
-					try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 7:
 				{
-					try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 8:
 				{
-					try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 9:
 				{
-					try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
 				case 10:
@@ -4080,70 +4074,70 @@ public class DBV_sst_docEx
                 try {
                     criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -4169,70 +4163,70 @@ public class DBV_sst_docEx
                 try {
                     criteria.andShippingdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     criteria.andShippingdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     criteria.andShippingdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     criteria.andShippingdateLessThan(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     criteria.andShippingdateLike(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     criteria.andShippingdateLike(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     criteria.andShippingdateLike(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     criteria.andShippingdateLike(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -4311,70 +4305,70 @@ public class DBV_sst_docEx
                     // the query.
                     criteria.andShippingstartEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     criteria.andShippingstartNotEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     criteria.andShippingstartGreaterThan(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     criteria.andShippingstartGreaterThanOrEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     criteria.andShippingstartLessThan(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     criteria.andShippingstartLessThanOrEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     criteria.andShippingstartLike(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     criteria.andShippingstartLike(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     criteria.andShippingstartLike(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     criteria.andShippingstartLike(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -4398,70 +4392,70 @@ public class DBV_sst_docEx
                 try {
                     criteria.andShippingendEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     criteria.andShippingendNotEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     criteria.andShippingendGreaterThan(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     criteria.andShippingendGreaterThanOrEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     criteria.andShippingendLessThan(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     criteria.andShippingendLessThanOrEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     criteria.andShippingendLike(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     criteria.andShippingendLike(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     criteria.andShippingendLike(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     criteria.andShippingendLike(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -5358,42 +5352,42 @@ public class DBV_sst_docEx
                         // whole text, so trailing characters after the day are ignored.
                         i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andPricebasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andPricebasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andPricebasedateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andPricebasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -5402,28 +5396,28 @@ public class DBV_sst_docEx
                         // on PRICEBASEDATE with no text concatenated.
                         i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // The null checks need no parse, so they add their condition even when the value
@@ -5456,42 +5450,42 @@ public class DBV_sst_docEx
                     try {
                         i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andPricebasedateuntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andPricebasedateuntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andPricebasedateuntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andPricebasedateuntilLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andPricebasedateuntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -5500,28 +5494,28 @@ public class DBV_sst_docEx
                         // on PRICEBASEDATEUNTIL with no text concatenated.
                         i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -8500,70 +8494,70 @@ public class DBV_sst_docEx
                         // that day, with the time part dropped.
                         i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -9924,36 +9918,36 @@ public class DBV_sst_docEx
                     // added, so the row set is left unfiltered by this field rather than the query
                     // failing. The text must match yyyy-MM-dd HH:mm:ss from its first character.
                     // Text after the seconds is ignored by the parse.
-                    try { i_criteria.andFreightstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 1:
-                    try { i_criteria.andFreightstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 2:
-                    try { i_criteria.andFreightstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 3:
-                    try { i_criteria.andFreightstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 4:
-                    try { i_criteria.andFreightstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 5:
-                    try { i_criteria.andFreightstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 6:
                     // Codes 6 to 9 all pass the parsed date unchanged to andFreightstartLike, so
                     // no "%" is added and the four codes behave the same for this date column.
-                    try { i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 7:
-                    try { i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 8:
-                    try { i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 9:
-                    try { i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 10:
                     // No parse happens here, so a missing or malformed value cannot stop this
@@ -9977,34 +9971,34 @@ public class DBV_sst_docEx
                 case 0:
                     // A value that fails to parse only prints the stack trace, and the FREIGHTEND
                     // condition is left out.
-                    try { i_criteria.andFreightendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 1:
-                    try { i_criteria.andFreightendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 2:
-                    try { i_criteria.andFreightendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 3:
-                    try { i_criteria.andFreightendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 4:
-                    try { i_criteria.andFreightendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 5:
-                    try { i_criteria.andFreightendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 6:
-                    try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 7:
-                    try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 8:
-                    try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 9:
-                    try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 10:
                     i_criteria.andFreightendIsNull();
@@ -10637,9 +10631,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					// A value that does not fit the pattern is only printed here, so no condition
-					// is added for this filter and the query runs as if the filter were absent.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // "is not equal to"
@@ -10649,7 +10641,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // "is greater than"
@@ -10659,7 +10651,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // "is greater than or equal to"
@@ -10669,7 +10661,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // "is less than"
@@ -10679,7 +10671,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // "is less than or equal to"
@@ -10689,7 +10681,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // "is like"; cases 7 to 9 match the parsed date the same way
@@ -10699,7 +10691,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -10709,7 +10701,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -10719,7 +10711,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -10729,7 +10721,7 @@ public class DBV_sst_docEx
 				}
 				catch(ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // "is null"
@@ -11677,52 +11669,52 @@ public class DBV_sst_docEx
 						// out-of-range fields roll over instead of failing; month 13 becomes month
 						// 1 of the next year.
 						i_criteria.andSignedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: // !=;   
 					try {
 						i_criteria.andSignedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: // >>;   
 					try {
 						i_criteria.andSignedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3: // >=;   
 					try {
 						i_criteria.andSignedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4: // <<;   
 					try {
 						i_criteria.andSignedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5: // <=;   
 					try {
 						i_criteria.andSignedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6: // like;   
 					try {
 						i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7: // like a%;   
 					try {
 						i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8: // like %a;   
 					try {
 						i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9: // like %a%;   
 					try {
 						i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10: // is null;   
 					// Codes 10 and 11 skip parsing, so they cannot hit the ParseException path.
@@ -11848,52 +11840,52 @@ public class DBV_sst_docEx
 						// trailing text. A value that also carries a time therefore parses to
 						// midnight of that day in the JVM default time zone.
 						i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: // !=;   
 					try {
 						i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: // >>;   
 					try {
 						i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3: // >=;   
 					try {
 						i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4: // <<;   
 					try {
 						i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5: // <=;   
 					try {
 						i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6: // like;   
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7: // like a%;   
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8: // like %a;   
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9: // like %a%;   
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) { e.printStackTrace(); }
+					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10: // is null;   
 					i_criteria.andReleasedatIsNull();
@@ -13228,70 +13220,70 @@ public class DBV_sst_docEx
 					// begins with a valid date still parses.
 					i_criteria.andDlclastgrcdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 1:
 				try {
 					i_criteria.andDlclastgrcdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 2:
 				try {
 					i_criteria.andDlclastgrcdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 3:
 				try {
 					i_criteria.andDlclastgrcdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 4:
 				try {
 					i_criteria.andDlclastgrcdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 5:
 				try {
 					i_criteria.andDlclastgrcdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 6:
 				try {
 					i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 7:
 				try {
 					i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 8:
 				try {
 					i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}			
 			break;
 			case 9:
 				try {
 					i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			break;
 			case 10:
@@ -13423,7 +13415,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13434,7 +13426,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13445,7 +13437,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13456,7 +13448,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13467,7 +13459,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13478,7 +13470,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13489,7 +13481,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13500,7 +13492,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13511,7 +13503,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -13522,7 +13514,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13813,7 +13805,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13824,7 +13816,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13835,7 +13827,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13846,7 +13838,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13857,7 +13849,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13868,7 +13860,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13879,7 +13871,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13890,7 +13882,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -13901,7 +13893,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -13912,7 +13904,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14006,7 +13998,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14017,7 +14009,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14028,7 +14020,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14039,7 +14031,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14050,7 +14042,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14061,7 +14053,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14072,7 +14064,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14083,7 +14075,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14094,7 +14086,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -14105,7 +14097,7 @@ public class DBV_sst_docEx
 					}
 					catch (ParseException e)
 					{						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -14195,72 +14187,70 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andDlcreleasedatematEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A value not in yyyy-MM-dd form is only logged here, so the query then runs
-					// without this condition.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andDlcreleasedatematNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andDlcreleasedatematGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andDlcreleasedatematGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andDlcreleasedatematLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andDlcreleasedatematLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //like
 				try {
 					i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //start with
 				try {
 					i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //end with
 				try {
 					i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: //contain
 				try {
 					i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 10 and 11 never read the value, so a null value is accepted here.
@@ -14331,70 +14321,70 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andDlcreleasedateprdEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andDlcreleasedateprdNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andDlcreleasedateprdGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andDlcreleasedateprdGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andDlcreleasedateprdLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andDlcreleasedateprdLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //like
 				try {
 					i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //start with
 				try {
 					i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //end with
 				try {
 					i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: //contain
 				try {
 					i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -14419,70 +14409,70 @@ public class DBV_sst_docEx
 					// comparison.
 					i_criteria.andDlclastresetdatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andDlclastresetdatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andDlclastresetdatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andDlclastresetdatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andDlclastresetdatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andDlclastresetdatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //like
 				try {
 					i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //start with
 				try {
 					i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //end with
 				try {
 					i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: //contain
 				try {
 					i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -14505,70 +14495,70 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andDlclastzerodateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andDlclastzerodateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andDlclastzerodateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andDlclastzerodateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andDlclastzerodateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andDlclastzerodateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //like
 				try {
 					i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //start with
 				try {
 					i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //end with
 				try {
 					i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: //contain
 				try {
 					i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -15030,42 +15020,42 @@ public class DBV_sst_docEx
 			try {
 				i_criteria.andEditrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 1:
 			try {
 				i_criteria.andEditrandateoldNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 2:
 			try {
 				i_criteria.andEditrandateoldGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 3:
 			try {
 				i_criteria.andEditrandateoldGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 4:
 			try {
 				i_criteria.andEditrandateoldLessThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 5:
 			try {
 				i_criteria.andEditrandateoldLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			// Codes 6 to 9 all make the same call with the parsed date, with no wildcard added.
@@ -15073,28 +15063,28 @@ public class DBV_sst_docEx
 			try {
 				i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 7:
 			try {
 				i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 8:
 			try {
 				i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 9:
 			try {
 				i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 10:
@@ -15161,70 +15151,70 @@ public class DBV_sst_docEx
 			try {
 				i_criteria.andEditrandatenewEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 1:
 			try {
 				i_criteria.andEditrandatenewNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 2:
 			try {
 				i_criteria.andEditrandatenewGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 3:
 			try {
 				i_criteria.andEditrandatenewGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 4:
 			try {
 				i_criteria.andEditrandatenewLessThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 5:
 			try {
 				i_criteria.andEditrandatenewLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 6:
 			try {
 				i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 7:
 			try {
 				i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 8:
 			try {
 				i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 9:
 			try {
 				i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 				break;
 			case 10:
@@ -15427,52 +15417,52 @@ public class DBV_sst_docEx
             // ParseException. The stack trace is printed, no condition is added, and the query
             // then runs without this filter instead of failing.
             i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 1: 
           try {
             i_criteria.andEditrandatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 2: 
           try {
             i_criteria.andEditrandatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 3: 
           try {
             i_criteria.andEditrandatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 4: 
           try {
             i_criteria.andEditrandatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 5: 
           try {
             i_criteria.andEditrandatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 6: 
           try {
             i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 7: 
           try {
             i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 8: 
           try {
             i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 9: 
           try {
             i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 10: i_criteria.andEditrandatetimeIsNull(); break;
         case 11: i_criteria.andEditrandatetimeIsNotNull(); break;
@@ -15586,52 +15576,52 @@ public class DBV_sst_docEx
             // As for EDITRANDATETIME, a value that cannot be parsed prints a stack trace and adds
             // no condition, so the ARCHIVEDAT filter is dropped without an error.
             i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 1: 
           try {
             i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 2: 
           try {
             i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 3: 
           try {
             i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 4: 
           try {
             i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 5: 
           try {
             i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 6: 
           try {
             i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 7: 
           try {
             i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 8: 
           try {
             i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 9: 
           try {
             i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
         case 10: i_criteria.andArchivedatIsNull(); break;
         case 11: i_criteria.andArchivedatIsNotNull(); break;
@@ -15675,42 +15665,42 @@ public class DBV_sst_docEx
                 try {
                     i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1: 
                 try {
                     i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2: 
                 try {
                     i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3: 
                 try {
                     i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4: 
                 try {
                     i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5: 
                 try {
                     i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6: 
@@ -15719,28 +15709,28 @@ public class DBV_sst_docEx
                 try {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7: 
                 try {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8: 
                 try {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9: 
                 try {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10: 
@@ -15765,70 +15755,70 @@ public class DBV_sst_docEx
                 try {
                     i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1: 
                 try {
                     i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2: 
                 try {
                     i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3: 
                 try {
                     i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4: 
                 try {
                     i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5: 
                 try {
                     i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6: 
                 try {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7: 
                 try {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8: 
                 try {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9: 
                 try {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10: 
@@ -15851,70 +15841,70 @@ public class DBV_sst_docEx
                 try {
                     i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1: 
                 try {
                     i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2: 
                 try {
                     i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3: 
                 try {
                     i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4: 
                 try {
                     i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5: 
                 try {
                     i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6: 
                 try {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7: 
                 try {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8: 
                 try {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9: 
                 try {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10: 
@@ -16998,42 +16988,42 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 1:
 				try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 2:
 				try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 3:
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 4:
 				try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 5:
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 6:
@@ -17042,28 +17032,28 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 7:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 8:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 9:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 10: i_criteria.andCreatedatIsNull(); break;
@@ -17106,70 +17096,70 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 1:
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 2:
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 3:
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 4:
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 5:
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 6:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 7:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 8:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 9:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 10: i_criteria.andEditedatIsNull(); break;
@@ -17216,70 +17206,70 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 1:
 				try {
 					i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 2:
 				try {
 					i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 3:
 				try {
 					i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 4:
 				try {
 					i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 5:
 				try {
 					i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 6:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 7:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 8:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 9:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 10: i_criteria.andValidfromIsNull(); break;
@@ -17299,70 +17289,70 @@ public class DBV_sst_docEx
 				try {
 					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 1:
 				try {
 					i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 2:
 				try {
 					i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 3:
 				try {
 					i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 4:
 				try {
 					i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 5:
 				try {
 					i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 6:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 7:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 8:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 9:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) { 
-					e.printStackTrace(); 
+					throw new IllegalArgumentException(e);
 				}
 			    break;
 				case 10: i_criteria.andValiduntilIsNull(); break;

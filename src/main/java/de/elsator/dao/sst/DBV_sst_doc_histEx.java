@@ -784,7 +784,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -796,7 +796,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -808,7 +808,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -820,7 +820,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -832,7 +832,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -844,7 +844,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -859,7 +859,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -871,7 +871,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -883,7 +883,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -895,7 +895,7 @@ public class DBV_sst_doc_histEx
                         }
                         catch (ParseException e)
                         {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     }
@@ -1071,70 +1071,70 @@ public class DBV_sst_doc_histEx
                     try {
 						i_criteria.andDocvalidfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                     try {
 						i_criteria.andDocvalidfromNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						i_criteria.andDocvalidfromGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                     try {
 						i_criteria.andDocvalidfromGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						i_criteria.andDocvalidfromLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                     try {
 						i_criteria.andDocvalidfromLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						i_criteria.andDocvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						i_criteria.andDocvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						i_criteria.andDocvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						i_criteria.andDocvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -1163,70 +1163,70 @@ public class DBV_sst_doc_histEx
 						// shows it.
 						i_criteria.andDocvaliduntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                     try {
 						i_criteria.andDocvaliduntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						i_criteria.andDocvaliduntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                     try {
 						i_criteria.andDocvaliduntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						i_criteria.andDocvaliduntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                     try {
 						i_criteria.andDocvaliduntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						i_criteria.andDocvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						i_criteria.andDocvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						i_criteria.andDocvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						i_criteria.andDocvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -3273,44 +3273,42 @@ public class DBV_sst_doc_histEx
             // printed and no condition is added for this filter, so the query runs without it.
             i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            // The exception is swallowed here. Callers get no signal that a date filter was
-            // dropped.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
@@ -3320,28 +3318,28 @@ public class DBV_sst_doc_histEx
             // like.
             i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -3418,16 +3416,16 @@ public class DBV_sst_doc_histEx
         	// The parsed Date is midnight of that day in the JVM default time zone. If parsing
         	// fails, the stack trace is printed and no restriction is added. The query then runs
         	// without this filter instead of failing.
-        	case 0: try {i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 1: try {i_criteria.andDuedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 2: try {i_criteria.andDuedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 3: try {i_criteria.andDuedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 4: try {i_criteria.andDuedateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 5: try {i_criteria.andDuedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 6: try {i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 7: try {i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 8: try {i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 9: try {i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+        	case 0: try {i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 1: try {i_criteria.andDuedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 2: try {i_criteria.andDuedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 3: try {i_criteria.andDuedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 4: try {i_criteria.andDuedateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 5: try {i_criteria.andDuedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 6: try {i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 7: try {i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 8: try {i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 9: try {i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
         	// Codes 10 and 11 never read the value, so a null or unparsable value is fine for
         	// them.
         	case 10: i_criteria.andDuedateIsNull(); break;
@@ -3441,16 +3439,16 @@ public class DBV_sst_doc_histEx
 	private void buildCriteriaVALUTADATE ( Criteria i_criteria, FilterCriteria i_fc ) {
 		if ( i_fc.getFieldname().equalsIgnoreCase( "VALUTADATE" )) {
 	      	switch ( i_fc.getCondition() ) {
-        	case 0: try {i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 1: try {i_criteria.andValutadateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 2: try {i_criteria.andValutadateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 3: try {i_criteria.andValutadateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 4: try {i_criteria.andValutadateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 5: try {i_criteria.andValutadateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 6: try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 7: try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 8: try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 9: try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+        	case 0: try {i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 1: try {i_criteria.andValutadateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 2: try {i_criteria.andValutadateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 3: try {i_criteria.andValutadateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 4: try {i_criteria.andValutadateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 5: try {i_criteria.andValutadateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 6: try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 7: try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 8: try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 9: try {i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
         	case 10: i_criteria.andValutadateIsNull(); break;
         	case 11: i_criteria.andValutadateIsNotNull(); break;
       		}
@@ -3462,16 +3460,16 @@ public class DBV_sst_doc_histEx
 	private void buildCriteriaDSCBASEDATE ( Criteria i_criteria, FilterCriteria i_fc ) {
 		if ( i_fc.getFieldname().equalsIgnoreCase( "DSCBASEDATE" )) {
 	      	switch ( i_fc.getCondition() ) {
-        	case 0: try {i_criteria.andDscbasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 1: try {i_criteria.andDscbasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 2: try {i_criteria.andDscbasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 3: try {i_criteria.andDscbasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 4: try {i_criteria.andDscbasedateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 5: try {i_criteria.andDscbasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 6: try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 7: try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 8: try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 9: try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+        	case 0: try {i_criteria.andDscbasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 1: try {i_criteria.andDscbasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 2: try {i_criteria.andDscbasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 3: try {i_criteria.andDscbasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 4: try {i_criteria.andDscbasedateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 5: try {i_criteria.andDscbasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 6: try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 7: try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 8: try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 9: try {i_criteria.andDscbasedateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
         	case 10: i_criteria.andDscbasedateIsNull(); break;
         	case 11: i_criteria.andDscbasedateIsNotNull(); break;
       		}
@@ -3483,16 +3481,16 @@ public class DBV_sst_doc_histEx
 	private void buildCriteriaCURRDATE ( Criteria i_criteria, FilterCriteria i_fc ) {
 		if ( i_fc.getFieldname().equalsIgnoreCase( "CURRDATE" )) {
 	      	switch ( i_fc.getCondition() ) {
-        	case 0: try {i_criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 1: try {i_criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 2: try {i_criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 3: try {i_criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 4: try {i_criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 5: try {i_criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 6: try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 7: try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 8: try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 9: try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+        	case 0: try {i_criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 1: try {i_criteria.andCurrdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 2: try {i_criteria.andCurrdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 3: try {i_criteria.andCurrdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 4: try {i_criteria.andCurrdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 5: try {i_criteria.andCurrdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 6: try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 7: try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 8: try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 9: try {i_criteria.andCurrdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
         	case 10: i_criteria.andCurrdateIsNull(); break;
         	case 11: i_criteria.andCurrdateIsNotNull(); break;
       		}
@@ -3504,16 +3502,16 @@ public class DBV_sst_doc_histEx
 	private void buildCriteriaDESDELDATE ( Criteria i_criteria, FilterCriteria i_fc ) {
 		if ( i_fc.getFieldname().equalsIgnoreCase( "DESDELDATE" )) {
 	      	switch ( i_fc.getCondition() ) {
-        	case 0: try {i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 1: try {i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 2: try {i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 3: try {i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 4: try {i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 5: try {i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 6: try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 7: try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 8: try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 9: try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+        	case 0: try {i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 1: try {i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 2: try {i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 3: try {i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 4: try {i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 5: try {i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 6: try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 7: try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 8: try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 9: try {i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
         	case 10: i_criteria.andDesdeldateIsNull(); break;
         	case 11: i_criteria.andDesdeldateIsNotNull(); break;
       		}
@@ -3572,16 +3570,16 @@ public class DBV_sst_doc_histEx
 	private void buildCriteriaDELDATE ( Criteria i_criteria, FilterCriteria i_fc ) {
 		if ( i_fc.getFieldname().equalsIgnoreCase( "DELDATE" )) {
 	      	switch ( i_fc.getCondition() ) {
-        	case 0: try {i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 1: try {i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 2: try {i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 3: try {i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 4: try {i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 5: try {i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 6: try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 7: try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 8: try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-        	case 9: try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+        	case 0: try {i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 1: try {i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 2: try {i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 3: try {i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 4: try {i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 5: try {i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 6: try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 7: try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 8: try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+        	case 9: try {i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
         	case 10: i_criteria.andDeldateIsNull(); break;
         	case 11: i_criteria.andDeldateIsNotNull(); break;
       		}
@@ -3789,10 +3787,7 @@ public class DBV_sst_doc_histEx
 					// 14:30" here matches midnight of 2023-05-01, and the time is dropped.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// An unparsable date adds no condition at all. The row is then left out of the
-					// filter rather than failing the whole build, and only the stack trace shows
-					// it.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "ungleich" 1 ist Nicht-Gleichheit
@@ -3800,7 +3795,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "größer" 2 ist "größer, als"
@@ -3808,7 +3803,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "größer gleich" 3
@@ -3816,7 +3811,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "kleiner" 4 ist "kleiner, als"
@@ -3824,7 +3819,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "kleiner gleich" 5
@@ -3832,7 +3827,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "dem Muster entspricht" 6
@@ -3840,7 +3835,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "beginnt mit" 7
@@ -3848,7 +3843,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "endet mit" 8
@@ -3856,7 +3851,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "beinhaltet" 9
@@ -3864,7 +3859,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "ist Null" 10
@@ -3891,7 +3886,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "ungleich" 1 ist Nicht-Gleichheit
@@ -3899,7 +3894,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "größer" 2 ist "größer, als"
@@ -3907,7 +3902,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "größer gleich" 3
@@ -3915,7 +3910,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "kleiner" 4 ist "kleiner, als"
@@ -3923,7 +3918,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "kleiner gleich" 5
@@ -3931,7 +3926,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "dem Muster entspricht" 6
@@ -3939,7 +3934,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "beginnt mit" 7
@@ -3947,7 +3942,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "endet mit" 8
@@ -3955,7 +3950,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "beinhaltet" 9
@@ -3963,7 +3958,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "ist Null" 10
@@ -4056,7 +4051,7 @@ public class DBV_sst_doc_histEx
 					// no condition.
 					i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "ungleich" 1 ist Nicht-Gleichheit
@@ -4064,7 +4059,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "größer" 2 ist "größer, als"
@@ -4072,7 +4067,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "größer gleich" 3
@@ -4080,7 +4075,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "kleiner" 4 ist "kleiner, als"
@@ -4088,7 +4083,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "kleiner gleich" 5
@@ -4096,7 +4091,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "dem Muster entspricht" 6
@@ -4104,7 +4099,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "beginnt mit" 7
@@ -4112,7 +4107,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "endet mit" 8
@@ -4120,7 +4115,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "beinhaltet" 9
@@ -4128,7 +4123,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "ist Null" 10
@@ -4155,7 +4150,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "ungleich" 1 ist Nicht-Gleichheit
@@ -4163,7 +4158,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "größer" 2 ist "größer, als"
@@ -4171,7 +4166,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "größer gleich" 3
@@ -4179,7 +4174,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "kleiner" 4 ist "kleiner, als"
@@ -4187,7 +4182,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "kleiner gleich" 5
@@ -4195,7 +4190,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "dem Muster entspricht" 6
@@ -4203,7 +4198,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "beginnt mit" 7
@@ -4211,7 +4206,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "endet mit" 8
@@ -4219,7 +4214,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "beinhaltet" 9
@@ -4227,7 +4222,7 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Bedingung "ist Null" 10
@@ -5172,7 +5167,7 @@ public class DBV_sst_doc_histEx
 							// The bound date carries midnight as its time of day.
 							i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						
 						break;
@@ -5181,7 +5176,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5189,7 +5184,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5197,7 +5192,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5207,7 +5202,7 @@ public class DBV_sst_doc_histEx
 							// midnight at the start of that day.
 							i_criteria.andPricebasedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5215,7 +5210,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5223,7 +5218,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5231,7 +5226,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5239,7 +5234,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5247,7 +5242,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5271,7 +5266,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						
 						break;
@@ -5280,7 +5275,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5288,7 +5283,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5296,7 +5291,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5304,7 +5299,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5312,7 +5307,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5320,7 +5315,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5328,7 +5323,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5336,7 +5331,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -5344,7 +5339,7 @@ public class DBV_sst_doc_histEx
 						try {
 							i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 
@@ -10253,70 +10248,70 @@ public class DBV_sst_doc_histEx
 				   try {
 					i_criteria.andFreightstartEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 1:
 				   try {
 					i_criteria.andFreightstartNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 2:
 				   try {
 					i_criteria.andFreightstartGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 3:
 				   try {
 					i_criteria.andFreightstartGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 4:
 				   try {
 					i_criteria.andFreightstartLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 5:
 				   try {
 					i_criteria.andFreightstartLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 6:
 				   try {
 					i_criteria.andFreightstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 7:
 				   try {
 					i_criteria.andFreightstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 8:
 				   try {
 					i_criteria.andFreightstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   case 9:
 				   try {
 					i_criteria.andFreightstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				   break;
 			   // As in the text builders, codes 10 and 11 read no value, so they cannot hit a
@@ -10350,45 +10345,45 @@ public class DBV_sst_doc_histEx
 					// narrow the query. The same holds for every case up to 9. Parsing is lenient
 					// by default, so out-of-range fields roll over instead of failing (month 13
 					// becomes January of the next year). Text after the seconds is ignored.
-					try { i_criteria.andFreightendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 1:
-					try { i_criteria.andFreightendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+					try { i_criteria.andFreightendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 
 				case 2:
-					try { i_criteria.andFreightendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));  } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));  } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 3:
-					try { i_criteria.andFreightendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 4:
-					try { i_criteria.andFreightendLessThan(dfDateTime.parse(i_fc.getValue().toString()));  } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendLessThan(dfDateTime.parse(i_fc.getValue().toString()));  } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 5:
-					try { i_criteria.andFreightendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 6:
 					// Conditions 6 to 9 all end in this same call. The value is parsed as a date
 					// and passed on without any % added, unlike the text columns below.
-					try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 7:
-					try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 8:
-					try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 9:
-					try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } 
+					try { i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 
 				case 10:
@@ -11093,70 +11088,70 @@ public class DBV_sst_doc_histEx
           // on that same line.
           criteria.andWflreminddateEqualTo(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
         try {
           criteria.andWflreminddateNotEqualTo(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
         try {
           criteria.andWflreminddateGreaterThan(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
         try {
           criteria.andWflreminddateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
         try {
           criteria.andWflreminddateLessThan(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
         try {
           criteria.andWflreminddateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
         try {
           criteria.andWflreminddateLike(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
         try {
           criteria.andWflreminddateLike(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
         try {
           criteria.andWflreminddateLike(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
         try {
           criteria.andWflreminddateLike(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -11845,9 +11840,7 @@ public class DBV_sst_doc_histEx
 				break;
 			}
 			} catch (ParseException e) {
-				// An unparsable date only prints a stack trace. No condition is added, so the
-				// query runs without this filter instead of failing.
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}
@@ -11996,9 +11989,7 @@ public class DBV_sst_doc_histEx
 					break;
 				}
 			} catch (ParseException e) {
-				// As with SIGNEDAT, a parse failure drops this filter silently and the remaining
-				// filters still apply.
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}
@@ -13157,70 +13148,70 @@ public class DBV_sst_doc_histEx
 						// default time zone.
 						i_criteria.andDlclastgrcdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andDlclastgrcdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andDlclastgrcdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andDlclastgrcdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andDlclastgrcdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andDlclastgrcdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Codes 10 and 11 never read the value, so it may be null for them.
@@ -13351,70 +13342,70 @@ public class DBV_sst_doc_histEx
 					try {
 						i_criteria.andDlclastdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andDlclastdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andDlclastdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andDlclastdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andDlclastdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andDlclastdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -13643,70 +13634,70 @@ public class DBV_sst_doc_histEx
 					try {
 						i_criteria.andDlctrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andDlctrandateoldNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andDlctrandateoldGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andDlctrandateoldGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andDlctrandateoldLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andDlctrandateoldLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -13789,70 +13780,70 @@ public class DBV_sst_doc_histEx
 					// gets no exception.
 					i_criteria.andDlctrandatenewEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // Not equal to
 				try {
 					i_criteria.andDlctrandatenewNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // Greater than
 				try {
 					i_criteria.andDlctrandatenewGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // Greater than or equal to
 				try {
 					i_criteria.andDlctrandatenewGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // Less than
 				try {
 					i_criteria.andDlctrandatenewLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // Less than or equal to
 				try {
 					i_criteria.andDlctrandatenewLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // Like
 				try {
 					i_criteria.andDlctrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // Starts with
 				try {
 					i_criteria.andDlctrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // Ends with
 				try {
 					i_criteria.andDlctrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // Contains
 				try {
 					i_criteria.andDlctrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // Is null
@@ -13921,70 +13912,70 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andDlcreleasedatematEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // Not equal to
 				try {
 					i_criteria.andDlcreleasedatematNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // Greater than
 				try {
 					i_criteria.andDlcreleasedatematGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // Greater than or equal to
 				try {
 					i_criteria.andDlcreleasedatematGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // Less than
 				try {
 					i_criteria.andDlcreleasedatematLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // Less than or equal to
 				try {
 					i_criteria.andDlcreleasedatematLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // Like
 				try {
 					i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // Starts with
 				try {
 					i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // Ends with
 				try {
 					i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // Contains
 				try {
 					i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // Is null
@@ -14051,70 +14042,70 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andDlcreleasedateprdEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // Not equal to
 				try {
 					i_criteria.andDlcreleasedateprdNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // Greater than
 				try {
 					i_criteria.andDlcreleasedateprdGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // Greater than or equal to
 				try {
 					i_criteria.andDlcreleasedateprdGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // Less than
 				try {
 					i_criteria.andDlcreleasedateprdLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // Less than or equal to
 				try {
 					i_criteria.andDlcreleasedateprdLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // Like
 				try {
 					i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // Starts with
 				try {
 					i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // Ends with
 				try {
 					i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // Contains
 				try {
 					i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // Is null
@@ -14141,70 +14132,70 @@ public class DBV_sst_doc_histEx
 					// rejected.
 					i_criteria.andDlclastresetdatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // Not equal to
 				try {
 					i_criteria.andDlclastresetdatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // Greater than
 				try {
 					i_criteria.andDlclastresetdatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // Greater than or equal to
 				try {
 					i_criteria.andDlclastresetdatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // Less than
 				try {
 					i_criteria.andDlclastresetdatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // Less than or equal to
 				try {
 					i_criteria.andDlclastresetdatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // Like
 				try {
 					i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // Starts with
 				try {
 					i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // Ends with
 				try {
 					i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // Contains
 				try {
 					i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // Is null
@@ -14227,70 +14218,70 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andDlclastzerodateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // Not equal to
 				try {
 					i_criteria.andDlclastzerodateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // Greater than
 				try {
 					i_criteria.andDlclastzerodateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // Greater than or equal to
 				try {
 					i_criteria.andDlclastzerodateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // Less than
 				try {
 					i_criteria.andDlclastzerodateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // Less than or equal to
 				try {
 					i_criteria.andDlclastzerodateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // Like
 				try {
 					i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // Starts with
 				try {
 					i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // Ends with
 				try {
 					i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // Contains
 				try {
 					i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // Is null
@@ -14745,70 +14736,70 @@ public class DBV_sst_doc_histEx
           try {
             i_criteria.andEditrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andEditrandateoldNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andEditrandateoldGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andEditrandateoldGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andEditrandateoldLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andEditrandateoldLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
             try {
               i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-              e.printStackTrace();
+              throw new IllegalArgumentException(e);
             }
           break;
         case 8:
             try {
               i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-              e.printStackTrace();
+              throw new IllegalArgumentException(e);
             }
           break;
         case 9:
             try {
               i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-              e.printStackTrace();
+              throw new IllegalArgumentException(e);
             }
           break;
         case 10:
@@ -14891,42 +14882,42 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andEditrandatenewEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andEditrandatenewNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andEditrandatenewGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andEditrandatenewGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andEditrandatenewLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andEditrandatenewLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 6 to 9 all pass the parsed date unchanged, so they add no wildcard prefix or
@@ -14935,28 +14926,28 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -15208,70 +15199,70 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andEditrandatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andEditrandatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andEditrandatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andEditrandatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andEditrandatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -15491,70 +15482,70 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 2:
 				try {
 					i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;		
 			case 7:
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -15623,70 +15614,70 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 2:
 				try {
 					i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;		
 			case 7:
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -15707,70 +15698,70 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 2:
 				try {
 					i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;		
 			case 7:
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -15791,70 +15782,70 @@ public class DBV_sst_doc_histEx
 				try {
 					i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 2:
 				try {
 					i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;		
 			case 7:
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -16595,36 +16586,36 @@ public class DBV_sst_doc_histEx
 					// On a ParseException only the stack trace is printed and no condition is
 					// added. A badly formatted date therefore drops this filter without an error,
 					// and the query returns more rows than asked for.
-					try {i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 1: 
-					try {i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 2: 
-					try {i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
-					try {i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
-					try {i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
-					try {i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					// Codes 6 to 9 all pass the same parsed date with no wildcard added, so for
 					// date fields these four codes behave alike.
-					try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
-					try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
-					try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
-					try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 10: 
 					// Null checks ignore the value, so they work even when no value is set.
@@ -16692,34 +16683,34 @@ public class DBV_sst_doc_histEx
 			switch(i_fc.getCondition())
 			{
 				case 0: 
-					try {i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 1: 
-					try {i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 2: 
-					try {i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
-					try {i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
-					try {i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
-					try {i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
-					try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
-					try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
-					try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
-					try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 10: 
 					i_criteria.andEditedatIsNull(); 
@@ -16787,34 +16778,34 @@ public class DBV_sst_doc_histEx
 			switch(i_fc.getCondition())
 			{
 				case 0: 
-					try {i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 1: 
-					try {i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 2: 
-					try {i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
-					try {i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
-					try {i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
-					try {i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
-					try {i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
-					try {i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
-					try {i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
-					try {i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 10: 
 					i_criteria.andValidfromIsNull(); 
@@ -16834,34 +16825,34 @@ public class DBV_sst_doc_histEx
 			switch(i_fc.getCondition())
 			{
 				case 0: 
-					try {i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 1: 
-					try {i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 2: 
-					try {i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
-					try {i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
-					try {i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
-					try {i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
-					try {i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
-					try {i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
-					try {i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
-					try {i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){e.printStackTrace();} 
+					try {i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 10: 
 					i_criteria.andValiduntilIsNull(); 

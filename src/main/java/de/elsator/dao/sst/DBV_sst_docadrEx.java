@@ -2514,54 +2514,54 @@ public class DBV_sst_docadrEx {
 	        	case 0:
 	        		try{
 	        			i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break; 
 	        	case 1:
 	        		try{
 	        			i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 2:
 	        		try{
 	        			i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 3:
 	        		try{
 	        			i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 4:
 	        		try{
 	        			i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 5:
 	        		try{
 	        			i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 6:
 	        		try{
 	        			// Cases 6 to 9 all pass the same parsed Date with no '%' added, so for
 	        			// this column the four codes act alike.
 	        			i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 7:
 	        		try{
 	        			i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 8:
 	        		try{
 	        			i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 9:
 	        		try{
 	        			i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 10:
 	        		i_criteria.andCreatedatIsNull();
@@ -2640,52 +2640,52 @@ public class DBV_sst_docadrEx {
 	        	case 0:
 	        		try{
 	        			i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break; 
 	        	case 1:
 	        		try{
 	        			i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 2:
 	        		try{
 	        			i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 3:
 	        		try{
 	        			i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 4:
 	        		try{
 	        			i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 5:
 	        		try{
 	        			i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 6:
 	        		try{
 	        			i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 7:
 	        		try{
 	        			i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 8:
 	        		try{
 	        			i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 9:
 	        		try{
 	        			i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 10:
 	        		i_criteria.andEditedatIsNull();
@@ -2765,52 +2765,52 @@ public class DBV_sst_docadrEx {
 	        	case 0:
 	        		try{
 	        			i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break; 
 	        	case 1:
 	        		try{
 	        			i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 2:
 	        		try{
 	        			i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 3:
 	        		try{
 	        			i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 4:
 	        		try{
 	        			i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 5:
 	        		try{
 	        			i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 6:
 	        		try{
 	        			i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 7:
 	        		try{
 	        			i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 8:
 	        		try{
 	        			i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 9:
 	        		try{
 	        			i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 10:
 	        		i_criteria.andValidfromIsNull();
@@ -2838,52 +2838,52 @@ public class DBV_sst_docadrEx {
 	        	case 0:
 	        		try{
 	        			i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break; 
 	        	case 1:
 	        		try{
 	        			i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 2:
 	        		try{
 	        			i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 3:
 	        		try{
 	        			i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 4:
 	        		try{
 	        			i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 5:
 	        		try{
 	        			i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 6:
 	        		try{
 	        			i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 7:
 	        		try{
 	        			i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 8:
 	        		try{
 	        			i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 9:
 	        		try{
 	        			i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
-	        		}catch(ParseException pe) { pe.printStackTrace(); }
+	        		}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         			break;
 	        	case 10:
 	        		i_criteria.andValiduntilIsNull();

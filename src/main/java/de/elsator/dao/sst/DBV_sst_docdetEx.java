@@ -2459,10 +2459,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            // An unparsable date only prints the stack trace. No condition is added, so the query
-            // runs as if this filter had not been given, and the other cases of this switch behave
-            // the same way.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
@@ -2472,7 +2469,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
@@ -2482,7 +2479,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
@@ -2493,7 +2490,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
@@ -2503,7 +2500,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
@@ -2514,7 +2511,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
@@ -2524,7 +2521,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
@@ -2534,7 +2531,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
@@ -2544,7 +2541,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
@@ -2554,7 +2551,7 @@ public class DBV_sst_docdetEx {
           }
           catch(ParseException e)
           {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -2688,42 +2685,42 @@ public class DBV_sst_docdetEx {
 				try {
 					i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}				
 				break;
 			case 5:
 				try {
 					i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Conditions 6 to 9 all pass the same parsed Date to andDeldateLike, so for dates they
@@ -2732,28 +2729,28 @@ public class DBV_sst_docdetEx {
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2930,70 +2927,70 @@ public class DBV_sst_docdetEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}				
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3020,70 +3017,70 @@ public class DBV_sst_docdetEx {
 				try {
 					i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}				
 				break;
 			case 5:
 				try {
 					i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -7213,72 +7210,70 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					// start of the text and ignores anything after a complete date.
 					i_criteria.andDelconfdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A parse failure only prints the stack trace. No condition is added, so the
-					// query is not narrowed by this filter.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 1: // not equal to
 				try {
 					i_criteria.andDelconfdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 2: // greater than
 				try {
 					i_criteria.andDelconfdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 3: // greater equal to
 				try {
 					i_criteria.andDelconfdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 4: // less than
 				try {
 					i_criteria.andDelconfdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 5: // less equal to
 				try {
 					i_criteria.andDelconfdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 6: // like
 				try {
 					i_criteria.andDelconfdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 7: // starts with
 				try {
 					i_criteria.andDelconfdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 8: // ends with
 				try {
 					i_criteria.andDelconfdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 9: // contains
 				try {
 					i_criteria.andDelconfdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		case 10: // is null
@@ -7421,42 +7416,42 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
                 try {
 					i_criteria.andDelreminddateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 1:
                 try {
 					i_criteria.andDelreminddateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 2:
                 try {
 					i_criteria.andDelreminddateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 3:
                 try {
 					i_criteria.andDelreminddateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 4:
                 try {
 					i_criteria.andDelreminddateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 5:
                 try {
 					i_criteria.andDelreminddateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             // Cases 6 to 9 all pass the parsed date unchanged; no wildcard is added for date
@@ -7465,28 +7460,28 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
                 try {
 					i_criteria.andDelreminddateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 7:
                 try {
 					i_criteria.andDelreminddateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 8:
                 try {
 					i_criteria.andDelreminddateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 9:
                 try {
 					i_criteria.andDelreminddateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 10:
@@ -7511,70 +7506,70 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
                 try {
 					i_criteria.andDeldundateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 1:
                 try {
 					i_criteria.andDeldundateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 2:
                 try {
 					i_criteria.andDeldundateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 3:
                 try {
 					i_criteria.andDeldundateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 4:
                 try {
 					i_criteria.andDeldundateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 5:
                 try {
 					i_criteria.andDeldundateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 6:
                 try {
 					i_criteria.andDeldundateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 7:
                 try {
 					i_criteria.andDeldundateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 8:
                 try {
 					i_criteria.andDeldundateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 9:
                 try {
 					i_criteria.andDeldundateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 10:
@@ -7748,70 +7743,70 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
                 try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 1:
                 try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 2:
                 try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 3:
                 try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 4:
                 try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 5:
                 try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 6:
                 try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 7:
                 try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 8:
                 try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 9:
                 try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 10:
@@ -7893,7 +7888,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1://not equal
@@ -7903,7 +7898,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2://greater than
@@ -7913,7 +7908,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3://greater than or equal
@@ -7923,7 +7918,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4://less than
@@ -7933,7 +7928,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5://less than or equal
@@ -7943,7 +7938,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6://like
@@ -7956,7 +7951,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7://starts with
@@ -7966,7 +7961,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8://ends with
@@ -7976,7 +7971,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9://contains
@@ -7986,7 +7981,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Cases 10 and 11 never read getValue(), so a null value is accepted only for
@@ -8063,7 +8058,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1://not equal
@@ -8073,7 +8068,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2://greater than
@@ -8083,7 +8078,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3://greater than or equal
@@ -8093,7 +8088,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4://less than
@@ -8103,7 +8098,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5://less than or equal
@@ -8113,7 +8108,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6://like
@@ -8123,7 +8118,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7://starts with
@@ -8133,7 +8128,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8://ends with
@@ -8143,7 +8138,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9://contains
@@ -8153,7 +8148,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10://isnull
@@ -8179,7 +8174,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1://not equal
@@ -8189,7 +8184,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2://greater than
@@ -8199,7 +8194,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3://greater than or equal
@@ -8209,7 +8204,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4://less than
@@ -8219,7 +8214,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5://less than or equal
@@ -8229,7 +8224,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6://like
@@ -8239,7 +8234,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7://starts with
@@ -8249,7 +8244,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8://ends with
@@ -8259,7 +8254,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9://contains
@@ -8269,7 +8264,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10://isnull

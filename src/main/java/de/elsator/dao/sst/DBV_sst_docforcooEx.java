@@ -529,70 +529,70 @@ public class DBV_sst_docforcooEx {
           try {
             i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -725,11 +725,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        // A value that does not parse as yyyy-MM-dd adds no DOCVALIDFROM
-                        // condition. The trace goes to standard error and the method returns
-                        // normally, so the caller cannot tell that the filter was dropped and the
-                        // query runs without it.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1 :
@@ -739,7 +735,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2 :
@@ -749,7 +745,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3 :
@@ -759,7 +755,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4 :
@@ -769,7 +765,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5 :
@@ -779,7 +775,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6 :
@@ -789,7 +785,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7 :
@@ -799,7 +795,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8 :
@@ -809,7 +805,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9 :
@@ -819,7 +815,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10 :
@@ -852,9 +848,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        // An unparsable date adds no DOCVALIDUNTIL condition. The trace goes to
-                        // standard error and the rest of the query proceeds unchanged.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1 :
@@ -864,7 +858,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2 :
@@ -874,7 +868,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3 :
@@ -884,7 +878,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4 :
@@ -894,7 +888,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5 :
@@ -904,7 +898,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6 :
@@ -914,7 +908,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7 :
@@ -924,7 +918,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8 :
@@ -934,7 +928,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9 :
@@ -944,7 +938,7 @@ public class DBV_sst_docforcooEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10 :
@@ -2943,72 +2937,70 @@ public class DBV_sst_docforcooEx {
 					// pattern, so trailing text after the day is ignored.
 					i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A value that does not parse only prints the stack trace. No condition is
-					// added for this filter, and the caller gets no exception.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 		    case 8:
 		    	try {
 		    		i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-		    		e.printStackTrace();
+		    		throw new IllegalArgumentException(e);
 		    	}
 		    	break;
 		    case 9:
 		    	try {
 		    		i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 		    	} catch (ParseException e) {
-		    		e.printStackTrace();
+		    		throw new IllegalArgumentException(e);
 		    	}
 		    	break;
 		    case 10:
@@ -3085,70 +3077,70 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDuedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDuedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDuedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDuedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDuedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 		    case 8:
 		    	try {
 		    		i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-		    		e.printStackTrace();
+		    		throw new IllegalArgumentException(e);
 		    	}
 		    	break;
 		    case 9:
 		    	try {
 		    		i_criteria.andDuedateLike(dfDate.parse(i_fc.getValue().toString()));
 		    	} catch (ParseException e) {
-		    		e.printStackTrace();
+		    		throw new IllegalArgumentException(e);
 		    	}
 		    	break;
 		    case 10:
@@ -3178,45 +3170,42 @@ public class DBV_sst_docforcooEx {
                         // null throws a NullPointerException that is not caught here.
                         i_criteria.andValutadateEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A value that does not match yyyy-MM-dd ends up here. The trace is
-                        // printed and no criterion is added, so the filter on this column is
-                        // dropped and the query still runs.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:                    
                     try {
                         i_criteria.andValutadateNotEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:                  
                     try {
                         i_criteria.andValutadateGreaterThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:             
                     try {
                         i_criteria.andValutadateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:                     
                     try {
                         i_criteria.andValutadateLessThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andValutadateLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 all hand the same parsed date to the Like criterion, so the
@@ -3225,28 +3214,28 @@ public class DBV_sst_docforcooEx {
                     try {
                         i_criteria.andValutadateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andValutadateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andValutadateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andValutadateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // IS NULL and IS NOT NULL ignore getValue(), so a null value is allowed for codes
@@ -3274,70 +3263,70 @@ public class DBV_sst_docforcooEx {
                     try {
                         i_criteria.andDscbasedateEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:                    
                     try {
                         i_criteria.andDscbasedateNotEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:                  
                     try {
                         i_criteria.andDscbasedateGreaterThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:             
                     try {
                         i_criteria.andDscbasedateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:                     
                     try {
                         i_criteria.andDscbasedateLessThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andDscbasedateLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andDscbasedateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andDscbasedateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andDscbasedateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andDscbasedateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3362,70 +3351,70 @@ public class DBV_sst_docforcooEx {
                     try {
                         i_criteria.andCurrdateEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:                    
                     try {
                         i_criteria.andCurrdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:                  
                     try {
                         i_criteria.andCurrdateGreaterThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:             
                     try {
                         i_criteria.andCurrdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:                     
                     try {
                         i_criteria.andCurrdateLessThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andCurrdateLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andCurrdateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andCurrdateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andCurrdateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andCurrdateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3450,70 +3439,70 @@ public class DBV_sst_docforcooEx {
                     try {
                         i_criteria.andDesdeldateEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:                    
                     try {
                         i_criteria.andDesdeldateNotEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:                  
                     try {
                         i_criteria.andDesdeldateGreaterThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:             
                     try {
                         i_criteria.andDesdeldateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:                     
                     try {
                         i_criteria.andDesdeldateLessThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andDesdeldateLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andDesdeldateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andDesdeldateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andDesdeldateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andDesdeldateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3645,70 +3634,70 @@ public class DBV_sst_docforcooEx {
                     try {
                         i_criteria.andDeldateEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:                    
                     try {
                         i_criteria.andDeldateNotEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:                  
                     try {
                         i_criteria.andDeldateGreaterThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:             
                     try {
                         i_criteria.andDeldateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:                     
                     try {
                         i_criteria.andDeldateLessThan( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andDeldateLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andDeldateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andDeldateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andDeldateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andDeldateLike( dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3922,10 +3911,7 @@ public class DBV_sst_docforcooEx {
 						// form, or the parse fails.
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// A value that does not parse adds no condition for this field. The stack
-						// trace is printed and the Criteria is left as it was. The same holds for
-						// every date and date-time case below.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3933,7 +3919,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3941,7 +3927,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3949,7 +3935,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3957,7 +3943,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3965,7 +3951,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3973,7 +3959,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3981,7 +3967,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3989,7 +3975,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -3997,7 +3983,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4031,7 +4017,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4039,7 +4025,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4047,7 +4033,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4055,7 +4041,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4063,7 +4049,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4071,7 +4057,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4079,7 +4065,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4087,7 +4073,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4095,7 +4081,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4103,7 +4089,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4213,7 +4199,7 @@ public class DBV_sst_docforcooEx {
 						// for SHIPPINGSTART.
 						i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4221,7 +4207,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4229,7 +4215,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4237,7 +4223,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4245,7 +4231,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4253,7 +4239,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4261,7 +4247,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4269,7 +4255,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4277,7 +4263,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4285,7 +4271,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4319,7 +4305,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4327,7 +4313,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4335,7 +4321,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4343,7 +4329,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4351,7 +4337,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4359,7 +4345,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4367,7 +4353,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4375,7 +4361,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4383,7 +4369,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -4391,7 +4377,7 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -5325,8 +5311,7 @@ public class DBV_sst_docforcooEx {
  	            try {
 					i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
  	            break;
 	        case 1: // NotEqual to
@@ -5334,8 +5319,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 	            	i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5344,8 +5328,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 	                i_criteria.andPricebasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5353,8 +5336,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 			        i_criteria.andPricebasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5362,8 +5344,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 	            	i_criteria.andPricebasedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5371,8 +5352,7 @@ public class DBV_sst_docforcooEx {
 	            try {
                     i_criteria.andPricebasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // TODO Hier eine Fehlermeldung...
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 	            break;
 	        case 6: // Like
@@ -5380,8 +5360,7 @@ public class DBV_sst_docforcooEx {
                 try {
                     i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // TODO Hier eine Fehlermeldung...
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 	            
 	            break;
@@ -5389,24 +5368,21 @@ public class DBV_sst_docforcooEx {
                 try {
                     i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // TODO Hier eine Fehlermeldung...
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 	            break;
 	        case 8: // ends with
                 try {
                     i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // TODO Hier eine Fehlermeldung...
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 	            break;
 	        case 9: // contains
                 try {
                     i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // TODO Hier eine Fehlermeldung...
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 	            break;
 	        case 10: // is NULL
@@ -5439,8 +5415,7 @@ public class DBV_sst_docforcooEx {
  	            try {
 					i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
  	            break;
 	        case 1: // NotEqual to
@@ -5448,8 +5423,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5458,8 +5432,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5467,8 +5440,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5476,8 +5448,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	           
 	            break;
@@ -5486,8 +5457,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5496,8 +5466,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5506,8 +5475,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5516,8 +5484,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -5526,8 +5493,7 @@ public class DBV_sst_docforcooEx {
 	            try {
 					i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// TODO Hier eine Fehlermeldung...
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            
 	            break;
@@ -8570,7 +8536,7 @@ public class DBV_sst_docforcooEx {
 					// default time zone.
 					i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// not equals = 1
@@ -8578,7 +8544,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// greater = 2
@@ -8586,7 +8552,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// greater or equals = 3
@@ -8594,7 +8560,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// less = 4
@@ -8602,7 +8568,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// less or equals = 5
@@ -8610,7 +8576,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// like = 6
@@ -8619,7 +8585,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// starts with = 7
@@ -8627,7 +8593,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// ends with = 8
@@ -8635,7 +8601,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// includes = 9
@@ -8643,7 +8609,7 @@ public class DBV_sst_docforcooEx {
 				try {
 					i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// is null = 10
@@ -10382,52 +10348,49 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andFreightstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// A value that does not parse is only printed. No condition is added, so
-						// this filter does not narrow the query, and the caller gets no signal of
-						// the failure.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 1:
 					try {
 						i_criteria.andFreightstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 2:
 					try {
 						i_criteria.andFreightstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 3:
 					try {
 						i_criteria.andFreightstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 4:
 					try {
 						i_criteria.andFreightstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 5:
 					try {
 						i_criteria.andFreightstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 6:
 					try {
 						i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				// Codes 7 to 9 add no wildcards here and pass the same parsed date as code 6.
@@ -10435,21 +10398,21 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 8:
 					try {
 						i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 9:
 					try {
 						i_criteria.andFreightstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 10:
@@ -10473,49 +10436,49 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andFreightendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 1:
 					try {
 						i_criteria.andFreightendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 2:
 					try {
 						i_criteria.andFreightendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 3:
 					try {
 						i_criteria.andFreightendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 4:
 					try {
 						i_criteria.andFreightendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 5:
 					try {
 						i_criteria.andFreightendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 6:
 					try {
 						i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				// Codes 7 to 9 add no wildcards here and pass the same parsed date as code 6.
@@ -10523,21 +10486,21 @@ public class DBV_sst_docforcooEx {
 					try {
 						i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 8:
 					try {
 						i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 9:
 					try {
 						i_criteria.andFreightendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}		
 					break;
 				case 10:
@@ -10908,19 +10871,19 @@ public class DBV_sst_docforcooEx {
 			// trailing time part matches on the date alone. SimpleDateFormat is lenient by
 			// default, so an out-of-range month or day rolls over into a later date instead of
 			// failing.
-			case 0 : 	try {i_criteria.andWflreminddateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
-			case 1 : 	try {i_criteria.andWflreminddateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
-			case 2 : 	try {i_criteria.andWflreminddateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
-			case 3 : 	try {i_criteria.andWflreminddateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
-			case 4 : 	try {i_criteria.andWflreminddateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
-			case 5 : 	try {i_criteria.andWflreminddateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
+			case 0 : 	try {i_criteria.andWflreminddateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
+			case 1 : 	try {i_criteria.andWflreminddateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
+			case 2 : 	try {i_criteria.andWflreminddateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
+			case 3 : 	try {i_criteria.andWflreminddateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
+			case 4 : 	try {i_criteria.andWflreminddateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
+			case 5 : 	try {i_criteria.andWflreminddateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
 			
 			// Codes 6 to 9 all pass the parsed date unchanged to the like-condition. No wildcard
 			// is added for date fields.
-			case 6 : 	try {i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
-			case 7 : 	try {i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
-			case 8 : 	try {i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
-			case 9 : 	try {i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} 	break;
+			case 6 : 	try {i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
+			case 7 : 	try {i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
+			case 8 : 	try {i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
+			case 9 : 	try {i_criteria.andWflreminddateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
 			case 10: i_criteria.andWflreminddateIsNull(); break;
 			case 11: i_criteria.andWflreminddateIsNotNull(); break;
 				}
@@ -11617,17 +11580,17 @@ public class DBV_sst_docforcooEx {
 			switch(i_fc.getCondition()){
 			// If the text does not parse, the stack trace is printed and no condition is added.
 			// The query then runs without this filter instead of failing.
-			case 0: 	try { i_criteria.andSignedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 	
-			case 1: 	try { i_criteria.andSignedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 	
-			case 2: 	try { i_criteria.andSignedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 3: 	try { i_criteria.andSignedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 4: 	try { i_criteria.andSignedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 5: 	try { i_criteria.andSignedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
+			case 0: 	try { i_criteria.andSignedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 	
+			case 1: 	try { i_criteria.andSignedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 	
+			case 2: 	try { i_criteria.andSignedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 3: 	try { i_criteria.andSignedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 4: 	try { i_criteria.andSignedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 5: 	try { i_criteria.andSignedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
 			// Codes 6 to 9 all pass the same parsed Date. No wildcard is added for date fields.
-			case 6: 	try { i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 7: 	try { i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 8: 	try { i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 9: 	try { i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 6: 	try { i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 7: 	try { i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 8: 	try { i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 9: 	try { i_criteria.andSignedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 10: 	i_criteria.andSignedatIsNull(); break;
 			case 11: 	i_criteria.andSignedatIsNotNull(); break;
 			}
@@ -11684,16 +11647,16 @@ public class DBV_sst_docforcooEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("RELEASEDAT"))
 			switch(i_fc.getCondition()){
 			// A parse failure is only printed, and the filter is dropped as for SIGNEDAT.
-			case 0: 	try { i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 	
-			case 1: 	try { i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 	
-			case 2: 	try { i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 3: 	try { i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 4: 	try { i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 5: 	try { i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 6: 	try { i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 7: 	try { i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 8: 	try { i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; 
-			case 9: 	try { i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+			case 0: 	try { i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 	
+			case 1: 	try { i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 	
+			case 2: 	try { i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 3: 	try { i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 4: 	try { i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 5: 	try { i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 6: 	try { i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 7: 	try { i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 8: 	try { i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
+			case 9: 	try { i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 10: 	i_criteria.andReleasedatIsNull(); break;
 			case 11: 	i_criteria.andReleasedatIsNotNull(); break;
 			}
@@ -12785,72 +12748,70 @@ public class DBV_sst_docforcooEx {
                         // parse.
                         i_criteria.andDlclastgrcdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // On a parse failure only a stack trace is printed and no condition is
-                        // added. The query then runs without this filter instead of failing.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andDlclastgrcdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andDlclastgrcdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andDlclastgrcdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andDlclastgrcdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andDlclastgrcdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andDlclastgrcdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Null checks need no value and cannot hit the parse failure above.
@@ -12920,7 +12881,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 					// error.
 					i_criteria.andDlclastdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -12928,7 +12889,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 2:
@@ -12936,7 +12897,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -12944,7 +12905,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -12952,7 +12913,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -12960,7 +12921,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -12968,7 +12929,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -12976,7 +12937,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -12984,7 +12945,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -12992,7 +12953,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlclastdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 10:
@@ -13253,7 +13214,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -13261,7 +13222,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 2:
@@ -13269,7 +13230,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -13277,7 +13238,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -13285,7 +13246,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -13293,7 +13254,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -13301,7 +13262,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -13309,7 +13270,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -13317,7 +13278,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -13325,7 +13286,7 @@ private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 10:
@@ -13411,7 +13372,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -13419,7 +13380,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 2:
@@ -13427,7 +13388,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -13435,7 +13396,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -13443,7 +13404,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -13451,7 +13412,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -13459,7 +13420,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -13467,7 +13428,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -13475,7 +13436,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -13483,7 +13444,7 @@ private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_f
 				try {
 					i_criteria.andDlctrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;				
 			case 10:
@@ -13574,42 +13535,42 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 						// any condition for this filter.
 						i_criteria.andDlcreleasedatematEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1: // != notequal
 					try {
 						i_criteria.andDlcreleasedatematNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2: // >
 					try {
 						i_criteria.andDlcreleasedatematGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3: // >=
 					try {
 						i_criteria.andDlcreleasedatematGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4: // <
 					try {
 						i_criteria.andDlcreleasedatematLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5: // <=
 					try {
 						i_criteria.andDlcreleasedatematLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6: // Value 
@@ -13618,28 +13579,28 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 						// for date columns the four codes build the same condition.
 						i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7: // Value%
 					try {
 						i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8: // %Value
 					try {
 						i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9: // %Value%
 					try {
 						i_criteria.andDlcreleasedatematLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10: // NULL
@@ -13710,70 +13671,70 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					try {
 						i_criteria.andDlcreleasedateprdEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1: // != notequal
 					try {
 						i_criteria.andDlcreleasedateprdNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2: // >
 					try {
 						i_criteria.andDlcreleasedateprdGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3: // >=
 					try {
 						i_criteria.andDlcreleasedateprdGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4: // <
 					try {
 						i_criteria.andDlcreleasedateprdLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5: // <=
 					try {
 						i_criteria.andDlcreleasedateprdLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6: // Value 
 					try {
 						i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7: // Value%
 					try {
 						i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8: // %Value
 					try {
 						i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9: // %Value%
 					try {
 						i_criteria.andDlcreleasedateprdLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10: // NULL
@@ -13798,70 +13759,70 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 						// fit the datetime pattern and ends in the catch below.
 						i_criteria.andDlclastresetdatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1: // != notequal
 					try {
 						i_criteria.andDlclastresetdatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2: // >
 					try {
 						i_criteria.andDlclastresetdatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3: // >=
 					try {
 						i_criteria.andDlclastresetdatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4: // <
 					try {
 						i_criteria.andDlclastresetdatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5: // <=
 					try {
 						i_criteria.andDlclastresetdatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6: // Value 
 					try {
 						i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7: // Value%
 					try {
 						i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8: // %Value
 					try {
 						i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9: // %Value%
 					try {
 						i_criteria.andDlclastresetdatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10: // NULL
@@ -13885,70 +13846,70 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					try {
 						i_criteria.andDlclastzerodateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1: // != notequal
 					try {
 						i_criteria.andDlclastzerodateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2: // >
 					try {
 						i_criteria.andDlclastzerodateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3: // >=
 					try {
 						i_criteria.andDlclastzerodateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4: // <
 					try {
 						i_criteria.andDlclastzerodateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5: // <=
 					try {
 						i_criteria.andDlclastzerodateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6: // Value 
 					try {
 						i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7: // Value%
 					try {
 						i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8: // %Value
 					try {
 						i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9: // %Value%
 					try {
 						i_criteria.andDlclastzerodateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10: // NULL
@@ -14294,54 +14255,54 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				case 0: try {
 					i_criteria.andEditrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} break;
 				case 1: try {
 							i_criteria.andEditrandateoldNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 2: try {
 							i_criteria.andEditrandateoldGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 3: try {
 							i_criteria.andEditrandateoldGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;	
 				case 4: try {
 							i_criteria.andEditrandateoldLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 5: try {
 							i_criteria.andEditrandateoldLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				// Cases 6 to 9 all pass the same parsed date. No wildcard is added for date
 				// fields, so the four codes build the same condition.
 				case 6: try {
 							i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 7: try {
 							i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 8: try {
 							i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 9: try {
 							i_criteria.andEditrandateoldLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				// Null checks never read the value, so a null value is allowed here. Every other
 				// case calls toString on it and needs it to be non-null.
@@ -14384,52 +14345,52 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				case 0: try {
 					i_criteria.andEditrandatenewEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} break;
 				case 1: try {
 							i_criteria.andEditrandatenewNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 2: try {
 							i_criteria.andEditrandatenewGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 3: try {
 							i_criteria.andEditrandatenewGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;	
 				case 4: try {
 							i_criteria.andEditrandatenewLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 5: try {
 							i_criteria.andEditrandatenewLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 6: try {
 							i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 7: try {
 							i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 8: try {
 							i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 9: try {
 							i_criteria.andEditrandatenewLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						} break;
 				case 10: i_criteria.andEditrandatenewIsNull(); break;
 				case 11: i_criteria.andEditrandatenewIsNotNull(); break;
@@ -14572,16 +14533,16 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
                 // SimpleDateFormat is lenient by default, so out-of-range fields roll over: month
                 // 13 becomes January of the following year. Text after the seconds is ignored, and
                 // the value is read in the default time zone of the JVM.
-                case 0:     try {i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 1:     try {i_criteria.andEditrandatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 2:     try {i_criteria.andEditrandatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 3:     try {i_criteria.andEditrandatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 4:     try {i_criteria.andEditrandatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 5:     try {i_criteria.andEditrandatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 6:     try {i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 7:     try {i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 8:     try {i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 9:     try {i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+                case 0:     try {i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1:     try {i_criteria.andEditrandatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2:     try {i_criteria.andEditrandatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3:     try {i_criteria.andEditrandatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4:     try {i_criteria.andEditrandatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5:     try {i_criteria.andEditrandatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6:     try {i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7:     try {i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8:     try {i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9:     try {i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 // The null tests never parse the value, so they still apply when the value is
                 // empty or not a date.
                 case 10:    i_criteria.andEditrandatetimeIsNull(); break;
@@ -14683,16 +14644,16 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             switch (i_fc.getCondition()) {
                 // The date parsing is the same as for EDITRANDATETIME: an unparseable value is
                 // printed and adds no condition for this field.
-                case 0:     try {i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 1:     try {i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 2:     try {i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 3:     try {i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 4:     try {i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 5:     try {i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 6:     try {i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 7:     try {i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 8:     try {i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
-                case 9:     try {i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+                case 0:     try {i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1:     try {i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2:     try {i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3:     try {i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4:     try {i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5:     try {i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6:     try {i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7:     try {i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8:     try {i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9:     try {i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10:    i_criteria.andArchivedatIsNull(); break;
                 case 11:    i_criteria.andArchivedatIsNotNull(); break;
             }
@@ -14739,9 +14700,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					// the time part is ignored.
 					i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// On a ParseException no criterion is added. The query then runs without this
-					// date restriction, and the caller gets no exception.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14749,7 +14708,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14757,7 +14716,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14765,7 +14724,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14773,7 +14732,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14781,7 +14740,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14789,7 +14748,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14797,7 +14756,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14805,7 +14764,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14813,7 +14772,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14837,7 +14796,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14845,7 +14804,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14853,7 +14812,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14861,7 +14820,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14869,7 +14828,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14877,7 +14836,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14885,7 +14844,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14893,7 +14852,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14901,7 +14860,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14909,7 +14868,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14930,7 +14889,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14938,7 +14897,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14946,7 +14905,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14954,7 +14913,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14962,7 +14921,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14970,7 +14929,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14978,7 +14937,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14986,7 +14945,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -14994,7 +14953,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -15002,7 +14961,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				try {
 					i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				;
 				break;
@@ -15696,42 +15655,42 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
     			try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 1 :
     			try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 2 :
     			try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 3 :
     			try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 4 :
     		 	try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 5 :
     			try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		// Codes 6 to 9 all pass the same parsed Date to the like method; no wildcard is added
@@ -15740,28 +15699,28 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
     			try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 7 :
     			try {
  					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
    			break;
     		case 8 :
     			try {
  					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
    			break;
     		case 9 :
     			try {
  					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
     			break;
     		case 10 :
@@ -15828,70 +15787,70 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					// trace and drops this condition.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 1 :
     			try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 2 :
     			try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 3 :
     			try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 4 :
     		 	try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 5 :
     			try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 6 : 
     			try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 7 :
     			try {
  					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
    			break;
     		case 8 :
     			try {
  					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
    			break;
     		case 9 :
     			try {
  					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
     			break;
     		case 10 :
@@ -15958,70 +15917,70 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					// trace and drops this condition.
 					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 1 :
     			try {
 					i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 2 :
     			try {
 					i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 3 :
     			try {
 					i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 4 :
     		 	try {
 					i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 5 :
     			try {
 					i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 6 : 
     			try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 7 :
     			try {
  					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
    			break;
     		case 8 :
     			try {
  					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
    			break;
     		case 9 :
     			try {
  					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
     			break;
     		case 10 :
@@ -16043,70 +16002,70 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					// trace and drops this condition.
 					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 1 :
     			try {
 					i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 2 :
     			try {
 					i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 3 :
     			try {
 					i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 4 : 
     		 	try {
 					i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 5 :
     			try {
 					i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 6 : 
     			try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
     			break;
     		case 7 :
     			try {
  					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
    			break;
     		case 8 :
     			try {
  					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
    			break;
     		case 9 :
     			try {
  					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
  				} catch (ParseException e) {
- 					e.printStackTrace();
+ 					throw new IllegalArgumentException(e);
  				}
     			break;
     		case 10 :

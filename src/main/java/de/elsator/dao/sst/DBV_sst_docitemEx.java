@@ -6353,42 +6353,42 @@ public class DBV_sst_docitemEx {
 					// returns more rows.
 					i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -6397,28 +6397,28 @@ public class DBV_sst_docitemEx {
 					// dates, so the four conditions behave alike here.
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -6551,70 +6551,70 @@ public class DBV_sst_docitemEx {
                         // NullPointerException, which is not caught here.
                         i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -6797,70 +6797,70 @@ public class DBV_sst_docitemEx {
                         // midnight in the default time zone.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -6888,70 +6888,70 @@ public class DBV_sst_docitemEx {
                         // midnight in the default time zone.
                         i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -6981,70 +6981,70 @@ public class DBV_sst_docitemEx {
                         // not caught.
                         i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andShippingstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andShippingstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andShippingstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andShippingstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andShippingstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -7073,70 +7073,70 @@ public class DBV_sst_docitemEx {
                         // not caught.
                         i_criteria.andShippingendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andShippingendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andShippingendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andShippingendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andShippingendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andShippingendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -9119,70 +9119,70 @@ public class DBV_sst_docitemEx {
 						// the query returns more rows than the filter asked for.
 						i_criteria.andTargetstartEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andTargetstartNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andTargetstartGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andTargetstartGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andTargetstartLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andTargetstartLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {						
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9208,70 +9208,70 @@ public class DBV_sst_docitemEx {
 						// adds no TARGETEND condition.
 						i_criteria.andTargetendEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andTargetendNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andTargetendGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andTargetendGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andTargetendLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andTargetendLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9562,7 +9562,7 @@ public class DBV_sst_docitemEx {
 						i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); }
+	                { throw new IllegalArgumentException(e); }
                     break;
                 case 1:
                 	try 
@@ -9570,7 +9570,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); }
+	                { throw new IllegalArgumentException(e); }
                     break;
                 case 2:
                 	try 
@@ -9578,7 +9578,7 @@ public class DBV_sst_docitemEx {
 	                	i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); }
+	                { throw new IllegalArgumentException(e); }
                     break;
                 case 3:
                 	try 
@@ -9586,7 +9586,7 @@ public class DBV_sst_docitemEx {
 	                	i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); }
+	                { throw new IllegalArgumentException(e); }
                     break;
                 case 4:
                 	try 
@@ -9594,7 +9594,7 @@ public class DBV_sst_docitemEx {
 	                	i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); }
+	                { throw new IllegalArgumentException(e); }
                     break;
                 case 5:
                 	try 
@@ -9602,7 +9602,7 @@ public class DBV_sst_docitemEx {
 	                	i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); }
+	                { throw new IllegalArgumentException(e); }
                     break;
                 // Codes 6 to 9 pass the parsed Date with no wildcards, so on this column they give
                 // the same result.
@@ -9612,7 +9612,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 	                
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); } 
+	                { throw new IllegalArgumentException(e); } 
                     break;
                 case 7:
                 	try 
@@ -9620,7 +9620,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); } 
+	                { throw new IllegalArgumentException(e); } 
                     break;
                 case 8:
                 	try 
@@ -9628,7 +9628,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); } 
+	                { throw new IllegalArgumentException(e); } 
                     break;
                 case 9:
                 	try 
@@ -9636,7 +9636,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
-	                { e.printStackTrace(); } 
+	                { throw new IllegalArgumentException(e); } 
                     break;
                 case 10:
                     i_criteria.andReleasedatIsNull();
@@ -9766,7 +9766,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                    { e.printStackTrace(); }
+                    { throw new IllegalArgumentException(e); }
                     break;
                 case 1:
                 	try 
@@ -9774,7 +9774,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                    { e.printStackTrace(); }
+                    { throw new IllegalArgumentException(e); }
                     break;
                 case 2:
                 	try 
@@ -9782,7 +9782,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                     { e.printStackTrace(); }
+                     { throw new IllegalArgumentException(e); }
                     break;
                 case 3:
                 	try 
@@ -9790,7 +9790,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                     { e.printStackTrace(); }
+                     { throw new IllegalArgumentException(e); }
                     break;
                 case 4:
                 	try 
@@ -9798,7 +9798,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                     { e.printStackTrace(); }
+                     { throw new IllegalArgumentException(e); }
                     break;
                 case 5:
                 	try 
@@ -9806,7 +9806,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                     { e.printStackTrace(); }
+                     { throw new IllegalArgumentException(e); }
                     break;
                 case 6:
                 	try 
@@ -9816,7 +9816,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                     { e.printStackTrace(); } 
+                     { throw new IllegalArgumentException(e); } 
                     break;
                 case 7:
                 	try 
@@ -9824,7 +9824,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                     { e.printStackTrace(); } 
+                     { throw new IllegalArgumentException(e); } 
                     break;
                 case 8:
                 	try 
@@ -9832,7 +9832,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                     { e.printStackTrace(); } 
+                     { throw new IllegalArgumentException(e); } 
                     break;
                 case 9:
                 	try 
@@ -9840,7 +9840,7 @@ public class DBV_sst_docitemEx {
                 		i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     
                 	} catch (ParseException e) 
-                     { e.printStackTrace(); } 
+                     { throw new IllegalArgumentException(e); } 
                     break;
                 case 10:
                     i_criteria.andQltauditatIsNull();
@@ -10985,53 +10985,49 @@ public class DBV_sst_docitemEx {
                         // following year.
                         i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A value that does not parse adds no condition. The trace goes to
-                        // standard error and the method returns normally, so the query runs
-                        // without this date restriction. Other exceptions, such as a
-                        // NullPointerException for a null value, are not caught here.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -11040,21 +11036,21 @@ public class DBV_sst_docitemEx {
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -11162,42 +11158,42 @@ public class DBV_sst_docitemEx {
 						// parse.
 						i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -11206,28 +11202,28 @@ public class DBV_sst_docitemEx {
 						// wildcard is added for date columns.
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// The null checks do not need a parseable value, so they work even when the value
@@ -11253,70 +11249,70 @@ public class DBV_sst_docitemEx {
 					try {
 						i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:i_criteria.andXdate2IsNull();break;
@@ -11337,70 +11333,70 @@ public class DBV_sst_docitemEx {
 					try {
 						i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:i_criteria.andXdate3IsNull();break;
@@ -12327,42 +12323,42 @@ public class DBV_sst_docitemEx {
 					// instant.
 					i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -12371,28 +12367,28 @@ public class DBV_sst_docitemEx {
 					// for this column they add the same condition.
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -13856,7 +13852,7 @@ public class DBV_sst_docitemEx {
 					// starts.
 					i_criteria.andWflreminddateEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 1:
@@ -13864,7 +13860,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andWflreminddateNotEqualTo(
 						(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 2:
@@ -13872,7 +13868,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andWflreminddateGreaterThan(
 						(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 3:
@@ -13880,7 +13876,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andWflreminddateGreaterThanOrEqualTo(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 4:
@@ -13889,7 +13885,7 @@ public class DBV_sst_docitemEx {
 						.andWflreminddateLessThan(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 5:
@@ -13897,7 +13893,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andWflreminddateLessThanOrEqualTo(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 6:
@@ -13905,7 +13901,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andWflreminddateLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 7:
@@ -13913,7 +13909,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andWflreminddateLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 8:
@@ -13921,7 +13917,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andWflreminddateLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 9:
@@ -13929,7 +13925,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andWflreminddateLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 10:
@@ -14018,7 +14014,7 @@ public class DBV_sst_docitemEx {
 				try {
 					i_criteria.andEditrandatenewEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -14026,7 +14022,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEditrandatenewNotEqualTo(
 						(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -14034,7 +14030,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEditrandatenewGreaterThan(
 						(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -14042,7 +14038,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEditrandatenewGreaterThanOrEqualTo(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -14051,7 +14047,7 @@ public class DBV_sst_docitemEx {
 						.andEditrandatenewLessThan(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -14059,7 +14055,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEditrandatenewLessThanOrEqualTo(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -14067,7 +14063,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEditrandatenewLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -14075,7 +14071,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEditrandatenewLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -14083,7 +14079,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEditrandatenewLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -14091,7 +14087,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEditrandatenewLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -14239,7 +14235,7 @@ public class DBV_sst_docitemEx {
 				try {
 					i_criteria.andDocvalidfromEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 1:
@@ -14247,7 +14243,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvalidfromNotEqualTo(
 						(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 2:
@@ -14255,7 +14251,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvalidfromGreaterThan(
 						(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 3:
@@ -14263,7 +14259,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvalidfromGreaterThanOrEqualTo(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 4:
@@ -14272,7 +14268,7 @@ public class DBV_sst_docitemEx {
 						.andDocvalidfromLessThan(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 5:
@@ -14280,7 +14276,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvalidfromLessThanOrEqualTo(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 6:
@@ -14288,7 +14284,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvalidfromLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 7:
@@ -14296,7 +14292,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvalidfromLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 8:
@@ -14304,7 +14300,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvalidfromLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 9:
@@ -14312,7 +14308,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvalidfromLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 10:
@@ -14337,7 +14333,7 @@ public class DBV_sst_docitemEx {
 				try {
 					i_criteria.andDocvaliduntilEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 1:
@@ -14345,7 +14341,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvaliduntilNotEqualTo(
 						(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 2:
@@ -14353,7 +14349,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvaliduntilGreaterThan(
 						(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 3:
@@ -14361,7 +14357,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvaliduntilGreaterThanOrEqualTo(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 4:
@@ -14370,7 +14366,7 @@ public class DBV_sst_docitemEx {
 						.andDocvaliduntilLessThan(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 5:
@@ -14378,7 +14374,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvaliduntilLessThanOrEqualTo(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 6:
@@ -14386,7 +14382,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvaliduntilLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 7:
@@ -14394,7 +14390,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvaliduntilLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 8:
@@ -14402,7 +14398,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvaliduntilLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 9:
@@ -14410,7 +14406,7 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocvaliduntilLike(
 							(this.dfDate.parse(i_fc.getValue().toString())));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				};
 				break;
 			case 10:
@@ -14620,70 +14616,70 @@ public class DBV_sst_docitemEx {
 						// stored value with a different time on the same day does not match.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                     try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                     try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                     try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -14761,70 +14757,70 @@ public class DBV_sst_docitemEx {
                     try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                     try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                     try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                     try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -14904,35 +14900,35 @@ public class DBV_sst_docitemEx {
                     try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                     try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                     try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
@@ -14941,35 +14937,35 @@ public class DBV_sst_docitemEx {
 						// second.
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -14995,21 +14991,21 @@ public class DBV_sst_docitemEx {
                     try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                     try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
@@ -15017,49 +15013,49 @@ public class DBV_sst_docitemEx {
                     try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                     try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:

@@ -1044,10 +1044,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						// A value that does not match dfDateTime is reported on standard error and
-						// dropped. No condition is added for this criterion, and building goes on
-						// with the next one.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			
 					break;
@@ -1058,7 +1055,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1068,7 +1065,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1078,7 +1075,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}	
 					break;
 				case 4:
@@ -1088,7 +1085,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1098,7 +1095,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1108,7 +1105,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1118,7 +1115,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1128,7 +1125,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1138,7 +1135,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -1222,7 +1219,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			
 					break;
@@ -1233,7 +1230,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1243,7 +1240,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1253,7 +1250,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}	
 					break;
 				case 4:
@@ -1263,7 +1260,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1273,7 +1270,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1283,7 +1280,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1293,7 +1290,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1303,7 +1300,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1313,7 +1310,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -1397,7 +1394,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			
 					break;
@@ -1408,7 +1405,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1418,7 +1415,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1428,7 +1425,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}	
 					break;
 				case 4:
@@ -1438,7 +1435,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1448,7 +1445,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1458,7 +1455,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1468,7 +1465,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1478,7 +1475,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1488,7 +1485,7 @@ public class DBV_sst_edidatadetEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 

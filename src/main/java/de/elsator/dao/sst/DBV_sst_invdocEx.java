@@ -392,70 +392,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andInvdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andInvdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andInvdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andInvdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andInvdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andInvdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     // The null tests do not parse, so they work with any value.
@@ -483,70 +483,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andPostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andPostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andPostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andPostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andPostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andPostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 10:
@@ -1808,70 +1808,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andFinpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andFinpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andFinpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andFinpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andFinpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andFinpostdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 10:
@@ -2248,70 +2248,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 10:
@@ -2487,70 +2487,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andEditrandatetimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andEditrandatetimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andEditrandatetimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andEditrandatetimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andEditrandatetimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andEditrandatetimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 10:
@@ -2725,70 +2725,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 10:
@@ -2864,70 +2864,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 10:
@@ -3004,70 +3004,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 10:
@@ -3094,70 +3094,70 @@ public class DBV_sst_invdocEx {
                         try {
                             i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 1:
                         try {
                             i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 2:
                         try {
                             i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 3:
                         try {
                             i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 4:
                         try {
                             i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 5:
                         try {
                             i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 6:
                         try {
                             i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 7:
                         try {
                             i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 8:
                         try {
                             i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 9:
                         try {
                             i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                         break;
                     case 10:

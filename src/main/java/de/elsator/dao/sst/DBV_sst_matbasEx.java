@@ -1131,9 +1131,7 @@ public class DBV_sst_matbasEx
 					// because its toString() output has a different layout.
 					i_criteria.andDrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					// On a ParseException only the stack trace is printed and no criterion is
-					// added. The query then runs with no restriction on DRAWDATE from this filter.
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				// Each break stops the case from falling through and adding the next case's
 				// condition as well.
@@ -1142,63 +1140,63 @@ public class DBV_sst_matbasEx
 				try {
 					i_criteria.andDrawdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDrawdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDrawdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDrawdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDrawdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 10:
@@ -3914,42 +3912,42 @@ public class DBV_sst_matbasEx
                     try {
                         i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3958,28 +3956,28 @@ public class DBV_sst_matbasEx
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4009,70 +4007,70 @@ public class DBV_sst_matbasEx
                     try {
                         i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4100,70 +4098,70 @@ public class DBV_sst_matbasEx
                     try {
                         i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4191,70 +4189,70 @@ public class DBV_sst_matbasEx
                     try {
                         i_criteria.andXdate4EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate4NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate4GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate4GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate4LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate4LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4282,70 +4280,70 @@ public class DBV_sst_matbasEx
                     try {
                         i_criteria.andXdate5EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate5NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate5GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate5GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate5LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate5LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -5280,18 +5278,18 @@ public class DBV_sst_matbasEx
 				// only printed. In that case no CREATEDAT condition is added and the query runs
 				// without this filter. A date-only value fails the same way, because the time part
 				// is required.
-				case ( 0 ): { try{ i_criteria.andCreatedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }              	catch( ParseException e ) { e.printStackTrace(); }      break; }
-				case ( 1 ): { try{ i_criteria.andCreatedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }           	catch( ParseException e ) { e.printStackTrace(); }      break; }
-				case ( 2 ): { try{ i_criteria.andCreatedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) ); }           	catch( ParseException e ) { e.printStackTrace(); }      break; }
-				case ( 3 ): { try{ i_criteria.andCreatedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }  	catch( ParseException e ) { e.printStackTrace(); }      break; }
-				case ( 4 ): { try{ i_criteria.andCreatedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) ); }              	catch( ParseException e ) { e.printStackTrace(); }      break; }
-				case ( 5 ): { try{ i_criteria.andCreatedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }     	catch( ParseException e ) { e.printStackTrace(); }      break; }
+				case ( 0 ): { try{ i_criteria.andCreatedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }              	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
+				case ( 1 ): { try{ i_criteria.andCreatedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }           	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
+				case ( 2 ): { try{ i_criteria.andCreatedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) ); }           	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
+				case ( 3 ): { try{ i_criteria.andCreatedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }  	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
+				case ( 4 ): { try{ i_criteria.andCreatedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) ); }              	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
+				case ( 5 ): { try{ i_criteria.andCreatedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }     	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
 				// Conditions 6 to 9 all pass the same parsed date to the Like call. No wildcard is
 				// added for this column, so these four codes behave alike.
-				case ( 6 ): { try{ i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) ); }                  	catch( ParseException e ) { e.printStackTrace(); }      break; }
-				case ( 7 ): { try{ i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) ); }                  	catch( ParseException e ) { e.printStackTrace(); }      break; }
-				case ( 8 ): { try{ i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) ); }                  	catch( ParseException e ) { e.printStackTrace(); }      break; }
-				case ( 9 ): { try{ i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) ); }                  	catch( ParseException e ) { e.printStackTrace(); }      break; }
+				case ( 6 ): { try{ i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) ); }                  	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
+				case ( 7 ): { try{ i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) ); }                  	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
+				case ( 8 ): { try{ i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) ); }                  	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
+				case ( 9 ): { try{ i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) ); }                  	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
 				// Null checks parse nothing, so they cannot fail on the value and work even when
 				// it is null.
 				case (10 ): { i_criteria.andCreatedatIsNull();                                                         					break; }
@@ -5364,34 +5362,34 @@ public class DBV_sst_matbasEx
 				// not parse, the stack trace is printed, no condition is added for this filter,
 				// and the remaining filters are still applied.
 				case 0:		try {i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 1:		try {i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 2:		try {i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 3:		try {i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 4:		try {i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 5:		try {i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 6:		try{i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 7:		try{i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 8:		try{i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 9:		try{i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 10:	i_criteria.andEditedatIsNull();
 							break;
@@ -5446,34 +5444,34 @@ public class DBV_sst_matbasEx
 			switch(i_fc.getCondition())
 			{						
 				case 0:		try {i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 1:		try {i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 2:		try {i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 3:		try {i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 4:		try {i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 5:		try {i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 6:		try{i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 7:		try{i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 8:		try{i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 9:		try{i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 10:	i_criteria.andValidfromIsNull();
 							break;
@@ -5491,34 +5489,34 @@ public class DBV_sst_matbasEx
 			switch(i_fc.getCondition())
 			{						
 				case 0:		try {i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 1:		try {i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 2:		try {i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 3:		try {i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 4:		try {i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 5:		try {i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 6:		try{i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 7:		try{i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 8:		try{i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 9:		try{i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));}
-							catch (ParseException e) {e.printStackTrace();}
+							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 10:	i_criteria.andValiduntilIsNull();
 							break;

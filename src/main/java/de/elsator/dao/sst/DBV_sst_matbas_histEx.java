@@ -1051,70 +1051,70 @@ public class DBV_sst_matbas_histEx {
 						// before any parsing.
 						i_criteria.andDrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andDrawdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andDrawdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andDrawdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andDrawdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andDrawdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3331,39 +3331,35 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                         // work with a null value.
                         i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // If the value does not start with a yyyy-MM-dd date, the exception is
-                        // only printed to standard error. No condition is added, so the query is
-                        // not narrowed by this filter and the caller is not told. Every date case
-                        // of every XDATE builder behaves this way.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -3373,7 +3369,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                         // ">= 2024-03-05" includes the whole of that day.
                         i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3383,28 +3379,28 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                         // "contains" build the same condition as "like as given".
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3429,42 +3425,42 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     try {
                         i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3473,28 +3469,28 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                         // Date and no added %.
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3519,42 +3515,42 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     try {
                         i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3563,28 +3559,28 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                         // Date and no added %.
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3609,42 +3605,42 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     try {
                         i_criteria.andXdate4EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate4NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate4GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate4GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate4LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate4LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3653,28 +3649,28 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                         // Date and no added %.
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3699,42 +3695,42 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     try {
                         i_criteria.andXdate5EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate5NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate5GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate5GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate5LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate5LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -3743,28 +3739,28 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                         // Date and no added %.
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -4856,70 +4852,70 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 					// i_criteria unchanged for this filter.
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4980,18 +4976,18 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
       {
         // On a ParseException the stack trace is printed and no condition is added for this
         // filter, so the query runs as if this filter had not been given.
-        case 0: try { i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 1: try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 2: try { i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 3: try { i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 4: try { i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 5: try { i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
+        case 0: try { i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 1: try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 2: try { i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 3: try { i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 4: try { i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 5: try { i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
  
         //TODO: Here, we have to insert the wildcard character dependend on the DBMS type.
-        case 6: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 7: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 8: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 9: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
+        case 6: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 7: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 8: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 9: try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
         
         case 10: i_criteria.andEditedatIsNull(); break;
         case 11: i_criteria.andEditedatIsNotNull(); break;
@@ -5032,18 +5028,18 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
     {
       switch (i_fc.getCondition())
       {
-        case 0: try { i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 1: try { i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 2: try { i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 3: try { i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 4: try { i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 5: try { i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
+        case 0: try { i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 1: try { i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 2: try { i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 3: try { i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 4: try { i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 5: try { i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
  
         //TODO: Here, we have to insert the wildcard character dependend on the DBMS type.
-        case 6: try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 7: try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 8: try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 9: try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
+        case 6: try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 7: try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 8: try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 9: try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
         
         case 10: i_criteria.andValidfromIsNull(); break;
         case 11: i_criteria.andValidfromIsNotNull(); break;
@@ -5057,18 +5053,18 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
     {
       switch (i_fc.getCondition())
       {
-        case 0: try { i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 1: try { i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 2: try { i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 3: try { i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 4: try { i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 5: try { i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
+        case 0: try { i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 1: try { i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 2: try { i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 3: try { i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 4: try { i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 5: try { i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
  
         //TODO: Here, we have to insert the wildcard character dependend on the DBMS type.
-        case 6: try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 7: try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 8: try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
-        case 9: try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { e.printStackTrace(); } break;
+        case 6: try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 7: try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 8: try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
+        case 9: try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
         
         case 10: i_criteria.andValiduntilIsNull(); break;
         case 11: i_criteria.andValiduntilIsNotNull(); break;

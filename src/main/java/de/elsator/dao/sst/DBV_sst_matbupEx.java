@@ -1150,70 +1150,70 @@ public class DBV_sst_matbupEx {
 				try {
 					i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andPricebasedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andPricebasedateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andPricebasedateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andPricebasedateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andPricebasedateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1233,70 +1233,70 @@ public class DBV_sst_matbupEx {
 				try {
 					i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andPricebasedateuntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andPricebasedateuntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andPricebasedateuntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andPricebasedateuntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andPricebasedateuntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andPricebasedateuntilLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1402,70 +1402,70 @@ public class DBV_sst_matbupEx {
 				try {
 					i_criteria.andBupdrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andBupdrawdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andBupdrawdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andBupdrawdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andBupdrawdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andBupdrawdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andBupdrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andBupdrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andBupdrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andBupdrawdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3300,7 +3300,7 @@ public class DBV_sst_matbupEx {
 						// failing.
 						i_criteria.andMatbupvalidfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3308,7 +3308,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3316,7 +3316,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3324,7 +3324,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3332,7 +3332,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3340,7 +3340,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3348,7 +3348,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3356,7 +3356,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3364,7 +3364,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3372,7 +3372,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvalidfromLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3405,7 +3405,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3413,7 +3413,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3421,7 +3421,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3429,7 +3429,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3437,7 +3437,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3445,7 +3445,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3453,7 +3453,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3461,7 +3461,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3469,7 +3469,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -3477,7 +3477,7 @@ public class DBV_sst_matbupEx {
 	                  try {
 						i_criteria.andMatbupvaliduntilLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                  break;
 
@@ -4976,10 +4976,7 @@ public class DBV_sst_matbupEx {
                         // following year rather than rejected.
                         i_criteria.andPuroffdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A value that cannot be parsed adds no condition for this field. The
-                        // query is then not narrowed by it, and the caller gets no error back,
-                        // only the printed stack trace.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -4987,7 +4984,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andPuroffdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -4995,7 +4992,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andPuroffdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5003,7 +5000,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andPuroffdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5011,7 +5008,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andPuroffdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5019,7 +5016,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andPuroffdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5027,7 +5024,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andPuroffdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5037,7 +5034,7 @@ public class DBV_sst_matbupEx {
                         // give the same argument as code 6.
                         i_criteria.andPuroffdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5045,7 +5042,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andPuroffdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5053,7 +5050,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andPuroffdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5144,7 +5141,7 @@ public class DBV_sst_matbupEx {
                         // lenient rollover applies. Unparseable text adds no condition.
                         i_criteria.andVendclfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5152,7 +5149,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5160,7 +5157,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5168,7 +5165,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5176,7 +5173,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5184,7 +5181,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5192,7 +5189,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5200,7 +5197,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5208,7 +5205,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5216,7 +5213,7 @@ public class DBV_sst_matbupEx {
                     try {
                         i_criteria.andVendclfromLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
 
@@ -5248,72 +5245,70 @@ public class DBV_sst_matbupEx {
             // for codes 0..9. The text must start with yyyy-MM-dd; parse ignores trailing text.
             i_criteria.andVendcluntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            // A value that does not parse is only printed. No condition is added for this filter,
-            // so the query runs without it rather than failing.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andVendcluntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andVendcluntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andVendcluntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andVendcluntilLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andVendcluntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andVendcluntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andVendcluntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andVendcluntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andVendcluntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;				    
         case 10:
@@ -5394,70 +5389,70 @@ public class DBV_sst_matbupEx {
             // were before the call.
             i_criteria.andVendclprndateEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andVendclprndateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andVendclprndateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andVendclprndateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andVendclprndateLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andVendclprndateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andVendclprndateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andVendclprndateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andVendclprndateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andVendclprndateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;				    
         case 10:
@@ -5581,70 +5576,70 @@ public class DBV_sst_matbupEx {
             // the given day.
             i_criteria.andExpdeclfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andExpdeclfromNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andExpdeclfromGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andExpdeclfromGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andExpdeclfromLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andExpdeclfromLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andExpdeclfromLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andExpdeclfromLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andExpdeclfromLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andExpdeclfromLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;				    
         case 10:
@@ -5669,70 +5664,70 @@ public class DBV_sst_matbupEx {
             // match the parsed date.
             i_criteria.andExpdecluntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andExpdecluntilNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andExpdecluntilGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andExpdecluntilGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andExpdecluntilLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andExpdecluntilLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andExpdecluntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andExpdecluntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andExpdecluntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andExpdecluntilLike(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;				    
         case 10:
@@ -5810,72 +5805,70 @@ public class DBV_sst_matbupEx {
             // own toString form does not match it, so a Date value ends up in the catch below.
             i_criteria.andExpdeclprndateEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            // A value that fails to parse is only printed to standard error. No condition is added
-            // for this filter, so the query runs as if the filter were absent.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andExpdeclprndateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andExpdeclprndateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andExpdeclprndateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andExpdeclprndateLessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andExpdeclprndateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andExpdeclprndateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andExpdeclprndateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andExpdeclprndateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andExpdeclprndateLike(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         // Conditions 10 and 11 never read the filter value, so only they accept a null value.
@@ -5903,70 +5896,70 @@ public class DBV_sst_matbupEx {
           try {
             i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -5991,70 +5984,70 @@ public class DBV_sst_matbupEx {
           try {
             i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -6079,70 +6072,70 @@ public class DBV_sst_matbupEx {
           try {
             i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -6167,70 +6160,70 @@ public class DBV_sst_matbupEx {
           try {
             i_criteria.andXdate4EqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andXdate4NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andXdate4GreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andXdate4GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andXdate4LessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andXdate4LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andXdate4Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -6255,70 +6248,70 @@ public class DBV_sst_matbupEx {
           try {
             i_criteria.andXdate5EqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andXdate5NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andXdate5GreaterThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andXdate5GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andXdate5LessThan(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andXdate5LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andXdate5Like(dfDate.parse(i_fc.getValue().toString()));
           } catch(ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -7493,72 +7486,70 @@ public class DBV_sst_matbupEx {
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// On unparseable text the stack trace is printed and no condition is
-						// added. The query then runs without this filter and returns more rows.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1://NOT_EQUALS
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2://GREATER
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3://GREATER_OR_EQ
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4://LESS
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5://LESS_OR_EQ
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6://CONTAINS
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7://BEGINS_WITH
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8://ENDS_WITH
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9://CONTAINS_LIKE
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// No parsing is done for the null checks, so they cannot hit the ParseException
@@ -7635,45 +7626,45 @@ public class DBV_sst_matbupEx {
 					// Conditions 0 to 9 call toString on the filter value, so the value must be
 					// non-null for them.
 					try { i_criteria.andEditedatEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try { i_criteria.andEditedatGreaterThan(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try { i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try { i_criteria.andEditedatLessThan(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try { i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					// Conditions 6 to 9 all make the same Like call with the parsed date and add
 					// no wildcards, so for date columns they behave the same.
 					try { i_criteria.andEditedatLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try { i_criteria.andEditedatLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try { i_criteria.andEditedatLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try { i_criteria.andEditedatLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:
 					// Conditions 10 and 11 never read the filter value, so it may be null here.
@@ -7743,43 +7734,43 @@ public class DBV_sst_matbupEx {
 			{
 				case 0:
 					try { i_criteria.andValidfromEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try { i_criteria.andValidfromNotEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try { i_criteria.andValidfromGreaterThan(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try { i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try { i_criteria.andValidfromLessThan(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try { i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try { i_criteria.andValidfromLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try { i_criteria.andValidfromLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try { i_criteria.andValidfromLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try { i_criteria.andValidfromLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:
 					i_criteria.andValidfromIsNull();
@@ -7799,43 +7790,43 @@ public class DBV_sst_matbupEx {
 			{
 				case 0:
 					try { i_criteria.andValiduntilEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1:
 					try { i_criteria.andValiduntilNotEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2:
 					try { i_criteria.andValiduntilGreaterThan(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 3:
 					try { i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 4:
 					try { i_criteria.andValiduntilLessThan(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 5:
 					try { i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 6:
 					try { i_criteria.andValiduntilLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 7:
 					try { i_criteria.andValiduntilLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 8:
 					try { i_criteria.andValiduntilLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 9:
 					try { i_criteria.andValiduntilLike(dfDateTime.parse((i_fc.getValue().toString())));}
-					catch (ParseException e) {e.printStackTrace();}
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 10:
 					i_criteria.andValiduntilIsNull();

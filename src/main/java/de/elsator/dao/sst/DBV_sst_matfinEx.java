@@ -772,7 +772,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -782,7 +782,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -792,7 +792,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -802,7 +802,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -812,7 +812,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -822,7 +822,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -832,7 +832,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -842,7 +842,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -852,7 +852,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -862,7 +862,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -984,7 +984,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -994,7 +994,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -1004,7 +1004,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -1014,7 +1014,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -1024,7 +1024,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -1034,7 +1034,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -1044,7 +1044,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -1054,7 +1054,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -1064,7 +1064,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -1074,7 +1074,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -1148,7 +1148,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -1158,7 +1158,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -1168,7 +1168,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -1178,7 +1178,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -1188,7 +1188,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -1198,7 +1198,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -1208,7 +1208,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -1218,7 +1218,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -1228,7 +1228,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -1238,7 +1238,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -1359,7 +1359,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -1369,7 +1369,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -1379,7 +1379,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -1389,7 +1389,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -1399,7 +1399,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -1409,7 +1409,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -1419,7 +1419,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -1429,7 +1429,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -1439,7 +1439,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -1449,7 +1449,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -1901,7 +1901,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -1911,7 +1911,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -1921,7 +1921,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -1931,7 +1931,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -1941,7 +1941,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -1951,7 +1951,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -1961,7 +1961,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -1971,7 +1971,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -1981,7 +1981,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -1991,7 +1991,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -3135,7 +3135,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -3145,7 +3145,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -3155,7 +3155,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -3165,7 +3165,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -3175,7 +3175,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -3185,7 +3185,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -3195,7 +3195,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -3205,7 +3205,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -3215,7 +3215,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -3225,7 +3225,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -3299,7 +3299,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -3309,7 +3309,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -3319,7 +3319,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -3329,7 +3329,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -3339,7 +3339,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -3349,7 +3349,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -3359,7 +3359,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -3369,7 +3369,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -3379,7 +3379,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -3389,7 +3389,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -3463,7 +3463,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -3473,7 +3473,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -3483,7 +3483,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -3493,7 +3493,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -3503,7 +3503,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -3513,7 +3513,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -3523,7 +3523,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -3533,7 +3533,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -3543,7 +3543,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -3553,7 +3553,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:
@@ -3580,7 +3580,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 1:
@@ -3590,7 +3590,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 2:
@@ -3600,7 +3600,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 3:
@@ -3610,7 +3610,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 4:
@@ -3620,7 +3620,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 5:
@@ -3630,7 +3630,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 6:
@@ -3640,7 +3640,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 7:
@@ -3650,7 +3650,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 8:
@@ -3660,7 +3660,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 9:
@@ -3670,7 +3670,7 @@ public class DBV_sst_matfinEx
         }
         catch (ParseException e)
         {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
         }
         break;
       case 10:

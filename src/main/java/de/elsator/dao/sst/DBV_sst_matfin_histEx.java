@@ -871,46 +871,46 @@ public class DBV_sst_matfin_histEx
 					// for this column. The query then runs without that restriction instead of
 					// failing.
 					try { i_criteria.andLastpurdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andLastpurdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andLastpurdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andLastpurdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andLastpurdateLessThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andLastpurdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andLastpurdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					// Date columns do not add wildcards. Cases 7, 8 and 9 pass the parsed date
 					// exactly as case 6 does, so all four produce the same andLastpurdateLike
 					// call.
 					try { i_criteria.andLastpurdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andLastpurdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andLastpurdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andLastpurdateIsNull(); 
@@ -1037,43 +1037,43 @@ public class DBV_sst_matfin_histEx
 			{
 				case 0:
 					try { i_criteria.andLowdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andLowdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andLowdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andLowdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andLowdateLessThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andLowdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andLowdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					try { i_criteria.andLowdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andLowdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andLowdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andLowdateIsNull(); 
@@ -1149,43 +1149,43 @@ public class DBV_sst_matfin_histEx
 			{
 				case 0:
 					try { i_criteria.andLastmovdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andLastmovdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andLastmovdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andLastmovdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andLastmovdateLessThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andLastmovdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andLastmovdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					try { i_criteria.andLastmovdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andLastmovdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andLastmovdateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andLastmovdateIsNull(); 
@@ -1312,43 +1312,43 @@ public class DBV_sst_matfin_histEx
 			{
 				case 0:
 					try { i_criteria.andLastvaldateEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andLastvaldateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andLastvaldateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andLastvaldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andLastvaldateLessThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andLastvaldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andLastvaldateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					try { i_criteria.andLastvaldateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andLastvaldateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andLastvaldateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andLastvaldateIsNull(); 
@@ -1834,43 +1834,43 @@ public class DBV_sst_matfin_histEx
 			{
 				case 0:
 					try { i_criteria.andLastcaldateEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andLastcaldateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andLastcaldateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andLastcaldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andLastcaldateLessThan(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andLastcaldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andLastcaldateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					try { i_criteria.andLastcaldateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andLastcaldateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andLastcaldateLike(dfDate.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andLastcaldateIsNull(); 
@@ -3127,43 +3127,43 @@ public class DBV_sst_matfin_histEx
 					// caught, and no condition is added. The same holds for EDITEDAT, VALIDFROM
 					// and VALIDUNTIL.
 					try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andCreatedatIsNull(); 
@@ -3239,43 +3239,43 @@ public class DBV_sst_matfin_histEx
 			{
 				case 0:
 					try { i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andEditedatIsNull(); 
@@ -3351,43 +3351,43 @@ public class DBV_sst_matfin_histEx
 			{
 				case 0:
 					try { i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andValidfromIsNull(); 
@@ -3412,43 +3412,43 @@ public class DBV_sst_matfin_histEx
 			{
 				case 0:
 					try { i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 1: 
 					try { i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				case 2: 
 					try { i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 3: 
 					try { i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 4: 
 					try { i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 5: 
 					try { i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 6: 
 					try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 7: 
 					try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 8: 
 					try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 9: 
 					try { i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString())); } 
-					catch (ParseException e) { e.printStackTrace(); } 
+					catch (ParseException e) { throw new IllegalArgumentException(e); } 
 					break;
 				case 10:     
 					i_criteria.andValiduntilIsNull(); 

@@ -2738,7 +2738,7 @@ public class DBV_sst_matmrpEx {
 					// rows. A parsed date is midnight in the default time zone.
 					i_criteria.andExpirydateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2746,7 +2746,7 @@ public class DBV_sst_matmrpEx {
 				try {
 					i_criteria.andExpirydateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2754,7 +2754,7 @@ public class DBV_sst_matmrpEx {
 				try {
 					i_criteria.andExpirydateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2762,7 +2762,7 @@ public class DBV_sst_matmrpEx {
 				try {
 					i_criteria.andExpirydateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2770,7 +2770,7 @@ public class DBV_sst_matmrpEx {
 				try {
 					i_criteria.andExpirydateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2778,7 +2778,7 @@ public class DBV_sst_matmrpEx {
 				try {
 					i_criteria.andExpirydateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2788,7 +2788,7 @@ public class DBV_sst_matmrpEx {
 					// no wildcard is added for dates.
 					i_criteria.andExpirydateLike(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2796,7 +2796,7 @@ public class DBV_sst_matmrpEx {
 				try {
 					i_criteria.andExpirydateLike(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;			
 			case 8:
@@ -2804,7 +2804,7 @@ public class DBV_sst_matmrpEx {
 				try {
 					i_criteria.andExpirydateLike(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2812,7 +2812,7 @@ public class DBV_sst_matmrpEx {
 				try {
 					i_criteria.andExpirydateLike(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3925,72 +3925,70 @@ public class DBV_sst_matmrpEx {
 						// nothing is added and the query runs without a CREATEDAT restriction.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// The exception is only printed; the caller gets no sign that the filter
-						// was dropped.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 1: 
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 2: 
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 3: 
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 4: 
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 5: 
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 6: 
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 7: 
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 8: 
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    case 9: 
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 			    	break;
 			    // Codes 10 and 11 do no parsing, so they work with an empty or null value.
@@ -4117,42 +4115,42 @@ public class DBV_sst_matmrpEx {
 						// silently leaves this field unconstrained.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
@@ -4161,28 +4159,28 @@ public class DBV_sst_matmrpEx {
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}	
 					break;
 				case 10 :
@@ -4249,70 +4247,70 @@ public class DBV_sst_matmrpEx {
 					try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -4332,70 +4330,70 @@ public class DBV_sst_matmrpEx {
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace(); 
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :

@@ -1724,7 +1724,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1735,7 +1735,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1746,7 +1746,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -1757,7 +1757,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -1768,7 +1768,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -1779,7 +1779,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1790,7 +1790,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -1801,7 +1801,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -1812,7 +1812,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -1823,7 +1823,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2854,7 +2854,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2865,7 +2865,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2876,7 +2876,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2887,7 +2887,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2898,7 +2898,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2909,7 +2909,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2920,7 +2920,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2931,7 +2931,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2942,7 +2942,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2953,7 +2953,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3034,7 +3034,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -3045,7 +3045,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -3056,7 +3056,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -3067,7 +3067,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -3078,7 +3078,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -3089,7 +3089,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3100,7 +3100,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -3111,7 +3111,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -3122,7 +3122,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -3133,7 +3133,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3214,7 +3214,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -3225,7 +3225,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -3236,7 +3236,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -3247,7 +3247,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -3258,7 +3258,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -3269,7 +3269,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3280,7 +3280,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -3291,7 +3291,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -3302,7 +3302,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -3313,7 +3313,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3344,7 +3344,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -3355,7 +3355,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -3366,7 +3366,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -3377,7 +3377,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -3388,7 +3388,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -3399,7 +3399,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3410,7 +3410,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -3421,7 +3421,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -3432,7 +3432,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -3443,7 +3443,7 @@ public class DBV_sst_matsalEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:

@@ -1632,45 +1632,42 @@ public class DBV_sst_matsal_histEx {
                             try {
                                 i_criteria.andSalstartdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                // Text that does not fit yyyy-MM-dd is caught here. The stack
-                                // trace is printed, no condition is added for this criterion, and
-                                // the filter goes on with the remaining criteria.
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 1: // notEqualTo
                             try {
                                 i_criteria.andSalstartdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 2: // greaterThan
                             try {
                                 i_criteria.andSalstartdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 3: // greaterOrEqual
                             try {
                                 i_criteria.andSalstartdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 4: // lowerThan
                             try {
                                 i_criteria.andSalstartdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 5: // lowerOrEqual
                             try {
                                 i_criteria.andSalstartdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 6: // like
@@ -1679,28 +1676,28 @@ public class DBV_sst_matsal_histEx {
                                 // call. No % is added because a Date value has no text to extend.
                                 i_criteria.andSalstartdateLike(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 7: // startsWith
                             try {
                                 i_criteria.andSalstartdateLike(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 8: // endsWith
                             try {
                                 i_criteria.andSalstartdateLike(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 9: // contains
                             try {
                                 i_criteria.andSalstartdateLike(dfDate.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 10: //blank
@@ -2419,45 +2416,42 @@ public class DBV_sst_matsal_histEx {
                             try {
                                 i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                // A malformed date-time prints a stack trace and leaves i_criteria
-                                // unchanged, so the filter matches more rows than the user asked
-                                // for.
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 1: // notEqualTo
                             try {
                                 i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 2: // greaterThan
                             try {
                                 i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 3: // greaterOrEqual
                             try {
                                 i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 4: // lowerThan
                             try {
                                 i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 5: // lowerOrEqual
                             try {
                                 i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 6: // like
@@ -2466,28 +2460,28 @@ public class DBV_sst_matsal_histEx {
                                 // wildcards.
                                 i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 7: // startsWith
                             try {
                                 i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 8: // endsWith
                             try {
                                 i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 9: // contains
                             try {
                                 i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 10: //blank
@@ -2557,44 +2551,42 @@ public class DBV_sst_matsal_histEx {
                             try {
                                 i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                // A parse failure only prints a stack trace, and the criterion is
-                                // skipped.
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 1: // notEqualTo
                             try {
                                 i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 2: // greaterThan
                             try {
                                 i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 3: // greaterOrEqual
                             try {
                                 i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 4: // lowerThan
                             try {
                                 i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 5: // lowerOrEqual
                             try {
                                 i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 6: // like
@@ -2603,28 +2595,28 @@ public class DBV_sst_matsal_histEx {
                                 // the parsed value.
                                 i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 7: // startsWith
                             try {
                                 i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 8: // endsWith
                             try {
                                 i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 9: // contains
                             try {
                                 i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 10: //blank
@@ -2695,44 +2687,42 @@ public class DBV_sst_matsal_histEx {
                             try {
                                 i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                // A parse failure only prints a stack trace, and no condition is
-                                // added for this criterion.
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 1: // notEqualTo
                             try {
                                 i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 2: // greaterThan
                             try {
                                 i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 3: // greaterOrEqual
                             try {
                                 i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 4: // lowerThan
                             try {
                                 i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 5: // lowerOrEqual
                             try {
                                 i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 6: // like
@@ -2740,28 +2730,28 @@ public class DBV_sst_matsal_histEx {
                                 // Conditions 6 to 9 pass the same parsed value to Like.
                                 i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 7: // startsWith
                             try {
                                 i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 8: // endsWith
                             try {
                                 i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 9: // contains
                             try {
                                 i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 10: //blank
@@ -2785,44 +2775,42 @@ public class DBV_sst_matsal_histEx {
                             try {
                                 i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                // A parse failure only prints a stack trace, and no condition is
-                                // added for this criterion.
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 1: // notEqualTo
                             try {
                                 i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 2: // greaterThan
                             try {
                                 i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 3: // greaterOrEqual
                             try {
                                 i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 4: // lowerThan
                             try {
                                 i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 5: // lowerOrEqual
                             try {
                                 i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 6: // like
@@ -2830,28 +2818,28 @@ public class DBV_sst_matsal_histEx {
                                 // Conditions 6 to 9 share one Like call on the parsed value.
                                 i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 7: // startsWith
                             try {
                                 i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 8: // endsWith
                             try {
                                 i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 9: // contains
                             try {
                                 i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                e.printStackTrace();
+                                throw new IllegalArgumentException(e);
                             }
                         break;
                 case 10: //blank

@@ -1044,72 +1044,70 @@ public class DBV_sst_mrpplancumEx {
 					// added.
 					i_criteria.andV_mrpsaloutdateminEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// The exception is only printed and the method returns normally. The filter is
-					// then dropped without notice, and the query is not narrowed by this entry.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andV_mrpsaloutdateminNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andV_mrpsaloutdateminGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andV_mrpsaloutdateminGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andV_mrpsaloutdateminLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andV_mrpsaloutdateminLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andV_mrpsaloutdateminLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andV_mrpsaloutdateminLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andV_mrpsaloutdateminLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andV_mrpsaloutdateminLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1378,7 +1376,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1391,7 +1389,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1404,7 +1402,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1418,7 +1416,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1431,7 +1429,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1445,7 +1443,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1460,7 +1458,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1473,7 +1471,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1486,7 +1484,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1499,7 +1497,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1799,7 +1797,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1812,7 +1810,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1825,7 +1823,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1839,7 +1837,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1852,7 +1850,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1865,7 +1863,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1879,7 +1877,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1893,7 +1891,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1907,7 +1905,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -1921,7 +1919,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -2150,73 +2148,70 @@ public class DBV_sst_mrpplancumEx {
                     try {
                         i_criteria.andV_mrpprdoutplndateminEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A date that fails to parse is only printed to the error stream. No
-                        // condition is added for this filter, so the query runs without that
-                        // restriction instead of failing.
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andV_mrpprdoutplndateminNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andV_mrpprdoutplndateminGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andV_mrpprdoutplndateminGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andV_mrpprdoutplndateminLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andV_mrpprdoutplndateminLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andV_mrpprdoutplndateminLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andV_mrpprdoutplndateminLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andV_mrpprdoutplndateminLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andV_mrpprdoutplndateminLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2389,70 +2384,70 @@ public class DBV_sst_mrpplancumEx {
                     try {
                         i_criteria.andV_mrpprdindateminEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andV_mrpprdindateminNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andV_mrpprdindateminGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andV_mrpprdindateminGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andV_mrpprdindateminLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andV_mrpprdindateminLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andV_mrpprdindateminLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andV_mrpprdindateminLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andV_mrpprdindateminLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andV_mrpprdindateminLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2646,9 +2641,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						// When parsing fails, the stack trace is printed and no condition is
-						// added. The query then runs without this restriction instead of failing.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 1: 
@@ -2658,7 +2651,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 2: 
@@ -2668,7 +2661,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 3: 
@@ -2678,7 +2671,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 4: 
@@ -2688,7 +2681,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 5: 
@@ -2698,7 +2691,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 6: 
@@ -2708,7 +2701,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 7: 
@@ -2718,7 +2711,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 8: 
@@ -2728,7 +2721,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 9: 
@@ -2738,7 +2731,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 10: 
@@ -2924,7 +2917,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 1: 
@@ -2934,7 +2927,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 2: 
@@ -2944,7 +2937,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 3: 
@@ -2954,7 +2947,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 4: 
@@ -2964,7 +2957,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 5: 
@@ -2974,7 +2967,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 6: 
@@ -2984,7 +2977,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 7: 
@@ -2994,7 +2987,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 8: 
@@ -3004,7 +2997,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 9: 
@@ -3014,7 +3007,7 @@ public class DBV_sst_mrpplancumEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
     				break;
     			case 10: 
@@ -3203,10 +3196,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						// When the value does not start with a yyyy-MM-dd date, only the stack
-						// trace is printed. No condition is added, so this filter does not narrow
-						// the criteria at all and the caller is not told.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1://NOTEQUAL
@@ -3214,7 +3204,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2://GREATER
@@ -3222,7 +3212,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3://GREATEROREQUAL
@@ -3230,7 +3220,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4://LESS
@@ -3238,7 +3228,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminLessThan(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5://LESSOREQUAL
@@ -3246,7 +3236,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6://LIKE
@@ -3254,7 +3244,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7://LEFTLIKE
@@ -3262,7 +3252,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8://RIGHTLIKE
@@ -3270,7 +3260,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9://CENTERLIKE
@@ -3278,7 +3268,7 @@ public class DBV_sst_mrpplancumEx {
 						i_criteria.andV_mrppurinplndateminLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10://is NULL

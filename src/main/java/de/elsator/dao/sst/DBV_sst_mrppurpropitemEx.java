@@ -458,10 +458,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						// A value that does not parse adds no condition for this criterion. The
-						// stack trace is printed, conversion continues, and the result set is
-						// wider than the filter asked for.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -471,7 +468,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -481,7 +478,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -491,7 +488,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -501,7 +498,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -511,7 +508,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -521,7 +518,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -531,7 +528,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -541,7 +538,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -551,7 +548,7 @@ public class DBV_sst_mrppurpropitemEx
 					} 
 					catch (ParseException e) 
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -8544,43 +8541,43 @@ public class DBV_sst_mrppurpropitemEx
                 // value is not caught and throws NullPointerException.
                 case 0: try {
                          i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 1: try {
                          i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 2: try {
                          i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 3: try {
                          i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 4: try {
                          i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 5: try {
                          i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 6: try {
                          i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 7: try {
                          i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 8: try {
                          i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 9: try {
                          i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 // The null checks skip parsing, so any value, including null or a malformed date,
                 // is fine here.
@@ -8683,43 +8680,43 @@ public class DBV_sst_mrppurpropitemEx
                 // rather than failing the whole build.
                 case 0: try {
                          i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 1: try {
                          i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 2: try {
                          i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 3: try {
                          i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 4: try {
                          i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 5: try {
                          i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 6: try {
                          i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 7: try {
                          i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 8: try {
                          i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 case 9: try {
                          i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
-                         } catch (ParseException e){ e.printStackTrace();}
+                         } catch (ParseException e){ throw new IllegalArgumentException(e); }
                          break;
                 // The null checks need no parsed date and work with any value.
                 case 10: i_criteria.andDeldateIsNull();
@@ -8862,42 +8859,42 @@ public class DBV_sst_mrppurpropitemEx
 					// filter.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -8907,28 +8904,28 @@ public class DBV_sst_mrppurpropitemEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Only codes 10 and 11 leave the value unread, so a null value works there; every
@@ -8950,42 +8947,42 @@ public class DBV_sst_mrppurpropitemEx
 				try {
 					i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -8993,28 +8990,28 @@ public class DBV_sst_mrppurpropitemEx
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -9040,42 +9037,42 @@ public class DBV_sst_mrppurpropitemEx
 					// after the day.
 					i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andShippingstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andShippingstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andShippingstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andShippingstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andShippingstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9083,28 +9080,28 @@ public class DBV_sst_mrppurpropitemEx
 				try {
 					i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andShippingstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -9124,42 +9121,42 @@ public class DBV_sst_mrppurpropitemEx
 				try {
 					i_criteria.andShippingendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andShippingendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andShippingendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andShippingendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andShippingendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andShippingendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9167,28 +9164,28 @@ public class DBV_sst_mrppurpropitemEx
 				try {
 					i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andShippingendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -11922,70 +11919,70 @@ public class DBV_sst_mrppurpropitemEx
 						// time zone.
 						i_criteria.andTargetstartEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andTargetstartNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 2 :
 					try {
 						i_criteria.andTargetstartGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 3 :
 					try {
 						i_criteria.andTargetstartGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 4 :
 					try {
 						i_criteria.andTargetstartLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 5 :
 					try {
 						i_criteria.andTargetstartLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 6 :
 					try {
 						i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 7 :
 					try {
 						i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 8 :
 					try {
 						i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 9 :
 					try {
 						i_criteria.andTargetstartLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e1) {
-						e1.printStackTrace();
+						throw new IllegalArgumentException(e1);
 					}
 					break;
 				case 10 :
@@ -12015,70 +12012,70 @@ public class DBV_sst_mrppurpropitemEx
 						// condition, and only a stack trace is printed.
 						i_criteria.andTargetendEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andTargetendNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						i_criteria.andTargetendGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						i_criteria.andTargetendGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						i_criteria.andTargetendLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						i_criteria.andTargetendLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						i_criteria.andTargetendLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -12351,70 +12348,70 @@ public class DBV_sst_mrppurpropitemEx
 						// no condition, and only a stack trace is printed.
 						i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -12556,44 +12553,42 @@ public class DBV_sst_mrppurpropitemEx
       // into the next unit instead of failing.
       i_criteria.andQltauditatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      // On a parse failure, only the stack trace is printed. No condition is added for this
-      // filter, and the build continues as if the filter were absent.
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 1:
          try {
       i_criteria.andQltauditatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 2:
          try {
       i_criteria.andQltauditatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 3:
          try {
       i_criteria.andQltauditatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 4:
          try {
       i_criteria.andQltauditatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 5:
          try {
       i_criteria.andQltauditatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 6:
@@ -12602,28 +12597,28 @@ public class DBV_sst_mrppurpropitemEx
       // this column.
       i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 7:
          try {
       i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 8:
          try {
       i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 9:
          try {
       i_criteria.andQltauditatLike(dfDateTime.parse(i_fc.getValue().toString()));
      } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
      }
          break;
         case 10:
@@ -13948,70 +13943,70 @@ public class DBV_sst_mrppurpropitemEx
 						// of failing.
 						i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -14137,70 +14132,70 @@ public class DBV_sst_mrppurpropitemEx
 						// already added to i_criteria stay in place.
 						i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -14226,70 +14221,70 @@ public class DBV_sst_mrppurpropitemEx
 					try {
 						i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -14323,42 +14318,42 @@ public class DBV_sst_mrppurpropitemEx
 					try {
 						i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}				
 					break;
 				case 2:
 					try {
 						i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}				
 					break;
 				case 3:
 					try {
 						i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}				
 					break;
 				case 4:
 					try {
 						i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}				
 					break;
 				case 5:
 					try {
 						i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Conditions 6 to 9 all add the same like criterion on the parsed date. Unlike the
@@ -14367,28 +14362,28 @@ public class DBV_sst_mrppurpropitemEx
 					try {
 						i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// The null tests never read the value, so a missing value is acceptable only for
@@ -15039,51 +15034,49 @@ public class DBV_sst_mrppurpropitemEx
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// Only the stack trace records the rejected value; the caller gets no
-						// signal that this filter was skipped.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 // For date fields, conditions 7 to 9 pass the parsed date exactly as condition 6
@@ -15092,21 +15085,21 @@ public class DBV_sst_mrppurpropitemEx
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -15169,70 +15162,70 @@ public class DBV_sst_mrppurpropitemEx
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -15302,70 +15295,70 @@ public class DBV_sst_mrppurpropitemEx
 					try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
 					try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
 					try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
 					try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -15388,70 +15381,70 @@ public class DBV_sst_mrppurpropitemEx
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
 					try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
 					try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
 					try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:

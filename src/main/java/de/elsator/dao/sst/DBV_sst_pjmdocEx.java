@@ -306,70 +306,70 @@ private void buildCriteriaPJMDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andPjmdocdateEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andPjmdocdateNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andPjmdocdateGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andPjmdocdateGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andPjmdocdateLessThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andPjmdocdateLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andPjmdocdateLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andPjmdocdateLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andPjmdocdateLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andPjmdocdateLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -948,70 +948,70 @@ private void buildCriteriaPLANSTART(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andPlanstartEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andPlanstartNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andPlanstartGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andPlanstartGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andPlanstartLessThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andPlanstartLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andPlanstartLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andPlanstartLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andPlanstartLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andPlanstartLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -1031,70 +1031,70 @@ private void buildCriteriaPLANEND(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andPlanendEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andPlanendNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andPlanendGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andPlanendGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andPlanendLessThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andPlanendLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andPlanendLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andPlanendLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andPlanendLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andPlanendLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -1114,70 +1114,70 @@ private void buildCriteriaTARGETSTART(Criteria i_criteria, FilterCriteria i_fc) 
             try {
                 i_criteria.andTargetstartEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andTargetstartNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andTargetstartGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andTargetstartGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andTargetstartLessThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andTargetstartLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andTargetstartLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andTargetstartLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andTargetstartLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andTargetstartLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -1197,70 +1197,70 @@ private void buildCriteriaTARGETEND(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andTargetendEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andTargetendNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andTargetendGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andTargetendGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andTargetendLessThan(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andTargetendLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andTargetendLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andTargetendLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andTargetendLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andTargetendLike(this.dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -1280,70 +1280,70 @@ private void buildCriteriaPJMSTART(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andPjmstartEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andPjmstartNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andPjmstartGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andPjmstartGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andPjmstartLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andPjmstartLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andPjmstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andPjmstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andPjmstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andPjmstartLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -1363,70 +1363,70 @@ private void buildCriteriaPJMEND(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andPjmendEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andPjmendNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andPjmendGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andPjmendGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andPjmendLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andPjmendLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andPjmendLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andPjmendLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andPjmendLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andPjmendLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -2005,70 +2005,70 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andCreatedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andCreatedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andCreatedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andCreatedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andCreatedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andCreatedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -2131,70 +2131,70 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andEditedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andEditedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andEditedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andEditedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andEditedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andEditedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -2257,70 +2257,70 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andValidfromEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andValidfromNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andValidfromGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andValidfromGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andValidfromLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andValidfromLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andValidfromLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;
@@ -2340,70 +2340,70 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
             try {
                 i_criteria.andValiduntilEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 1: // NE = 1;
             try {
                 i_criteria.andValiduntilNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 2: // GE = 2;
             try {
                 i_criteria.andValiduntilGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 3: // GEE = 3;
             try {
                 i_criteria.andValiduntilGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 4: // LE = 4;
             try {
                 i_criteria.andValiduntilLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 5: // LEE = 5;
             try {
                 i_criteria.andValiduntilLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 6: // LI = 6;
             try {
                 i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 7: // SW = 7;
             try {
                 i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 8: // EW = 8;
             try {
                 i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 9: // CO = 9;
             try {
                 i_criteria.andValiduntilLike(this.dfDateTime.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
         case 10: // ISNULL = 10;

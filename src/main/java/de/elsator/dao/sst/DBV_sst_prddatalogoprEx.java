@@ -2723,73 +2723,70 @@ public class DBV_sst_prddatalogoprEx {
 					try {
 						i_criteria.andTargetstartEqualTo( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// A value that does not match the pattern is only printed here. No
-						// condition is added for this field, and the query runs as if this filter
-						// were absent.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 1:
 					try {
 						i_criteria.andTargetstartNotEqualTo( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 2:
 					try {
 						i_criteria.andTargetstartGreaterThan( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 3:
 					try {
 						i_criteria.andTargetstartGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 4:
 					try {
 						i_criteria.andTargetstartLessThan( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 5:
 					try {
 						i_criteria.andTargetstartLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 6:
 					try {
 						i_criteria.andTargetstartLike( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 7:
 					try {
 						i_criteria.andTargetstartLike( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 8:
 					try {
 						i_criteria.andTargetstartLike( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 9:
 					try {
 						i_criteria.andTargetstartLike( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 10:
@@ -2814,70 +2811,70 @@ public class DBV_sst_prddatalogoprEx {
 					try {
 						i_criteria.andTargetendEqualTo( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 1:
 					try {
 						i_criteria.andTargetendNotEqualTo( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 2:
 					try {
 						i_criteria.andTargetendGreaterThan( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 3:
 					try {
 						i_criteria.andTargetendGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 4:
 					try {
 						i_criteria.andTargetendLessThan( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 5:
 					try {
 						i_criteria.andTargetendLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 6:
 					try {
 						i_criteria.andTargetendLike( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 7:
 					try {
 						i_criteria.andTargetendLike( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 8:
 					try {
 						i_criteria.andTargetendLike( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 9:
 					try {
 						i_criteria.andTargetendLike( dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 10:
@@ -2903,70 +2900,70 @@ public class DBV_sst_prddatalogoprEx {
 					try {
 						i_criteria.andPrdstartEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 1:
 					try {
 						i_criteria.andPrdstartNotEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 2:
 					try {
 						i_criteria.andPrdstartGreaterThan( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 3:
 					try {
 						i_criteria.andPrdstartGreaterThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 4:
 					try {
 						i_criteria.andPrdstartLessThan( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 5:
 					try {
 						i_criteria.andPrdstartLessThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 6:
 					try {
 						i_criteria.andPrdstartLike( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 7:
 					try {
 						i_criteria.andPrdstartLike( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 8:
 					try {
 						i_criteria.andPrdstartLike( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 9:
 					try {
 						i_criteria.andPrdstartLike( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 10:
@@ -2991,70 +2988,70 @@ public class DBV_sst_prddatalogoprEx {
 					try {
 						i_criteria.andPrdendEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 1:
 					try {
 						i_criteria.andPrdendNotEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 2:
 					try {
 						i_criteria.andPrdendGreaterThan( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 3:
 					try {
 						i_criteria.andPrdendGreaterThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 4:
 					try {
 						i_criteria.andPrdendLessThan( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 5:
 					try {
 						i_criteria.andPrdendLessThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 6:
 					try {
 						i_criteria.andPrdendLike( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 7:
 					try {
 						i_criteria.andPrdendLike( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 8:
 					try {
 						i_criteria.andPrdendLike( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 9:
 					try {
 						i_criteria.andPrdendLike( dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 	    		case 10:
@@ -4091,72 +4088,70 @@ public class DBV_sst_prddatalogoprEx {
 					try {
 						i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// A value that does not match the pattern only prints the stack trace, so
-						// this entry adds no condition and the other criteria still apply.
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4602,34 +4597,34 @@ public class DBV_sst_prddatalogoprEx {
 				// An unparseable value is only printed as a stack trace and adds no XDATE1
 				// condition, so the query runs without narrowing on this field. Other fields'
 				// conditions are unaffected.
-				try { i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
-				try { i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
-				try { i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
-				try { i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
-				try { i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
-				try { i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
-				try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
-				try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
-				try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
-				try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andXdate1IsNull();
@@ -4649,34 +4644,34 @@ public class DBV_sst_prddatalogoprEx {
 			switch(i_fc.getCondition()) {
 			case 0:
 				// A failed parse leaves XDATE2 unconstrained rather than throwing to the caller.
-				try { i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
-				try { i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
-				try { i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
-				try { i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
-				try { i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
-				try { i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
-				try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
-				try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
-				try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
-				try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andXdate2IsNull();
@@ -4707,16 +4702,16 @@ public class DBV_sst_prddatalogoprEx {
 				// A value not in yyyy-MM-dd form only prints the stack trace and adds no
 				// condition. The filter is then silently dropped rather than failing the query.
 				// The same holds for conditions 1 to 9 below.
-				case 0: try { i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;			
-				case 1: try { i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;				
-				case 2: try { i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;			
-				case 3: try { i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;				
-				case 4: try { i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;			
-				case 5: try { i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;				
-				case 6: try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;				
-				case 7: try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-				case 8: try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-				case 9: try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;				
+				case 0: try { i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
+				case 1: try { i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;				
+				case 2: try { i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
+				case 3: try { i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;				
+				case 4: try { i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
+				case 5: try { i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;				
+				case 6: try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;				
+				case 7: try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 8: try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 9: try { i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;				
 				case 10: i_criteria.andXdate3IsNull(); break;
 				case 11: i_criteria.andXdate3IsNotNull(); break;	
 			}
@@ -5231,70 +5226,70 @@ public class DBV_sst_prddatalogoprEx {
 					// same holds for every parsing case below.
 					i_criteria.andV_logtimefromprdlogEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andV_logtimefromprdlogNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andV_logtimefromprdlogGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andV_logtimefromprdlogGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andV_logtimefromprdlogLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andV_logtimefromprdlogLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andV_logtimefromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andV_logtimefromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andV_logtimefromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andV_logtimefromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: 
@@ -5535,37 +5530,37 @@ public class DBV_sst_prddatalogoprEx {
 			case 0: try {
 						i_criteria.andV_createdatfromprdlogEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 1: try {
 						i_criteria.andV_createdatfromprdlogNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 2: try {
 						i_criteria.andV_createdatfromprdlogGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 3: try {
 						i_criteria.andV_createdatfromprdlogGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 4: try {
 						i_criteria.andV_createdatfromprdlogLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 5: try {
 						i_criteria.andV_createdatfromprdlogLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			// Codes 6 to 9 all pass the parsed date unchanged, so for this column they behave the
@@ -5573,25 +5568,25 @@ public class DBV_sst_prddatalogoprEx {
 			case 6: try {
 						i_criteria.andV_createdatfromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 7: try {
 						i_criteria.andV_createdatfromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 8: try {
 						i_criteria.andV_createdatfromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 9: try {
 						i_criteria.andV_createdatfromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			// Codes 10 and 11 do not parse, so they work even when the value is empty or not a
@@ -5637,61 +5632,61 @@ public class DBV_sst_prddatalogoprEx {
 			case 0: try {
 						i_criteria.andV_editedatfromprdlogEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 1: try {
 						i_criteria.andV_editedatfromprdlogNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 2: try {
 						i_criteria.andV_editedatfromprdlogGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 3: try {
 						i_criteria.andV_editedatfromprdlogGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 4: try {
 						i_criteria.andV_editedatfromprdlogLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 5: try {
 						i_criteria.andV_editedatfromprdlogLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 6: try {
 						i_criteria.andV_editedatfromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 7: try {
 						i_criteria.andV_editedatfromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 8: try {
 						i_criteria.andV_editedatfromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 9: try {
 						i_criteria.andV_editedatfromprdlogLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 10: i_criteria.andV_editedatfromprdlogIsNull(); break;
@@ -5735,61 +5730,61 @@ public class DBV_sst_prddatalogoprEx {
 			case 0: try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 1: try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 2: try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 3: try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 4: try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 5: try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 6: try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 7: try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 8: try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 9: try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 			case 10: i_criteria.andCreatedatIsNull(); break;
@@ -5837,10 +5832,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    // A value that does not match the pattern only prints the stack trace. No
-                    // condition is added, so the query runs as if this filter were absent. Every
-                    // date case here and in the other date handlers behaves the same way.
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -5848,7 +5840,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatNotEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -5856,7 +5848,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatGreaterThan( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -5864,7 +5856,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatGreaterThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -5872,7 +5864,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatLessThan( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -5880,7 +5872,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatLessThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -5888,7 +5880,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -5896,7 +5888,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -5904,7 +5896,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -5912,7 +5904,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andEditedatLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -5985,7 +5977,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -5993,7 +5985,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromNotEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -6001,7 +5993,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromGreaterThan( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -6009,7 +6001,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromGreaterThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -6017,7 +6009,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromLessThan( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -6025,7 +6017,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromLessThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -6033,7 +6025,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -6041,7 +6033,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -6049,7 +6041,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -6057,7 +6049,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValidfromLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -6081,7 +6073,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -6089,7 +6081,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilNotEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -6097,7 +6089,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilGreaterThan( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -6105,7 +6097,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilGreaterThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -6113,7 +6105,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilLessThan( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -6121,7 +6113,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilLessThanOrEqualTo( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -6129,7 +6121,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -6137,7 +6129,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -6145,7 +6137,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -6153,7 +6145,7 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andValiduntilLike( dfDateTime.parse(i_fc.getValue().toString()));
                 }
                 catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:

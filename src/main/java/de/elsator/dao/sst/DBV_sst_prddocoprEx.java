@@ -2406,70 +2406,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("TARGETSTART =", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("TARGETSTART <>", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("TARGETSTART >", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("TARGETSTART >=", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("TARGETSTART <", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("TARGETSTART <=", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("TARGETSTART like", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("TARGETSTART like", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("TARGETSTART like", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("TARGETSTART like", dfDate.parse(i_fc.getValue().toString()), "targetstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -2490,70 +2490,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("TARGETEND =", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("TARGETEND <>", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("TARGETEND >", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("TARGETEND >=", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("TARGETEND <", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("TARGETEND <=", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("TARGETEND like", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("TARGETEND like", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("TARGETEND like", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("TARGETEND like", dfDate.parse(i_fc.getValue().toString()), "targetend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -2574,70 +2574,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("PRDSTART =", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("PRDSTART <>", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("PRDSTART >", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("PRDSTART >=", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("PRDSTART <", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("PRDSTART <=", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("PRDSTART like", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("PRDSTART like", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("PRDSTART like", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("PRDSTART like", dfDateTime.parse(i_fc.getValue().toString()), "prdstart");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -2658,70 +2658,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("PRDEND =", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("PRDEND <>", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("PRDEND >", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("PRDEND >=", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("PRDEND <", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("PRDEND <=", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("PRDEND like", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("PRDEND like", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("PRDEND like", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("PRDEND like", dfDateTime.parse(i_fc.getValue().toString()), "prdend");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -3622,70 +3622,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andReleasedatGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andReleasedatLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andReleasedatLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andReleasedatLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -4102,70 +4102,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("XDATE1 =", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("XDATE1 <>", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("XDATE1 >", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("XDATE1 >=", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("XDATE1 <", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("XDATE1 <=", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("XDATE1 like", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("XDATE1 like", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("XDATE1 like", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("XDATE1 like", dfDate.parse(i_fc.getValue().toString()), "xdate1");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -4186,70 +4186,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("XDATE2 =", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("XDATE2 <>", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("XDATE2 >", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("XDATE2 >=", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("XDATE2 <", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("XDATE2 <=", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("XDATE2 like", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("XDATE2 like", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("XDATE2 like", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("XDATE2 like", dfDate.parse(i_fc.getValue().toString()), "xdate2");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -4270,70 +4270,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("XDATE3 =", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("XDATE3 <>", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("XDATE3 >", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("XDATE3 >=", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("XDATE3 <", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("XDATE3 <=", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("XDATE3 like", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("XDATE3 like", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("XDATE3 like", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("XDATE3 like", dfDate.parse(i_fc.getValue().toString()), "xdate3");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -4926,70 +4926,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -5054,70 +5054,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -5182,70 +5182,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -5266,70 +5266,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -5922,70 +5922,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("DELDATE =", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("DELDATE <>", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("DELDATE >", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("DELDATE >=", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("DELDATE <", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("DELDATE <=", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("DELDATE like", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("DELDATE like", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("DELDATE like", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("DELDATE like", dfDate.parse(i_fc.getValue().toString()), "deldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6006,70 +6006,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("DESDELDATE =", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("DESDELDATE <>", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("DESDELDATE >", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("DESDELDATE >=", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("DESDELDATE <", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("DESDELDATE <=", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("DESDELDATE like", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("DESDELDATE like", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("DESDELDATE like", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("DESDELDATE like", dfDate.parse(i_fc.getValue().toString()), "desdeldate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6090,70 +6090,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("MRPDATE =", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("MRPDATE <>", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("MRPDATE >", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("MRPDATE >=", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("MRPDATE <", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("MRPDATE <=", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("MRPDATE like", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("MRPDATE like", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("MRPDATE like", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("MRPDATE like", dfDate.parse(i_fc.getValue().toString()), "mrpdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6174,70 +6174,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("SHIPPINGDATE =", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE <>", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE >", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE >=", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE <", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE <=", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE like", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE like", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE like", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("SHIPPINGDATE like", dfDate.parse(i_fc.getValue().toString()), "shippingdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6258,70 +6258,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC =", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC <>", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC >", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC >=", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC <", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC <=", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("V_TARGETSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_targetstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6342,70 +6342,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC =", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC <>", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC >", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC >=", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC <", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC <=", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("V_TARGETENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_targetendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6426,70 +6426,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC =", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC <>", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC >", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC >=", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC <", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC <=", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("V_PRDSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_prdstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6510,70 +6510,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC =", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC <>", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC >", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC >=", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC <", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC <=", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("V_PRDENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_prdendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6594,70 +6594,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC =", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC <>", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC >", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC >=", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC <", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC <=", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("V_PLANSTARTFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_planstartfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -6678,70 +6678,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC =", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC <>", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC >", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC >=", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC <", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC <=", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("V_PLANENDFROMPRDDOC like", dfDateTime.parse(i_fc.getValue().toString()), "v_planendfromprddoc");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -7026,70 +7026,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("EXTDOCDATE =", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("EXTDOCDATE <>", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("EXTDOCDATE >", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("EXTDOCDATE >=", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("EXTDOCDATE <", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("EXTDOCDATE <=", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("EXTDOCDATE like", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("EXTDOCDATE like", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("EXTDOCDATE like", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("EXTDOCDATE like", dfDate.parse(i_fc.getValue().toString()), "extdocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :
@@ -7242,70 +7242,70 @@ public class DBV_sst_prddocoprEx {
 					try {
 						criteria.addCriterion("PRDDOCDATE =", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						criteria.addCriterion("PRDDOCDATE <>", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
 					try {
 						criteria.addCriterion("PRDDOCDATE >", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
 					try {
 						criteria.addCriterion("PRDDOCDATE >=", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
 					try {
 						criteria.addCriterion("PRDDOCDATE <", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
 					try {
 						criteria.addCriterion("PRDDOCDATE <=", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
 					try {
 						criteria.addCriterion("PRDDOCDATE like", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
 					try {
 						criteria.addCriterion("PRDDOCDATE like", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
 					try {
 						criteria.addCriterion("PRDDOCDATE like", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
 					try {
 						criteria.addCriterion("PRDDOCDATE like", dfDate.parse(i_fc.getValue().toString()), "prddocdate");
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 :

@@ -677,7 +677,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -685,7 +685,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -693,7 +693,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -707,7 +707,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -715,7 +715,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -723,7 +723,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -731,7 +731,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 6 to 9 all pass the parsed date unchanged; no "%" is added for timestamp
@@ -741,7 +741,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -749,7 +749,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -757,7 +757,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			default:
@@ -830,7 +830,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -838,7 +838,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -846,7 +846,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -860,7 +860,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -868,7 +868,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime
 							.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -876,7 +876,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -884,7 +884,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -892,7 +892,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -900,7 +900,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -908,7 +908,7 @@ public class DBV_search_sys_bankEx {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			default:

@@ -830,7 +830,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// NOT EQUAL
@@ -839,7 +839,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// GREATER THEN
@@ -848,7 +848,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// GREATER THEN OR EQUALS
@@ -858,7 +858,7 @@ public class DBV_search_sysmenuitemEx {
 									.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc
 											.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// LESS THEN
@@ -867,7 +867,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// LESS THEN OR EQUALS
@@ -876,7 +876,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// LIKE
@@ -885,7 +885,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// STARTS WITH
@@ -894,7 +894,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// ENDS_WITH
@@ -903,7 +903,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// CONTAINS
@@ -912,7 +912,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// EMPTY
@@ -1012,7 +1012,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// NOT EQUAL
@@ -1021,7 +1021,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// GREATER THEN
@@ -1030,7 +1030,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// GREATER THEN OR EQUALS
@@ -1040,7 +1040,7 @@ public class DBV_search_sysmenuitemEx {
 									.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc
 											.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// LESS THEN
@@ -1049,7 +1049,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// LESS THEN OR EQUALS
@@ -1058,7 +1058,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// LIKE
@@ -1067,7 +1067,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// STARTS WITH
@@ -1076,7 +1076,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// ENDS_WITH
@@ -1085,7 +1085,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// CONTAINS
@@ -1094,7 +1094,7 @@ public class DBV_search_sysmenuitemEx {
 							i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue()
 									.toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					// EMPTY

@@ -717,10 +717,7 @@ public class DBV_search_sysparamEx {
 					// the JVM's default time zone, since the formatter is given no other zone.
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A value that does not parse is printed to standard error and this condition
-					// is skipped. The search then runs without this restriction instead of
-					// failing.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
 
@@ -730,7 +727,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
 
@@ -740,7 +737,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
             	
@@ -750,7 +747,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -760,7 +757,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
             	
@@ -770,7 +767,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -782,7 +779,7 @@ public class DBV_search_sysparamEx {
 					// field they behave alike.
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -792,7 +789,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -802,7 +799,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -812,7 +809,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -924,8 +921,7 @@ public class DBV_search_sysparamEx {
 					// Same parsing rules as for CREATEDAT: full date and time, default time zone.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// An unparsable value is printed and the condition skipped, as for CREATEDAT.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
 
@@ -935,7 +931,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
 
@@ -945,7 +941,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
             	
@@ -955,7 +951,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -965,7 +961,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
             	
@@ -975,7 +971,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -987,7 +983,7 @@ public class DBV_search_sysparamEx {
 					// wildcards.
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -997,7 +993,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -1007,7 +1003,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 
@@ -1017,7 +1013,7 @@ public class DBV_search_sysparamEx {
             	try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
             	break;
 

@@ -608,7 +608,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -616,7 +616,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -624,7 +624,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -632,7 +632,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -640,7 +640,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -648,7 +648,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -656,7 +656,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -664,7 +664,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -672,7 +672,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -680,7 +680,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -750,7 +750,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -758,7 +758,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -766,7 +766,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -774,7 +774,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -782,7 +782,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -790,7 +790,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -798,7 +798,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -806,7 +806,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -814,7 +814,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -822,7 +822,7 @@ public class DBV_search_sysprogEx {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:

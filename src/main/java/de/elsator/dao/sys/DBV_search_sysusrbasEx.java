@@ -1622,9 +1622,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							// Nothing is rethrown, so the caller does not learn that the condition
-							// was dropped.
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 1:
@@ -1634,7 +1632,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 2:
@@ -1644,7 +1642,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 3:
@@ -1654,7 +1652,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 4:
@@ -1664,7 +1662,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 5:
@@ -1674,7 +1672,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 6:
@@ -1684,7 +1682,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 7:
@@ -1694,7 +1692,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 8:
@@ -1704,7 +1702,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 9:
@@ -1714,7 +1712,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 10:
@@ -2534,9 +2532,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							// The exception is swallowed here. Other criteria of the same filter
-							// are still converted.
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 1:
@@ -2546,7 +2542,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 2:
@@ -2556,7 +2552,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 3:
@@ -2566,7 +2562,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 4:
@@ -2576,7 +2572,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 5:
@@ -2586,7 +2582,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 6:
@@ -2596,7 +2592,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 7:
@@ -2606,7 +2602,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 8:
@@ -2616,7 +2612,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 9:
@@ -2626,7 +2622,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 10:
@@ -2707,7 +2703,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 1:
@@ -2717,7 +2713,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 2:
@@ -2727,7 +2723,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 3:
@@ -2737,7 +2733,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 4:
@@ -2747,7 +2743,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 5:
@@ -2757,7 +2753,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 6:
@@ -2767,7 +2763,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 7:
@@ -2777,7 +2773,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 8:
@@ -2787,7 +2783,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 9:
@@ -2797,7 +2793,7 @@ public class DBV_search_sysusrbasEx
 						}
 						catch (ParseException e)
 						{
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 					case 10:

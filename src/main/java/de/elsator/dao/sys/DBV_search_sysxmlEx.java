@@ -562,7 +562,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 1:
@@ -572,7 +572,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 2:
@@ -582,7 +582,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 3:
@@ -592,7 +592,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 4:
@@ -602,7 +602,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 5:
@@ -612,7 +612,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 6:
@@ -622,7 +622,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 7:
@@ -632,7 +632,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 8:
@@ -642,7 +642,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 9:
@@ -652,7 +652,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 10:
@@ -724,7 +724,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 1:
@@ -734,7 +734,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 2:
@@ -744,7 +744,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 3:
@@ -754,7 +754,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 4:
@@ -764,7 +764,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 5:
@@ -774,7 +774,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 6:
@@ -784,7 +784,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 7:
@@ -794,7 +794,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 8:
@@ -804,7 +804,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 9:
@@ -814,7 +814,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 10:
@@ -886,7 +886,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 1:
@@ -896,7 +896,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 2:
@@ -906,7 +906,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 3:
@@ -916,7 +916,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 4:
@@ -926,7 +926,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 5:
@@ -936,7 +936,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 6:
@@ -946,7 +946,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 7:
@@ -956,7 +956,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 8:
@@ -966,7 +966,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 9:
@@ -976,7 +976,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 10:
@@ -1002,7 +1002,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 1:
@@ -1012,7 +1012,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 2:
@@ -1022,7 +1022,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 3:
@@ -1032,7 +1032,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 4:
@@ -1042,7 +1042,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 5:
@@ -1052,7 +1052,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 6:
@@ -1062,7 +1062,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 7:
@@ -1072,7 +1072,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 8:
@@ -1082,7 +1082,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 9:
@@ -1092,7 +1092,7 @@ public class DBV_search_sysxmlEx
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 10:

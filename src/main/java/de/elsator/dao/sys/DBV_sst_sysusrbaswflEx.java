@@ -659,7 +659,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -667,7 +667,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -675,7 +675,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -683,7 +683,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -691,7 +691,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -699,7 +699,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -707,7 +707,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
           
@@ -715,7 +715,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -723,7 +723,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
                     
@@ -731,7 +731,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -813,7 +813,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -821,7 +821,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -829,7 +829,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -837,7 +837,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -845,7 +845,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -853,7 +853,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -861,7 +861,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
           
@@ -869,7 +869,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
@@ -877,7 +877,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
                     
@@ -885,7 +885,7 @@ public DBV_sst_sysusrbaswflEx()
         	try {
         		i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
         	} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
         break;
         
