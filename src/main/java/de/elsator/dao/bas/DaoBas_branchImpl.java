@@ -133,6 +133,10 @@ public class DaoBas_branchImpl implements IDaoBas_branch
     {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getBranch() != null) || mapper.select(c -> c.where(Bas_branchSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_branchSql.BRANCH, SqlBuilder.isEqualTo(record.getBranch()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
 
         rows = save(record);

@@ -134,6 +134,10 @@ public class DaoBas_branch_textImpl implements IDaoBas_branch_text
     {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getBranch() != null) || mapper.select(c -> c.where(Bas_branch_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_branch_textSql.BRANCH, SqlBuilder.isEqualTo(record.getBranch())).and(Bas_branch_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
 
         rows = save(record);

@@ -127,6 +127,10 @@ public class DaoBas_busareaImpl implements IDaoBas_busarea {
 	@Override
 	public int delete(DBBas_busarea record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBusarea() != null) || this.mapper.select(c -> c.where(Bas_busareaSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_busareaSql.BUSAREA, isEqualTo(record.getBusarea()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -122,6 +122,10 @@ public class DaoBas_companyImpl implements IDaoBas_company {
 	@Override
 	public int delete(DBBas_company record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null) || this.mapper.select(c -> c.where(Bas_companySql.COMPANY, isEqualTo(record.getCompany()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

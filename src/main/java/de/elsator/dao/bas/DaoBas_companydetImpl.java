@@ -153,6 +153,10 @@ public class DaoBas_companydetImpl implements IDaoBas_companydet
         // Soft delete: sets the flag and goes through save, so the row stays and audit fields are
         // updated. Returns 0 if the row was already flagged.
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getItem() != null) || this.mapper.select(dsl -> dsl.where (Bas_companydetSql.COMPANY, isEqualTo(record.getCompany())).and (Bas_companydetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = this.save(record);
         return rows;

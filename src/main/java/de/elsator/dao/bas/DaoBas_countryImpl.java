@@ -149,6 +149,10 @@ public class DaoBas_countryImpl implements IDaoBas_country
     public int delete(DBBas_country record)
     {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCountry() != null) || this.mapper.select(dsl -> dsl.where (Bas_countrySql.COMPANY, isEqualTo(record.getCompany())).and (Bas_countrySql.COUNTRY, isEqualTo(record.getCountry()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete through save keeps the row and updates the audit fields. Yields 0 if it was
         // already marked deleted.
         record.setIsdeleted(1);

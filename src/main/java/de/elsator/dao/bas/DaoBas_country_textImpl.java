@@ -135,6 +135,10 @@ public class DaoBas_country_textImpl implements IDaoBas_country_text {
 		// the table. If no row has this key, save inserts one with the flag reset to 0.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCountry() != null) || mapper.select(c -> c.where(Bas_country_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_country_textSql.COUNTRY, isEqualTo(record.getCountry())).and(Bas_country_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		//Soft delete: flag the record as deleted and save it.
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -134,6 +134,10 @@ public class DaoBas_currencyImpl implements IDaoBas_currency {
 		// new undeleted row is inserted.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCurrency() != null) || mapper.select(c -> c.where(Bas_currencySql.COMPANY, isEqualTo(record.getCompany())).and(Bas_currencySql.CURRENCY, isEqualTo(record.getCurrency()))).isEmpty()) {
+			return 0;
+		}
 		//Soft delete: flag the record as deleted and save it.
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -128,6 +128,10 @@ public class DaoBas_currency_textImpl implements IDaoBas_currency_text {
 	@Override
 	public int delete(DBBas_currency_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCurrency() != null) || mapper.select(c -> c.where(Bas_currency_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_currency_textSql.CURRENCY, isEqualTo(record.getCurrency())).and(Bas_currency_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);	
 		return rows;

@@ -118,6 +118,10 @@ public class DaoBas_customImpl implements IDaoBas_custom {
 	@Override
 	public int delete(DBBas_custom record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCustom() != null) || mapper.select(c -> c.where(Bas_customSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_customSql.CUSTOM, isEqualTo(record.getCustom()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -130,6 +130,10 @@ public class DaoBas_custom_textImpl implements IDaoBas_custom_text {
 	public int delete(DBBas_custom_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCustom() != null) || mapper.select(c -> c.where(Bas_custom_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_custom_textSql.CUSTOM, isEqualTo(record.getCustom())).and(Bas_custom_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only the flag becomes 1, through the same change check as
 		// save.
 		record.setIsdeleted((Integer)1);

@@ -129,6 +129,10 @@ public class DaoBas_delcondImpl implements IDaoBas_delcond {
 	public int delete(DBBas_delcond record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDelcond() != null) || mapper.select(c -> c.where(Bas_delcondSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_delcondSql.DELCOND, isEqualTo(record.getDelcond()))).isEmpty()) {
+			return 0;
+		}
 		// Marks the record deleted instead of removing it; save decides between update and insert.
 		record.setIsdeleted((Integer)1);
 		rows = this.save(record);

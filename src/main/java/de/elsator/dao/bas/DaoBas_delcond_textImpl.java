@@ -155,6 +155,10 @@ public class DaoBas_delcond_textImpl implements IDaoBas_delcond_text {
 	public int delete(DBBas_delcond_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDelcond() != null) || mapper.select(c -> c.where(Bas_delcond_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_delcond_textSql.DELCOND, isEqualTo(record.getDelcond())).and(Bas_delcond_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: flag the record as deleted and save it
 		record.setIsdeleted(1);
 		rows = save(record);

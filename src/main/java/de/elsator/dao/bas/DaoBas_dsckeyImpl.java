@@ -149,6 +149,10 @@ public class DaoBas_dsckeyImpl implements IDaoBas_dsckey {
 	public int delete(DBBas_dsckey record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDsckey() != null) || mapper.select(c -> c.where(Bas_dsckeySql.COMPANY, isEqualTo(record.getCompany())).and(Bas_dsckeySql.DSCKEY, isEqualTo(record.getDsckey()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: flag the record as deleted and save it
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -140,6 +140,10 @@ public class DaoBas_dsckey_textImpl implements IDaoBas_dsckey_text
 	{
 		int l_rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(a_record.getCompany() != null && a_record.getDsckey() != null) || mapper.select(c -> c.where(Bas_dsckey_textSql.COMPANY, isEqualTo(a_record.getCompany())).and(Bas_dsckey_textSql.DSCKEY, isEqualTo(a_record.getDsckey())).and(Bas_dsckey_textSql.LANGU, isEqualTo(a_record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save, so editedby and editedat change too. It returns 0
 		// when the stored row already carries the same data.
 		a_record.setIsdeleted(1);

@@ -142,6 +142,10 @@ public class DaoBas_exchrateImpl implements IDaoBas_exchrate
 	{
 		int l_rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(a_record.getCompany() != null && a_record.getCurrdate() != null && a_record.getCurrency() != null && a_record.getBasecurrency() != null) || mapper.select(c -> c.where(Bas_exchrateSql.COMPANY, isEqualTo(a_record.getCompany())).and(Bas_exchrateSql.CURRDATE, isEqualTo(a_record.getCurrdate())).and(Bas_exchrateSql.CURRENCY, isEqualTo(a_record.getCurrency())).and(Bas_exchrateSql.BASECURRENCY, isEqualTo(a_record.getBasecurrency()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save, which also updates editedby and editedat. It returns
 		// 0 if the stored row already matches.
 		a_record.setIsdeleted(1);

@@ -160,6 +160,10 @@ public class DaoBas_extraImpl implements IDaoBas_extra {
 	public int delete(DBBas_extra record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getExtra() != null) || mapper.select(c -> c.where(Bas_extraSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_extraSql.EXTRA, isEqualTo(record.getExtra()))).isEmpty()) {
+			return 0;
+		}
 		// Sets the flag on the caller's object itself. Save returns 0 when the stored row is
 		// already flagged and nothing else differs.
 		record.setIsdeleted(Integer.valueOf(1));

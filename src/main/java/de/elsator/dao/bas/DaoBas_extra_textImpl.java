@@ -160,6 +160,10 @@ public class DaoBas_extra_textImpl implements IDaoBas_extra_text {
 	public int delete(DBBas_extra_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getExtra() != null) || mapper.select(c -> c.where(Bas_extra_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_extra_textSql.EXTRA, isEqualTo(record.getExtra())).and(Bas_extra_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Modifies the caller's object. Save yields 0 if the stored row is already flagged and
 		// nothing else changed.
 		record.setIsdeleted(Integer.valueOf(1));

@@ -125,6 +125,10 @@ public class DaoBas_freightImpl implements IDaoBas_freight {
 		// This is a soft delete. It sets the flag and goes through save, so the edit stamps are
 		// refreshed, and it returns 0 when the record already matches the stored row.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFreight() != null) || mapper.select(c -> c.where(Bas_freightSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_freightSql.FREIGHT, SqlBuilder.isEqualTo(record.getFreight()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

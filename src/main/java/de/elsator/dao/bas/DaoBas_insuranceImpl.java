@@ -146,6 +146,10 @@ public class DaoBas_insuranceImpl implements IDaoBas_insurance {
 	@Override
 	public int delete(DBBas_insurance record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInsurance() != null) || mapper.select(c -> c.where(Bas_insuranceSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_insuranceSql.INSURANCE, isEqualTo(record.getInsurance()))).isEmpty()) {
+			return 0;
+		}
 		// This is a logical delete through save, so the edit stamps are refreshed. It returns 0 if
 		// the stored row already equals the record.
 		record.setIsdeleted(Integer.valueOf(1));	

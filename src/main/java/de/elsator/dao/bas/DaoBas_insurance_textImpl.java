@@ -149,6 +149,10 @@ public class DaoBas_insurance_textImpl implements IDaoBas_insurance_text {
 	@Override
 	public int delete(DBBas_insurance_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInsurance() != null) || mapper.select(c -> c.where(Bas_insurance_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_insurance_textSql.INSURANCE, isEqualTo(record.getInsurance())).and(Bas_insurance_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a logical delete through save, so the edit stamps are refreshed. It returns 0 if
 		// the stored row already equals the record.
 		record.setIsdeleted(Integer.valueOf(1));	

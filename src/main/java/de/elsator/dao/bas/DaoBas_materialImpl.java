@@ -154,6 +154,10 @@ public class DaoBas_materialImpl implements IDaoBas_material {
 	public int delete(DBBas_material pRecord) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(pRecord.getCompany() != null && pRecord.getMaterial() != null) || mapper.select(c -> c.where(Bas_materialSql.COMPANY, isEqualTo(pRecord.getCompany())).and(Bas_materialSql.MATERIAL, isEqualTo(pRecord.getMaterial()))).isEmpty()) {
+			return 0;
+		}
 		// Set delete flag
 		pRecord.setIsdeleted(1);
 

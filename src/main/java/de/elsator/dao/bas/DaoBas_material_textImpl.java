@@ -157,6 +157,10 @@ public class DaoBas_material_textImpl implements IDaoBas_material_text {
 	public int delete(DBBas_material_text pRecord) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(pRecord.getCompany() != null && pRecord.getMaterial() != null) || mapper.select(c -> c.where(Bas_material_textSql.COMPANY, isEqualTo(pRecord.getCompany())).and(Bas_material_textSql.MATERIAL, isEqualTo(pRecord.getMaterial())).and(Bas_material_textSql.LANGU, isEqualTo(pRecord.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Set delete flag
 		pRecord.setIsdeleted(1);
 

@@ -143,6 +143,10 @@ public class DaoBas_msrkeyImpl implements IDaoBas_msrkey
 	{
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMsrkey() != null) || mapper.select(c -> c.where(Bas_msrkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_msrkeySql.MSRKEY, SqlBuilder.isEqualTo(record.getMsrkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 
 		// update record

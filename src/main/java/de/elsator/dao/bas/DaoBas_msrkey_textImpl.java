@@ -122,6 +122,10 @@ public class DaoBas_msrkey_textImpl implements IDaoBas_msrkey_text {
 	{
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMsrkey() != null) || mapper.select(c -> c.where(Bas_msrkey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_msrkey_textSql.MSRKEY, SqlBuilder.isEqualTo(record.getMsrkey())).and(Bas_msrkey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 
 		// update record

@@ -138,6 +138,10 @@ public class DaoBas_packaging_textImpl implements IDaoBas_packaging_text {
 	@Override
 	public int delete(DBBas_packaging_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPackaging() != null) || mapper.select(c -> c.where(Bas_packaging_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_packaging_textSql.PACKAGING, isEqualTo(record.getPackaging())).and(Bas_packaging_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set on the caller's record and written through save, which
 		// returns 0 if the stored row already matches.
 		record.setIsdeleted(1);

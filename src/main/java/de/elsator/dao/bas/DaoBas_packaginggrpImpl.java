@@ -133,6 +133,10 @@ public class DaoBas_packaginggrpImpl implements IDaoBas_packaginggrp {
 	@Override
 	public int delete(DBBas_packaginggrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPackaginggrp() != null) || mapper.select(c -> c.where(Bas_packaginggrpSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_packaginggrpSql.PACKAGINGGRP, isEqualTo(record.getPackaginggrp()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set on the caller's record and written through save, which
 		// returns 0 if the stored row already matches.
 		record.setIsdeleted(1);

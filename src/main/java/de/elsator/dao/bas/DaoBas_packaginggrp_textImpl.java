@@ -149,6 +149,10 @@ public class DaoBas_packaginggrp_textImpl implements IDaoBas_packaginggrp_text {
     @Override
     public int delete(DBBas_packaginggrp_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPackaginggrp() != null) || this.mapper.select(c -> c.where(Bas_packaginggrp_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_packaginggrp_textSql.PACKAGINGGRP , SqlBuilder.isEqualTo(record.getPackaginggrp())).and(Bas_packaginggrp_textSql.LANGU , SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(Integer.valueOf(1));
         rows = save(record);
         return rows;

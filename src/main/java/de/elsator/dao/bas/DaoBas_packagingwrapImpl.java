@@ -145,6 +145,10 @@ public class DaoBas_packagingwrapImpl implements IDaoBas_packagingwrap {
     @Override
     public int delete(DBBas_packagingwrap record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPackagingwrap() != null) || this.mapper.select(c -> c.where(Bas_packagingwrapSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_packagingwrapSql.PACKAGINGWRAP , SqlBuilder.isEqualTo(record.getPackagingwrap()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(Integer.valueOf(1));
         rows = save(record);
         return rows;

@@ -137,6 +137,10 @@ public class DaoBas_packagingwrap_textImpl implements IDaoBas_packagingwrap_text
 	@Override
 	public int delete(DBBas_packagingwrap_text record){
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPackagingwrap() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PACKAGINGWRAP, isEqualTo(record.getPackagingwrap())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = save(record);

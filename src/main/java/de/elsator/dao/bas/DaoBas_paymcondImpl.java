@@ -130,6 +130,10 @@ public class DaoBas_paymcondImpl implements IDaoBas_paymcond {
 	@Override
 	public int delete(DBBas_paymcond record){
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPaymcond() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PAYMCOND, isEqualTo(record.getPaymcond()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = save(record);

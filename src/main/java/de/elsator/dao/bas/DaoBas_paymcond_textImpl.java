@@ -114,6 +114,10 @@ public class DaoBas_paymcond_textImpl
   public int delete(DBBas_paymcond_text record) {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getPaymcond() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PAYMCOND, isEqualTo(record.getPaymcond())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+    	return 0;
+    }
     // Soft delete: the row stays, flagged 1, and save refreshes its edit fields.
     record.setIsdeleted(1);
     rows = save(record);

@@ -115,6 +115,10 @@ public class DaoBas_paymconddetImpl
   public int delete(DBBas_paymconddet record) {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getPaymcond() != null && record.getPaymitem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PAYMCOND, isEqualTo(record.getPaymcond())).and(PAYMITEM, isEqualTo(record.getPaymitem()))).isEmpty()) {
+    	return 0;
+    }
     // Soft delete: the flag is set to 1 and saved, so the row remains with refreshed edit fields.
     record.setIsdeleted(1);
     rows = save(record);

@@ -135,6 +135,10 @@ public class DaoBas_paymcondtxt_textImpl implements IDaoBas_paymcondtxt_text {
 	public int delete(DBBas_paymcondtxt_text record) {
 		int rows;
 		rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPaymcond() != null && record.getDockey() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PAYMCOND, isEqualTo(record.getPaymcond())).and(DOCKEY, isEqualTo(record.getDockey())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays, and save changes the flag and the edit audit. Returns 0 when
 		// the stored row is already flagged and nothing else differs.
 		record.setIsdeleted(1);

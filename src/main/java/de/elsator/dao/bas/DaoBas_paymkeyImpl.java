@@ -125,6 +125,10 @@ public class DaoBas_paymkeyImpl implements IDaoBas_paymkey {
             // The soft delete goes through save, so edit stamps are set and the row count comes
             // from save.
             int rows=0;
+			// A key that is not stored yet is left alone: there is nothing to delete.
+			if (!(record.getCompany() != null && record.getPaymkey() != null) || mapper.select(c -> c.where(Bas_paymkeySql.COMPANY, isEqualTo(record.getCompany())).and(Bas_paymkeySql.PAYMKEY, isEqualTo(record.getPaymkey()))).isEmpty()) {
+				return 0;
+			}
 			record.setIsdeleted(1);
 			rows = save(record);
 			return rows;

@@ -127,6 +127,10 @@ public class DaoBas_paymkey_textImpl implements IDaoBas_paymkey_text {
             // The soft delete goes through save, so edit stamps are set and the row count comes
             // from save.
             int rows=0;
+			// A key that is not stored yet is left alone: there is nothing to delete.
+			if (!(record.getCompany() != null && record.getPaymkey() != null) || mapper.select(c -> c.where(Bas_paymkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_paymkey_textSql.PAYMKEY, isEqualTo(record.getPaymkey())).and(Bas_paymkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+				return 0;
+			}
 			record.setIsdeleted(1);
 			rows = save(record);
 			return rows;

@@ -119,6 +119,10 @@ public class DaoBas_pckruleImpl implements IDaoBas_pckrule {
 	@Override
 	public int delete(DBBas_pckrule record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPckrule() != null) || mapper.select(c -> c.where(Bas_pckruleSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_pckruleSql.PCKRULE, isEqualTo(record.getPckrule()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

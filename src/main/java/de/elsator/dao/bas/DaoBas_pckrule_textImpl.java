@@ -119,6 +119,10 @@ public class DaoBas_pckrule_textImpl implements IDaoBas_pckrule_text {
 	@Override
 	public int delete(DBBas_pckrule_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPckrule() != null) || mapper.select(c -> c.where(Bas_pckrule_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_pckrule_textSql.PCKRULE, isEqualTo(record.getPckrule())).and(Bas_pckrule_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

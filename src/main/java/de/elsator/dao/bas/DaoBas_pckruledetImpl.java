@@ -144,6 +144,10 @@ public class DaoBas_pckruledetImpl implements IDaoBas_pckruledet {
 		// unset or not stored, save inserts the record instead and resets the flag to 0.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPckrule() != null && record.getItem() != null) || mapper.select(c -> c.where(Bas_pckruledetSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_pckruledetSql.PCKRULE, SqlBuilder.isEqualTo(record.getPckrule())).and(Bas_pckruledetSql.ITEM, SqlBuilder.isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// Set deleted flag to object
 		record.setIsdeleted(Integer.valueOf(1));
 				

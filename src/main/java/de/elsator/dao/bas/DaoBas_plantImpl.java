@@ -143,6 +143,10 @@ public class DaoBas_plantImpl implements IDaoBas_plant {
 		// match is inserted instead, with the flag back at 0.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPlant() != null) || mapper.select(c -> c.where(Bas_plantSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_plantSql.PLANT, SqlBuilder.isEqualTo(record.getPlant()))).isEmpty()) {
+			return 0;
+		}
 		// Set deleted flag to object
 		record.setIsdeleted(Integer.valueOf(1));
 				

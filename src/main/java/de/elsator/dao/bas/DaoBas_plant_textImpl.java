@@ -147,6 +147,10 @@ public class DaoBas_plant_textImpl implements IDaoBas_plant_text {
 
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPlant() != null) || mapper.select(c -> c.where(Bas_plant_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_plant_textSql.PLANT, isEqualTo(record.getPlant())).and(Bas_plant_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // mark the record as deleted
         record.setIsdeleted(1);
         // This is a soft delete. The row stays and the change is written through save, so the same

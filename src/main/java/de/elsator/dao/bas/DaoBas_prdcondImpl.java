@@ -145,6 +145,10 @@ public class DaoBas_prdcondImpl implements IDaoBas_prdcond {
 
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPrdcond() != null) || mapper.select(c -> c.where(Bas_prdcondSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_prdcondSql.PRDCOND, isEqualTo(record.getPrdcond()))).isEmpty()) {
+        	return 0;
+        }
         // mark the record as deleted
         record.setIsdeleted(1);
         // This marks the record as deleted and writes it through save. The row is kept, and 0 is

@@ -149,6 +149,10 @@ public class DaoBas_prdcond_textImpl implements IDaoBas_prdcond_text{
 	@Override
 	public int delete(DBBas_prdcond_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdcond() != null) || mapper.select(dsl -> dsl.where(COMPANY, isEqualTo(record.getCompany())).and(PRDCOND, isEqualTo(record.getPrdcond())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set and the record goes through save, which updates the stored
 		// row found by company, prdcond and langu.
 		record.setIsdeleted(1);

@@ -142,6 +142,10 @@ public class DaoBas_pricelistImpl implements IDaoBas_pricelist{
 	@Override
 	public int delete(DBBas_pricelist record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPricelist() != null) || mapper.select(dsl -> dsl.where(COMPANY, isEqualTo(record.getCompany())).and(PRICELIST, isEqualTo(record.getPricelist()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set and save updates the row matched by company and pricelist.
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -122,6 +122,10 @@ public class DaoBas_pricelist_textImpl implements IDaoBas_pricelist_text {
     @Override
     public int delete(DBBas_pricelist_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPricelist() != null) || mapper.select(c -> c.where(Bas_pricelist_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_pricelist_textSql.PRICELIST, isEqualTo(record.getPricelist())).and(Bas_pricelist_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         // This is a self-call, so it runs in the transaction this method already requires.
         rows = this.save(record);

@@ -118,6 +118,10 @@ public class DaoBas_producerImpl implements IDaoBas_producer {
     @Override
     public int delete(DBBas_producer record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getProducer() != null) || mapper.select(c -> c.where(Bas_producerSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_producerSql.PRODUCER, isEqualTo(record.getProducer()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = this.save(record);
         return rows;

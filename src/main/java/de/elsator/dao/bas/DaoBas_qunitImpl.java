@@ -126,6 +126,10 @@ public class DaoBas_qunitImpl implements IDaoBas_qunit
 	{
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQunit() != null) || this.mapper.select(c -> c.where(Bas_qunitSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_qunitSql.QUNIT, isEqualTo(record.getQunit()))).isEmpty()) {
+			return 0;
+		}
 		// set isdeleted flag to 1 and save the record
 		record.setIsdeleted(Integer.valueOf(1));
 		// This is a soft delete: the row stays and is updated through save, which also stamps

@@ -124,6 +124,10 @@ public class DaoBas_qunit_textImpl implements IDaoBas_qunit_text
 	{
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQunit() != null) || this.mapper.select(c -> c.where(Bas_qunit_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_qunit_textSql.QUNIT, isEqualTo(record.getQunit())).and(Bas_qunit_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// set isdeleted flag to 1 and save the record
 		record.setIsdeleted(Integer.valueOf(1));
 		// This is a soft delete through save, which also updates editedby and editedat. It returns

@@ -155,6 +155,10 @@ public class DaoBas_rpttagImpl implements IDaoBas_rpttag {
 		// finds nothing changed. The call to save is internal, so it does not pass through the
 		// Spring proxy and runs in the caller's transaction.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRpttag() != null) || mapper.select(c -> c.where(Bas_rpttagSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_rpttagSql.RPTTAG, isEqualTo(record.getRpttag()))).isEmpty()) {
+			return 0;
+		}
 		// das Löschflag wird auf 'gelöscht' gesetzt
 		record.setIsdeleted(1);
 		// das DBBas_rpttag-Objekt wird gespeichert

@@ -157,6 +157,10 @@ public class DaoBas_rpttag_textImpl implements IDaoBas_rpttag_text {
 		// finds nothing changed. The call to save is internal, so it does not pass through the
 		// Spring proxy.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRpttag() != null) || mapper.select(c -> c.where(Bas_rpttag_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_rpttag_textSql.RPTTAG, isEqualTo(record.getRpttag())).and(Bas_rpttag_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// das Löschflag wird auf 'gelöscht' gesetzt
 		record.setIsdeleted(1);
 		// das DBBas_rpttag_text-Objekt wird gespeichert

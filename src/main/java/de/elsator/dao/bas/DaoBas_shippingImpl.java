@@ -133,6 +133,10 @@ public class DaoBas_shippingImpl implements IDaoBas_shipping {
     @Override
     public int delete(DBBas_shipping record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getShipping() != null) || mapper.select(c -> c.where(Bas_shippingSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_shippingSql.SHIPPING, isEqualTo(record.getShipping()))).isEmpty()) {
+        	return 0;
+        }
         // This changes the caller's object. It goes through save, so the edit stamps are updated.
         // A record that is already flagged and otherwise unchanged returns 0.
         record.setIsdeleted(1);

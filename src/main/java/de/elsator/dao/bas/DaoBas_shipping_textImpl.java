@@ -136,6 +136,10 @@ public class DaoBas_shipping_textImpl implements IDaoBas_shipping_text {
     @Override
     public int delete(DBBas_shipping_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getShipping() != null) || mapper.select(c -> c.where(Bas_shipping_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_shipping_textSql.SHIPPING, isEqualTo(record.getShipping())).and(Bas_shipping_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // This changes the caller's object. It goes through save, so the edit stamps are updated.
         // A record that is already flagged and otherwise unchanged returns 0.
         record.setIsdeleted(1);

@@ -157,6 +157,10 @@ public class DaoBas_stateImpl implements IDaoBas_state {
     @Override
     public int delete(DBBas_state dbObj) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(dbObj.getCompany() != null && dbObj.getCountry() != null && dbObj.getAdrstate() != null) || mapper.select(c -> c.where(Bas_stateSql.COMPANY, SqlBuilder.isEqualTo(dbObj.getCompany())).and(Bas_stateSql.COUNTRY, SqlBuilder.isEqualTo(dbObj.getCountry())).and(Bas_stateSql.ADRSTATE, SqlBuilder.isEqualTo(dbObj.getAdrstate()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete through save, called on this instance and not through the proxy, so it runs
         // in the caller's transaction.
         dbObj.setIsdeleted(1);

@@ -159,6 +159,10 @@ public class DaoBas_state_textImpl implements IDaoBas_state_text {
     @Override
     public int delete(DBBas_state_text dbObj) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(dbObj.getCompany() != null && dbObj.getCountry() != null && dbObj.getAdrstate() != null) || mapper.select(c -> c.where(Bas_state_textSql.COMPANY, SqlBuilder.isEqualTo(dbObj.getCompany())).and(Bas_state_textSql.COUNTRY, SqlBuilder.isEqualTo(dbObj.getCountry())).and(Bas_state_textSql.ADRSTATE, SqlBuilder.isEqualTo(dbObj.getAdrstate())).and(Bas_state_textSql.LANGU, SqlBuilder.isEqualTo(dbObj.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete through save, called on this instance and not through the proxy, so it runs
         // in the caller's transaction.
         dbObj.setIsdeleted(1);

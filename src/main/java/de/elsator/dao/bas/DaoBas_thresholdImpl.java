@@ -130,6 +130,10 @@ public class DaoBas_thresholdImpl implements IDaoBas_threshold {
 	@Override
     public int delete(DBBas_threshold record) {
 	    int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getThresholdkey() != null) || this.mapper.select(c -> c.where(Bas_thresholdSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_thresholdSql.THRESHOLDKEY, isEqualTo(record.getThresholdkey()))).isEmpty()) {
+        	return 0;
+        }
         // This changes the caller's object. It returns 0 when the row is already flagged and
         // otherwise unchanged, or, via save, inserts a row when none exists.
         record.setIsdeleted(1);

@@ -132,6 +132,10 @@ public class DaoBas_threshold_textImpl implements IDaoBas_threshold_text {
 	@Override
     public int delete(DBBas_threshold_text record) {
 	    int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getThresholdkey() != null) || this.mapper.select(c -> c.where(Bas_threshold_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_threshold_textSql.THRESHOLDKEY, isEqualTo(record.getThresholdkey())).and(Bas_threshold_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // This changes the caller's object. It returns 0 when the row is already flagged and
         // otherwise unchanged, or, via save, inserts a row when none exists.
         record.setIsdeleted(1);

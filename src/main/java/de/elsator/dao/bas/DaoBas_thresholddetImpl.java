@@ -128,6 +128,10 @@ public class DaoBas_thresholddetImpl implements IDaoBas_thresholddet {
 	@Override
 	public int delete(DBBas_thresholddet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getThresholdkey() != null && record.getItem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(THRESHOLDKEY, isEqualTo(record.getThresholdkey())).and(ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

@@ -122,6 +122,10 @@ public class DaoBas_tradistkeyImpl implements IDaoBas_tradistkey {
 	@Override
 	public int delete(DBBas_tradistkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getTradistkey() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(TRADISTKEY, isEqualTo(record.getTradistkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

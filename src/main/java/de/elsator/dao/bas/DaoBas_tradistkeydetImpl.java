@@ -156,6 +156,10 @@ public class DaoBas_tradistkeydetImpl implements IDaoBas_tradistkeydet {
     public int delete(DBBas_tradistkeydet record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getTradistkey() != null && record.getWrh() != null && record.getItem() != null) || this.mapper.select(c -> c.where(Bas_tradistkeydetSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_tradistkeydetSql.TRADISTKEY, isEqualTo(record.getTradistkey())).and(Bas_tradistkeydetSql.WRH, isEqualTo(record.getWrh())).and(Bas_tradistkeydetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete is the flag plus save. If the stored row already has isdeleted 1 and nothing
         // else differs, save writes nothing and 0 is returned.
         record.setIsdeleted(1);

@@ -154,6 +154,10 @@ public class DaoBas_tradistkeywrhImpl implements IDaoBas_tradistkeywrh {
     public int delete(DBBas_tradistkeywrh record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getTradistkey() != null && record.getWrh() != null) || this.mapper.select(c -> c.where(Bas_tradistkeywrhSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_tradistkeywrhSql.TRADISTKEY, isEqualTo(record.getTradistkey())).and(Bas_tradistkeywrhSql.WRH, isEqualTo(record.getWrh()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete is the flag plus save. If the stored row already has isdeleted 1 and nothing
         // else differs, save writes nothing and 0 is returned.
         record.setIsdeleted(1);

@@ -143,6 +143,10 @@ public class DaoBas_tunitImpl implements IDaoBas_tunit
 	public int delete(DBBas_tunit record)
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getTunit() != null) || mapper.select(c -> c.where(Bas_tunitSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_tunitSql.TUNIT, SqlBuilder.isEqualTo(record.getTunit()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -146,6 +146,10 @@ public class DaoBas_tunit_textImpl implements IDaoBas_tunit_text
 	public int delete(DBBas_tunit_text record)
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getTunit() != null) || mapper.select(c -> c.where(Bas_tunit_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_tunit_textSql.TUNIT, SqlBuilder.isEqualTo(record.getTunit())).and(Bas_tunit_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -177,6 +177,10 @@ public class DaoBas_vatImpl implements IDaoBas_vat
     {
     	int rows = 0;
 
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getCountry() != null && record.getVatbup() != null) || mapper.select(c -> c.where(Bas_vatSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_vatSql.COUNTRY, isEqualTo(record.getCountry())).and(Bas_vatSql.VATBUP, isEqualTo(record.getVatbup()))).isEmpty()) {
+    		return 0;
+    	}
     	// update isdeleted to true and update editedat & editedby
     	record.setIsdeleted(1);
     	// Goes through save, so a changed flag gets a fresh editedby and editedat while the

@@ -175,6 +175,10 @@ public class DaoBas_vatbupImpl implements IDaoBas_vatbup
     {
     	int rows = 0;
 
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getVatbup() != null) || mapper.select(c -> c.where(Bas_vatbupSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_vatbupSql.VATBUP, isEqualTo(record.getVatbup()))).isEmpty()) {
+    		return 0;
+    	}
     	// update isdeleted to true and update editedat & editedby
     	record.setIsdeleted(1);
     	// Uses save, so a changed flag updates editedby and editedat while keeping the created

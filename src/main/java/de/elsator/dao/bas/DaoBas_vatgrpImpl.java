@@ -146,6 +146,10 @@ public class DaoBas_vatgrpImpl implements IDaoBas_vatgrp
     @Override
     public int delete(DBBas_vatgrp record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getVatgrp() != null) || mapper.select(c -> c.where(Bas_vatgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_vatgrpSql.VATGRP, isEqualTo(record.getVatgrp()))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete. The row stays and only the flag changes through save, which
         // returns 0 when isEqual finds no difference.
         record.setIsdeleted(1);

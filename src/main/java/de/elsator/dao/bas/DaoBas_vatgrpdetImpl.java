@@ -151,6 +151,10 @@ public class DaoBas_vatgrpdetImpl implements IDaoBas_vatgrpdet
     @Override
     public int delete(DBBas_vatgrpdet record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getVatgrp() != null && record.getVatkeyvalidfrom() != null) || mapper.select(c -> c.where(Bas_vatgrpdetSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_vatgrpdetSql.VATGRP, isEqualTo(record.getVatgrp())).and(Bas_vatgrpdetSql.VATKEYVALIDFROM, isEqualTo(record.getVatkeyvalidfrom()))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete. The row stays and only the flag changes through save, which
         // returns 0 when isEqual finds no difference.
         record.setIsdeleted(1);

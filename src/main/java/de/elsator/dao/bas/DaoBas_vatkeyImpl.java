@@ -118,6 +118,10 @@ public class DaoBas_vatkeyImpl implements IDaoBas_vatkey {
 	@Override
 	public int delete(DBBas_vatkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getVatkey() != null) || mapper.select(c -> c.where(Bas_vatkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_vatkeySql.VATKEY, SqlBuilder.isEqualTo(record.getVatkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -127,6 +127,10 @@ public class DaoBas_vatkey_textImpl implements IDaoBas_vatkey_text {
 		// This is a soft delete. It sets the flag and goes through save, so the edit stamps are
 		// refreshed, and it returns 0 when the record already matches the stored row.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getVatkey() != null) || mapper.select(c -> c.where(Bas_vatkey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_vatkey_textSql.VATKEY, SqlBuilder.isEqualTo(record.getVatkey())).and(Bas_vatkey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -118,6 +118,10 @@ public class DaoBas_vatkeydetImpl implements IDaoBas_vatkeydet {
 	@Override
 	public int delete(DBBas_vatkeydet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getVatkey() != null && record.getVatmat() != null) || mapper.select(c -> c.where(Bas_vatkeydetSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_vatkeydetSql.VATKEY, SqlBuilder.isEqualTo(record.getVatkey())).and(Bas_vatkeydetSql.VATMAT, SqlBuilder.isEqualTo(record.getVatmat()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

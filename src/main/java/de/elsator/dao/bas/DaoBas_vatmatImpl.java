@@ -115,6 +115,10 @@ public class DaoBas_vatmatImpl implements IDaoBas_vatmat {
 	@Override
 	public int delete(DBBas_vatmat record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getVatmat() != null) || mapper.select(c -> c.where(Bas_vatmatSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_vatmatSql.VATMAT, SqlBuilder.isEqualTo(record.getVatmat()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

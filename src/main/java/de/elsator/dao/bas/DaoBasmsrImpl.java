@@ -172,6 +172,11 @@ public class DaoBasmsrImpl implements IDaoBasmsr {
 	@Override
 	public int delete(DBBasmsr record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMsrref() != null && record.getMsrrefitem() != null) || mapper.select(c -> c.where(BasmsrSql.COMPANY, isEqualTo(record.getCompany())).and (BasmsrSql.MSRREF, isEqualTo(record.getMsrref())).and (BasmsrSql.MSRREFITEM, isEqualTo(record.getMsrrefitem())).and (BasmsrSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and (BasmsrSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

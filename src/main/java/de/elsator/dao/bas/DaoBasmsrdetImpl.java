@@ -246,6 +246,11 @@ public class DaoBasmsrdetImpl
 	public int delete(DBBasmsrdet record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMsrref() != null && record.getMsrrefitem() != null && record.getItem() != null) || this.mapper.select(c -> c.where(BasmsrdetSql.COMPANY, isEqualTo(record.getCompany())).and(BasmsrdetSql.MSRREF, isEqualTo(record.getMsrref())).and(BasmsrdetSql.MSRREFITEM, isEqualTo(record.getMsrrefitem())).and(BasmsrdetSql.ITEM, isEqualTo(record.getItem())).and(BasmsrdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BasmsrdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// The soft delete goes through save. If the current row differs, a new version with
 		// isdeleted 1 is written and the old one moves to history. If no current row exists, save
 		// inserts the record with isdeleted reset to 0.

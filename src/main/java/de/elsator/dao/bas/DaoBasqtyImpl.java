@@ -141,6 +141,11 @@ public class DaoBasqtyImpl implements IDaoBasqty {
 	@Override
 	public int delete(DBBasqty record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMsrref() != null && record.getStkunit() != null) || mapper.select(dsl -> dsl.where(BasqtySql.COMPANY, isEqualTo(record.getCompany())).and(BasqtySql.MSRREF, isEqualTo(record.getMsrref())).and(BasqtySql.STKUNIT, isEqualTo(record.getStkunit())).and(BasqtySql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BasqtySql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);  
 		rows = save(record);
 		return rows;

@@ -178,6 +178,10 @@ public class DaoBasrefdmsImpl implements IDaoBasrefdms {
 	public int delete(DBBasrefdms record) {
 		
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getDmsdocref() != null) || mapper.select(c -> c.where(BasrefdmsSql.DMSDOCREF, isEqualTo(record.getDmsdocref()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: save writes the flagged row as a new version and moves the previous one to
 		// history.
 		record.setIsdeleted(1);

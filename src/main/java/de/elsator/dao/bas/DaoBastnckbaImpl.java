@@ -159,6 +159,11 @@ public class DaoBastnckbaImpl implements IDaoBastnckba {
 	 */
 	public int delete(DBBastnckba record){
 		int rows=0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatkbaproducer() != null && record.getMatkbatype() != null && record.getTncexternalid() != null) || this.mapper.select(c -> c.where(BastnckbaSql.COMPANY, isEqualTo(record.getCompany())).and(BastnckbaSql.MATKBAPRODUCER, isEqualTo(record.getMatkbaproducer())).and(BastnckbaSql.MATKBATYPE, isEqualTo(record.getMatkbatype())).and(BastnckbaSql.TNCEXTERNALID, isEqualTo(record.getTncexternalid())).and(BastnckbaSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BastnckbaSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted((int) 1);
 		rows = save(record);		
 		return rows;

@@ -117,6 +117,10 @@ public class DaoBom_altnumImpl implements IDaoBom_altnum {
 	@Override
 	public int delete(DBBom_altnum record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomaltnum() != null) || mapper.select(c -> c.where(Bom_altnumSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_altnumSql.BOMALTNUM, isEqualTo(record.getBomaltnum()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and goes through save, so edit fields are stamped.
 		record.setIsdeleted(1);
 		rows = save(record);

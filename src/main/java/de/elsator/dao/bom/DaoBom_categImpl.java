@@ -115,6 +115,10 @@ public class DaoBom_categImpl implements IDaoBom_categ {
 	@Override
 	public int delete(DBBom_categ record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomcateg() != null) || mapper.select(c -> c.where(Bom_categSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_categSql.BOMCATEG, isEqualTo(record.getBomcateg()))).isEmpty()) {
+			return 0;
+		}
 		// Marks the row deleted instead of removing it, via save.
 		record.setIsdeleted(1);
 		rows = save(record);

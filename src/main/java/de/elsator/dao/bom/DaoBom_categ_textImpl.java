@@ -141,6 +141,10 @@ public class DaoBom_categ_textImpl  implements IDaoBom_categ_text {
 	@Override
 	public int delete(DBBom_categ_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomcateg() != null) || mapper.select(c -> c.where(Bom_categ_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_categ_textSql.BOMCATEG, isEqualTo(record.getBomcateg())).and(Bom_categ_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 		return rows;

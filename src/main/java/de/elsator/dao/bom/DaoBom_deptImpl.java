@@ -132,6 +132,10 @@ public class DaoBom_deptImpl  implements IDaoBom_dept {
 	@Override
 	public int delete(DBBom_dept record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomdept() != null) || mapper.select(c -> c.where(Bom_deptSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_deptSql.BOMDEPT, isEqualTo(record.getBomdept()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 		return rows;

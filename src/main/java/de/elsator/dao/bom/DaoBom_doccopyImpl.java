@@ -168,6 +168,10 @@ public class DaoBom_doccopyImpl implements IDaoBom_doccopy {
      
         int rows = 0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getBomdockeyfrom() != null && record.getBomdockeyto() != null) || mapper.select(c -> c.where(Bom_doccopySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bom_doccopySql.BOMDOCKEYFROM, SqlBuilder.isEqualTo(record.getBomdockeyfrom())).and(Bom_doccopySql.BOMDOCKEYTO, SqlBuilder.isEqualTo(record.getBomdockeyto()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete written through save, so the audit fields change as for any edit. If the key
         // is not stored yet, save inserts the row with the flag reset to 0.
         record.setIsdeleted(1);

@@ -166,6 +166,10 @@ public class DaoBom_docitemkeyImpl implements IDaoBom_docitemkey {
      
         int rows = 0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getBomdocitemkey() != null) || mapper.select(c -> c.where(Bom_docitemkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bom_docitemkeySql.BOMDOCITEMKEY, SqlBuilder.isEqualTo(record.getBomdocitemkey()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete via save, so edit audit fields are updated. A record not stored yet is
         // inserted with the flag reset to 0.
         record.setIsdeleted(1);

@@ -137,6 +137,10 @@ public class DaoBom_docitemkey_textImpl implements IDaoBom_docitemkey_text {
 //		soft delete: mark the record as deleted
 
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomdocitemkey() != null) || mapper.select(c -> c.where(Bom_docitemkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_docitemkey_textSql.BOMDOCITEMKEY, isEqualTo(record.getBomdocitemkey())).and(Bom_docitemkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -134,6 +134,10 @@ public class DaoBom_dockeyImpl implements IDaoBom_dockey {
 //		soft delete: mark the record as deleted
 
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomdockey() != null) || mapper.select(c -> c.where(Bom_dockeySql.COMPANY, isEqualTo(record.getCompany())).and(Bom_dockeySql.BOMDOCKEY, isEqualTo(record.getBomdockey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

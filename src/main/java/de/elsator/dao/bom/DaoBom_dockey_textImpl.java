@@ -125,6 +125,10 @@ public class DaoBom_dockey_textImpl implements IDaoBom_dockey_text {
 	// the stored row is already flagged.
 	public int delete(DBBom_dockey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomdockey() != null) || mapper.select(c -> c.where(Bom_dockey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_dockey_textSql.BOMDOCKEY, isEqualTo(record.getBomdockey())).and(Bom_dockey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -121,6 +121,10 @@ public class DaoBom_matrelImpl implements IDaoBom_matrel {
 	// Soft delete through save. Returns 0 if the stored row is already flagged.
 	public int delete(DBBom_matrel record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomcateg() != null && record.getMatkey() != null) || mapper.select(c -> c.where(Bom_matrelSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_matrelSql.BOMCATEG, isEqualTo(record.getBomcateg())).and(Bom_matrelSql.MATKEY, isEqualTo(record.getMatkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

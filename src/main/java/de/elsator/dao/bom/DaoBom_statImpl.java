@@ -131,6 +131,10 @@ public class DaoBom_statImpl implements IDaoBom_stat {
 	@Override
 	public int delete(DBBom_stat record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomdocstatus() != null) || mapper.select(c -> c.where(Bom_statSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_statSql.BOMDOCSTATUS, isEqualTo(record.getBomdocstatus()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save, so the edit stamps are refreshed. It returns 0 if
 		// the stored row already matches.
 		record.setIsdeleted(1);

@@ -132,6 +132,10 @@ public class DaoBom_stat_textImpl implements IDaoBom_stat_text {
 	@Override
 	public int delete(DBBom_stat_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBomdocstatus() != null) || mapper.select(c -> c.where(Bom_stat_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bom_stat_textSql.BOMDOCSTATUS, isEqualTo(record.getBomdocstatus())).and(Bom_stat_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save, so the edit stamps are refreshed. It returns 0 if
 		// the stored row already matches.
 		record.setIsdeleted(1);

@@ -178,6 +178,11 @@ public class DaoBomdocImpl implements IDaoBomdoc {
 	@Override
 	public int delete(DBBomdoc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getBomdockey() != null && record.getBomdocnum() != null) || mapper.select(c -> c.where(BomdocSql.COMPANY, isEqualTo(record.getCompany())).and(BomdocSql.BOMDOCKEY, isEqualTo(record.getBomdockey())).and(BomdocSql.BOMDOCNUM, isEqualTo(record.getBomdocnum())).and(BomdocSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(BomdocSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -172,6 +172,11 @@ public class DaoBomdoc_textImpl implements IDaoBomdoc_text {
 	@Override
 	public int delete(DBBomdoc_text record) {
 	    int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getBomdockey() != null && record.getBomdocnum() != null) || mapper.select(c -> c.where(Bomdoc_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bomdoc_textSql.BOMDOCKEY, isEqualTo(record.getBomdockey())).and(Bomdoc_textSql.BOMDOCNUM, isEqualTo(record.getBomdocnum())).and(Bomdoc_textSql.LANGU, isEqualTo(record.getLangu())).and(Bomdoc_textSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(Bomdoc_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1); // Mark record as deleted...
 	    rows = save(record); //... and save it
 	    return rows;

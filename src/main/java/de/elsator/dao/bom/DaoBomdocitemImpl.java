@@ -172,6 +172,11 @@ public class DaoBomdocitemImpl implements IDaoBomdocitem {
     @Override
     public int delete(DBBomdocitem record) {
         int rows=0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getBomdockey() != null && record.getBomdocnum() != null && record.getBomdocitem() != null) || mapper.select(c -> c.where(BomdocitemSql.COMPANY, isEqualTo(record.getCompany())).and(BomdocitemSql.BOMDOCKEY, isEqualTo(record.getBomdockey())).and(BomdocitemSql.BOMDOCNUM, isEqualTo(record.getBomdocnum())).and(BomdocitemSql.BOMDOCITEM, isEqualTo(record.getBomdocitem())).and(BomdocitemSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BomdocitemSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: the caller's record is changed and saved as a new version with history, not
         // removed from the table.
         record.setIsdeleted(1);

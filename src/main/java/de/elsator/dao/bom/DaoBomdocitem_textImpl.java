@@ -190,6 +190,11 @@ public class DaoBomdocitem_textImpl implements IDaoBomdocitem_text {
 	public int delete(DBBomdocitem_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = new java.util.Date();
+		if (!(record.getCompany() != null && record.getBomdockey() != null && record.getBomdocnum() != null && record.getBomdocitem() != null) || mapper.select(c -> c.where(Bomdocitem_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bomdocitem_textSql.BOMDOCKEY, isEqualTo(record.getBomdockey())).and(Bomdocitem_textSql.BOMDOCNUM, isEqualTo(record.getBomdocnum())).and(Bomdocitem_textSql.BOMDOCITEM, isEqualTo(record.getBomdocitem())).and(Bomdocitem_textSql.LANGU, isEqualTo(record.getLangu())).and(Bomdocitem_textSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(Bomdocitem_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the record goes through save, so a new version with isdeleted 1 replaces
 		// the current one and nothing is physically removed.
 		record.setIsdeleted(1);

@@ -132,6 +132,10 @@ public class DaoBup_cagImpl implements IDaoBup_cag {
 	@Override
 	public int delete(DBBup_cag record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCagnum() != null) || mapper.select(c -> c.where(Bup_cagSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bup_cagSql.CAGNUM, SqlBuilder.isEqualTo(record.getCagnum()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete. The flag is set on the caller's object and written through save, so the
 		// edit audit fields are refreshed as well.
 		record.setIsdeleted(1);

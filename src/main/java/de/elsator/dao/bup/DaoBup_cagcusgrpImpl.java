@@ -132,6 +132,10 @@ public class DaoBup_cagcusgrpImpl implements IDaoBup_cagcusgrp {
 	@Override
 	public int delete(DBBup_cagcusgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCagcusgrp() != null) || mapper.select(c -> c.where(Bup_cagcusgrpSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bup_cagcusgrpSql.CAGCUSGRP, SqlBuilder.isEqualTo(record.getCagcusgrp()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete. The caller's object is flagged and passed through save, which also
 		// refreshes the edit audit fields.
 		record.setIsdeleted(1);

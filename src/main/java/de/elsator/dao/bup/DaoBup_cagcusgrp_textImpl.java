@@ -127,6 +127,10 @@ public class DaoBup_cagcusgrp_textImpl
     public int delete(DBBup_cagcusgrp_text record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCagcusgrp() != null) || mapper.select(p -> p.where(Bup_cagcusgrp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_cagcusgrp_textSql.CAGCUSGRP, isEqualTo(record.getCagcusgrp())).and(Bup_cagcusgrp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // soft delete: flag the record and save it
         record.setIsdeleted(1);
         rows = save(record);

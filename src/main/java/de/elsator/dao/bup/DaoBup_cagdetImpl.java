@@ -133,6 +133,10 @@ public class DaoBup_cagdetImpl
     public int delete(DBBup_cagdet record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCagnum() != null && record.getBusarea() != null && record.getCagmatgrp() != null && record.getCagcusgrp() != null) || mapper.select(p -> p.where(Bup_cagdetSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_cagdetSql.CAGNUM, isEqualTo(record.getCagnum())).and(Bup_cagdetSql.BUSAREA, isEqualTo(record.getBusarea())).and(Bup_cagdetSql.CAGMATGRP, isEqualTo(record.getCagmatgrp())).and(Bup_cagdetSql.CAGCUSGRP, isEqualTo(record.getCagcusgrp()))).isEmpty()) {
+        	return 0;
+        }
         // soft delete: flag the record and save it
         record.setIsdeleted(1);
         rows = save(record);

@@ -127,6 +127,10 @@ public class DaoBup_cagmatgrpImpl implements IDaoBup_cagmatgrp {
   public int delete(DBBup_cagmatgrp record) {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getCagmatgrp() != null) || mapper.select(c -> c.where(Bup_cagmatgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_cagmatgrpSql.CAGMATGRP, isEqualTo(record.getCagmatgrp()))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete that modifies the caller's record. It returns 0 if the stored row
     // already equals it.
     record.setIsdeleted(1);

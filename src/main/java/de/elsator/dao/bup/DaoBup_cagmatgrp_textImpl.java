@@ -129,6 +129,10 @@ public class DaoBup_cagmatgrp_textImpl implements IDaoBup_cagmatgrp_text {
   public int delete(DBBup_cagmatgrp_text record) {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getCagmatgrp() != null) || mapper.select(c -> c.where(Bup_cagmatgrp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_cagmatgrp_textSql.CAGMATGRP, isEqualTo(record.getCagmatgrp())).and(Bup_cagmatgrp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete that modifies the caller's record. It returns 0 if the stored row
     // already equals it.
     record.setIsdeleted(1);

@@ -113,6 +113,10 @@ public class DaoBup_copyImpl implements IDaoBup_copy {
     @Override
     public int delete(DBBup_copy record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getBuptype() != null) || mapper.select(c -> c.where(Bup_copySql.COMPANY, isEqualTo(record.getCompany())).and(Bup_copySql.BUPTYPE, isEqualTo(record.getBuptype()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

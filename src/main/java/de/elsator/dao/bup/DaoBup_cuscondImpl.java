@@ -112,6 +112,10 @@ public class DaoBup_cuscondImpl implements IDaoBup_cuscond {
     @Override
     public int delete(DBBup_cuscond record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCuscond() != null) || mapper.select(c -> c.where(Bup_cuscondSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_cuscondSql.CUSCOND, isEqualTo(record.getCuscond()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

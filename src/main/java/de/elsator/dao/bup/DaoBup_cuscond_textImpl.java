@@ -114,6 +114,10 @@ public class DaoBup_cuscond_textImpl implements IDaoBup_cuscond_text {
     @Override
     public int delete(DBBup_cuscond_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCuscond() != null) || mapper.select(c -> c.where(Bup_cuscond_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_cuscond_textSql.CUSCOND, isEqualTo(record.getCuscond())).and(Bup_cuscond_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

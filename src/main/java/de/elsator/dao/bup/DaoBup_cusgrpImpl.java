@@ -112,6 +112,10 @@ public class DaoBup_cusgrpImpl implements IDaoBup_cusgrp {
     @Override
     public int delete(DBBup_cusgrp record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCusgrp() != null) || mapper.select(c -> c.where(Bup_cusgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_cusgrpSql.CUSGRP, isEqualTo(record.getCusgrp()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

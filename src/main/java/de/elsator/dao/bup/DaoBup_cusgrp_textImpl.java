@@ -138,6 +138,10 @@ public class DaoBup_cusgrp_textImpl implements IDaoBup_cusgrp_text {
     public int delete(DBBup_cusgrp_text record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCusgrp() != null) || mapper.select(c -> c.where(Bup_cusgrp_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bup_cusgrp_textSql.CUSGRP, SqlBuilder.isEqualTo(record.getCusgrp())).and(Bup_cusgrp_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // only set the DeleteFlag to '1', main purpose for this delete method is to support CRUD
         record.setIsdeleted(1);
         rows = save(record);

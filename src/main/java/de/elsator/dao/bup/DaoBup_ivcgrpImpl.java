@@ -136,6 +136,10 @@ public class DaoBup_ivcgrpImpl implements IDaoBup_ivcgrp {
     public int delete(DBBup_ivcgrp record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getIvcgrp() != null) || mapper.select(c -> c.where(Bup_ivcgrpSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bup_ivcgrpSql.IVCGRP, SqlBuilder.isEqualTo(record.getIvcgrp()))).isEmpty()) {
+        	return 0;
+        }
         // only set the DeleteFlag to '1', main purpose for this delete method is to support CRUD
         record.setIsdeleted(1);
         rows = save(record);

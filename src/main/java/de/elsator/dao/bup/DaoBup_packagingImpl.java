@@ -204,6 +204,10 @@ try{
         // Methode-Counter
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getBuppackaging() != null) || mapper.select(c -> c.where(Bup_packagingSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bup_packagingSql.BUPPACKAGING, SqlBuilder.isEqualTo(record.getBuppackaging()))).isEmpty()) {
+        	return 0;
+        }
         //
         // --- delete-flag setzen
         //

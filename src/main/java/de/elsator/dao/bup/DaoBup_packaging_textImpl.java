@@ -207,6 +207,10 @@ try{
         // Methode-Counter
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getBuppackaging() != null) || mapper.select(c -> c.where(Bup_packaging_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bup_packaging_textSql.BUPPACKAGING, SqlBuilder.isEqualTo(record.getBuppackaging())).and(Bup_packaging_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         //
         // --- delete-flag setzen
         //

@@ -129,6 +129,10 @@ public class DaoBup_purdeptImpl implements IDaoBup_purdept {
 	public int delete(DBBup_purdept record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPurdept() != null) || mapper.select(c->c.where(Bup_purdeptSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bup_purdeptSql.PURDEPT, SqlBuilder.isEqualTo(record.getPurdept()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: only flag the record as deleted
 		record.setIsdeleted(1);
 		// Returns the count from save, so this is 0 when save sees no change.

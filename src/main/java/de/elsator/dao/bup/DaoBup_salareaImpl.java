@@ -128,6 +128,10 @@ public class DaoBup_salareaImpl implements IDaoBup_salarea {
 	public int delete(DBBup_salarea record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSalarea() != null) || mapper.select(c->c.where(Bup_salareaSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bup_salareaSql.SALAREA, SqlBuilder.isEqualTo(record.getSalarea()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: only flag the record as deleted
 		record.setIsdeleted(1);
 		// Returns the count from save, which is 0 when save finds no change.

@@ -135,6 +135,10 @@ public class DaoBup_saldeptImpl implements IDaoBup_saldept {
 	@Override
 	public int delete(DBBup_saldept record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSaldept() != null) || mapper.select(c -> c.where(Bup_saldeptSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_saldeptSql.SALDEPT, isEqualTo(record.getSaldept()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 		return rows;

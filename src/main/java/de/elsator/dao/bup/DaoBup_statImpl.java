@@ -135,6 +135,10 @@ public class DaoBup_statImpl implements IDaoBup_stat {
 	@Override
 	public int delete(DBBup_stat record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBupstatus() != null) || mapper.select(c -> c.where(Bup_statSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_statSql.BUPSTATUS, isEqualTo(record.getBupstatus()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 		return rows;

@@ -135,6 +135,10 @@ public class DaoBup_stat_textImpl implements IDaoBup_stat_text {
 	public int delete(DBBup_stat_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBupstatus() != null) || this.mapper.select(c -> c.where(Bup_stat_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_stat_textSql.BUPSTATUS, isEqualTo(record.getBupstatus())).and(Bup_stat_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// mark as deleted
 		record.setIsdeleted(1);
 

@@ -131,6 +131,10 @@ public class DaoBup_vengrpImpl implements IDaoBup_vengrp {
 	public int delete(DBBup_vengrp record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getVengrp() != null) || this.mapper.select(c -> c.where(Bup_vengrpSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_vengrpSql.VENGRP, isEqualTo(record.getVengrp()))).isEmpty()) {
+			return 0;
+		}
 		// mark as deleted
 		record.setIsdeleted(1);
 

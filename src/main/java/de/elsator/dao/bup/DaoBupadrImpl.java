@@ -158,6 +158,11 @@ public class DaoBupadrImpl implements IDaoBupadr {
 		// row when that version differs.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getAdrnum() != null) || mapper.select(c -> c.where(BupadrSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(BupadrSql.CUSTOMER, SqlBuilder.isEqualTo(record.getCustomer())).and(BupadrSql.VENDOR, SqlBuilder.isEqualTo(record.getVendor())).and(BupadrSql.ADRNUM, SqlBuilder.isEqualTo(record.getAdrnum())).and(BupadrSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(BupadrSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		//set deleted flag
 		record.setIsdeleted(1);
 		rows = save(record);

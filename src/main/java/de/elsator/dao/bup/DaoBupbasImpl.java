@@ -173,6 +173,11 @@ public class DaoBupbasImpl implements IDaoBupbas {
 	@Override
 	public int delete(DBBupbas record) {
 		int rows=0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null) || mapper.select(c -> c.where(BupbasSql.COMPANY,isEqualTo(record.getCompany())).and(BupbasSql.CUSTOMER,isEqualTo(record.getCustomer())).and(BupbasSql.VENDOR,isEqualTo(record.getVendor())).and(BupbasSql.VALIDFROM,isLessThanOrEqualTo(currentTime)).and(BupbasSql.VALIDUNTIL,isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -197,6 +197,11 @@ public class DaoBupbnkImpl implements IDaoBupbnk {
   public int delete(DBBupbnk record) {
 	    int rows = 0;
 
+	    // A key that is not stored yet is left alone: there is nothing to delete.
+	    Date currentTime = new Date();
+	    if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getItem() != null) || this.mapper.select(c -> c.where(BupbnkSql.COMPANY, isEqualTo(record.getCompany())).and(BupbnkSql.CUSTOMER, isEqualTo(record.getCustomer())).and(BupbnkSql.VENDOR, isEqualTo(record.getVendor())).and(BupbnkSql.ITEM, isEqualTo(record.getItem())).and(BupbnkSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BupbnkSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+	    	return 0;
+	    }
 	    // Soft delete: a new version flagged 1 replaces the current one, and the old version goes
 	    // to history.
 	    record.setIsdeleted(1);

@@ -215,6 +215,11 @@ public class DaoBupdclImpl implements IDaoBupdcl {
     @Override
     public int delete(DBBupdcl record) {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	Date currentTime = new Date();
+    	if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getItem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(CUSTOMER, isEqualTo(record.getCustomer())).and(VENDOR, isEqualTo(record.getVendor())).and(ITEM, isEqualTo(record.getItem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    		return 0;
+    	}
     	record.setIsdeleted(1);
     	rows = this.save(record);
     	return rows;

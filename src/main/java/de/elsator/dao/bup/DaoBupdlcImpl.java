@@ -171,6 +171,11 @@ public class DaoBupdlcImpl implements IDaoBupdlc {
 	public int delete(DBBupdlc record) {
 		// deletes actual record and copy it to history
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getItem() != null) || mapper.select(c -> c.where(BupdlcSql.COMPANY, isEqualTo(record.getCompany())).and(BupdlcSql.CUSTOMER, isEqualTo(record.getCustomer())).and(BupdlcSql.VENDOR, isEqualTo(record.getVendor())).and(BupdlcSql.ITEM, isEqualTo(record.getItem())).and(BupdlcSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BupdlcSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. It mutates the caller's object and goes through the normal
 		// versioning in save, so a record whose stored copy already matches returns 0.
 		record.setIsdeleted(1);

@@ -163,6 +163,11 @@ public class DaoBupextdoclabelImpl implements IDaoBupextdoclabel {
     @Override
     public int delete(DBBupextdoclabel record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getBusarea() != null && record.getExtdoclabel() != null) || mapper.select(c -> c.where(BupextdoclabelSql.COMPANY, isEqualTo(record.getCompany())).and(BupextdoclabelSql.CUSTOMER, isEqualTo(record.getCustomer())).and(BupextdoclabelSql.VENDOR, isEqualTo(record.getVendor())).and(BupextdoclabelSql.BUSAREA, isEqualTo(record.getBusarea())).and(BupextdoclabelSql.EXTDOCLABEL, isEqualTo(record.getExtdoclabel())).and(BupextdoclabelSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BupextdoclabelSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

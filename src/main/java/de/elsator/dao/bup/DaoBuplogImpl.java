@@ -195,6 +195,11 @@ public class DaoBuplogImpl implements IDaoBuplog {
 
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getItem() != null) || mapper.select(c -> c.where(BuplogSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(BuplogSql.CUSTOMER, SqlBuilder.isEqualTo(record.getCustomer())).and(BuplogSql.VENDOR, SqlBuilder.isEqualTo(record.getVendor())).and(BuplogSql.ITEM, SqlBuilder.isEqualTo(record.getItem())).and(BuplogSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(BuplogSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The flag is set on the caller's object, which save then stores as
 		// a new current version.
 		record.setIsdeleted(1);

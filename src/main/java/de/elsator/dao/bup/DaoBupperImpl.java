@@ -208,6 +208,11 @@ public class DaoBupperImpl implements IDaoBupper {
 	@Override
 	public int delete(DBBupper record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getPernum() != null) || this.mapper.select(dsl -> dsl.where(BupperSql.COMPANY, isEqualTo(record.getCompany())).and(BupperSql.CUSTOMER, isEqualTo(record.getCustomer())).and(BupperSql.VENDOR, isEqualTo(record.getVendor())).and(BupperSql.PERNUM, isEqualTo(record.getPernum())).and(BupperSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BupperSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// The soft delete goes through save. If the current version differs, it is archived and a
 		// new version with isdeleted 1 becomes current.
 		record.setIsdeleted(1);

@@ -192,6 +192,11 @@ public class DaoBuppernewsletterImpl implements IDaoBuppernewsletter {
 	public int delete(DBBuppernewsletter record) {
 		//nur indicator setzen, aufheben über normales speichern
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getPernum() != null && record.getItem() != null) || mapper.select(c-> c.where(COMPANY, isEqualTo(record.getCompany())).and(CUSTOMER, isEqualTo(record.getCustomer())).and(VENDOR, isEqualTo(record.getVendor())).and(PERNUM, isEqualTo(record.getPernum())).and(ITEM, isEqualTo(record.getItem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: a flagged new version goes through save with history, and saving again with
 		// isdeleted 0 restores it.
 		record.setIsdeleted(1);

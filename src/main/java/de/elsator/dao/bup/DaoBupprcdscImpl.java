@@ -178,6 +178,11 @@ public class DaoBupprcdscImpl implements IDaoBupprcdsc {
     @Override
     public int delete(DBBupprcdsc record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getBupprcdsckey() != null) || mapper.select(c -> c.where(BupprcdscSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(BupprcdscSql.BUPPRCDSCKEY, SqlBuilder.isEqualTo(record.getBupprcdsckey())).and(BupprcdscSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(BupprcdscSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: the record is saved as a new version with isdeleted = 1, and the previous
         // version goes to history.
         record.setIsdeleted(Integer.valueOf(1));

@@ -178,6 +178,11 @@ public class DaoBupprcdscgrdImpl implements IDaoBupprcdscgrd
 	{
 		int rows = 0; 
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getBupprcdsckey() != null && record.getItem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(BUPPRCDSCKEY, isEqualTo(record.getBupprcdsckey())).and(ITEM, isEqualTo(record.getItem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete written as a new version through save. It writes rows only when a
 		// current row exists and the flag changes.
 		record.setIsdeleted(1);

@@ -191,6 +191,11 @@ public class DaoBupprnImpl implements IDaoBupprn {
     @Override
     public int delete(DBBupprn record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getBusarea() != null && record.getItem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(CUSTOMER, isEqualTo(record.getCustomer())).and(VENDOR, isEqualTo(record.getVendor())).and(BUSAREA, isEqualTo(record.getBusarea())).and(ITEM, isEqualTo(record.getItem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete. save closes the current version and stores a new one with
         // isdeleted 1. If no current version matches, save takes the insert branch, which stores
         // isdeleted 0.

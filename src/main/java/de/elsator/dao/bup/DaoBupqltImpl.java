@@ -179,6 +179,11 @@ public class DaoBupqltImpl implements IDaoBupqlt {
 	 */
 	public int delete(DBBupqlt record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getBusarea() != null) || mapper.select(c -> c.where(BupqltSql.COMPANY, isEqualTo(record.getCompany())).and(BupqltSql.CUSTOMER, isEqualTo(record.getCustomer())).and(BupqltSql.VENDOR, isEqualTo(record.getVendor())).and(BupqltSql.BUSAREA, isEqualTo(record.getBusarea())).and(BupqltSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BupqltSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -182,6 +182,11 @@ public class DaoBupulpImpl implements IDaoBupulp {
     @Override
 	public int delete(DBBupulp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getBusarea() != null && record.getItem() != null) || mapper.select(c -> c.where(BupulpSql.COMPANY, isEqualTo(record.getCompany())).and(BupulpSql.CUSTOMER, isEqualTo(record.getCustomer())).and(BupulpSql.VENDOR, isEqualTo(record.getVendor())).and(BupulpSql.BUSAREA, isEqualTo(record.getBusarea())).and(BupulpSql.ITEM, isEqualTo(record.getItem())).and(BupulpSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BupulpSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: save closes the current version and inserts a new one with
 		// isdeleted=1.
 		record.setIsdeleted(1);

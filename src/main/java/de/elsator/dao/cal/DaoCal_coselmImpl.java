@@ -122,6 +122,10 @@ public class DaoCal_coselmImpl implements IDaoCal_coselm {
     @Override
     public int delete(DBCal_coselm record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalcoselm() != null) || mapper.select(c -> c.where(Cal_coselmSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_coselmSql.CALCOSELM, isEqualTo(record.getCalcoselm()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -122,6 +122,10 @@ public class DaoCal_coskeyImpl implements IDaoCal_coskey {
     @Override
     public int delete(DBCal_coskey record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalcoskey() != null) || mapper.select(c -> c.where(Cal_coskeySql.COMPANY, isEqualTo(record.getCompany())).and(Cal_coskeySql.CALCOSKEY, isEqualTo(record.getCalcoskey()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -186,6 +186,10 @@ public class DaoCal_coskeyactImpl implements IDaoCal_coskeyact
     // so the full key is needed.
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getPrdact() != null && record.getCalindexcoskey() != null && record.getCalindexprice() != null) || mapper.select(c -> c.where(Cal_coskeyactSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_coskeyactSql.PRDACT, isEqualTo(record.getPrdact())).and(Cal_coskeyactSql.CALINDEXCOSKEY, isEqualTo(record.getCalindexcoskey())).and(Cal_coskeyactSql.CALINDEXPRICE, isEqualTo(record.getCalindexprice()))).isEmpty()) {
+    	return 0;
+    }
     //
     // Here, only the current record is invalidated...
     //

@@ -129,6 +129,10 @@ public class DaoCal_coskeymatImpl implements IDaoCal_coskeymat {
 	@Override
 	public int delete(DBCal_coskeymat record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMatkey() != null && record.getMrpgrp() != null && record.getMrpprokey() != null && record.getCalindexcoskey() != null && record.getCalindexprice() != null) || mapper.select(c->c.where(Cal_coskeymatSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_coskeymatSql.MATKEY, isEqualTo(record.getMatkey())).and(Cal_coskeymatSql.MRPGRP, isEqualTo(record.getMrpgrp())).and(Cal_coskeymatSql.MRPPROKEY, isEqualTo(record.getMrpprokey())).and(Cal_coskeymatSql.CALINDEXCOSKEY, isEqualTo(record.getCalindexcoskey())).and(Cal_coskeymatSql.CALINDEXPRICE, isEqualTo(record.getCalindexprice()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the caller's object is changed and saved, so the row stays in the table
 		// with isdeleted 1.
 		record.setIsdeleted(1);

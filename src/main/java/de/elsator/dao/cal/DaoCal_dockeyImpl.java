@@ -124,6 +124,10 @@ public class DaoCal_dockeyImpl implements IDaoCal_dockey {
 	@Override
 	public int delete(DBCal_dockey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCaldockey() != null) || mapper.select(c->c.where(Cal_dockeySql.COMPANY, isEqualTo(record.getCompany())).and(Cal_dockeySql.CALDOCKEY, isEqualTo(record.getCaldockey()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the caller's object is changed, and the row stays with isdeleted 1.
 		record.setIsdeleted(1);
 		rows = save(record);

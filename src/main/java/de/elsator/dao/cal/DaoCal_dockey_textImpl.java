@@ -119,6 +119,10 @@ public class DaoCal_dockey_textImpl implements IDaoCal_dockey_text {
 	 */
 	public int delete(DBCal_dockey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCaldockey() != null) || mapper.select(c -> c.where(Cal_dockey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_dockey_textSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(Cal_dockey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

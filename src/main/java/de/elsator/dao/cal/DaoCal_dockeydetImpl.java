@@ -118,6 +118,10 @@ public class DaoCal_dockeydetImpl implements IDaoCal_dockeydet {
 	 */
 	public int delete(DBCal_dockeydet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCaldockey() != null && record.getPricefieldtype() != null) || mapper.select(c -> c.where(Cal_dockeydetSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_dockeydetSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(Cal_dockeydetSql.PRICEFIELDTYPE, isEqualTo(record.getPricefieldtype()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

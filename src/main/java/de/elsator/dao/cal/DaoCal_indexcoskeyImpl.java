@@ -149,6 +149,10 @@ public class DaoCal_indexcoskeyImpl implements IDaoCal_indexcoskey
     @Override
     public int delete(DBCal_indexcoskey record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalindexcoskey() != null) || mapper.select(c -> c.where(Cal_indexcoskeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())). and(Cal_indexcoskeySql.CALINDEXCOSKEY, SqlBuilder.isEqualTo(record.getCalindexcoskey()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record ) ;
         return rows;

@@ -148,6 +148,10 @@ public class DaoCal_indexpriceImpl implements IDaoCal_indexprice
     @Override
     public int delete(DBCal_indexprice record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalindexprice() != null) || mapper.select(c -> c.where(Cal_indexpriceSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())). and(Cal_indexpriceSql.CALINDEXPRICE, SqlBuilder.isEqualTo(record.getCalindexprice()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record ) ;
         return rows;

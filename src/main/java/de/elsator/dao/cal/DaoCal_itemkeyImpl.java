@@ -152,6 +152,10 @@ public class DaoCal_itemkeyImpl implements IDaoCal_itemkey {
 		public int delete(DBCal_itemkey record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalitemkey() != null) || mapper.select(dsl -> dsl.where(Cal_itemkeySql.COMPANY, isEqualTo(record.getCompany())).and(Cal_itemkeySql.CALITEMKEY, isEqualTo(record.getCalitemkey()))).isEmpty()) {
+			return 0;
+		}
 		/*
 		 * Set flag logically deleted:
 		 */

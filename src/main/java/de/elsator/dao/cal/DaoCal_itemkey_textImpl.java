@@ -153,6 +153,10 @@ public class DaoCal_itemkey_textImpl implements IDaoCal_itemkey_text {
 		public int delete(DBCal_itemkey_text record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalitemkey() != null) || mapper.select(dsl -> dsl.where(Cal_itemkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_itemkey_textSql.CALITEMKEY, isEqualTo(record.getCalitemkey())).and(Cal_itemkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		/*
 		 * Set flag logically deleted:
 		 */

@@ -135,6 +135,10 @@ public class DaoCal_ovhkeyImpl implements IDaoCal_ovhkey {
 	@Override
 	public int delete(DBCal_ovhkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalovhkey() != null) || mapper.select(c -> c.where(Cal_ovhkeySql.COMPANY, isEqualTo(record.getCompany())).and(Cal_ovhkeySql.CALOVHKEY, isEqualTo(record.getCalovhkey()))).isEmpty()) {
+			return 0;
+		}
 		// This changes the caller's object. save is called on this, so it runs in this method's
 		// transaction without passing the Spring proxy again.
 		record.setIsdeleted(1); // Logisch gelöscht

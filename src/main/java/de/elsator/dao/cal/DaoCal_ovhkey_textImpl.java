@@ -136,6 +136,10 @@ public class DaoCal_ovhkey_textImpl implements IDaoCal_ovhkey_text {
 	@Override
 	public int delete(DBCal_ovhkey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalovhkey() != null) || mapper.select(c -> c.where(Cal_ovhkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_ovhkey_textSql.CALOVHKEY, isEqualTo(record.getCalovhkey())).and(Cal_ovhkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This changes the caller's object. save is called on this, so it runs in this method's
 		// transaction without passing the Spring proxy again.
 		record.setIsdeleted(1); // Logisch gelöscht

@@ -123,6 +123,10 @@ public class DaoCal_ovhkeycalImpl implements IDaoCal_ovhkeycal {
 	@Override
 	public int delete(DBCal_ovhkeycal record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalovhkey() != null && record.getItem() != null) || mapper.select(c -> c.where(Cal_ovhkeycalSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_ovhkeycalSql.CALOVHKEY, isEqualTo(record.getCalovhkey())).and(Cal_ovhkeycalSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag goes through save, so the audit fields are updated and the row
 		// stays.
 		record.setIsdeleted(1);

@@ -121,6 +121,10 @@ public class DaoCal_rptImpl implements IDaoCal_rpt {
 	@Override
 	public int delete(DBCal_rpt record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalrpt() != null && record.getCalschm() != null) || mapper.select(c -> c.where(Cal_rptSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_rptSql.CALRPT, isEqualTo(record.getCalrpt())).and(Cal_rptSql.CALSCHM, isEqualTo(record.getCalschm()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is written through save, which updates the audit fields and keeps
 		// the row.
 		record.setIsdeleted(1);

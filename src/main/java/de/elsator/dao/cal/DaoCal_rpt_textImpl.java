@@ -163,6 +163,10 @@ public class DaoCal_rpt_textImpl implements IDaoCal_rpt_text {
 
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalrpt() != null && record.getCalschm() != null) || this.mapper.select(dsl -> dsl.where(Cal_rpt_textSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_rpt_textSql.CALRPT, isEqualTo(record.getCalrpt())).and(Cal_rpt_textSql.CALSCHM, isEqualTo(record.getCalschm())).and(Cal_rpt_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// set some parameters for the marking as deleted
 		record.setIsdeleted(Integer.valueOf(1));
 

@@ -136,6 +136,10 @@ public class DaoCal_rptdetImpl implements IDaoCal_rptdet {
 	@Override
 	public int delete(DBCal_rptdet record) {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getCalschm() != null && record.getCalrpt() != null && record.getCalrptrow() != null && record.getCalrptcol() != null) || mapper.select(c -> c.where(Cal_rptdetSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_rptdetSql.CALSCHM, isEqualTo(record.getCalschm())).and(Cal_rptdetSql.CALRPT, isEqualTo(record.getCalrpt())).and(Cal_rptdetSql.CALRPTROW, isEqualTo(record.getCalrptrow())).and(Cal_rptdetSql.CALRPTCOL, isEqualTo(record.getCalrptcol()))).isEmpty()) {
+    		return 0;
+    	}
     	// This is a soft delete: the row stays and only the flag changes. It goes through save's
     	// upsert, so the edited user and time change too.
     	record.setIsdeleted(1);

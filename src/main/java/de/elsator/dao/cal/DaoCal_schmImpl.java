@@ -131,6 +131,10 @@ public class DaoCal_schmImpl implements IDaoCal_schm {
 	@Override
 	public int delete(DBCal_schm record) {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getCalschm() != null) || mapper.select(c -> c.where(Cal_schmSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_schmSql.CALSCHM, isEqualTo(record.getCalschm()))).isEmpty()) {
+    		return 0;
+    	}
     	// Marks the row as deleted through save, which also refreshes the edited user and time.
     	record.setIsdeleted(1);
     	rows = save(record);

@@ -151,6 +151,10 @@ public class DaoCal_schm_textImpl implements IDaoCal_schm_text
 	@Override
 	public int delete(DBCal_schm_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalschm() != null) || mapper.select(c -> c.where(Cal_schm_textSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_schm_textSql.CALSCHM, isEqualTo(record.getCalschm())).and(Cal_schm_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // do the eco delete
         record.setIsdeleted(1);
         // This is a soft delete through save. It returns 0 if the stored row already has the same

@@ -143,6 +143,10 @@ public class DaoCal_schmelmImpl implements IDaoCal_schmelm
 	@Override
 	public int delete(DBCal_schmelm record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalschm() != null && record.getCalcoselm() != null) || mapper.select(c -> c.where(Cal_schmelmSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_schmelmSql.CALSCHM, isEqualTo(record.getCalschm())).and(Cal_schmelmSql.CALCOSELM, isEqualTo(record.getCalcoselm()))).isEmpty()) {
+        	return 0;
+        }
         // do the eco delete
         record.setIsdeleted(1);
         // This is a soft delete through save and returns 0 when the stored row already matches

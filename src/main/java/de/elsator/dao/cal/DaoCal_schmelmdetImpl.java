@@ -154,6 +154,10 @@ public class DaoCal_schmelmdetImpl implements IDaoCal_schmelmdet {
     @Override
     public int delete(DBCal_schmelmdet record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalschm() != null && record.getCalcoselm() != null && record.getItem() != null) || mapper.select(c -> c.where(Cal_schmelmdetSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Cal_schmelmdetSql.CALSCHM, SqlBuilder.isEqualTo(record.getCalschm())).and(Cal_schmelmdetSql.CALCOSELM, SqlBuilder.isEqualTo(record.getCalcoselm())).and(Cal_schmelmdetSql.ITEM, SqlBuilder.isEqualTo(record.getItem()))).isEmpty()) {
+        	return 0;
+        }
         // This marks the caller's record as deleted and saves it, so the row stays in the table.
         // remove and removeBy delete physically.
         record.setIsdeleted(1);

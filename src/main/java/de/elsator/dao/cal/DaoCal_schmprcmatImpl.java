@@ -150,6 +150,10 @@ public class DaoCal_schmprcmatImpl implements IDaoCal_schmprcmat {
     @Override
     public int delete(DBCal_schmprcmat record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalschm() != null && record.getMrpgrp() != null && record.getMatkey() != null && record.getMrpprokey() != null && record.getCalindexprice() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(CALSCHM, isEqualTo(record.getCalschm())).and(MRPGRP, isEqualTo(record.getMrpgrp())).and(MATKEY, isEqualTo(record.getMatkey())).and(MRPPROKEY, isEqualTo(record.getMrpprokey())).and(CALINDEXPRICE, isEqualTo(record.getCalindexprice()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -126,6 +126,10 @@ public class DaoCal_schmrowImpl implements IDaoCal_schmrow {
 		// are updated too.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalschm() != null && record.getCalrow() != null) || mapper.select(c -> c.where(Cal_schmrowSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_schmrowSql.CALSCHM, isEqualTo(record.getCalschm())).and(Cal_schmrowSql.CALROW, isEqualTo(record.getCalrow()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

@@ -125,6 +125,10 @@ public class DaoCal_schmrow_textImpl implements IDaoCal_schmrow_text {
 		// Soft delete through save: the flag is set to 1 and the audit fields are updated.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalschm() != null && record.getCalrow() != null) || mapper.select(c -> c.where(Cal_schmrow_textSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_schmrow_textSql.CALSCHM, isEqualTo(record.getCalschm())).and(Cal_schmrow_textSql.CALROW, isEqualTo(record.getCalrow())).and(Cal_schmrow_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

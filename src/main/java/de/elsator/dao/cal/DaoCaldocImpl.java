@@ -194,6 +194,11 @@ public class DaoCaldocImpl implements IDaoCaldoc {
     public int delete(DBCaldoc record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null) || mapper.select(c -> c.where(CaldocSql.COMPANY, isEqualTo(record.getCompany())).and(CaldocSql.CALDOCKEY,isEqualTo(record.getCaldockey())).and(CaldocSql.CALDOCNUM,isEqualTo(record.getCaldocnum())).and(CaldocSql.VALIDFROM,isLessThanOrEqualTo(currentTime)).and(CaldocSql.VALIDUNTIL,isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
 
         rows = save(record);

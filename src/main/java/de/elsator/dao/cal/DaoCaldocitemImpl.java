@@ -162,6 +162,11 @@ public class DaoCaldocitemImpl implements IDaoCaldocitem {
 	@Override
 	public int delete(DBCaldocitem record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getCaldocitem() != null) || mapper.select(c -> c.where(CaldocitemSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(CaldocitemSql.CALDOCKEY, SqlBuilder.isEqualTo(record.getCaldockey())).and(CaldocitemSql.CALDOCNUM, SqlBuilder.isEqualTo(record.getCaldocnum())).and(CaldocitemSql.CALDOCITEM, SqlBuilder.isEqualTo(record.getCaldocitem())).and(CaldocitemSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(CaldocitemSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

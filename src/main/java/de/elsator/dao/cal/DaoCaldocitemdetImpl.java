@@ -188,6 +188,11 @@ public class DaoCaldocitemdetImpl implements IDaoCaldocitemdet {
     public int delete(DBCaldocitemdet record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getCaldocitem() != null && record.getItem() != null) || this.mapper.select(c -> c.where(CaldocitemdetSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(CaldocitemdetSql.CALDOCKEY, SqlBuilder.isEqualTo(record.getCaldockey())).and(CaldocitemdetSql.CALDOCNUM, SqlBuilder.isEqualTo(record.getCaldocnum())).and(CaldocitemdetSql.CALDOCITEM, SqlBuilder.isEqualTo(record.getCaldocitem())).and(CaldocitemdetSql.ITEM, SqlBuilder.isEqualTo(record.getItem())).and(CaldocitemdetSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(CaldocitemdetSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         

@@ -215,6 +215,11 @@ public class DaoCaldocitemlotImpl implements IDaoCaldocitemlot {
     @Override
     public int delete(DBCaldocitemlot record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getCaldocitem() != null && record.getCallotnum() != null && record.getItem() != null) || mapper.select(c -> c.where(CaldocitemlotSql.COMPANY, isEqualTo(record.getCompany())).and(CaldocitemlotSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(CaldocitemlotSql.CALDOCNUM, isEqualTo(record.getCaldocnum())).and(CaldocitemlotSql.CALDOCITEM, isEqualTo(record.getCaldocitem())).and(CaldocitemlotSql.CALLOTNUM, isEqualTo(record.getCallotnum())).and(CaldocitemlotSql.ITEM, isEqualTo(record.getItem())).and(CaldocitemlotSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(CaldocitemlotSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

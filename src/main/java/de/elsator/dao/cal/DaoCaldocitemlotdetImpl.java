@@ -241,6 +241,11 @@ public class DaoCaldocitemlotdetImpl implements IDaoCaldocitemlotdet {
 
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getCaldocitem() != null && record.getCallotnum() != null && record.getItem() != null && record.getSubitem() != null) || mapper.select(c -> c.where(CaldocitemlotdetSql.COMPANY, isEqualTo(record.getCompany())).and(CaldocitemlotdetSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(CaldocitemlotdetSql.CALDOCNUM, isEqualTo(record.getCaldocnum())).and(CaldocitemlotdetSql.CALDOCITEM, isEqualTo(record.getCaldocitem())).and(CaldocitemlotdetSql.CALLOTNUM, isEqualTo(record.getCallotnum())).and(CaldocitemlotdetSql.ITEM, isEqualTo(record.getItem())).and(CaldocitemlotdetSql.SUBITEM, isEqualTo(record.getSubitem())).and(CaldocitemlotdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(CaldocitemlotdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: the row is saved as a new version with the flag set to 1, and the prior
         // version moves to history.
         record.setIsdeleted(1);

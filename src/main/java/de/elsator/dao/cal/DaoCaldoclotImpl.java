@@ -261,6 +261,11 @@ public class DaoCaldoclotImpl implements IDaoCaldoclot {
 		// Rows
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = new java.util.Date();
+		if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getCallotnum() != null) || mapper.select(c-> c.where(CaldoclotSql.COMPANY, isEqualTo(record.getCompany())).and(CaldoclotSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(CaldoclotSql.CALDOCNUM, isEqualTo(record.getCaldocnum())).and(CaldoclotSql.CALLOTNUM, isEqualTo(record.getCallotnum())).and(CaldoclotSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(CaldoclotSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Set deleted
 		record.setIsdeleted(1);
 		

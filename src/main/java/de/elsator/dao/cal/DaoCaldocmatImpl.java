@@ -209,6 +209,11 @@ public class DaoCaldocmatImpl implements IDaoCaldocmat {
 	public int delete(DBCaldocmat record) {
         int rows = 0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getMatnum() != null) || mapper.select(c -> c.where(CaldocmatSql.COMPANY, isEqualTo(record.getCompany())).and(CaldocmatSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(CaldocmatSql.CALDOCNUM, isEqualTo(record.getCaldocnum())).and(CaldocmatSql.MATNUM, isEqualTo(record.getMatnum())).and(CaldocmatSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(CaldocmatSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // ######### mark as deleted on save #########
         record.setIsdeleted(1);
         

@@ -213,6 +213,11 @@ public class DaoCaldocmatlotImpl implements IDaoCaldocmatlot {
 	public int delete(DBCaldocmatlot record) {
         int rows = 0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getMatnum() != null && record.getCallotnum() != null) || mapper.select(c -> c.where(CaldocmatlotSql.COMPANY, isEqualTo(record.getCompany())).and(CaldocmatlotSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(CaldocmatlotSql.CALDOCNUM, isEqualTo(record.getCaldocnum())).and(CaldocmatlotSql.MATNUM, isEqualTo(record.getMatnum())).and(CaldocmatlotSql.CALLOTNUM, isEqualTo(record.getCallotnum())).and(CaldocmatlotSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(CaldocmatlotSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // ######### mark as deleted on save #########
         record.setIsdeleted(1);
         

@@ -203,6 +203,11 @@ public class DaoCaldocmsgImpl implements IDaoCaldocmsg {
             DBCaldocmsg record
             )  {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        java.util.Date currentTime = new java.util.Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getItem() != null) || mapper.select(c -> c.where(CaldocmsgSql.COMPANY, isEqualTo(record.getCompany())).and(CaldocmsgSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(CaldocmsgSql.CALDOCNUM, isEqualTo(record.getCaldocnum())).and(CaldocmsgSql.ITEM, isEqualTo(record.getItem())).and(CaldocmsgSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(CaldocmsgSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // Mark the record as deleted
         record.setIsdeleted(1);
         rows = save(record);

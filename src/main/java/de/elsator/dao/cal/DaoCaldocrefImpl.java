@@ -262,6 +262,11 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getCaldocitem() != null) || mapper.select(c -> c.where(CaldocrefSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(CaldocrefSql.CALDOCKEY, SqlBuilder.isEqualTo(record.getCaldockey())).and(CaldocrefSql.CALDOCNUM, SqlBuilder.isEqualTo(record.getCaldocnum())).and(CaldocrefSql.CALDOCITEM, SqlBuilder.isEqualTo(record.getCaldocitem())).and(CaldocrefSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(CaldocrefSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// delete record (i.e. set deletion flag)
 		record.setIsdeleted((int) 1);
 		// Deleting is a save with the flag set to 1, so it writes a new current version plus a

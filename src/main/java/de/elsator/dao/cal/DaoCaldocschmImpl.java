@@ -173,6 +173,11 @@ public class DaoCaldocschmImpl implements IDaoCaldocschm {
     @Override
     public int delete(DBCaldocschm record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getCallotnum() != null && record.getCalrow() != null) || mapper.select(c -> c.where(CaldocschmSql.COMPANY, isEqualTo(record.getCompany())).and(CaldocschmSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(CaldocschmSql.CALDOCNUM, isEqualTo(record.getCaldocnum())).and(CaldocschmSql.CALLOTNUM, isEqualTo(record.getCallotnum())).and(CaldocschmSql.CALROW, isEqualTo(record.getCalrow())).and(CaldocschmSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(CaldocschmSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete: the row is flagged and goes through save, so the current version
         // is closed into history and a flagged version becomes current. It returns 0 if the stored
         // version is already flagged.

@@ -196,6 +196,11 @@ public class DaoCaldocvarImpl implements IDaoCaldocvar {
     public int delete(DBCaldocvar record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getCaldockey() != null && record.getCaldocnum() != null && record.getCalvar() != null) || mapper.select(c -> c.where(CaldocvarSql.COMPANY, isEqualTo(record.getCompany())).and(CaldocvarSql.CALDOCKEY, isEqualTo(record.getCaldockey())).and(CaldocvarSql.CALDOCNUM, isEqualTo(record.getCaldocnum())).and(CaldocvarSql.CALVAR, isEqualTo(record.getCalvar())).and(CaldocvarSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(CaldocvarSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // Set isDeleted to true.
         record.setIsdeleted(1);
 

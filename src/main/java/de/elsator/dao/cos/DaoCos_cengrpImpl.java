@@ -133,6 +133,10 @@ public class DaoCos_cengrpImpl implements IDaoCos_cengrp {
 	public int delete( DBCos_cengrp record ) {
 		
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCoscengrp() != null) || mapper.select(c -> c.where(Cos_cengrpSql.COMPANY, isEqualTo(record.getCompany())).and(Cos_cengrpSql.COSCENGRP, isEqualTo(record.getCoscengrp()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted( 1 );
 		rows = save( record );
 		return rows;

@@ -136,6 +136,10 @@ public class DaoCos_cengrp_textImpl implements IDaoCos_cengrp_text {
 	public int delete( DBCos_cengrp_text record ) {
 		
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCoscengrp() != null) || mapper.select(c -> c.where(Cos_cengrp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Cos_cengrp_textSql.COSCENGRP, isEqualTo(record.getCoscengrp())).and(Cos_cengrp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted( 1 );
 		rows = save( record );
 		return rows;

@@ -137,6 +137,10 @@ public class DaoCos_deptImpl implements IDaoCos_dept {
 		// This is a soft delete through save. It returns 0 when the stored row already equals the
 		// flagged record.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCosdept() != null) || mapper.select(c -> c.where(Cos_deptSql.COMPANY, isEqualTo(record.getCompany())). and(Cos_deptSql.COSDEPT, isEqualTo(record.getCosdept()))).isEmpty()) {
+			return 0;
+		}
 		/* set deletion flag */
 		record.setIsdeleted(1);
 		/* save record to database */

@@ -117,6 +117,10 @@ public class DaoDms_docgrpImpl implements IDaoDms_docgrp {
     @Override
     public int delete(DBDms_docgrp record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getDmsdocgrp() != null) || mapper.select(c -> c.where(Dms_docgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Dms_docgrpSql.DMSDOCGRP, isEqualTo(record.getDmsdocgrp()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: the row stays and only the flag and edit fields change. If the stored row
         // is already flagged, save finds no change and returns 0.
         record.setIsdeleted(1);

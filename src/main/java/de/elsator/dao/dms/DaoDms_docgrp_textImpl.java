@@ -152,6 +152,10 @@ public class DaoDms_docgrp_textImpl implements IDaoDms_docgrp_text{
 	@Override
 	public int delete(DBDms_docgrp_text record) {
 		int rows= 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDmsdocgrp() != null) || this.mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(DMSDOCGRP, isEqualTo(record.getDmsdocgrp())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set on the caller's object and written through save, so the
 		// audit stamping applies as well. Returns 0 if the stored row already matches.
 		record.setIsdeleted(1);

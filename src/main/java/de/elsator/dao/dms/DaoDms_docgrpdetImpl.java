@@ -153,6 +153,10 @@ public class DaoDms_docgrpdetImpl implements IDaoDms_docgrpdet{
 	@Override
 	public int delete(DBDms_docgrpdet record) {
 		int rows= 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDmsdocgrp() != null && record.getItem() != null) || this.mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(DMSDOCGRP, isEqualTo(record.getDmsdocgrp())).and(ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set on the caller's object and written through save, so the
 		// audit stamping applies as well. Returns 0 if the stored row already matches.
 		record.setIsdeleted(1);

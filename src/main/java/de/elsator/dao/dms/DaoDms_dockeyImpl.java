@@ -138,6 +138,10 @@ public class DaoDms_dockeyImpl implements IDaoDms_dockey {
      */
     public int delete(DBDms_dockey record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getDmsdockey() != null) || mapper.select(c -> c.where(Dms_dockeySql.COMPANY, isEqualTo(record.getCompany())).and(Dms_dockeySql.DMSDOCKEY, isEqualTo(record.getDmsdockey()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = this.save(record);
         return rows;

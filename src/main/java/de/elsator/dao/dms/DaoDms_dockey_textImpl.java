@@ -140,6 +140,10 @@ public class DaoDms_dockey_textImpl implements IDaoDms_dockey_text {
      */
     public int delete(DBDms_dockey_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getDmsdockey() != null) || mapper.select(c -> c.where(Dms_dockey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Dms_dockey_textSql.DMSDOCKEY, isEqualTo(record.getDmsdockey())).and(Dms_dockey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = this.save(record);
         return rows;

@@ -140,6 +140,10 @@ if (oldRecords == null || oldRecords.isEmpty()) {} else {
 	public int delete (DBDms_tisdockey record) {
 	int rows = 0;
 
+	// A key that is not stored yet is left alone: there is nothing to delete.
+	if (!(record.getCompany() != null && record.getDmstisdockey() != null) || mapper.select(dsl -> dsl.where(COMPANY, isEqualTo(record.getCompany())).and(DMSTISDOCKEY, isEqualTo(record.getDmstisdockey()))).isEmpty()) {
+		return 0;
+	}
 	record.setIsdeleted(1);
 	rows = save(record);
 

@@ -139,6 +139,10 @@ if (oldRecords == null || oldRecords.isEmpty()) {} else {
 	public int delete (DBDms_tisdockey_text record) {
 	int rows = 0;
 
+	// A key that is not stored yet is left alone: there is nothing to delete.
+	if (!(record.getCompany() != null && record.getDmstisdockey() != null) || mapper.select(dsl -> dsl.where(COMPANY, isEqualTo(record.getCompany())).and(DMSTISDOCKEY, isEqualTo(record.getDmstisdockey())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+		return 0;
+	}
 	record.setIsdeleted(1);
 	rows = save(record);
 

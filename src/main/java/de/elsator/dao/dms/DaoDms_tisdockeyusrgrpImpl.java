@@ -115,6 +115,10 @@ public class DaoDms_tisdockeyusrgrpImpl implements IDaoDms_tisdockeyusrgrp {
 	@Override
 	public int delete(DBDms_tisdockeyusrgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDmstisdockey() != null && record.getUsertisgrp() != null) || mapper.select(c -> c.where(Dms_tisdockeyusrgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Dms_tisdockeyusrgrpSql.DMSTISDOCKEY, isEqualTo(record.getDmstisdockey())).and(Dms_tisdockeyusrgrpSql.USERTISGRP, isEqualTo(record.getUsertisgrp()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: only the flag is set, the row stays
 		record.setIsdeleted(1);
 		// Returns 0 when the stored row already equals the flagged record.

@@ -216,6 +216,10 @@ implements IDaoDmsbas {
     public int delete(DBDmsbas record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getDmsdocid() != null) || mapper.select(c -> c.where(DmsbasSql.DMSDOCID, isEqualTo(record.getDmsdocid()))).isEmpty()) {
+        	return 0;
+        }
         // --- insert new record --------------------------------------------------------
         record.setIsdeleted(1);
         // Soft delete: goes through save, so with an existing row the current version is replaced

@@ -181,6 +181,11 @@ public class DaoDmsbasdetImpl implements IDaoDmsbasdet {
 	public int delete(DBDmsbasdet record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getDmsdocid() != null && record.getItem() != null) || this.mapper.select(c -> c.where(DmsbasdetSql.DMSDOCID, isEqualTo(record.getDmsdocid())).and(DmsbasdetSql.ITEM, isEqualTo(record.getItem())).and(DmsbasdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DmsbasdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: the flagged record goes through save, which writes a new version
 		// with isdeleted 1.
 		record.setIsdeleted(1);

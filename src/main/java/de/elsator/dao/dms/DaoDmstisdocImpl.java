@@ -239,6 +239,11 @@ public class DaoDmstisdocImpl implements IDaoDmstisdoc {
 	@Override
 	public int delete(DBDmstisdoc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDmstisdockey() != null && record.getDmstisdocnum() != null) || mapper.select(c -> c.where(DmstisdocSql.COMPANY, isEqualTo(record.getCompany())).and(DmstisdocSql.DMSTISDOCKEY, isEqualTo(record.getDmstisdockey())).and(DmstisdocSql.DMSTISDOCNUM, isEqualTo(record.getDmstisdocnum())).and(DmstisdocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DmstisdocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: setting the flag makes the record differ from the stored current row. Save
 		// then replaces that row and writes the old version to history.
 		record.setIsdeleted(1);

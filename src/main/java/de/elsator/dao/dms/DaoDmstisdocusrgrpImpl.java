@@ -176,6 +176,11 @@ public class DaoDmstisdocusrgrpImpl implements IDaoDmstisdocusrgrp {
 	public int delete(DBDmstisdocusrgrp record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDmstisdockey() != null && record.getDmstisdocnum() != null && record.getUsertisgrp() != null) || this.mapper.select(c -> c.where(DmstisdocusrgrpSql.COMPANY, isEqualTo(record.getCompany())).and(DmstisdocusrgrpSql.DMSTISDOCKEY, isEqualTo(record.getDmstisdockey())).and(DmstisdocusrgrpSql.DMSTISDOCNUM, isEqualTo(record.getDmstisdocnum())).and(DmstisdocusrgrpSql.USERTISGRP, isEqualTo(record.getUsertisgrp())).and(DmstisdocusrgrpSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DmstisdocusrgrpSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. save writes a new current version with isdeleted 1 instead of
 		// removing the row.
 		record.setIsdeleted(Integer.valueOf(1));

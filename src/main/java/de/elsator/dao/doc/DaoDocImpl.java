@@ -181,6 +181,11 @@ public class DaoDocImpl implements IDaoDoc {
 	public int delete(DBDoc record) {
 		int rows =0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null) || mapper.select(c->c.where(DocSql.COMPANY, isEqualTo(record.getCompany())).and(DocSql.DOCKEY, isEqualTo(record.getDockey())).and(DocSql.DOCNUM, isEqualTo(record.getDocnum())).and(DocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This changes the caller's object. It then goes through save, so a changed active row
 		// gets a new version with isdeleted 1. If no active row exists, save inserts it with
 		// isdeleted reset to 0.

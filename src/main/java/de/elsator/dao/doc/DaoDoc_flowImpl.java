@@ -115,6 +115,10 @@ public class DaoDoc_flowImpl implements IDaoDoc_flow {
 	public int delete(DBDoc_flow record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDockeyfrom() != null && record.getDockeyto() != null) || mapper.select(c -> c.where(Doc_flowSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Doc_flowSql.DOCKEYFROM, SqlBuilder.isEqualTo(record.getDockeyfrom())).and(Doc_flowSql.DOCKEYTO, SqlBuilder.isEqualTo(record.getDockeyto()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: the row is kept and only flagged as deleted
 		record.setIsdeleted(1);
 		// Errors from save pass through unchanged, since this method has no handler of its own.

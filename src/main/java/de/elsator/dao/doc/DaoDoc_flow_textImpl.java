@@ -118,6 +118,10 @@ public class DaoDoc_flow_textImpl implements IDaoDoc_flow_text {
 	public int delete(DBDoc_flow_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDockeyfrom() != null && record.getDockeyto() != null) || mapper.select(c -> c.where(Doc_flow_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Doc_flow_textSql.DOCKEYFROM, SqlBuilder.isEqualTo(record.getDockeyfrom())).and(Doc_flow_textSql.DOCKEYTO, SqlBuilder.isEqualTo(record.getDockeyto())).and(Doc_flow_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: the row is kept and only flagged as deleted
 		record.setIsdeleted(1);
 		// Errors from save pass through unchanged, since this method has no handler of its own.

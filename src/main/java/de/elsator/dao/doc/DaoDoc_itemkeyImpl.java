@@ -132,6 +132,10 @@ public class DaoDoc_itemkeyImpl implements IDaoDoc_itemkey {
 	@Override
 	public int delete(DBDoc_itemkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocitemkey() != null) || mapper.select(c -> c.where(Doc_itemkeySql.COMPANY, isEqualTo(record.getCompany())).and(Doc_itemkeySql.DOCKEY, isEqualTo(record.getDockey())).and(Doc_itemkeySql.DOCITEMKEY, isEqualTo(record.getDocitemkey()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the caller's object is changed and written through save, so edit stamps are
 		// set. With no stored row, save inserts it with the flag reset to 0.
 		record.setIsdeleted(1);

@@ -134,6 +134,10 @@ public class DaoDoc_itemkey_textImpl implements IDaoDoc_itemkey_text {
 	@Override
 	public int delete(DBDoc_itemkey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocitemkey() != null) || mapper.select(c -> c.where(Doc_itemkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Doc_itemkey_textSql.DOCKEY, isEqualTo(record.getDockey())).and(Doc_itemkey_textSql.DOCITEMKEY, isEqualTo(record.getDocitemkey())).and(Doc_itemkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the caller's object is changed and written through save, so edit stamps are
 		// set. With no stored row, save inserts it with the flag reset to 0.
 		record.setIsdeleted(1);

@@ -156,6 +156,10 @@ public class DaoDoc_keyImpl implements IDaoDoc_key {
 
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDockey() != null) || mapper.select(c -> c.where(Doc_keySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Doc_keySql.DOCKEY, SqlBuilder.isEqualTo(record.getDockey()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: only flags the record
 		record.setIsdeleted(1);
 		// If no stored row matches, save takes the insert path, and that path resets the flag to

@@ -158,6 +158,10 @@ public class DaoDoc_key_textImpl implements IDaoDoc_key_text {
 
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDockey() != null) || mapper.select(c -> c.where(Doc_key_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Doc_key_textSql.DOCKEY, SqlBuilder.isEqualTo(record.getDockey())).and(Doc_key_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: only flags the record
 		record.setIsdeleted(1);
 		// If no stored row matches, save takes the insert path, and that path resets the flag to

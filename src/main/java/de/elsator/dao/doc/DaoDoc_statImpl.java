@@ -173,6 +173,10 @@ public class DaoDoc_statImpl implements IDaoDoc_stat {
 	@Override
 	public int delete(DBDoc_stat record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocstatus() != null) || mapper.select(c->c.where(Doc_statSql.COMPANY, isEqualTo(record.getCompany())).and(Doc_statSql.DOCKEY, isEqualTo(record.getDockey())).and(Doc_statSql.DOCSTATUS, isEqualTo(record.getDocstatus()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: the row stays and only the flag changes. The caller's object is
 		// modified. The result is 0 if the stored row was already flagged.
 		record.setIsdeleted(1);

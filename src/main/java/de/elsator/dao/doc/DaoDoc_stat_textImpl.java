@@ -175,6 +175,10 @@ public class DaoDoc_stat_textImpl implements IDaoDoc_stat_text {
 	@Override
 	public int delete(DBDoc_stat_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocstatus() != null) || mapper.select(c->c.where(Doc_stat_textSql.COMPANY, isEqualTo(record.getCompany())).and(Doc_stat_textSql.DOCKEY, isEqualTo(record.getDockey())).and(Doc_stat_textSql.DOCSTATUS, isEqualTo(record.getDocstatus())).and(Doc_stat_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete that modifies the caller's object. The result is 0 if the stored
 		// row was already flagged.
 		record.setIsdeleted(1);

@@ -121,6 +121,10 @@ public class DaoDoc_txtImpl implements IDaoDoc_txt {
 	@Override
 	public int delete(DBDoc_txt record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getTxtnum() != null) || mapper.select(c -> c.where(Doc_txtSql.COMPANY, isEqualTo(record.getCompany())).and(Doc_txtSql.TXTNUM, isEqualTo(record.getTxtnum()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: the row stays and only the flag becomes 1, written through save,
 		// which also stamps the edit user and time.
 		record.setIsdeleted(1);

@@ -125,6 +125,10 @@ public class DaoDoc_txt_textImpl implements IDaoDoc_txt_text {
 	@Override
 	public int delete(DBDoc_txt_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getTxtnum() != null) || mapper.select(c -> c.where(Doc_txt_textSql.COMPANY, isEqualTo(record.getCompany())).and(Doc_txt_textSql.TXTNUM, isEqualTo(record.getTxtnum())).and(Doc_txt_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: the row stays and only the flag becomes 1, written through save,
 		// which also stamps the edit user and time.
 		record.setIsdeleted(1);

@@ -127,6 +127,10 @@ public class DaoDoc_txtrelImpl implements IDaoDoc_txtrel {
     @Override
     public int delete(DBDoc_txtrel record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getDockey() != null && record.getCusgrp() != null && record.getVengrp() != null && record.getCustomer() != null && record.getVendor() != null && record.getTxtnum() != null) || mapper.select(c -> c.where(Doc_txtrelSql.COMPANY, isEqualTo(record.getCompany())). and(Doc_txtrelSql.DOCKEY, isEqualTo(record.getDockey())). and(Doc_txtrelSql.CUSGRP, isEqualTo(record.getCusgrp())). and(Doc_txtrelSql.VENGRP, isEqualTo(record.getVengrp())). and(Doc_txtrelSql.CUSTOMER, isEqualTo(record.getCustomer())). and(Doc_txtrelSql.VENDOR, isEqualTo(record.getVendor())). and(Doc_txtrelSql.TXTNUM, isEqualTo(record.getTxtnum()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

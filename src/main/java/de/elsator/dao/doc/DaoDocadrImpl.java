@@ -162,6 +162,11 @@ public class DaoDocadrImpl implements IDaoDocadr {
     @Override
 	public int delete(final DBDocadr record) {
 		int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	Date currentTime = new Date();
+    	if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getItem() != null) || mapper.select(c -> c.where(DocadrSql.COMPANY, isEqualTo(record.getCompany())).and(DocadrSql.DOCKEY, isEqualTo(record.getDockey())).and(DocadrSql.DOCNUM, isEqualTo(record.getDocnum())).and(DocadrSql.ITEM, isEqualTo(record.getItem())).and(DocadrSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DocadrSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    		return 0;
+    	}
     	record.setIsdeleted(1);
     	rows = save(record);
 		return rows;

@@ -180,6 +180,11 @@ public class DaoDocdetImpl implements IDaoDocdet {
 	@Override
 	public int delete(DBDocdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getDocitem() != null && record.getDocsubitem() != null && record.getItem() != null) || mapper.select(dsl -> dsl.where(DocdetSql.COMPANY, isEqualTo(record.getCompany())).and(DocdetSql.DOCKEY, isEqualTo(record.getDockey())).and(DocdetSql.DOCNUM, isEqualTo(record.getDocnum())).and(DocdetSql.DOCITEM, isEqualTo(record.getDocitem())).and(DocdetSql.DOCSUBITEM, isEqualTo(record.getDocsubitem())).and(DocdetSql.ITEM, isEqualTo(record.getItem())).and(DocdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DocdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the record is flagged and routed through save, which replaces a current
 		// version and writes history rather than removing rows.
 		record.setIsdeleted(Integer.valueOf(1));

@@ -180,6 +180,11 @@ public class DaoDocdscImpl implements IDaoDocdsc
 	public int delete(DBDocdsc record)
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getDocitem() != null && record.getDocsubitem() != null && record.getItem() != null) || mapper.select(c -> c.where(DocdscSql.COMPANY, isEqualTo(record.getCompany())).and(DocdscSql.DOCKEY, isEqualTo(record.getDockey())).and(DocdscSql.DOCNUM, isEqualTo(record.getDocnum())).and(DocdscSql.DOCITEM, isEqualTo(record.getDocitem())).and(DocdscSql.DOCSUBITEM, isEqualTo(record.getDocsubitem())).and(DocdscSql.ITEM, isEqualTo(record.getItem())).and(DocdscSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DocdscSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1); // let save() write history even for deleted record
 		rows = save(record);
 		return rows;

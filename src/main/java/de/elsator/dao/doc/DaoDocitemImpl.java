@@ -188,6 +188,11 @@ public class DaoDocitemImpl implements IDaoDocitem {
     public int delete(DBDocitem record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getDocitem() != null) || mapper.select(c -> c.where(DocitemSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(DocitemSql.DOCKEY, SqlBuilder.isEqualTo(record.getDockey())).and(DocitemSql.DOCNUM, SqlBuilder.isEqualTo(record.getDocnum())).and(DocitemSql.DOCITEM, SqlBuilder.isEqualTo(record.getDocitem())).and(DocitemSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(DocitemSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
 
         rows = save(record);

@@ -173,6 +173,11 @@ public class DaoDocitemcagImpl implements IDaoDocitemcag {
 	 */
 	public int delete(DBDocitemcag record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getDocitem() != null && record.getDocsubitem() != null && record.getItem() != null) || mapper.select(c -> c.where(DocitemcagSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(DocitemcagSql.DOCKEY, SqlBuilder.isEqualTo(record.getDockey())).and(DocitemcagSql.DOCNUM, SqlBuilder.isEqualTo(record.getDocnum())).and(DocitemcagSql.DOCITEM, SqlBuilder.isEqualTo(record.getDocitem())).and(DocitemcagSql.DOCSUBITEM, SqlBuilder.isEqualTo(record.getDocsubitem())).and(DocitemcagSql.ITEM, SqlBuilder.isEqualTo(record.getItem())).and(DocitemcagSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(DocitemcagSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

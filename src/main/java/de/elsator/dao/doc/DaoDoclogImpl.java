@@ -194,6 +194,11 @@ public class DaoDoclogImpl implements IDaoDoclog {
     @Override
     public int delete(DBDoclog record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getItem() != null) || mapper.select(c -> c.where(DoclogSql.COMPANY, isEqualTo(record.getCompany())).and(DoclogSql.DOCKEY, isEqualTo(record.getDockey())).and(DoclogSql.DOCNUM, isEqualTo(record.getDocnum())).and(DoclogSql.ITEM, isEqualTo(record.getItem())).and(DoclogSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DoclogSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

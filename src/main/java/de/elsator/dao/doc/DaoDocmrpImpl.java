@@ -215,6 +215,11 @@ public class DaoDocmrpImpl implements IDaoDocmrp
     public int delete(DBDocmrp record)
     {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getDocitem() != null && record.getDocsubitem() != null && record.getItem() != null && record.getMrpreftype() != null) || mapper.select(c -> c.where(DocmrpSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(DocmrpSql.DOCKEY, SqlBuilder.isEqualTo(record.getDockey())).and(DocmrpSql.DOCNUM, SqlBuilder.isEqualTo(record.getDocnum())).and(DocmrpSql.DOCITEM, SqlBuilder.isEqualTo(record.getDocitem())).and(DocmrpSql.DOCSUBITEM, SqlBuilder.isEqualTo(record.getDocsubitem())).and(DocmrpSql.ITEM, SqlBuilder.isEqualTo(record.getItem())).and(DocmrpSql.MRPREFTYPE, SqlBuilder.isEqualTo(record.getMrpreftype())).and(DocmrpSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(DocmrpSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

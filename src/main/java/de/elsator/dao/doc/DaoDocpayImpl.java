@@ -184,6 +184,11 @@ catch (Exception ex)
 public int delete (DBDocpay record)
 {
 int rows=0;
+// A key that is not stored yet is left alone: there is nothing to delete.
+Date currentTime = new Date();
+if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getItem() != null) || mapper.select(c -> c.where(COMPANY,isEqualTo(record.getCompany())).and(DOCKEY, isEqualTo(record.getDockey())).and(DOCNUM, isEqualTo(record.getDocnum())).and(ITEM, isEqualTo(record.getItem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+	return 0;
+}
 // Soft delete: the flag goes through save, so the prior version lands in history and a new current
 // row carries isdeleted = 1.
 record.setIsdeleted(1);

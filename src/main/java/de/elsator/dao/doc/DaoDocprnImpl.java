@@ -191,6 +191,11 @@ public class DaoDocprnImpl implements IDaoDocprn {
 	public int delete (DBDocprn record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = new java.util.Date();
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getItem() != null) || mapper.select(c -> c.where(DocprnSql.COMPANY, isEqualTo(record.getCompany())).and(DocprnSql.DOCKEY, isEqualTo(record.getDockey())).and(DocprnSql.DOCNUM, isEqualTo(record.getDocnum())).and(DocprnSql.ITEM, isEqualTo(record.getItem())).and(DocprnSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DocprnSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 
 		rows = save(record);

@@ -207,6 +207,11 @@ public class DaoDoctxtImpl implements IDaoDoctxt {
 	@Override
     public int delete(DBDoctxt record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getDocitem() != null && record.getItem() != null) || mapper.select(c -> c.where(DoctxtSql.COMPANY, isEqualTo(record.getCompany())).and(DoctxtSql.DOCKEY, isEqualTo(record.getDockey())).and(DoctxtSql.DOCNUM, isEqualTo(record.getDocnum())).and(DoctxtSql.DOCITEM, isEqualTo(record.getDocitem())).and(DoctxtSql.ITEM, isEqualTo(record.getItem())).and(DoctxtSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(DoctxtSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -127,6 +127,10 @@ public class DaoEdi_countryImpl implements IDaoEdi_country {
 	@Override
 	public int delete(DBEdi_country record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdicountry() != null && record.getCountry() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(EDICOUNTRY, isEqualTo(record.getEdicountry())).and(COUNTRY, isEqualTo(record.getCountry()))).isEmpty()) {
+			return 0;
+		}
 		// Changes the caller's object, then goes through save. The result is 0 if the row already
 		// had the same values.
 		record.setIsdeleted(1);

@@ -128,6 +128,10 @@ public class DaoEdi_currencyImpl implements IDaoEdi_currency {
 	@Override
 	public int delete(DBEdi_currency record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdicurrency() != null && record.getCurrency() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(EDICURRENCY, isEqualTo(record.getEdicurrency())).and(CURRENCY, isEqualTo(record.getCurrency()))).isEmpty()) {
+			return 0;
+		}
 		// Changes the caller's object before saving. The result is 0 if nothing differs from the
 		// stored row.
 		record.setIsdeleted(1);

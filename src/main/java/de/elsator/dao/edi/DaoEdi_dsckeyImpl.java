@@ -114,6 +114,10 @@ public class DaoEdi_dsckeyImpl implements IDaoEdi_dsckey {
 	@Override
 	public int delete(DBEdi_dsckey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdidsckey() != null && record.getDsckey() != null && record.getIsheadorfoot() != null) || mapper.select(c -> c.where(Edi_dsckeySql.COMPANY, isEqualTo(record.getCompany())).and(Edi_dsckeySql.EDIDSCKEY, isEqualTo(record.getEdidsckey())).and(Edi_dsckeySql.DSCKEY, isEqualTo(record.getDsckey())).and(Edi_dsckeySql.ISHEADORFOOT, isEqualTo(record.getIsheadorfoot()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete. The caller's record is changed in place and written through save.
 		record.setIsdeleted(1);
 		rows = save(record);

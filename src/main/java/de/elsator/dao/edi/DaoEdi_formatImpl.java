@@ -112,6 +112,10 @@ public class DaoEdi_formatImpl implements IDaoEdi_format {
 	@Override
 	public int delete(DBEdi_format record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdiformat() != null) || mapper.select(c -> c.where(Edi_formatSql.COMPANY, isEqualTo(record.getCompany())).and(Edi_formatSql.EDIFORMAT, isEqualTo(record.getEdiformat()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

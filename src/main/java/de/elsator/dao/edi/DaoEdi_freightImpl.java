@@ -128,6 +128,10 @@ public class DaoEdi_freightImpl implements IDaoEdi_freight {
    @Override
    public int delete(DBEdi_freight record) {
            int rows = 0;
+           // A key that is not stored yet is left alone: there is nothing to delete.
+           if (!(record.getCompany() != null && record.getEdifreight() != null && record.getFreight() != null) || this.mapper.select(c-> c.where(Edi_freightSql.COMPANY, isEqualTo(record.getCompany())).and(Edi_freightSql.EDIFREIGHT, isEqualTo(record.getEdifreight())).and(Edi_freightSql.FREIGHT, isEqualTo(record.getFreight()))).isEmpty()) {
+           	return 0;
+           }
            // This is a soft delete: the row stays and is flagged through save, which also
            // refreshes the edit stamps.
            record.setIsdeleted(1);

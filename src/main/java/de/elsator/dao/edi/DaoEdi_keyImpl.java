@@ -125,6 +125,10 @@ public class DaoEdi_keyImpl implements IDaoEdi_key {
    @Override
    public int delete(DBEdi_key record) {
            int rows = 0;
+           // A key that is not stored yet is left alone: there is nothing to delete.
+           if (!(record.getCompany() != null && record.getEdikey() != null && record.getEdiconvgrp() != null) || this.mapper.select(c-> c.where(Edi_keySql.COMPANY, isEqualTo(record.getCompany())).and(Edi_keySql.EDIKEY, isEqualTo(record.getEdikey())).and(Edi_keySql.EDICONVGRP, isEqualTo(record.getEdiconvgrp()))).isEmpty()) {
+           	return 0;
+           }
            // Soft delete through save: the row is kept with flag 1 and new edit stamps.
            record.setIsdeleted(1);
            rows = save(record);

@@ -156,6 +156,10 @@ public class DaoEdi_packagingImpl implements IDaoEdi_packaging {
 	@Override
 	public int delete(DBEdi_packaging record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdipackaging() != null && record.getPackaging() != null) || mapper.select(c -> c.where(Edi_packagingSql.COMPANY, isEqualTo(record.getCompany())).and(Edi_packagingSql.EDIPACKAGING, isEqualTo(record.getEdipackaging())).and(Edi_packagingSql.PACKAGING, isEqualTo(record.getPackaging()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays in the table. The result is 0 when save finds nothing changed
 		// against the stored row.
 		record.setIsdeleted(1);

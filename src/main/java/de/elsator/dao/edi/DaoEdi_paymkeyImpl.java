@@ -156,6 +156,10 @@ public class DaoEdi_paymkeyImpl implements IDaoEdi_paymkey {
 	@Override
 	public int delete(DBEdi_paymkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdipaymkey() != null && record.getPaymkey() != null) || mapper.select(c -> c.where(Edi_paymkeySql.COMPANY, isEqualTo(record.getCompany())).and(Edi_paymkeySql.EDIPAYMKEY, isEqualTo(record.getEdipaymkey())).and(Edi_paymkeySql.PAYMKEY, isEqualTo(record.getPaymkey()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row remains in the table. Returns 0 when save sees no change against
 		// the stored row.
 		record.setIsdeleted(1);

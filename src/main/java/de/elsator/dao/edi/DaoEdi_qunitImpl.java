@@ -130,6 +130,10 @@ public class DaoEdi_qunitImpl implements IDaoEdi_qunit {
 	@Override
 	public int delete(DBEdi_qunit record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdiqunit() != null && record.getQunit() != null) || mapper.select(c -> c.where(Edi_qunitSql.COMPANY, isEqualTo(record.getCompany())).and(Edi_qunitSql.EDIQUNIT, isEqualTo(record.getEdiqunit())).and(Edi_qunitSql.QUNIT, isEqualTo(record.getQunit()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save, which also stamps editedby and editedat and returns 0 when it
 		// finds nothing to change.
 		record.setIsdeleted(1);

@@ -129,6 +129,10 @@ public class DaoEdi_shippingImpl implements IDaoEdi_shipping {
 	@Override
 	public int delete(DBEdi_shipping record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdishipping() != null && record.getShipping() != null) || mapper.select(c -> c.where(Edi_shippingSql.COMPANY, isEqualTo(record.getCompany())).and(Edi_shippingSql.EDISHIPPING, isEqualTo(record.getEdishipping())).and(Edi_shippingSql.SHIPPING, isEqualTo(record.getShipping()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete via save, so editedby and editedat are stamped too; save returns 0 if it
 		// finds no change.
 		record.setIsdeleted(1);

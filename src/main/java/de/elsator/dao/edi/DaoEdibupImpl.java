@@ -189,6 +189,11 @@ public class DaoEdibupImpl implements IDaoEdibup {
     @Override
     public int delete(DBEdibup record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getEdiclient() != null) || mapper.select(c -> c.where(EdibupSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(EdibupSql.EDICLIENT, SqlBuilder.isEqualTo(record.getEdiclient())).and(EdibupSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(EdibupSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

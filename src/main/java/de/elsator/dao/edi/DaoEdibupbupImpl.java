@@ -203,6 +203,11 @@ public class DaoEdibupbupImpl implements IDaoEdibupbup {
 	public int delete(DBEdibupbup record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getEdiclient() != null && record.getCustomer() != null && record.getVendor() != null) || mapper.select(c -> c.where(EdibupbupSql.COMPANY, isEqualTo(record.getCompany())).and(EdibupbupSql.EDICLIENT, isEqualTo(record.getEdiclient())).and(EdibupbupSql.CUSTOMER, isEqualTo(record.getCustomer())).and(EdibupbupSql.VENDOR, isEqualTo(record.getVendor())).and(EdibupbupSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdibupbupSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. It goes through save, so the old state lands in history and a new
 		// version carries isdeleted 1. It returns 0 if the current version is already identical.
 		record.setIsdeleted(1);

@@ -170,6 +170,11 @@ public class DaoEdibupdetImpl implements IDaoEdibupdet {
 	@Override
 	public int delete(DBEdibupdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getEdiclient() != null && record.getEdimsg() != null && record.getUsername() != null) || mapper.select(c -> c.where(EdibupdetSql.COMPANY, isEqualTo(record.getCompany())).and(EdibupdetSql.EDICLIENT, isEqualTo(record.getEdiclient())).and(EdibupdetSql.EDIMSG, isEqualTo(record.getEdimsg())).and(EdibupdetSql.USERNAME, isEqualTo(record.getUsername())).and(EdibupdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdibupdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: stores a new version flagged 1 through save, with the prior version kept in
 		// history. Returns 0 when the current version already equals the record.
 		record.setIsdeleted(1);

@@ -184,6 +184,11 @@ public class DaoEdibupkeyImpl implements IDaoEdibupkey {
   @Override
   public int delete(DBEdibupkey record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getEdiclient() != null && record.getEdikey() != null && record.getEdiconvgrp() != null) || mapper.select(c -> c.where(EdibupkeySql.COMPANY, isEqualTo(record.getCompany())).and(EdibupkeySql.EDICLIENT, isEqualTo(record.getEdiclient())).and(EdibupkeySql.EDIKEY, isEqualTo(record.getEdikey())).and(EdibupkeySql.EDICONVGRP, isEqualTo(record.getEdiconvgrp())).and(EdibupkeySql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdibupkeySql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = save(record);
     return rows;

@@ -266,6 +266,11 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 	public int delete(DBEdibupmsg record)
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getEdiclient() != null && record.getEdimsg() != null) || mapper.select(c -> c.where(EdibupmsgSql.COMPANY, isEqualTo(record.getCompany())).and(EdibupmsgSql.EDICLIENT, isEqualTo(record.getEdiclient())).and(EdibupmsgSql.EDIMSG, isEqualTo(record.getEdimsg())).and(EdibupmsgSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdibupmsgSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		// The caller's object is modified, both here and in save, which rewrites its validity and
 		// audit fields.

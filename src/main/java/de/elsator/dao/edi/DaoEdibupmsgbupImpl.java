@@ -161,6 +161,11 @@ public class DaoEdibupmsgbupImpl implements IDaoEdibupmsgbup {
 	@Override
 	public int delete(DBEdibupmsgbup record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getEdiclient() != null && record.getEdimsg() != null && record.getItem() != null) || mapper.select(c -> c.where(EdibupmsgbupSql.COMPANY, isEqualTo(record.getCompany())).and(EdibupmsgbupSql.EDICLIENT, isEqualTo(record.getEdiclient())).and(EdibupmsgbupSql.EDIMSG, isEqualTo(record.getEdimsg())).and(EdibupmsgbupSql.ITEM, isEqualTo(record.getItem())).and(EdibupmsgbupSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdibupmsgbupSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. It changes the caller's record and writes a new version through
 		// save, so it returns 0 when nothing differs.
 		record.setIsdeleted(1);

@@ -229,6 +229,11 @@ public class DaoEdibupmsgdetImpl implements IDaoEdibupmsgdet {
 	@Override
     public int delete(DBEdibupmsgdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getEdiclient() != null && record.getEdimsg() != null && record.getDockey() != null) || mapper.select(c -> c.where(EdibupmsgdetSql.COMPANY, isEqualTo(record.getCompany())).and(EdibupmsgdetSql.EDICLIENT, isEqualTo(record.getEdiclient())).and(EdibupmsgdetSql.EDIMSG, isEqualTo(record.getEdimsg())).and(EdibupmsgdetSql.DOCKEY, isEqualTo(record.getDockey())).and(EdibupmsgdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdibupmsgdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// The caller's object is changed in place and then goes through save. If the current row
 		// already equals it, nothing is written and 0 is returned.
 		record.setIsdeleted(1);

@@ -139,6 +139,10 @@ public class DaoEdidataImpl implements IDaoEdidata {
 	@Override
 	public int delete(DBEdidata record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdimsgnum() != null) || mapper.select(c -> c.where(EdidataSql.COMPANY, isEqualTo(record.getCompany())).and(EdidataSql.EDIMSGNUM, isEqualTo(record.getEdimsgnum()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The row stays, it is flagged through save, and the edit fields
 		// are stamped as for any change.
 		record.setIsdeleted(1);

@@ -141,6 +141,10 @@ public class DaoEdidatadetImpl implements IDaoEdidatadet {
 	@Override
 	public int delete(DBEdidatadet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdimsgnum() != null && record.getItem() != null) || mapper.select(c -> c.where(EdidatadetSql.COMPANY, isEqualTo(record.getCompany())).and(EdidatadetSql.EDIMSGNUM, isEqualTo(record.getEdimsgnum())).and(EdidatadetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The row stays, it is flagged through save, and the edit fields
 		// are stamped as for any change.
 		record.setIsdeleted(1);

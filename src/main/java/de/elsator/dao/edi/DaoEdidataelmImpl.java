@@ -125,6 +125,10 @@ public class DaoEdidataelmImpl implements IDaoEdidataelm {
 	public int delete(DBEdidataelm record) {
 		// Logical delete; returns 0 if the row is already flagged and otherwise unchanged.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdimsgnum() != null && record.getItem() != null) || mapper.select(c -> c.where(EdidataelmSql.COMPANY, isEqualTo(record.getCompany())).and(EdidataelmSql.EDIMSGNUM, isEqualTo(record.getEdimsgnum())).and(EdidataelmSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// flag the object as deleted and save it (logical delete)
 		record.setIsdeleted((int)1);
 		rows = save(record);

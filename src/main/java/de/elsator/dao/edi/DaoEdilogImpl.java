@@ -122,6 +122,10 @@ public class DaoEdilogImpl implements IDaoEdilog {
 	public int delete(DBEdilog record) {
 		// Logical delete; returns 0 if the row is already flagged and otherwise unchanged.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdilognum() != null) || mapper.select(c -> c.where(EdilogSql.COMPANY, isEqualTo(record.getCompany())).and(EdilogSql.EDILOGNUM, isEqualTo(record.getEdilognum()))).isEmpty()) {
+			return 0;
+		}
 		// flag the object as deleted and save it (logical delete)
 		record.setIsdeleted((int)1);
 		rows = save(record);

@@ -124,6 +124,10 @@ public class DaoEdilogdetImpl implements IDaoEdilogdet {
 	@Override
 	public int delete(DBEdilogdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEdilognum() != null && record.getItem() != null) || mapper.select(c -> c.where(EdilogdetSql.COMPANY, isEqualTo(record.getCompany())).and(EdilogdetSql.EDILOGNUM, isEqualTo(record.getEdilognum())).and(EdilogdetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -197,6 +197,11 @@ public class DaoEdimsgImpl implements IDaoEdimsg {
 	@Override
 	public int delete(DBEdimsg record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getEdimsg() != null) || mapper.select(c-> c.where(EdimsgSql.COMPANY, isEqualTo(record.getCompany())).and(EdimsgSql.EDIMSG, isEqualTo(record.getEdimsg())).and(EdimsgSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(EdimsgSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete goes through save with history: the old version goes to the history table
 		// and a version flagged 1 becomes current. Nothing is written if no current version exists
 		// or nothing differs.

@@ -202,6 +202,11 @@ public class DaoEdimsgdetImpl implements IDaoEdimsgdet {
 	@Override
 	public int delete(DBEdimsgdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getEdimsg() != null && record.getUsername() != null) || mapper.select(c -> c.where(EdimsgdetSql.COMPANY, isEqualTo(record.getCompany())).and(EdimsgdetSql.EDIMSG, isEqualTo(record.getEdimsg())).and(EdimsgdetSql.USERNAME, isEqualTo(record.getUsername())).and(EdimsgdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdimsgdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. Save moves the current version to history and inserts a new
 		// version with isdeleted 1. The row is not physically removed.
 		record.setIsdeleted(1);

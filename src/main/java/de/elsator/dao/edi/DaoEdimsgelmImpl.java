@@ -221,6 +221,11 @@ public class DaoEdimsgelmImpl implements IDaoEdimsgelm
 	public int delete(DBEdimsgelm record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getEdimsg() != null && record.getEdimsgrow() != null && record.getItem() != null) || mapper.select(c -> c.where(EdimsgelmSql.COMPANY, isEqualTo(record.getCompany())).and(EdimsgelmSql.EDIMSG, isEqualTo(record.getEdimsg())).and(EdimsgelmSql.EDIMSGROW, isEqualTo(record.getEdimsgrow())).and(EdimsgelmSql.ITEM, isEqualTo(record.getItem())).and(EdimsgelmSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdimsgelmSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

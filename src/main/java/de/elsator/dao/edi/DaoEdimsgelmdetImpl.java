@@ -189,6 +189,11 @@ public class DaoEdimsgelmdetImpl implements IDaoEdimsgelmdet
     public int delete(DBEdimsgelmdet record) {
         int rows = 0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getEdimsg() != null && record.getEdimsgrow() != null && record.getItem() != null && record.getSubitem() != null) || this.mapper.select(c -> c.where(EdimsgelmdetSql.COMPANY, isEqualTo(record.getCompany())).and(EdimsgelmdetSql.EDIMSG, isEqualTo(record.getEdimsg())).and(EdimsgelmdetSql.EDIMSGROW, isEqualTo(record.getEdimsgrow())).and(EdimsgelmdetSql.ITEM, isEqualTo(record.getItem())).and(EdimsgelmdetSql.SUBITEM, isEqualTo(record.getSubitem())).and(EdimsgelmdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(EdimsgelmdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         

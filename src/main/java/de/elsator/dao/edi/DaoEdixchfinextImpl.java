@@ -134,6 +134,10 @@ public class DaoEdixchfinextImpl implements IDaoEdixchfinext {
     public int delete(DBEdixchfinext record) {
 
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getSstnum() != null) || mapper.select(c -> c.where(EdixchfinextSql.SSTNUM, isEqualTo(record.getSstnum()))).isEmpty()) {
+        	return 0;
+        }
         // Changes the caller's record and keeps the row in the table. Because it goes through
         // save, an already deleted and otherwise unchanged row returns 0.
         record.setIsdeleted(1);

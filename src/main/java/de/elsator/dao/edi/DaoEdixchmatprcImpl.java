@@ -117,6 +117,10 @@ public class DaoEdixchmatprcImpl implements IDaoEdixchmatprc
 	public int delete(DBEdixchmatprc record)
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getSstnum() != null) || mapper.select(c -> c.where(EdixchmatprcSql.SSTNUM, SqlBuilder.isEqualTo(record.getSstnum()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

@@ -132,6 +132,10 @@ public class DaoFin_accImpl implements IDaoFin_acc {
 	@Override
 	public int delete(DBFin_acc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinacc() != null) || mapper.select(c -> c.where(Fin_accSql.COMPANY, isEqualTo(record.getCompany())).and(Fin_accSql.FINACC, isEqualTo(record.getFinacc()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only the flag changes through save, which also sets the
 		// editor fields.
 		record.setIsdeleted(1);

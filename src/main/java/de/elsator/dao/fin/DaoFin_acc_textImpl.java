@@ -134,6 +134,10 @@ public class DaoFin_acc_textImpl implements IDaoFin_acc_text {
 	@Override
 	public int delete(DBFin_acc_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinacc() != null) || mapper.select(c -> c.where(Fin_acc_textSql.COMPANY, isEqualTo(record.getCompany())).and(Fin_acc_textSql.FINACC, isEqualTo(record.getFinacc())).and(Fin_acc_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only the flag changes through save, which also sets the
 		// editor fields.
 		record.setIsdeleted(1);

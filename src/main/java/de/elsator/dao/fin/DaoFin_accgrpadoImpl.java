@@ -120,6 +120,10 @@ public class DaoFin_accgrpadoImpl implements IDaoFin_accgrpado {
 	@Override
 	public int delete(DBFin_accgrpado record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinaccgrpado() != null) || mapper.select(c -> c.where(Fin_accgrpadoSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Fin_accgrpadoSql.FINACCGRPADO, SqlBuilder.isEqualTo(record.getFinaccgrpado()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: it only sets the flag and goes through save, so the audit fields are
 		// updated as well.
 		record.setIsdeleted(1);

@@ -123,6 +123,10 @@ public class DaoFin_accgrpado_textImpl implements IDaoFin_accgrpado_text {
 	@Override
 	public int delete(DBFin_accgrpado_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinaccgrpado() != null) || mapper.select(c -> c.where(Fin_accgrpado_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Fin_accgrpado_textSql.FINACCGRPADO, SqlBuilder.isEqualTo(record.getFinaccgrpado())).and(Fin_accgrpado_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: it only sets the flag and goes through save, so the audit fields are
 		// updated as well.
 		record.setIsdeleted(1);

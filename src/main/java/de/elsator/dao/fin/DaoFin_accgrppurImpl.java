@@ -129,6 +129,10 @@ public class DaoFin_accgrppurImpl implements IDaoFin_accgrppur{
 		// the stored row already matches.
 		int rows = 0;
 				
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinaccgrppur() != null) || this.mapper.select(c -> c.where(Fin_accgrppurSql.COMPANY,SqlBuilder.isEqualTo(record.getCompany())).and(Fin_accgrppurSql.FINACCGRPPUR,SqlBuilder.isEqualTo(record.getFinaccgrppur()))).isEmpty()) {
+			return 0;
+		}
 		//Spezifikation des Lösch-Flags
 		record.setIsdeleted(1);
 				

@@ -131,6 +131,10 @@ public class DaoFin_accgrppur_textImpl implements IDaoFin_accgrppur_text{
 		// the stored row already matches.
 		int rows = 0;
 				
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinaccgrppur() != null) || this.mapper.select(c -> c.where(Fin_accgrppur_textSql.COMPANY,SqlBuilder.isEqualTo(record.getCompany())).and(Fin_accgrppur_textSql.FINACCGRPPUR,SqlBuilder.isEqualTo(record.getFinaccgrppur())).and(Fin_accgrppur_textSql.LANGU,SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		//Spezifikation des Lösch-Flags
 		record.setIsdeleted(1);
 				

@@ -162,6 +162,10 @@ public class DaoFin_accgrpsalImpl implements IDaoFin_accgrpsal {
 	public int delete(DBFin_accgrpsal record) {
 		int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getFinaccgrpsal() != null) || mapper.select(c -> c.where(Fin_accgrpsalSql.COMPANY, isEqualTo(record.getCompany())).and(Fin_accgrpsalSql.FINACCGRPSAL, isEqualTo(record.getFinaccgrpsal()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
 

@@ -164,6 +164,10 @@ public class DaoFin_accgrpsal_textImpl implements IDaoFin_accgrpsal_text {
 	public int delete(DBFin_accgrpsal_text record) {
 		int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getFinaccgrpsal() != null) || mapper.select(c -> c.where(Fin_accgrpsal_textSql.COMPANY, isEqualTo(record.getCompany())).and(Fin_accgrpsal_textSql.FINACCGRPSAL, isEqualTo(record.getFinaccgrpsal())).and(Fin_accgrpsal_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
 

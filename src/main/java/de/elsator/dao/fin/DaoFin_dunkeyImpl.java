@@ -132,6 +132,10 @@ public class DaoFin_dunkeyImpl implements IDaoFin_dunkey
 	public int delete(DBFin_dunkey record) {
 
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDunkey() != null && record.getDunlevel() != null) || mapper.select(c -> c.where(Fin_dunkeySql.COMPANY, isEqualTo(record.getCompany())).and(Fin_dunkeySql.DUNKEY, isEqualTo(record.getDunkey())).and(Fin_dunkeySql.DUNLEVEL, isEqualTo(record.getDunlevel()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only the flag changes, through the same audit path as
 		// save. Returns 0 if the row already carried the flag.
 		record.setIsdeleted(1);

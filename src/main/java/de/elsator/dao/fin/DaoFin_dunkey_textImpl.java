@@ -133,6 +133,10 @@ public class DaoFin_dunkey_textImpl implements IDaoFin_dunkey_text
 	public int delete(DBFin_dunkey_text record) {
 
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getDunkey() != null && record.getDunlevel() != null) || mapper.select(c -> c.where(Fin_dunkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Fin_dunkey_textSql.DUNKEY, isEqualTo(record.getDunkey())).and(Fin_dunkey_textSql.DUNLEVEL, isEqualTo(record.getDunlevel())).and(Fin_dunkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Marks the row as deleted and stores it through save, so audit stamps update. Returns 0
 		// if the flag was already set.
 		record.setIsdeleted(1);

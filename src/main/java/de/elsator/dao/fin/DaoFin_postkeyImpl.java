@@ -122,6 +122,10 @@ public class DaoFin_postkeyImpl implements IDaoFin_postkey {
 	@Override
 	public int delete(DBFin_postkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinpostkey() != null) || mapper.select(c -> c.where(Fin_postkeySql.COMPANY, isEqualTo(record.getCompany())).and(Fin_postkeySql.FINPOSTKEY, isEqualTo(record.getFinpostkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted((Integer)1);
 		rows = save(record);
 		return rows;

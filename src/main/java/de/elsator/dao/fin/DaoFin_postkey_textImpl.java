@@ -124,6 +124,10 @@ public class DaoFin_postkey_textImpl implements IDaoFin_postkey_text {
 	@Override
 	public int delete(DBFin_postkey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinpostkey() != null) || mapper.select(c -> c.where(Fin_postkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Fin_postkey_textSql.FINPOSTKEY, isEqualTo(record.getFinpostkey())).and(Fin_postkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted((Integer)1);
 		rows = save(record);
 		return rows;

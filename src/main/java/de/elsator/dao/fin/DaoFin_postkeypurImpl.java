@@ -138,6 +138,10 @@ public class DaoFin_postkeypurImpl implements IDaoFin_postkeypur {
 	public int delete(DBFin_postkeypur record) {
 		int rows=0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinpostkey() != null && record.getVatkey() != null && record.getVatmat() != null && record.getFinaccgrppur() != null && record.getFinaccgrpado() != null) || mapper.select(c-> c.where(Fin_postkeypurSql.COMPANY, isEqualTo(record.getCompany())).and(Fin_postkeypurSql.FINPOSTKEY, isEqualTo(record.getFinpostkey())).and(Fin_postkeypurSql.VATKEY, isEqualTo(record.getVatkey())).and(Fin_postkeypurSql.VATMAT, isEqualTo(record.getVatmat())).and(Fin_postkeypurSql.FINACCGRPPUR, isEqualTo(record.getFinaccgrppur())).and(Fin_postkeypurSql.FINACCGRPADO, isEqualTo(record.getFinaccgrpado()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		

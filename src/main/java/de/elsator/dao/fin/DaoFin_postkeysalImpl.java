@@ -120,6 +120,10 @@ public class DaoFin_postkeysalImpl implements IDaoFin_postkeysal {
 	@Override
 	public int delete(DBFin_postkeysal record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFinpostkey() != null && record.getVatkey() != null && record.getVatmat() != null && record.getFinaccgrpsal() != null && record.getFinaccgrpado() != null) || mapper.select(c -> c.where(Fin_postkeysalSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Fin_postkeysalSql.FINPOSTKEY, SqlBuilder.isEqualTo(record.getFinpostkey())).and(Fin_postkeysalSql.VATKEY, SqlBuilder.isEqualTo(record.getVatkey())).and(Fin_postkeysalSql.VATMAT, SqlBuilder.isEqualTo(record.getVatmat())).and(Fin_postkeysalSql.FINACCGRPSAL, SqlBuilder.isEqualTo(record.getFinaccgrpsal())).and(Fin_postkeysalSql.FINACCGRPADO, SqlBuilder.isEqualTo(record.getFinaccgrpado()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 		return rows;

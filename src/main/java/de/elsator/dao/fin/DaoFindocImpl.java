@@ -113,6 +113,10 @@ public class DaoFindocImpl implements IDaoFindoc {
 	@Override
 	public int delete(DBFindoc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getFindocnum() != null) || mapper.select(c -> c.where(FindocSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(FindocSql.FINDOCNUM, SqlBuilder.isEqualTo(record.getFindocnum()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 		return rows;

@@ -119,6 +119,10 @@ public class DaoFindocitemImpl implements IDaoFindocitem {
 	@Override
 	public int delete( DBFindocitem record ) {
 		int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getFindocnum() != null && record.getFindocitem() != null) || this.mapper.select(dsl -> dsl.where(FindocitemSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(FindocitemSql.FINDOCNUM, SqlBuilder.isEqualTo(record.getFindocnum())).and(FindocitemSql.FINDOCITEM, SqlBuilder.isEqualTo(record.getFindocitem()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: the row stays and only the flag changes. Going through save gives the same
         // result rules, so this returns 0 if the stored row already matches.
         record.setIsdeleted(1);

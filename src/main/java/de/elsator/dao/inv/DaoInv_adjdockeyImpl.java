@@ -135,6 +135,10 @@ public class DaoInv_adjdockeyImpl implements IDaoInv_adjdockey {
 	@Override
 	public int delete(DBInv_adjdockey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvadjdockey() != null) || mapper.select(c -> c.where(Inv_adjdockeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Inv_adjdockeySql.INVADJDOCKEY, SqlBuilder.isEqualTo(record.getInvadjdockey()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and is written through save with isdeleted 1, so the edit
 		// stamps are handled as in save.
 		record.setIsdeleted(1);

@@ -128,6 +128,10 @@ public class DaoInv_adjdockey_textImpl implements IDaoInv_adjdockey_text {
 
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getInvadjdockey() != null) || mapper.select(c -> c.where(Inv_adjdockey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_adjdockey_textSql.INVADJDOCKEY, isEqualTo(record.getInvadjdockey())).and(Inv_adjdockey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // Soft Delete
         record.setIsdeleted(1);
         // Soft delete through save, which sets the flag on the caller's object. It returns 0 when

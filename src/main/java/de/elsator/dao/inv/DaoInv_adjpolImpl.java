@@ -126,6 +126,10 @@ public class DaoInv_adjpolImpl implements IDaoInv_adjpol {
 
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getInvadjpol() != null) || mapper.select(c -> c.where(Inv_adjpolSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_adjpolSql.INVADJPOL, isEqualTo(record.getInvadjpol()))).isEmpty()) {
+        	return 0;
+        }
         // Soft Delete
         record.setIsdeleted(1);
         // Soft delete through save, which sets the flag on the caller's object. It returns 0 when

@@ -118,6 +118,10 @@ public class DaoInv_adjpol_textImpl implements IDaoInv_adjpol_text {
 	@Override
 	public int delete(DBInv_adjpol_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvadjpol() != null) || mapper.select(c -> c.where(Inv_adjpol_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_adjpol_textSql.INVADJPOL, isEqualTo(record.getInvadjpol())).and(Inv_adjpol_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: the row stays, and save stamps the edited fields.
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -114,6 +114,10 @@ public class DaoInv_batchpolImpl implements IDaoInv_batchpol {
 	@Override
 	public int delete(DBInv_batchpol record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBatchpol() != null) || mapper.select(c -> c.where(Inv_batchpolSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_batchpolSql.BATCHPOL, isEqualTo(record.getBatchpol()))).isEmpty()) {
+			return 0;
+		}
 		// Marks the row as deleted and saves it through the normal audit path; the row stays in
 		// the table.
 		record.setIsdeleted(1);

@@ -140,6 +140,10 @@ public class DaoInv_batchpol_textImpl implements IDaoInv_batchpol_text {
 	public int delete(DBInv_batchpol_text record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getBatchpol() != null) || mapper.select(c -> c.where(Inv_batchpol_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_batchpol_textSql.BATCHPOL, isEqualTo(record.getBatchpol())).and(Inv_batchpol_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);				
 		rows = save(record);
 

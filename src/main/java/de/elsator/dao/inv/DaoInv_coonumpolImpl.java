@@ -136,6 +136,10 @@ public class DaoInv_coonumpolImpl implements IDaoInv_coonumpol {
 	public int delete(DBInv_coonumpol record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCoonumpol() != null) || mapper.select(c -> c.where(Inv_coonumpolSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_coonumpolSql.COONUMPOL, isEqualTo(record.getCoonumpol()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);				
 		rows = save(record);
 

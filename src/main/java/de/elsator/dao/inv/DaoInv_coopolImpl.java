@@ -112,6 +112,10 @@ public class DaoInv_coopolImpl implements IDaoInv_coopol {
 	@Override
 	public int delete(DBInv_coopol record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCoopol() != null) || mapper.select(c -> c.where(Inv_coopolSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_coopolSql.COOPOL, isEqualTo(record.getCoopol()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete, written through save. If no stored row matches, save inserts the
 		// record with the flag reset to 0. An already flagged, otherwise equal row gives 0.
 		record.setIsdeleted(1);

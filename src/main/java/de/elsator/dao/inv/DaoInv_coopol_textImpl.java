@@ -167,6 +167,10 @@ public class DaoInv_coopol_textImpl implements IDaoInv_coopol_text {
 
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCoopol() != null) || mapper.select(c -> c.where(Inv_coopol_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_coopol_textSql.COOPOL, isEqualTo(record.getCoopol())).and(Inv_coopol_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = this.save(record);

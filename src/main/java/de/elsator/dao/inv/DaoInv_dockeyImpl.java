@@ -162,6 +162,10 @@ public class DaoInv_dockeyImpl implements IDaoInv_dockey {
 
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvdockey() != null) || mapper.select(c -> c.where(Inv_dockeySql.COMPANY, isEqualTo(record.getCompany())).and(Inv_dockeySql.INVDOCKEY, isEqualTo(record.getInvdockey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = this.save(record);

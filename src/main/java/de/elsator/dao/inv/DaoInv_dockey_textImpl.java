@@ -130,6 +130,10 @@ public class DaoInv_dockey_textImpl implements IDaoInv_dockey_text {
 	@Override
 	public int delete(DBInv_dockey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvdockey() != null) || mapper.select(c -> c.where(Inv_dockey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_dockey_textSql.INVDOCKEY, isEqualTo(record.getInvdockey())).and(Inv_dockey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -125,6 +125,10 @@ public class DaoInv_postkeyImpl implements IDaoInv_postkey {
 	@Override
 	public int delete(DBInv_postkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvpostkey() != null) || mapper.select(c -> c.where(Inv_postkeySql.COMPANY, isEqualTo(record.getCompany())).and(Inv_postkeySql.INVPOSTKEY, isEqualTo(record.getInvpostkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -122,6 +122,10 @@ public class DaoInv_srlnumpolImpl implements IDaoInv_srlnumpol {
     @Override
     public int delete(DBInv_srlnumpol record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getSrlnumpol() != null) || mapper.select(dsl -> dsl.where(Inv_srlnumpolSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_srlnumpolSql.SRLNUMPOL, isEqualTo(record.getSrlnumpol()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

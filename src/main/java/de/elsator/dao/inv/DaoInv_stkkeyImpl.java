@@ -122,6 +122,10 @@ public class DaoInv_stkkeyImpl implements IDaoInv_stkkey {
     @Override
     public int delete(DBInv_stkkey record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getStkkey() != null) || mapper.select(dsl -> dsl.where(Inv_stkkeySql.COMPANY, isEqualTo(record.getCompany())).and(Inv_stkkeySql.STKKEY, isEqualTo(record.getStkkey()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

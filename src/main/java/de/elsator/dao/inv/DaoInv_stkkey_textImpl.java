@@ -182,6 +182,10 @@ public class DaoInv_stkkey_textImpl implements IDaoInv_stkkey_text {
         // fields.
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getStkkey() != null) || mapper.select(c -> c.where(Inv_stkkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_stkkey_textSql.STKKEY, isEqualTo(record.getStkkey())).and(Inv_stkkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // we mark the record as deleted
         record.setIsdeleted(1);
 

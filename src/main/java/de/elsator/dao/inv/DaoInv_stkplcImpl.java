@@ -183,6 +183,10 @@ public class DaoInv_stkplcImpl implements IDaoInv_stkplc {
         // not removed.
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getWrh() != null && record.getWrharea() != null && record.getStkplc() != null) || mapper.select(c -> c.where(Inv_stkplcSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_stkplcSql.WRH, isEqualTo(record.getWrh())).and(Inv_stkplcSql.WRHAREA, isEqualTo(record.getWrharea())).and(Inv_stkplcSql.STKPLC, isEqualTo(record.getStkplc()))).isEmpty()) {
+        	return 0;
+        }
         // we mark the record as deleted
         record.setIsdeleted(1);
 

@@ -166,6 +166,10 @@ public class DaoInv_stkplcgrpImpl implements IDaoInv_stkplcgrp{
 	@Override
 	public int delete(DBInv_stkplcgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getStkplcgrp() != null) || mapper.select(c -> c.where(Inv_stkplcgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_stkplcgrpSql.STKPLCGRP, isEqualTo(record.getStkplcgrp()))).isEmpty()) {
+			return 0;
+		}
 		//Technisch wird ein update mit IsDeleted of true durchgeführt
 		// soft-delete support
 		record.setIsdeleted(1);

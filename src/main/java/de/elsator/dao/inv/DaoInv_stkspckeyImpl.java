@@ -165,6 +165,10 @@ public class DaoInv_stkspckeyImpl implements IDaoInv_stkspckey{
 	@Override
 	public int delete(DBInv_stkspckey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getStkspckey() != null) || mapper.select(c -> c.where(Inv_stkspckeySql.COMPANY, isEqualTo(record.getCompany())).and(Inv_stkspckeySql.STKSPCKEY, isEqualTo(record.getStkspckey()))).isEmpty()) {
+			return 0;
+		}
 		//Technisch wird ein update mit IsDeleted of true durchgeführt
 		// soft-delete support
 		record.setIsdeleted(1);

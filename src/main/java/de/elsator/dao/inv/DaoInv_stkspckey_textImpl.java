@@ -125,6 +125,10 @@ public class DaoInv_stkspckey_textImpl implements IDaoInv_stkspckey_text {
 	@Override
 	public int delete(DBInv_stkspckey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getStkspckey() != null) || mapper.select(c -> c.where(Inv_stkspckey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_stkspckey_textSql.STKSPCKEY, isEqualTo(record.getStkspckey())).and(Inv_stkspckey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -120,6 +120,10 @@ public class DaoInv_stkvalgrpImpl implements IDaoInv_stkvalgrp {
 	@Override
 	public int delete(DBInv_stkvalgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getStkvalgrp() != null) || mapper.select(c -> c.where(Inv_stkvalgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_stkvalgrpSql.STKVALGRP, isEqualTo(record.getStkvalgrp()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -141,6 +141,10 @@ public class DaoInv_trnkeydetImpl implements IDaoInv_trnkeydet {
 	public int delete(DBInv_trnkeydet record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvtrnkey() != null && record.getInvmatkey() != null && record.getInvitemkey() != null && record.getStkspckey() != null) || mapper.select(c -> c.where(Inv_trnkeydetSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_trnkeydetSql.INVTRNKEY, isEqualTo(record.getInvtrnkey())).and(Inv_trnkeydetSql.INVMATKEY, isEqualTo(record.getInvmatkey())).and(Inv_trnkeydetSql.INVITEMKEY, isEqualTo(record.getInvitemkey())).and(Inv_trnkeydetSql.STKSPCKEY, isEqualTo(record.getStkspckey()))).isEmpty()) {
+			return 0;
+		}
 		// set isdeleted and save record - leave in DB
 		record.setIsdeleted(1);
 		// This is a logical delete: the row stays in the table with isdeleted 1. It returns 0 if

@@ -134,6 +134,10 @@ public class DaoInv_trnpolImpl implements IDaoInv_trnpol {
 	public int delete(DBInv_trnpol record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvtrnpol() != null) || mapper.select(c -> c.where(Inv_trnpolSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_trnpolSql.INVTRNPOL, isEqualTo(record.getInvtrnpol()))).isEmpty()) {
+			return 0;
+		}
 		// set isdeleted and save record - leave in DB
 		record.setIsdeleted(1);
 		// The row is kept with isdeleted 1. The result is 0 when the stored row already equals the

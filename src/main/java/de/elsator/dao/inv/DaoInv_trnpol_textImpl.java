@@ -124,6 +124,10 @@ public class DaoInv_trnpol_textImpl implements IDaoInv_trnpol_text {
 	@Override
 	public int delete(DBInv_trnpol_text record) {
         int rows = 0;
+       	// A key that is not stored yet is left alone: there is nothing to delete.
+       	if (!(record.getCompany() != null && record.getInvtrnpol() != null) || mapper.select(c -> c.where(Inv_trnpol_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_trnpol_textSql.INVTRNPOL, isEqualTo(record.getInvtrnpol())).and(Inv_trnpol_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+       		return 0;
+       	}
        	// Soft delete through save. It returns 0 if the stored record already carries the flag and
        	// all other values match.
        	record.setIsdeleted(1);

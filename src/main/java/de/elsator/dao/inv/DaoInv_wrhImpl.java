@@ -121,6 +121,10 @@ public class DaoInv_wrhImpl implements IDaoInv_wrh {
 	@Override
 	public int delete(DBInv_wrh record) {
         int rows = 0;
+       	// A key that is not stored yet is left alone: there is nothing to delete.
+       	if (!(record.getCompany() != null && record.getWrh() != null) || mapper.select(c -> c.where(Inv_wrhSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_wrhSql.WRH, isEqualTo(record.getWrh()))).isEmpty()) {
+       		return 0;
+       	}
        	// The flag is stored through save. The result is 0 when the stored record is already
        	// flagged and otherwise identical.
        	record.setIsdeleted(1);

@@ -126,6 +126,10 @@ public class DaoInvadjImpl implements IDaoInvadj {
     @Override
     public int delete(DBInvadj record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getInvadjnum() != null) || mapper.select(c -> c.where(InvadjSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(InvadjSql.INVADJNUM, SqlBuilder.isEqualTo(record.getInvadjnum()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

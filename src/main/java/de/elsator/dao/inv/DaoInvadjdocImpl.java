@@ -130,6 +130,10 @@ public class DaoInvadjdocImpl implements IDaoInvadjdoc {
     @Override
     public int delete(DBInvadjdoc record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getInvadjdockey() != null && record.getInvadjdocnum() != null) || mapper.select(c -> c.where(InvadjdocSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(InvadjdocSql.INVADJDOCKEY, SqlBuilder.isEqualTo(record.getInvadjdockey())).and(InvadjdocSql.INVADJDOCNUM, SqlBuilder.isEqualTo(record.getInvadjdocnum()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -151,6 +151,10 @@ public class DaoInvadjdocinpImpl implements IDaoInvadjdocinp {
 	@Override
 	public int delete(DBInvadjdocinp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvadjdockey() != null && record.getInvadjdocnum() != null && record.getInvadjdocitem() != null && record.getItem() != null) || mapper.select(spec -> spec.where(InvadjdocinpSql.COMPANY, isEqualTo(record.getCompany())).and(InvadjdocinpSql.INVADJDOCKEY, isEqualTo(record.getInvadjdockey())).and(InvadjdocinpSql.INVADJDOCNUM, isEqualTo(record.getInvadjdocnum())).and(InvadjdocinpSql.INVADJDOCITEM, isEqualTo(record.getInvadjdocitem())).and(InvadjdocinpSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save, so the edited by / at stamps are set as for any
 		// other change.
 		record.setIsdeleted(1);

@@ -134,6 +134,10 @@ public class DaoInvadjdocitemImpl implements IDaoInvadjdocitem {
 	public int delete(DBInvadjdocitem record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvadjdockey() != null && record.getInvadjdocnum() != null && record.getInvadjdocitem() != null) || mapper.select(c -> c.where(InvadjdocitemSql.COMPANY, isEqualTo(record.getCompany())).and(InvadjdocitemSql.INVADJDOCKEY, isEqualTo(record.getInvadjdockey())).and(InvadjdocitemSql.INVADJDOCNUM, isEqualTo(record.getInvadjdocnum())).and(InvadjdocitemSql.INVADJDOCITEM, isEqualTo(record.getInvadjdocitem()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -142,6 +142,10 @@ public class DaoInvadjdocitemdetImpl implements IDaoInvadjdocitemdet {
 	public int delete(DBInvadjdocitemdet record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getInvadjdockey() != null && record.getInvadjdocnum() != null && record.getInvadjdocitem() != null && record.getItem() != null) || mapper.select(c -> c.where(InvadjdocitemdetSql.COMPANY, isEqualTo(record.getCompany())).and(InvadjdocitemdetSql.INVADJDOCKEY, isEqualTo(record.getInvadjdockey())).and(InvadjdocitemdetSql.INVADJDOCNUM, isEqualTo(record.getInvadjdocnum())).and(InvadjdocitemdetSql.INVADJDOCITEM, isEqualTo(record.getInvadjdocitem())).and(InvadjdocitemdetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The flag goes through save, so the edit stamps change only if the
 		// flag actually differs from the stored row.
 		record.setIsdeleted(1);

@@ -131,6 +131,10 @@ public class DaoInvadjstkImpl implements IDaoInvadjstk {
     public int delete(DBInvadjstk record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getInvadjnum() != null && record.getInvadjitem() != null) || mapper.select(c -> c.where(InvadjstkSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(InvadjstkSql.INVADJNUM, SqlBuilder.isEqualTo(record.getInvadjnum())).and(InvadjstkSql.INVADJITEM, SqlBuilder.isEqualTo(record.getInvadjitem()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: the row stays and only isdeleted becomes 1, via save. The result is save's,
         // so it is 0 when isEqual sees no change.
         record.setIsdeleted(1);

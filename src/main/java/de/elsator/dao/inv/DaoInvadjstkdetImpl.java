@@ -134,6 +134,10 @@ public class DaoInvadjstkdetImpl implements IDaoInvadjstkdet {
     public int delete(DBInvadjstkdet record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getInvadjnum() != null && record.getInvadjitem() != null && record.getQunit() != null) || mapper.select(c -> c.where(InvadjstkdetSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(InvadjstkdetSql.INVADJNUM, SqlBuilder.isEqualTo(record.getInvadjnum())).and(InvadjstkdetSql.INVADJITEM, SqlBuilder.isEqualTo(record.getInvadjitem())).and(InvadjstkdetSql.QUNIT, SqlBuilder.isEqualTo(record.getQunit()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: the row stays and only isdeleted becomes 1, via save. The result is save's,
         // so it is 0 when isEqual sees no change.
         record.setIsdeleted(1);

@@ -192,6 +192,11 @@ public class DaoInvbasbatImpl implements IDaoInvbasbat {
 		// Soft delete. The record is saved with the flag set, so with history on, the previous
 		// version goes to history.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getBatchnum() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(MATNUM, isEqualTo(record.getMatnum())).and(BATCHNUM, isEqualTo(record.getBatchnum())).and(VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -188,6 +188,11 @@ public class DaoInvbascooImpl implements IDaoInvbascoo {
 	@Override
 	public int delete(DBInvbascoo record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getCoonum() != null) || mapper.select(c -> c.where(InvbascooSql.COMPANY, isEqualTo(record.getCompany())).and(InvbascooSql.MATNUM, isEqualTo(record.getMatnum())).and(InvbascooSql.COONUM, isEqualTo(record.getCoonum())).and(InvbascooSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(InvbascooSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

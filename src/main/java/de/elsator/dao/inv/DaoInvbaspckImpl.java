@@ -155,6 +155,11 @@ public class DaoInvbaspckImpl implements IDaoInvbaspck {
 	@Override
 	public int delete(DBInvbaspck record) {
 		int rows=0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPckref() != null) || mapper.select(c->c.where(InvbaspckSql.COMPANY, isEqualTo(record.getCompany())).and(InvbaspckSql.PCKREF, isEqualTo(record.getPckref())).and(InvbaspckSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(InvbaspckSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows=save(record);
 		return rows;

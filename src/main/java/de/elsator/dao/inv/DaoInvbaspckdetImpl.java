@@ -187,6 +187,11 @@ public class DaoInvbaspckdetImpl implements IDaoInvbaspckdet {
 
         int rows = 0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getPckref() != null && record.getItem() != null) || mapper.select(c -> c.where(InvbaspckdetSql.COMPANY, isEqualTo(record.getCompany())).and(InvbaspckdetSql.PCKREF, isEqualTo(record.getPckref())).and(InvbaspckdetSql.ITEM, isEqualTo(record.getItem())).and(InvbaspckdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(InvbaspckdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = this.save(record);
 

@@ -209,6 +209,11 @@ public class DaoInvbassrnImpl implements IDaoInvbassrn
   public int delete(DBInvbassrn record)
   {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getMatnum() != null && record.getSrlnum() != null) || mapper.select(c -> c.where(InvbassrnSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(InvbassrnSql.MATNUM, SqlBuilder.isEqualTo(record.getMatnum())).and(InvbassrnSql.SRLNUM, SqlBuilder.isEqualTo(record.getSrlnum())).and(InvbassrnSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(InvbassrnSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete. The flagged record goes through save() with history, so nothing is
     // physically removed.
     record.setIsdeleted(1);

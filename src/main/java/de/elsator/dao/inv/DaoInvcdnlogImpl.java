@@ -127,6 +127,10 @@ public class DaoInvcdnlogImpl implements IDaoInvcdnlog {
 	public int delete(DBInvcdnlog record) {
 		int rows = 0;		
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getObjref() != null) || mapper.select(c -> c.where(InvcdnlogSql.OBJREF, isEqualTo (record.getObjref()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only the flag and edit audit fields change. If the row is
 		// already flagged and otherwise equal, 0 is returned.
 		record.setIsdeleted(Integer.valueOf(1));	

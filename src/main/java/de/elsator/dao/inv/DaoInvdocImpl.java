@@ -192,6 +192,11 @@ public class DaoInvdocImpl implements IDaoInvdoc {
   @Override
   public int delete(DBInvdoc record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getInvdockey() != null && record.getInvdocnum() != null) || mapper.select(dsl -> dsl.where(InvdocSql.COMPANY, isEqualTo(record.getCompany())).and(InvdocSql.INVDOCKEY, isEqualTo(record.getInvdockey())).and(InvdocSql.INVDOCNUM, isEqualTo(record.getInvdocnum())).and(InvdocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(InvdocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete: save writes a new current version flagged 1 and moves the previous
     // one to history.
     record.setIsdeleted(1);

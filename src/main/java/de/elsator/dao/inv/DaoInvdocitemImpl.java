@@ -185,6 +185,11 @@ public class DaoInvdocitemImpl implements IDaoInvdocitem {
 	@Override
 	public int delete(DBInvdocitem record) {
 		int rows = 0 ;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getInvdockey() != null && record.getInvdocnum() != null && record.getInvdocitem() != null) || mapper.select(c -> c.where (InvdocitemSql.COMPANY, isEqualTo(record.getCompany())).and (InvdocitemSql.INVDOCKEY, isEqualTo(record.getInvdockey())).and (InvdocitemSql.INVDOCNUM, isEqualTo(record.getInvdocnum())).and (InvdocitemSql.INVDOCITEM, isEqualTo(record.getInvdocitem())).and (InvdocitemSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and (InvdocitemSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag change is saved as a new version, with history.
 		record.setIsdeleted(1);
 		rows = save(record);

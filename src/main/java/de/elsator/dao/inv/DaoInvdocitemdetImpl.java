@@ -286,6 +286,11 @@ public class DaoInvdocitemdetImpl implements IDaoInvdocitemdet {
     public int delete(DBInvdocitemdet invdocitemdet) {
         
         int numAffected = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(invdocitemdet.getCompany() != null && invdocitemdet.getInvdockey() != null && invdocitemdet.getInvdocnum() != null && invdocitemdet.getInvdocitem() != null && invdocitemdet.getItem() != null) || mapper.select(c->c.where(InvdocitemdetSql.COMPANY, isEqualTo(invdocitemdet.getCompany())).and(InvdocitemdetSql.INVDOCKEY, isEqualTo(invdocitemdet.getInvdockey())).and(InvdocitemdetSql.INVDOCNUM, isEqualTo(invdocitemdet.getInvdocnum())).and(InvdocitemdetSql.INVDOCITEM, isEqualTo(invdocitemdet.getInvdocitem())).and(InvdocitemdetSql.ITEM, isEqualTo(invdocitemdet.getItem())).and(InvdocitemdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(InvdocitemdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // The flag is not a physical delete. save writes a new current version carrying ISDELETED
         // 1 and moves the previous version to history. It returns 0 when the record already equals
         // the current version.

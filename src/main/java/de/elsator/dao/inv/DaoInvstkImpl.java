@@ -148,6 +148,10 @@ public class DaoInvstkImpl implements IDaoInvstk {
     @Override
     public int delete(DBInvstk record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getInvstkref() != null) || mapper.select(c -> c.where(InvstkSql.COMPANY, isEqualTo(record.getCompany())).and(InvstkSql.INVSTKREF, isEqualTo(record.getInvstkref()))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete: the row stays, is only flagged through save, and gets new edit
         // stamps.
         record.setIsdeleted(1);

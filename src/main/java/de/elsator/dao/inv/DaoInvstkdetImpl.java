@@ -152,6 +152,10 @@ public class DaoInvstkdetImpl implements IDaoInvstkdet {
     @Override
     public int delete(DBInvstkdet record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getInvstkref() != null && record.getItem() != null) || mapper.select(c -> c.where(InvstkdetSql.COMPANY, isEqualTo(record.getCompany())).and(InvstkdetSql.INVSTKREF, isEqualTo(record.getInvstkref())).and(InvstkdetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete: the row stays, is only flagged through save, and gets new edit
         // stamps.
         record.setIsdeleted(1);

@@ -147,6 +147,10 @@ public class DaoInvstklogImpl implements IDaoInvstklog {
     @Override
     public int delete(DBInvstklog record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getInvstklognum() != null) || mapper.select(c -> c.where(InvstklogSql.INVSTKLOGNUM, SqlBuilder.isEqualTo(record.getInvstklognum()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

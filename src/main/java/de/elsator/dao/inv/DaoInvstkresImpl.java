@@ -157,6 +157,11 @@ public class DaoInvstkresImpl implements IDaoInvstkres {
 	@Override
 	public int delete(DBInvstkres record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getResernum() != null) || mapper.select(c -> c.where(InvstkresSql.COMPANY, isEqualTo(record.getCompany())).and(InvstkresSql.RESERNUM, isEqualTo(record.getResernum())).and(InvstkresSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(InvstkresSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -174,6 +174,11 @@ public class DaoInvtrnImpl implements IDaoInvtrn {
 	@Override
 	public int delete(DBInvtrn record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getInvtrn() != null) || mapper.select(c -> c.where(InvtrnSql.COMPANY, isEqualTo(record.getCompany())).and(InvtrnSql.INVTRN, isEqualTo(record.getInvtrn())).and(InvtrnSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(InvtrnSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: save sees the changed flag, historises the current version and inserts a
 		// copy marked deleted. If the current version already has the flag set, nothing is
 		// written.

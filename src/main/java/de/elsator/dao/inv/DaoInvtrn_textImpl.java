@@ -168,6 +168,11 @@ public class DaoInvtrn_textImpl implements IDaoInvtrn_text {
 	@Override
 	public int delete(DBInvtrn_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getInvtrn() != null) || mapper.select(c -> c.where(Invtrn_textSql.COMPANY, isEqualTo(record.getCompany())).and(Invtrn_textSql.INVTRN, isEqualTo(record.getInvtrn())).and(Invtrn_textSql.LANGU, isEqualTo(record.getLangu())).and(Invtrn_textSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(Invtrn_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The caller's record is marked and saved as a new version with
 		// history, so its audit and validity fields are changed in place.
 		record.setIsdeleted(1);

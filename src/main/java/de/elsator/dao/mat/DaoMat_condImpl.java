@@ -136,6 +136,10 @@ public class DaoMat_condImpl implements IDaoMat_cond {
    @Override
    public int delete(DBMat_cond record) {
 	  int rows = 0;
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      if (!(record.getCompany() != null && record.getMatcond() != null) || mapper.select(c -> c.where(Mat_condSql.COMPANY, isEqualTo(record.getCompany())).and(Mat_condSql.MATCOND, isEqualTo(record.getMatcond()))).isEmpty()) {
+      	return 0;
+      }
       // logical delete
       record.setIsdeleted(1);
       rows = this.save(record);

@@ -137,6 +137,10 @@ public class DaoMat_copyImpl implements IDaoMat_copy {
    @Override
    public int delete(DBMat_copy record) {
 	  int rows = 0;
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      if (!(record.getCompany() != null && record.getMatkeyfrom() != null && record.getMatkeyto() != null) || mapper.select(c -> c.where(Mat_copySql.COMPANY, isEqualTo(record.getCompany())).and(Mat_copySql.MATKEYFROM, isEqualTo(record.getMatkeyfrom())).and(Mat_copySql.MATKEYTO, isEqualTo(record.getMatkeyto()))).isEmpty()) {
+      	return 0;
+      }
       // logical delete
       record.setIsdeleted(1);
       rows = this.save(record);

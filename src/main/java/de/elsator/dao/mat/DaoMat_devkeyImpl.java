@@ -119,6 +119,10 @@ public class DaoMat_devkeyImpl implements IDaoMat_devkey {
     @Override
     public int delete(DBMat_devkey record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getDevkey() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(DEVKEY, isEqualTo(record.getDevkey()))).isEmpty()) {
+        	return 0;
+        }
         // Goes through save(). An existing row that differs gets the flag and fresh edit data. A
         // record with no stored row is inserted, and the insert branch resets the flag to 0.
         record.setIsdeleted(1);

@@ -119,6 +119,10 @@ public class DaoMat_geometryImpl implements IDaoMat_geometry {
     @Override
     public int delete(DBMat_geometry record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getGeometry() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(GEOMETRY, isEqualTo(record.getGeometry()))).isEmpty()) {
+        	return 0;
+        }
         // Goes through save(). An existing row that differs gets the flag and fresh edit data. A
         // record with no stored row is inserted, and the insert branch resets the flag to 0.
         record.setIsdeleted(1);

@@ -153,6 +153,10 @@ public class DaoMat_grpImpl implements IDaoMat_grp
 	{				
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMatgrp() != null) || mapper.select(c -> c.where(Mat_grpSql.COMPANY, isEqualTo(record.getCompany())).and(Mat_grpSql.MATGRP, isEqualTo(record.getMatgrp()))).isEmpty()) {
+			return 0;
+		}
 		// set delete flag and save record
 		record.setIsdeleted(1);
 		rows = save(record);		

@@ -155,6 +155,10 @@ public class DaoMat_grp_textImpl implements IDaoMat_grp_text
 	{				
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMatgrp() != null) || mapper.select(c -> c.where(Mat_grp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Mat_grp_textSql.MATGRP, isEqualTo(record.getMatgrp())).and(Mat_grp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// set delete flag and save record
 		record.setIsdeleted(1);
 		rows = save(record);		

@@ -139,6 +139,10 @@ public class DaoMat_grpmainImpl implements IDaoMat_grpmain {
 	@Override
 	public int delete(DBMat_grpmain record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMatgrpmain() != null) || mapper.select(c -> c.where(Mat_grpmainSql.COMPANY, isEqualTo(record.getCompany())).and(Mat_grpmainSql.MATGRPMAIN, isEqualTo(record.getMatgrpmain()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

@@ -140,6 +140,10 @@ public class DaoMat_grpmain_textImpl implements IDaoMat_grpmain_text {
 	@Override
 	public int delete(DBMat_grpmain_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMatgrpmain() != null) || mapper.select(c -> c.where(Mat_grpmain_textSql.COMPANY, isEqualTo(record.getCompany())).and(Mat_grpmain_textSql.MATGRPMAIN, isEqualTo(record.getMatgrpmain())).and(Mat_grpmain_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

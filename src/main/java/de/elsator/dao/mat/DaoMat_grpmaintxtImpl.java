@@ -140,6 +140,10 @@ public class DaoMat_grpmaintxtImpl implements IDaoMat_grpmaintxt {
 		//Funktion setzt das isDeleted-Flag und ersetzt den Satz.
 		//
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMatgrpmain() != null && record.getItem() != null) || mapper.select(c -> c.where(Mat_grpmaintxtSql.COMPANY, isEqualTo(record.getCompany())).and (Mat_grpmaintxtSql.MATGRPMAIN, isEqualTo(record.getMatgrpmain())).and (Mat_grpmaintxtSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The caller's own record is flagged and written through save, so
 		// the row stays in the table.
 		record.setIsdeleted( 1 );

@@ -139,6 +139,10 @@ public class DaoMat_grptxtImpl implements IDaoMat_grptxt {
 		//Funktion setzt das isDeleted-Flag und ersetzt den Satz.
 		//
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMatgrp() != null && record.getItem() != null) || mapper.select(c -> c.where(Mat_grptxtSql.COMPANY, isEqualTo(record.getCompany())).and (Mat_grptxtSql.MATGRP, isEqualTo(record.getMatgrp())).and (Mat_grptxtSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The caller's record is flagged and passed to save, so the row
 		// remains in the table.
 		record.setIsdeleted( 1 );

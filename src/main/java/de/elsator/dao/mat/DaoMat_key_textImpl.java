@@ -147,6 +147,10 @@ public class DaoMat_key_textImpl implements IDaoMat_key_text {
   @Override
   public int delete(DBMat_key_text record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getMatkey() != null) || mapper.select(c->c.where(COMPANY, isEqualTo(record.getCompany())).and(MATKEY, isEqualTo(record.getMatkey())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+    	return 0;
+    }
     // The flag is set before save() so that the comparison there sees a change. A row that is
     // already flagged and otherwise identical yields 0. save() is called directly, so its proxy
     // settings are not applied again.

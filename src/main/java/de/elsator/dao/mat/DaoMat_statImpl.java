@@ -127,6 +127,10 @@ implements IDaoMat_stat {
     public int delete(DBMat_stat record)
     {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getMatstatus() != null) || mapper.select(query -> query.where(Mat_statSql.COMPANY, isEqualTo(record.getCompany())).and(Mat_statSql.MATSTATUS,isEqualTo(record.getMatstatus()))).isEmpty()) {
+        	return 0;
+        }
         // This goes through save, so the audit fields are updated. A record that is already
         // deleted and otherwise unchanged yields 0.
         record.setIsdeleted(1);

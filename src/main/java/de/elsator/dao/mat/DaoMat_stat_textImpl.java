@@ -129,6 +129,10 @@ implements IDaoMat_stat_text
     public int delete(DBMat_stat_text record)
     {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getMatstatus() != null) || mapper.select(query -> query.where(Mat_stat_textSql.COMPANY, isEqualTo(record.getCompany())).and(Mat_stat_textSql.MATSTATUS,isEqualTo(record.getMatstatus())).and(Mat_stat_textSql.LANGU,isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // This goes through save, so the audit fields are updated. A text that is already deleted
         // and otherwise unchanged yields 0.
         record.setIsdeleted(1);

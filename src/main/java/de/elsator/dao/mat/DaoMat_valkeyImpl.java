@@ -123,6 +123,10 @@ public class DaoMat_valkeyImpl implements IDaoMat_valkey {
     public int delete(DBMat_valkey record) {
     	
     	int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getValkey() != null) || this.mapper.select(c -> c.where(Mat_valkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Mat_valkeySql.VALKEY, SqlBuilder.isEqualTo(record.getValkey()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: only flag the record
 		record.setIsdeleted(1);
 		// Going through save stamps the editor and writes nothing if the record is already

@@ -199,6 +199,11 @@ public class DaoMataltImpl implements IDaoMatalt {
 	@Override
 	public int delete(DBMatalt record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getAltmatnum() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(MATNUM, isEqualTo(record.getMatnum())).and(ALTMATNUM, isEqualTo(record.getAltmatnum())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save, so an existing current row is replaced by a deleted version
 		// and the old one is kept in history.
 		record.setIsdeleted(1);

@@ -188,6 +188,11 @@ public class DaoMatbasImpl implements IDaoMatbas
   public int delete(DBMatbas record)
   {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getMatnum() != null) || mapper.select(c -> c.where(MatbasSql.COMPANY, isEqualTo(record.getCompany())).and(MatbasSql.MATNUM, isEqualTo(record.getMatnum())).and(MatbasSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatbasSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = this.save(record);
     return rows;

@@ -202,6 +202,11 @@ public class DaoMatbas_textImpl implements IDaoMatbas_text {
 	@Override
 	public int delete(DBMatbas_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null) || this.mapper.select(c -> c.where(Matbas_textSql.COMPANY, isEqualTo(record.getCompany())).and(Matbas_textSql.MATNUM, isEqualTo(record.getMatnum())).and(Matbas_textSql.LANGU, isEqualTo(record.getLangu())).and(Matbas_textSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(Matbas_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

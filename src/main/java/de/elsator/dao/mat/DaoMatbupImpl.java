@@ -208,6 +208,11 @@ public class DaoMatbupImpl implements IDaoMatbup {
 	@Override
 	public int delete(DBMatbup record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null && record.getCustomer() != null && record.getVendor() != null && record.getBupmatnum() != null && record.getExtdoclabel() != null) || mapper.select(c -> c.where(MatbupSql.COMPANY, isEqualTo(record.getCompany())).and(MatbupSql.MATNUM, isEqualTo(record.getMatnum())).and(MatbupSql.BUSAREA, isEqualTo(record.getBusarea())).and(MatbupSql.CUSTOMER, isEqualTo(record.getCustomer())).and(MatbupSql.VENDOR, isEqualTo(record.getVendor())).and(MatbupSql.BUPMATNUM, isEqualTo(record.getBupmatnum())).and(MatbupSql.EXTDOCLABEL, isEqualTo(record.getExtdoclabel())).and(MatbupSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatbupSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The record is saved with status 1, so the previous version goes
 		// to history through save.
 		record.setIsdeleted(1);

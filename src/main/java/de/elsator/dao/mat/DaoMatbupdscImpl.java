@@ -195,6 +195,11 @@ public class DaoMatbupdscImpl implements IDaoMatbupdsc {
     @Override
     public int delete(DBMatbupdsc record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null && record.getCustomer() != null && record.getVendor() != null && record.getBupmatnum() != null && record.getExtdoclabel() != null && record.getItem() != null) || mapper.select(c -> c.where(MatbupdscSql.COMPANY, isEqualTo(record.getCompany())).and(MatbupdscSql.MATNUM, isEqualTo(record.getMatnum())).and(MatbupdscSql.BUSAREA, isEqualTo(record.getBusarea())).and(MatbupdscSql.CUSTOMER, isEqualTo(record.getCustomer())).and(MatbupdscSql.VENDOR, isEqualTo(record.getVendor())).and(MatbupdscSql.BUPMATNUM, isEqualTo(record.getBupmatnum())).and(MatbupdscSql.EXTDOCLABEL, isEqualTo(record.getExtdoclabel())).and(MatbupdscSql.ITEM, isEqualTo(record.getItem())).and(MatbupdscSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatbupdscSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -217,6 +217,11 @@ public class DaoMatfinImpl implements IDaoMatfin {
     @Override
     public int delete(DBMatfin record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        java.util.Date currentTime = new java.util.Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getStkvalgrp() != null) || mapper.select(c -> c.where(MatfinSql.COMPANY, isEqualTo(record.getCompany())).and(MatfinSql.MATNUM, isEqualTo(record.getMatnum())).and(MatfinSql.STKVALGRP, isEqualTo(record.getStkvalgrp())).and(MatfinSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatfinSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // set isDeleted true // save with version
         record.setIsdeleted( (int) 1);
         // Soft delete: writes a new version with isdeleted = 1 and archives the old one. If no

@@ -187,6 +187,11 @@ public class DaoMatfindetImpl implements IDaoMatfindet {
    @Override
    public int delete(DBMatfindet record) {
       int rows = 0;
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      Date currentTime = new Date();
+      if (!(record.getCompany() != null && record.getMatnum() != null && record.getStkvalgrp() != null && record.getItem() != null) || mapper.select(c -> c.where(MatfindetSql.COMPANY, isEqualTo(record.getCompany())).and(MatfindetSql.MATNUM, isEqualTo(record.getMatnum())).and(MatfindetSql.STKVALGRP, isEqualTo(record.getStkvalgrp())).and(MatfindetSql.ITEM, isEqualTo(record.getItem())).and(MatfindetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatfindetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+      	return 0;
+      }
       // Soft delete: the flag is set and the record goes through save with history, so its change
       // is versioned like any other edit.
       record.setIsdeleted(1);

@@ -191,6 +191,11 @@ public class DaoMatmrpImpl implements IDaoMatmrp {
     @Override
     public int delete(DBMatmrp record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getMrpgrp() != null) || mapper.select(c -> c.where(MatmrpSql.COMPANY, isEqualTo(record.getCompany())).and(MatmrpSql.MATNUM, isEqualTo(record.getMatnum())).and(MatmrpSql.MRPGRP, isEqualTo(record.getMrpgrp())).and(MatmrpSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatmrpSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete. It sets the flag and goes through save with history, so a new
         // flagged version replaces the current one.
         record.setIsdeleted(1);

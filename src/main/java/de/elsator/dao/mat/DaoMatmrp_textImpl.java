@@ -190,6 +190,11 @@ public class DaoMatmrp_textImpl implements IDaoMatmrp_text {
     public int delete(DBMatmrp_text record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getMrpgrp() != null) || mapper.select(c -> c.where(Matmrp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Matmrp_textSql.MATNUM, isEqualTo(record.getMatnum())).and(Matmrp_textSql.MRPGRP, isEqualTo(record.getMrpgrp())).and(Matmrp_textSql.LANGU, isEqualTo(record.getLangu())).and(Matmrp_textSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(Matmrp_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save (record);
 

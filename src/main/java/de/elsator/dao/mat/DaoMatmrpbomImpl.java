@@ -181,6 +181,11 @@ public class DaoMatmrpbomImpl implements IDaoMatmrpbom {
 	@Override
 	public int delete( DBMatmrpbom record ) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getMrpgrp() != null && record.getBomdocitem() != null) || this.mapper.select(dsl -> dsl.where(MatmrpbomSql.COMPANY, isEqualTo(record.getCompany())).and(MatmrpbomSql.MATNUM, isEqualTo(record.getMatnum())).and(MatmrpbomSql.MRPGRP, isEqualTo(record.getMrpgrp())).and(MatmrpbomSql.BOMDOCITEM, isEqualTo(record.getBomdocitem())).and(MatmrpbomSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatmrpbomSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: save writes a new version flagged deleted and moves the previous one into
 		// history.
 		record.setIsdeleted( 1 );

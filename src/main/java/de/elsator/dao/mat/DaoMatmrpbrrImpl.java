@@ -194,6 +194,11 @@ public class DaoMatmrpbrrImpl implements IDaoMatmrpbrr {
   @Override
   public int delete(DBMatmrpbrr record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getMatnum() != null && record.getMrpgrp() != null && record.getBrrcmbgrp() != null && record.getBomdockey() != null && record.getBomdocnum() != null && record.getRoudockey() != null && record.getRoudocnum() != null) || mapper.select(c -> c.where(MatmrpbrrSql.COMPANY, isEqualTo(record.getCompany())).and(MatmrpbrrSql.MATNUM, isEqualTo(record.getMatnum())).and(MatmrpbrrSql.MRPGRP, isEqualTo(record.getMrpgrp())).and(MatmrpbrrSql.BRRCMBGRP, isEqualTo(record.getBrrcmbgrp())).and(MatmrpbrrSql.BOMDOCKEY, isEqualTo(record.getBomdockey())).and(MatmrpbrrSql.BOMDOCNUM, isEqualTo(record.getBomdocnum())).and(MatmrpbrrSql.ROUDOCKEY, isEqualTo(record.getRoudockey())).and(MatmrpbrrSql.ROUDOCNUM, isEqualTo(record.getRoudocnum())).and(MatmrpbrrSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatmrpbrrSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     // Soft delete. The flag is set and then saved, so the current version moves to history and a
     // new version with isdeleted 1 becomes current.
     record.setIsdeleted(1);

@@ -203,6 +203,11 @@ public class DaoMatmrprouImpl implements IDaoMatmrprou {
     @Override
     public int delete(DBMatmrprou record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getMrpgrp() != null && record.getOprnum() != null) || this.mapper.select(c -> c.where(MatmrprouSql.COMPANY, isEqualTo(record.getCompany())).and(MatmrprouSql.MATNUM, isEqualTo(record.getMatnum())).and(MatmrprouSql.MRPGRP, isEqualTo(record.getMrpgrp())).and(MatmrprouSql.OPRNUM, isEqualTo(record.getOprnum())).and(MatmrprouSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatmrprouSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -166,6 +166,11 @@ public class DaoMatpckImpl implements IDaoMatpck {
     @Override
     public int delete(DBMatpck record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null && record.getPckunit() != null && record.getPckrule() != null && record.getCustomer() != null && record.getItem() != null) || mapper.select(c -> c.where(MatpckSql.COMPANY, isEqualTo(record.getCompany())).and(MatpckSql.MATNUM, isEqualTo(record.getMatnum())).and(MatpckSql.BUSAREA, isEqualTo(record.getBusarea())).and(MatpckSql.PCKUNIT, isEqualTo(record.getPckunit())).and(MatpckSql.PCKRULE, isEqualTo(record.getPckrule())).and(MatpckSql.CUSTOMER, isEqualTo(record.getCustomer())).and(MatpckSql.ITEM, isEqualTo(record.getItem())).and(MatpckSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatpckSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

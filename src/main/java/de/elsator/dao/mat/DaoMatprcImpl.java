@@ -203,6 +203,10 @@ public class DaoMatprcImpl implements IDaoMatprc {
     public int delete(DBMatprc record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getPriceobj() != null) || mapper.select(s -> s.where(MatprcSql.PRICEOBJ, isEqualTo(record.getPriceobj()))).isEmpty()) {
+        	return 0;
+        }
         // isdeleted = 1 : soft deleted
         record.setIsdeleted(1);
 

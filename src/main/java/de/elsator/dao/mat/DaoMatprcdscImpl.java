@@ -198,6 +198,11 @@ public class DaoMatprcdscImpl implements IDaoMatprcdsc {
     public int delete(DBMatprcdsc record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getPriceobj() != null && record.getItem() != null) || mapper.select(c -> c.where(MatprcdscSql.PRICEOBJ, isEqualTo(record.getPriceobj())).and(MatprcdscSql.ITEM, isEqualTo(record.getItem())).and(MatprcdscSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatprcdscSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: the record is flagged and saved as a new version, so the previous state
         // goes to history.
         record.setIsdeleted(1);

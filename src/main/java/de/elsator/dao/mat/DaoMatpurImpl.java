@@ -191,6 +191,11 @@ public class DaoMatpurImpl implements IDaoMatpur {
     
         // Mark as deleted and save as a new version
     
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null) || mapper.select(c -> c.where(MatpurSql.COMPANY, isEqualTo(record.getCompany())).and(MatpurSql.MATNUM, isEqualTo(record.getMatnum())).and(MatpurSql.BUSAREA, isEqualTo(record.getBusarea())).and(MatpurSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatpurSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -183,6 +183,11 @@ public class DaoMatqltImpl implements IDaoMatqlt {
 	@Override
 	public int delete(final DBMatqlt record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null) || mapper.select(s -> s.where(MatqltSql.COMPANY, isEqualTo(record.getCompany())).and(MatqltSql.MATNUM, isEqualTo(record.getMatnum())).and(MatqltSql.BUSAREA, isEqualTo(record.getBusarea())).and(MatqltSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatqltSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag change makes save see a difference and write a new version marked
 		// deleted. A record already marked deleted and otherwise equal gives 0.
 		record.setIsdeleted(1);

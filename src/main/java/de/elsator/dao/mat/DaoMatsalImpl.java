@@ -173,6 +173,11 @@ public class DaoMatsalImpl implements IDaoMatsal  {
     @Override
     public int delete(DBMatsal record) {
 		int rows=0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null) || mapper.select(c -> c.where(MatsalSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(MatsalSql.MATNUM, SqlBuilder.isEqualTo(record.getMatnum())).and(MatsalSql.BUSAREA, SqlBuilder.isEqualTo(record.getBusarea())).and(MatsalSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(MatsalSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
 		rows = save(record);
         return rows;

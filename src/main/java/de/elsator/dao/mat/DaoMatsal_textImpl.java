@@ -192,6 +192,11 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
     @Override
     public int delete(DBMatsal_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null) || mapper.select(c -> c.where(Matsal_textSql.COMPANY, isEqualTo(record.getCompany())).and(Matsal_textSql.MATNUM, isEqualTo(record.getMatnum())).and(Matsal_textSql.BUSAREA, isEqualTo(record.getBusarea())).and(Matsal_textSql.LANGU, isEqualTo(record.getLangu())).and(Matsal_textSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(Matsal_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

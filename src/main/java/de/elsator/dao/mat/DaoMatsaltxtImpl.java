@@ -217,6 +217,11 @@ public class DaoMatsaltxtImpl implements IDaoMatsaltxt {
 	public int delete(DBMatsaltxt record) {
 
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null && record.getItem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(MATNUM, isEqualTo(record.getMatnum())).and(BUSAREA, isEqualTo(record.getBusarea())).and(ITEM, isEqualTo(record.getItem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Logical delete: the flag is set and the record goes through save(), so the current
 		// version is closed into history and a flagged version replaces it.
 		record.setIsdeleted(1);

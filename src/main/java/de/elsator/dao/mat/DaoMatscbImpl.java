@@ -176,6 +176,11 @@ public class DaoMatscbImpl implements IDaoMatscb {
   public int delete(DBMatscb record) {
     // Soft delete: this goes through save(), so a current row is versioned with isdeleted 1.
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date CURRENT_TIME = new Date();
+    if (!(record.getCompany() != null && record.getMatnum() != null && record.getScbkey() != null) || this.mapper.select(c -> c.where(MatscbSql.COMPANY, isEqualTo(record.getCompany())).and(MatscbSql.MATNUM, isEqualTo(record.getMatnum())).and(MatscbSql.SCBKEY, isEqualTo(record.getScbkey())).and(MatscbSql.VALIDFROM, isLessThanOrEqualTo(CURRENT_TIME)).and(MatscbSql.VALIDUNTIL, isGreaterThan(CURRENT_TIME))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = this.save(record);
     return rows;

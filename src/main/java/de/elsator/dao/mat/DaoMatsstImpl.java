@@ -218,6 +218,11 @@ public class DaoMatsstImpl implements IDaoMatsst {
 	public int delete(DBMatsst record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getBusarea() != null) || mapper.select(dsl -> dsl.where(MatsstSql.COMPANY, isEqualTo(record.getCompany())).and(MatsstSql.MATNUM, isEqualTo(record.getMatnum())).and(MatsstSql.BUSAREA, isEqualTo(record.getBusarea())).and(MatsstSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatsstSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save: the current row is closed into history and replaced by a
 		// current row with isdeleted 1. Nothing is physically removed.
 		record.setIsdeleted(1);

@@ -181,6 +181,11 @@ public class DaoMatstkImpl implements IDaoMatstk {
 		// has to be treated as a normal record update
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = new java.util.Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getWrh() != null && record.getWrharea() != null && record.getStkplc() != null) || mapper.select(c -> c.where(MatstkSql.COMPANY, isEqualTo(record.getCompany())).and(MatstkSql.MATNUM, isEqualTo(record.getMatnum())).and(MatstkSql.WRH, isEqualTo(record.getWrh())).and(MatstkSql.WRHAREA, isEqualTo(record.getWrharea())).and(MatstkSql.STKPLC, isEqualTo(record.getStkplc())).and(MatstkSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatstkSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

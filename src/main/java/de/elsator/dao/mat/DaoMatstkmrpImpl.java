@@ -187,6 +187,11 @@ public class DaoMatstkmrpImpl implements IDaoMatstkmrp {
     @Override
     public int delete(DBMatstkmrp record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getWrh() != null) || mapper.select(c -> c.where(MatstkmrpSql.COMPANY, isEqualTo(record.getCompany())).and(MatstkmrpSql.MATNUM, isEqualTo(record.getMatnum())).and(MatstkmrpSql.WRH, isEqualTo(record.getWrh())).and(MatstkmrpSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatstkmrpSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

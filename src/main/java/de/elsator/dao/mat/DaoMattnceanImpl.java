@@ -159,6 +159,11 @@ public class DaoMattnceanImpl implements IDaoMattncean {
     @Override
     public int delete(DBMattncean record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getMatnumean() != null) || mapper.select(c -> c.where(MattnceanSql.COMPANY, isEqualTo(record.getCompany())).and(MattnceanSql.MATNUM, isEqualTo(record.getMatnum())).and(MattnceanSql.MATNUMEAN, isEqualTo(record.getMatnumean())).and(MattnceanSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MattnceanSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete. The flagged version replaces the current one through save and
         // stays in the main table, while remove() drops the rows and keeps only history.
         record.setIsdeleted(1);

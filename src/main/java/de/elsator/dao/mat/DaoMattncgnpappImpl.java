@@ -231,6 +231,11 @@ public class DaoMattncgnpappImpl implements IDaoMattncgnpapp
 	public int delete(DBMattncgnpapp record)
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getItem() != null) || mapper.select(c -> c.where(MattncgnpappSql.COMPANY, isEqualTo(record.getCompany())).and(MattncgnpappSql.MATNUM, isEqualTo(record.getMatnum())).and(MattncgnpappSql.ITEM, isEqualTo(record.getItem())).and(MattncgnpappSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MattncgnpappSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// (soft) delete current record from EFC_MATTNCGNPAPP table
 		record.setIsdeleted(Integer.valueOf(1));
 		// This is a soft delete. It saves a new version flagged deleted, and history is written as

@@ -192,6 +192,11 @@ public class DaoMattncgnpnumImpl implements IDaoMattncgnpnum {
    public int delete(DBMattncgnpnum record) {
       // LOGISCHES LÖSCHEN => Nur das Löschkennzeichen setzen.
       int rows = 0;
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      Date currentTime = new Date();
+      if (!(record.getCompany() != null && record.getMatnum() != null && record.getProducer() != null && record.getGnpnum() != null) || mapper.select(c -> c.where(MattncgnpnumSql.COMPANY, isEqualTo(record.getCompany())).and(MattncgnpnumSql.MATNUM, isEqualTo(record.getMatnum())).and(MattncgnpnumSql.PRODUCER, isEqualTo(record.getProducer())).and(MattncgnpnumSql.GNPNUM, isEqualTo(record.getGnpnum())).and(MattncgnpnumSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MattncgnpnumSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+      	return 0;
+      }
       // The flag is set on the caller's object, and save then stores it as a new current version.
       record.setIsdeleted(1);
       // Datensatz abspeichern, sofern er nicht mit dem gespeicherten identisch ist

@@ -172,6 +172,11 @@ public class DaoMattnclogImpl implements IDaoMattnclog {
     @Override
     public int delete(DBMattnclog record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMatnum() != null && record.getItem() != null) || mapper.select(c -> c.where(MattnclogSql.COMPANY, isEqualTo(record.getCompany())).and(MattnclogSql.MATNUM, isEqualTo(record.getMatnum())).and(MattnclogSql.ITEM, isEqualTo(record.getItem())).and(MattnclogSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MattnclogSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

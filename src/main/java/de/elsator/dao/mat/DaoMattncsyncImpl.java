@@ -177,6 +177,11 @@ public class DaoMattncsyncImpl implements IDaoMattncsync {
 	@Override
 	public int delete(DBMattncsync record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getTncexternaltype() != null) || mapper.select(c -> c.where(MattncsyncSql.COMPANY, isEqualTo(record.getCompany())).and(MattncsyncSql.MATNUM, isEqualTo(record.getMatnum())).and(MattncsyncSql.TNCEXTERNALTYPE, isEqualTo(record.getTncexternaltype())).and(MattncsyncSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MattncsyncSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The flag change goes through save, so a new version with
 		// isdeleted 1 becomes current and the previous one moves to history. It writes nothing
 		// when no current version exists that differs.

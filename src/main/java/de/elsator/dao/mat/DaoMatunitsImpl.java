@@ -185,6 +185,11 @@ public class DaoMatunitsImpl implements IDaoMatunits {
 	public int delete(DBMatunits record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = new java.util.Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null && record.getQunit() != null) || this.mapper.select(c-> c.where(MatunitsSql.COMPANY, isEqualTo(record.getCompany())).and(MatunitsSql.MATNUM, isEqualTo(record.getMatnum())).and(MatunitsSql.QUNIT, isEqualTo(record.getQunit())).and(MatunitsSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MatunitsSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: a new version with isdeleted=1 is saved and the old version goes
 		// to history. It returns 0 when the record already equals the current version.
 		record.setIsdeleted(1);

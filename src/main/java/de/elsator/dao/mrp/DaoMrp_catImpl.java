@@ -111,6 +111,10 @@ public class DaoMrp_catImpl implements IDaoMrp_cat {
   public int delete(DBMrp_cat record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpcat() != null) || mapper.select(c -> c.where(Mrp_catSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Mrp_catSql.MRPCAT, SqlBuilder.isEqualTo(record.getMrpcat()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. It changes the caller's record and goes through save, so the
 		// audit fields are refreshed.
 		record.setIsdeleted(1);

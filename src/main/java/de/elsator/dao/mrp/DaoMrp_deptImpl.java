@@ -109,6 +109,10 @@ public class DaoMrp_deptImpl implements IDaoMrp_dept {
   public int delete(DBMrp_dept record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpdept() != null) || mapper.select(c -> c.where(Mrp_deptSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Mrp_deptSql.MRPDEPT, SqlBuilder.isEqualTo(record.getMrpdept()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: sets the flag on the passed record and saves it, updating the edit stamps.
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -121,6 +121,10 @@ public class DaoMrp_dockeyImpl implements IDaoMrp_dockey {
 	@Override
 	public int delete(DBMrp_dockey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpdockey() != null) || mapper.select(s -> s.where(Mrp_dockeySql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_dockeySql.MRPDOCKEY, isEqualTo(record.getMrpdockey()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save. An existing row is updated with the flag set. With no stored
 		// row, save inserts the record with isdeleted reset to 0.
 		record.setIsdeleted(1);	

@@ -111,6 +111,10 @@ public class DaoMrp_frcImpl implements IDaoMrp_frc {
 	@Override
 	public int delete(DBMrp_frc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpfrc() != null) || mapper.select(c -> c.where(Mrp_frcSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_frcSql.MRPFRC, isEqualTo(record.getMrpfrc()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: the row stays and only its flag changes. If no row with this key
 		// exists yet, save inserts it with the flag reset to 0.
 		record.setIsdeleted(1);

@@ -113,6 +113,10 @@ public class DaoMrp_frcdetImpl implements IDaoMrp_frcdet {
 	@Override
 	public int delete(DBMrp_frcdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpfrc() != null && record.getFrcperiod() != null) || mapper.select(c -> c.where(Mrp_frcdetSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_frcdetSql.MRPFRC, isEqualTo(record.getMrpfrc())).and(Mrp_frcdetSql.FRCPERIOD, isEqualTo(record.getFrcperiod()))).isEmpty()) {
+			return 0;
+		}
 		// This marks the row deleted instead of removing it. A record whose key is not stored yet
 		// is inserted by save with the flag back at 0.
 		record.setIsdeleted(1);

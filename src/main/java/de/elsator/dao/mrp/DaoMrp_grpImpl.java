@@ -115,6 +115,10 @@ public class DaoMrp_grpImpl implements IDaoMrp_grp {
 	@Override
 	public int delete(DBMrp_grp record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getMrpgrp() != null) || mapper.select(c -> c.where(Mrp_grpSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_grpSql.MRPGRP, isEqualTo(record.getMrpgrp()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = this.save(record);
 		return rows;

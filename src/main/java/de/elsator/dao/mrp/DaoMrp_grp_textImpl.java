@@ -116,6 +116,10 @@ public class DaoMrp_grp_textImpl implements IDaoMrp_grp_text {
 	@Override
 	public int delete(DBMrp_grp_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getMrpgrp() != null) || mapper.select(c -> c.where(Mrp_grp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_grp_textSql.MRPGRP, isEqualTo(record.getMrpgrp())).and(Mrp_grp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = this.save(record);
 		return rows;

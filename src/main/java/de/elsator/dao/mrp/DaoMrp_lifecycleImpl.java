@@ -109,6 +109,10 @@ public class DaoMrp_lifecycleImpl implements IDaoMrp_lifecycle {
 	public int delete(DBMrp_lifecycle record) {
 		// "Delete" record by setting its isdeleted-field to 1
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrplifecycle() != null) || mapper.select(c -> c.where(Mrp_lifecycleSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_lifecycleSql.MRPLIFECYCLE, isEqualTo(record.getMrplifecycle()))).isEmpty()) {
+			return 0;
+		}
 		// The flag is kept only if save finds the stored row. Otherwise save inserts the record
 		// with isdeleted 0.
 		record.setIsdeleted(1);

@@ -111,6 +111,10 @@ public class DaoMrp_lifecycledetImpl implements IDaoMrp_lifecycledet {
 	public int delete(DBMrp_lifecycledet record) {
 		// "Delete" record by setting its isdeleted-field to 1
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrplifecycle() != null && record.getLifecycleperiod() != null) || mapper.select(c -> c.where(Mrp_lifecycledetSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_lifecycledetSql.MRPLIFECYCLE, isEqualTo(record.getMrplifecycle())).and(Mrp_lifecycledetSql.LIFECYCLEPERIOD, isEqualTo(record.getLifecycleperiod()))).isEmpty()) {
+			return 0;
+		}
 		// A soft delete keeps the row with isdeleted 1. If save finds no stored row, it inserts
 		// one with isdeleted 0 instead.
 		record.setIsdeleted(1);

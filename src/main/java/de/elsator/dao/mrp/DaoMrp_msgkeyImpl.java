@@ -123,6 +123,10 @@ public class DaoMrp_msgkeyImpl implements IDaoMrp_msgkey {
     @Override
     public int delete(DBMrp_msgkey record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getMsgkey() != null) || mapper.select(c -> c.where(Mrp_msgkeySql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_msgkeySql.MSGKEY, isEqualTo(record.getMsgkey()))).isEmpty()) {
+        	return 0;
+        }
         // soft delete: only the deletion flag is set
         record.setIsdeleted(Integer.valueOf(1));
         // Because this goes through save, the edit stamp is updated.

@@ -125,6 +125,10 @@ public class DaoMrp_msgkey_textImpl implements IDaoMrp_msgkey_text{
     @Override
     public int delete(DBMrp_msgkey_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getMsgkey() != null) || mapper.select(c -> c.where(Mrp_msgkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_msgkey_textSql.MSGKEY, isEqualTo(record.getMsgkey())).and(Mrp_msgkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // soft delete: only the deletion flag is set
         record.setIsdeleted(Integer.valueOf(1));
         // Because this goes through save, the edit stamp is updated.

@@ -143,6 +143,10 @@ public class DaoMrp_plnkeyImpl implements IDaoMrp_plnkey {
 	public int delete(DBMrp_plnkey record) {
 		int rows = 0;
 
+			// A key that is not stored yet is left alone: there is nothing to delete.
+			if (!(record.getCompany() != null && record.getMrpgrp() != null && record.getMrpplnkey() != null) || mapper.select(c -> c.where(Mrp_plnkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Mrp_plnkeySql.MRPGRP, SqlBuilder.isEqualTo(record.getMrpgrp())).and(Mrp_plnkeySql.MRPPLNKEY, SqlBuilder.isEqualTo(record.getMrpplnkey()))).isEmpty()) {
+				return 0;
+			}
 			// Changes the caller's record. Returns 0 if the stored row was already flagged and
 			// otherwise equal.
 			record.setIsdeleted(1);

@@ -145,6 +145,10 @@ public class DaoMrp_plnkey_textImpl implements IDaoMrp_plnkey_text {
 	public int delete(DBMrp_plnkey_text record) {
 		int rows = 0;
 
+			// A key that is not stored yet is left alone: there is nothing to delete.
+			if (!(record.getCompany() != null && record.getMrpgrp() != null && record.getMrpplnkey() != null) || mapper.select(c -> c.where(Mrp_plnkey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Mrp_plnkey_textSql.MRPGRP, SqlBuilder.isEqualTo(record.getMrpgrp())).and(Mrp_plnkey_textSql.MRPPLNKEY, SqlBuilder.isEqualTo(record.getMrpplnkey())).and(Mrp_plnkey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+				return 0;
+			}
 			// Changes the caller's record. Returns 0 if the stored row was already flagged and
 			// otherwise equal.
 			record.setIsdeleted(1);

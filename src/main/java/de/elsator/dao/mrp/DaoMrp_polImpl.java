@@ -121,6 +121,10 @@ implements IDaoMrp_pol {
 	public int delete(DBMrp_pol record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrppol() != null) || mapper.select(c -> c.where(Mrp_polSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_polSql.MRPPOL, isEqualTo(record.getMrppol()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 

@@ -124,6 +124,10 @@ implements IDaoMrp_pol_text {
 	public int delete(DBMrp_pol_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrppol() != null) || mapper.select(c -> c.where(Mrp_pol_textSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_pol_textSql.MRPPOL, isEqualTo(record.getMrppol())).and(Mrp_pol_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 

@@ -132,6 +132,10 @@ public class DaoMrp_prokeyImpl implements IDaoMrp_prokey {
  	@Override
 	public int delete(DBMrp_prokey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpgrp() != null && record.getMrpprokey() != null) || mapper.select(c -> c.where(Mrp_prokeySql.COMPANY,isEqualTo(record.getCompany())).and(Mrp_prokeySql.MRPGRP,isEqualTo(record.getMrpgrp())).and(Mrp_prokeySql.MRPPROKEY,isEqualTo(record.getMrpprokey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -133,6 +133,10 @@ public class DaoMrp_prokey_textImpl implements IDaoMrp_prokey_text {
  	@Override
 	public int delete(DBMrp_prokey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpgrp() != null && record.getMrpprokey() != null) || mapper.select(c -> c.where(Mrp_prokey_textSql.COMPANY,isEqualTo(record.getCompany())).and(Mrp_prokey_textSql.MRPGRP,isEqualTo(record.getMrpgrp())).and(Mrp_prokey_textSql.MRPPROKEY,isEqualTo(record.getMrpprokey())).and(Mrp_prokey_textSql.LANGU,isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -137,6 +137,10 @@ public class DaoMrp_seqImpl implements IDaoMrp_seq {
 	@Override
 	public int delete(DBMrp_seq record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpgrp() != null) || mapper.select(c -> c.where(Mrp_seqSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_seqSql.MRPGRP, isEqualTo(record.getMrpgrp()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays, and the flag change goes through save so the edit stamps are
 		// updated. If the row is already flagged, nothing changes and 0 is returned.
 		record.setIsdeleted(1);

@@ -135,6 +135,10 @@ public class DaoMrpbasichistImpl implements IDaoMrpbasichist {
 	@Override
 	public int delete(DBMrpbasichist record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getObjref() != null) || mapper.select(c -> c.where(MrpbasichistSql.OBJREF, isEqualTo(record.getObjref()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays, and the flag change goes through save so the edit stamps are
 		// updated. If the row is already flagged, nothing changes and 0 is returned.
 		record.setIsdeleted(1);

@@ -114,6 +114,10 @@ public class DaoMrpbatImpl implements IDaoMrpbat {
   @Override
   public int delete(DBMrpbat record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getMrpplnnum() != null) || mapper.select(c -> c.where(MrpbatSql.MRPPLNNUM, isEqualTo(record.getMrpplnnum()))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = save(record);
     return rows;

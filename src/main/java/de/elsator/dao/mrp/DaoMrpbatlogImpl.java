@@ -117,6 +117,10 @@ public class DaoMrpbatlogImpl implements IDaoMrpbatlog {
   @Override
   public int delete(DBMrpbatlog record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getMrpplnnum() != null && record.getItem() != null) || mapper.select(c -> c.where(MrpbatlogSql.MRPPLNNUM, isEqualTo(record.getMrpplnnum())).and(MrpbatlogSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = save(record);
     return rows;

@@ -177,6 +177,11 @@ public class DaoMrpdocImpl implements IDaoMrpdoc {
 	@Override
 	public int delete(DBMrpdoc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMrpdockey() != null && record.getMrpdocnum() != null) || mapper.select(dsl -> dsl.where(MrpdocSql.COMPANY, isEqualTo(record.getCompany())).and(MrpdocSql.MRPDOCKEY, isEqualTo(record.getMrpdockey())).and(MrpdocSql.MRPDOCNUM, isEqualTo(record.getMrpdocnum())).and(MrpdocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MrpdocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -236,6 +236,11 @@ public class DaoMrpdocfrcmatImpl implements IDaoMrpdocfrcmat {
     public int delete(DBMrpdocfrcmat record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getMrpdockey() != null && record.getMrpdocnum() != null && record.getMrpfrcmatnum() != null) || mapper.select(c -> c.where(MrpdocfrcmatSql.COMPANY, isEqualTo(record.getCompany())).and(MrpdocfrcmatSql.MRPDOCKEY, isEqualTo(record.getMrpdockey())).and(MrpdocfrcmatSql.MRPDOCNUM, isEqualTo(record.getMrpdocnum())).and(MrpdocfrcmatSql.MRPFRCMATNUM, isEqualTo(record.getMrpfrcmatnum())).and(MrpdocfrcmatSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MrpdocfrcmatSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // Do Soft Delete - keep the data for history purposes.
         record.setIsdeleted(1);
         // Deletion goes through save() with history, so the current row is replaced by a copy

@@ -185,6 +185,11 @@ public class DaoMrpdocitemImpl implements IDaoMrpdocitem {
 	@Override
 	public int delete(DBMrpdocitem record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMrpdockey() != null && record.getMrpdocnum() != null && record.getMrpdocitem() != null) || mapper.select(c -> c.where(MrpdocitemSql.COMPANY, isEqualTo(record.getCompany())).and(MrpdocitemSql.MRPDOCKEY, isEqualTo(record.getMrpdockey())).and(MrpdocitemSql.MRPDOCNUM, isEqualTo(record.getMrpdocnum())).and(MrpdocitemSql.MRPDOCITEM, isEqualTo(record.getMrpdocitem())).and(MrpdocitemSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(MrpdocitemSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The record is saved as a new version with the flag set to 1, and
 		// history is kept.
 		record.setIsdeleted(1);

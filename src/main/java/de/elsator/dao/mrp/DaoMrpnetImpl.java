@@ -119,6 +119,10 @@ public class DaoMrpnetImpl implements IDaoMrpnet {
 	@Override
 	public int delete(DBMrpnet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getMrpgrp() != null && record.getMatnum() != null) || mapper.select(c -> c.where(MrpnetSql.COMPANY, isEqualTo(record.getCompany())).and(MrpnetSql.MRPGRP, isEqualTo(record.getMrpgrp())).and(MrpnetSql.MATNUM, isEqualTo(record.getMatnum()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. The flag is set and the record goes through save, so edit audit
 		// fields are updated too.
 		record.setIsdeleted(1);

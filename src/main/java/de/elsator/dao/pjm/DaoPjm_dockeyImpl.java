@@ -126,6 +126,10 @@ public class DaoPjm_dockeyImpl implements IDaoPjm_dockey {
 	@Override
 	public int delete(final DBPjm_dockey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPjmdockey() != null) || mapper.select(c -> c.where(Pjm_dockeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Pjm_dockeySql.PJMDOCKEY, SqlBuilder.isEqualTo(record.getPjmdockey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

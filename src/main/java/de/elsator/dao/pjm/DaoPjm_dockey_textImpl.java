@@ -129,6 +129,10 @@ public class DaoPjm_dockey_textImpl implements IDaoPjm_dockey_text {
 	@Override
 	public int delete(final DBPjm_dockey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPjmdockey() != null) || mapper.select(c -> c.where(Pjm_dockey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Pjm_dockey_textSql.PJMDOCKEY, SqlBuilder.isEqualTo(record.getPjmdockey())).and(Pjm_dockey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

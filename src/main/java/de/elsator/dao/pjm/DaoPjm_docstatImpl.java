@@ -126,6 +126,10 @@ public class DaoPjm_docstatImpl implements IDaoPjm_docstat {
 		
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPjmdocstatus() != null) || mapper.select(dsl -> dsl.where(COMPANY, isEqualTo(record.getCompany())).and(PJMDOCSTATUS, isEqualTo(record.getPjmdocstatus()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save( record );
 		

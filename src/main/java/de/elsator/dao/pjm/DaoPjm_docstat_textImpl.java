@@ -129,6 +129,10 @@ public class DaoPjm_docstat_textImpl implements IDaoPjm_docstat_text {
 		
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPjmdocstatus() != null) || mapper.select(dsl -> dsl.where(COMPANY, isEqualTo(record.getCompany())).and(PJMDOCSTATUS, isEqualTo(record.getPjmdocstatus())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save( record );
 		

@@ -201,6 +201,11 @@ public class DaoPjmdocImpl implements IDaoPjmdoc {
 	@Override
 	public int delete(DBPjmdoc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPjmdockey() != null && record.getPjmdocnum() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PJMDOCKEY, isEqualTo(record.getPjmdockey())).and(PJMDOCNUM, isEqualTo(record.getPjmdocnum())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the caller's record is changed and stored as a new version, and the
 		// previous version goes to history.
 		record.setIsdeleted(1);

@@ -196,6 +196,11 @@ public class DaoPjmdoclogImpl implements IDaoPjmdoclog {
 	@Override  
 	public int delete(DBPjmdoclog record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPjmdockey() != null && record.getPjmdocnum() != null && record.getItem() != null) || mapper.select(c -> c.where(PjmdoclogSql.COMPANY, isEqualTo(record.getCompany())).and(PjmdoclogSql.PJMDOCKEY, isEqualTo(record.getPjmdockey())).and(PjmdoclogSql.PJMDOCNUM, isEqualTo(record.getPjmdocnum())).and(PjmdoclogSql.ITEM, isEqualTo(record.getItem())).and(PjmdoclogSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PjmdoclogSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);		
 		return rows;

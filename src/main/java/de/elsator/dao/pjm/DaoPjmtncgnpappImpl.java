@@ -253,6 +253,11 @@ public class DaoPjmtncgnpappImpl implements IDaoPjmtncgnpapp  {
   @Override
   public int delete(final DBPjmtncgnpapp record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getPjmdockey() != null && record.getPjmdocnum() != null && record.getItem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PJMDOCKEY, isEqualTo(record.getPjmdockey())).and(PJMDOCNUM, isEqualTo(record.getPjmdocnum())).and(ITEM, isEqualTo(record.getItem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     // Deletion is logical. The flag is set and the record goes through save, so with an existing
     // current row the old period moves to history and a new current row with isdeleted 1 is
     // written.

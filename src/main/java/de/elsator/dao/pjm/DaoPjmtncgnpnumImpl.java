@@ -179,6 +179,11 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 	@Override
 	public int delete(DBPjmtncgnpnum record) {
 		   int rows = 0;
+		   // A key that is not stored yet is left alone: there is nothing to delete.
+		   Date currentTime = new Date();
+		   if (!(record.getCompany() != null && record.getPjmdockey() != null && record.getPjmdocnum() != null && record.getProducer() != null && record.getGnpnum() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PJMDOCKEY, isEqualTo(record.getPjmdockey())).and(PJMDOCNUM, isEqualTo(record.getPjmdocnum())).and(PRODUCER, isEqualTo(record.getProducer())).and(GNPNUM, isEqualTo(record.getGnpnum())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+		   	return 0;
+		   }
 		   // A soft delete, stored through save as a new version with history, not removed from
 		   // the table.
 		   record.setIsdeleted(1);

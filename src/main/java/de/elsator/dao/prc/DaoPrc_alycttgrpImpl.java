@@ -128,6 +128,10 @@ public class DaoPrc_alycttgrpImpl implements IDaoPrc_alycttgrp {
 	@Override
 	public int delete(DBPrc_alycttgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getAlycttgrp() != null) || mapper.select(c -> c.where(Prc_alycttgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Prc_alycttgrpSql.ALYCTTGRP, isEqualTo(record.getAlycttgrp()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

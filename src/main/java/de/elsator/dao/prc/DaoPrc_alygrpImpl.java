@@ -128,6 +128,10 @@ public class DaoPrc_alygrpImpl implements IDaoPrc_alygrp {
 	@Override
 	public int delete(DBPrc_alygrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getAlygrp() != null) || mapper.select(c -> c.where(Prc_alygrpSql.COMPANY, isEqualTo(record.getCompany())).and(Prc_alygrpSql.ALYGRP, isEqualTo(record.getAlygrp()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -179,6 +179,11 @@ public class DaoPrcalycttImpl implements IDaoPrcalyctt {
   public int delete(DBPrcalyctt record) {
     int rows=0;
     
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getAlycttnum() != null) || mapper.select(dsl -> dsl.where(PrcalycttSql.COMPANY,isEqualTo(record.getCompany())).and(PrcalycttSql.ALYCTTNUM,isEqualTo(record.getAlycttnum())).and(PrcalycttSql.VALIDFROM,isLessThanOrEqualTo(currentTime)).and(PrcalycttSql.VALIDUNTIL,isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete: it stores a new version flagged 1 through save, so the previous
     // version goes to history.
     record.setIsdeleted(1);

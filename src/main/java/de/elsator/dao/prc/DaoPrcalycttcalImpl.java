@@ -156,6 +156,11 @@ public class DaoPrcalycttcalImpl implements IDaoPrcalycttcal {
 	@Override
 	public int delete(DBPrcalycttcal record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = new java.util.Date();
+		if (!(record.getCompany() != null && record.getAlycttnum() != null && record.getItem() != null) || mapper.select(c -> c.where(PrcalycttcalSql.COMPANY, isEqualTo(record.getCompany())).and(PrcalycttcalSql.ALYCTTNUM, isEqualTo(record.getAlycttnum())).and(PrcalycttcalSql.ITEM, isEqualTo(record.getItem())).and(PrcalycttcalSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrcalycttcalSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save(). The deleted flag makes the record differ from the current
 		// row, so save() writes a new version with the flag set.
 		record.setIsdeleted(1);

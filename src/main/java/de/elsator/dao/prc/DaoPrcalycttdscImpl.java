@@ -195,6 +195,11 @@ public class DaoPrcalycttdscImpl implements IDaoPrcalycttdsc {
           // Soft delete: the record is saved with isdeleted 1 as a new current version. The
           // previous version goes to history. Returns 0 if the current version is already equal.
           int rows = 0;
+          // A key that is not stored yet is left alone: there is nothing to delete.
+          Date currentTime = new Date();
+          if (!(record.getCompany() != null && record.getAlycttnum() != null && record.getItem() != null) || mapper.select(c -> c.where(PrcalycttdscSql.COMPANY, isEqualTo(record.getCompany())).and(PrcalycttdscSql.ALYCTTNUM, isEqualTo(record.getAlycttnum())).and(PrcalycttdscSql.ITEM, isEqualTo(record.getItem())).and(PrcalycttdscSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrcalycttdscSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+          	return 0;
+          }
           record.setIsdeleted(1);
           rows = save(record);
           return rows;

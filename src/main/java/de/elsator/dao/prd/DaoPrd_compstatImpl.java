@@ -178,6 +178,10 @@ public class DaoPrd_compstatImpl implements IDaoPrd_compstat {
 	public int delete(DBPrd_compstat record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdcompstatus() != null) || mapper.select(c -> c.where(Prd_compstatSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Prd_compstatSql.PRDCOMPSTATUS, SqlBuilder.isEqualTo(record.getPrdcompstatus()))).isEmpty()) {
+			return 0;
+		}
 		// set deleted flag
 		record.setIsdeleted(1);
 

@@ -133,6 +133,10 @@ public class DaoPrd_compstat_textImpl implements IDaoPrd_compstat_text {
 	@Override
 	public int delete(DBPrd_compstat_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdcompstatus() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PRDCOMPSTATUS, isEqualTo(record.getPrdcompstatus())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: it flags the caller's object and saves it. It only takes effect
 		// if a row with the same key exists. Otherwise save inserts the record and resets the flag
 		// to 0.

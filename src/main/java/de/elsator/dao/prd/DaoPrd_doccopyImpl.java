@@ -131,6 +131,10 @@ public class DaoPrd_doccopyImpl implements IDaoPrd_doccopy {
 	@Override
 	public int delete(DBPrd_doccopy record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrddockeyfrom() != null && record.getPrddockeyto() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PRDDOCKEYFROM, isEqualTo(record.getPrddockeyfrom())).and(PRDDOCKEYTO, isEqualTo(record.getPrddockeyto()))).isEmpty()) {
+			return 0;
+		}
 		// This sets the flag and saves. With no stored row for the key, save inserts the record
 		// with the flag reset to 0.
 		record.setIsdeleted(1);

@@ -122,6 +122,10 @@ public class DaoPrd_dockeyImpl implements IDaoPrd_dockey {
 	 */
 	public int delete(DBPrd_dockey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrddockey() != null) || mapper.select(c -> c.where(Prd_dockeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Prd_dockeySql.PRDDOCKEY, SqlBuilder.isEqualTo(record.getPrddockey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -125,6 +125,10 @@ public class DaoPrd_dockey_textImpl implements IDaoPrd_dockey_text {
 	 */
 	public int delete(DBPrd_dockey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrddockey() != null) || mapper.select(c -> c.where(Prd_dockey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Prd_dockey_textSql.PRDDOCKEY, SqlBuilder.isEqualTo(record.getPrddockey())).and(Prd_dockey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

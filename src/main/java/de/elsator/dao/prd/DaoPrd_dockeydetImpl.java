@@ -133,6 +133,10 @@ public class DaoPrd_dockeydetImpl implements IDaoPrd_dockeydet {
     @Override
     public int delete(DBPrd_dockeydet record) {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getPrddockey() != null && record.getBomdocitemkey() != null) || mapper.select(c -> c. where(Prd_dockeydetSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_dockeydetSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(Prd_dockeydetSql.BOMDOCITEMKEY, isEqualTo(record.getBomdocitemkey()))).isEmpty()) {
+    		return 0;
+    	}
     	record.setIsdeleted(1);
     	rows = save(record);
     	return rows;

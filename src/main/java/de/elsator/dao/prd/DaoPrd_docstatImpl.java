@@ -124,6 +124,10 @@ public class DaoPrd_docstatImpl implements IDaoPrd_docstat {
     @Override
     public int delete(DBPrd_docstat record) {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getPrddocstatus() != null) || mapper.select(c -> c. where(Prd_docstatSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_docstatSql.PRDDOCSTATUS, isEqualTo(record.getPrddocstatus()))).isEmpty()) {
+    		return 0;
+    	}
     	record.setIsdeleted(1);
     	rows = save(record);
     	return rows;

@@ -128,6 +128,10 @@ public class DaoPrd_docstat_textImpl implements IDaoPrd_docstat_text
   @Override
   public int delete(DBPrd_docstat_text record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getPrddocstatus() != null) || mapper.select(c->c.where(Prd_docstat_textSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_docstat_textSql.PRDDOCSTATUS, isEqualTo(record.getPrddocstatus())).and(Prd_docstat_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete: the row stays, and save() sets the flag and stamps editor and time.
     // It returns 0 if the stored row already matched.
     record.setIsdeleted(1);

@@ -124,6 +124,10 @@ public class DaoPrd_grpImpl implements IDaoPrd_grp
   @Override
   public int delete(DBPrd_grp record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getPrdgrp() != null) || mapper.select(c->c.where(Prd_grpSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_grpSql.PRDGRP, isEqualTo(record.getPrdgrp()))).isEmpty()) {
+    	return 0;
+    }
     // The row is kept and only flagged through save(). It returns 0 when the stored row already
     // matched.
     record.setIsdeleted(1);

@@ -158,6 +158,10 @@ public class DaoPrd_grp_textImpl implements IDaoPrd_grp_text
 	{
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdgrp() != null) || mapper.select(c -> c.where(Prd_grp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_grp_textSql.PRDGRP, isEqualTo(record.getPrdgrp())).and(Prd_grp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and save chooses update or insert. When no row matches, the
 		// insert resets the flag to 0.
 		record.setIsdeleted(1);

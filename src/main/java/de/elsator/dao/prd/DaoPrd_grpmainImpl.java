@@ -156,6 +156,10 @@ public class DaoPrd_grpmainImpl implements IDaoPrd_grpmain
 	{
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdgrpmain() != null) || mapper.select(c -> c.where(Prd_grpmainSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_grpmainSql.PRDGRPMAIN, isEqualTo(record.getPrdgrpmain()))).isEmpty()) {
+			return 0;
+		}
 		// Marks the record deleted and saves it. If no row exists yet, it is inserted with the
 		// flag reset to 0.
 		record.setIsdeleted(1);

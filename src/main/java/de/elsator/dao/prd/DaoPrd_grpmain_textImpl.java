@@ -128,6 +128,10 @@ public class DaoPrd_grpmain_textImpl implements IDaoPrd_grpmain_text {
 	@Override
 	public int delete(DBPrd_grpmain_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdgrpmain() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PRDGRPMAIN, isEqualTo(record.getPrdgrpmain())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

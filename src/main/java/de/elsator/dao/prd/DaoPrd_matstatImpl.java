@@ -122,6 +122,10 @@ public class DaoPrd_matstatImpl implements IDaoPrd_matstat {
 	@Override
 	public int delete(DBPrd_matstat record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdmatstatus() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PRDMATSTATUS, isEqualTo(record.getPrdmatstatus()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -123,6 +123,10 @@ public class DaoPrd_matstat_textImpl implements IDaoPrd_matstat_text {
     @Override
     public int delete(DBPrd_matstat_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPrdmatstatus() != null) || mapper.select(p -> p.where(Prd_matstat_textSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_matstat_textSql.PRDMATSTATUS, isEqualTo(record.getPrdmatstatus())).and(Prd_matstat_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

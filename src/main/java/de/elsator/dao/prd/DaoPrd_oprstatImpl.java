@@ -121,6 +121,10 @@ public class DaoPrd_oprstatImpl implements IDaoPrd_oprstat {
     @Override
     public int delete(DBPrd_oprstat record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPrdoprstatus() != null) || mapper.select(p -> p.where(Prd_oprstatSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_oprstatSql.PRDOPRSTATUS, isEqualTo(record.getPrdoprstatus()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

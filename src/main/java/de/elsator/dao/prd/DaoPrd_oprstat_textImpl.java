@@ -119,6 +119,10 @@ public class DaoPrd_oprstat_textImpl implements IDaoPrd_oprstat_text {
   @Override
   public int delete(DBPrd_oprstat_text record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getPrdoprstatus() != null) || mapper.select(c -> c.where(Prd_oprstat_textSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_oprstat_textSql.PRDOPRSTATUS, isEqualTo(record.getPrdoprstatus())).and(Prd_oprstat_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+    	return 0;
+    }
     // Soft delete: the row stays and is written through save, which returns 0 when it is already
     // deleted.
     record.setIsdeleted(1);

@@ -218,6 +218,11 @@ public class DaoPrd_persnumImpl implements IDaoPrd_persnum
 	{
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPersnum() != null) || mapper.select(c -> c.where(Prd_persnumSql.COMPANY , isEqualTo(record.getCompany())).and(Prd_persnumSql.PERSNUM , isEqualTo(record.getPersnum())).and(Prd_persnumSql.VALIDFROM , isLessThanOrEqualTo(currentTime)).and(Prd_persnumSql.VALIDUNTIL , isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// set flag
 		record.setIsdeleted(1);
 		// call save

@@ -203,6 +203,11 @@ public class DaoPrd_persnumqltImpl implements IDaoPrd_persnumqlt {
 	public int delete(DBPrd_persnumqlt record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPersnum() != null && record.getQltskill() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PERSNUM, isEqualTo(record.getPersnum())).and(QLTSKILL, isEqualTo(record.getQltskill())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// A soft delete goes through save with history, so it is versioned like any other change.
 		record.setIsdeleted(1);
 		rows = save(record);

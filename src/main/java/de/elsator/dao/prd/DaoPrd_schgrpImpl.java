@@ -123,6 +123,10 @@ public class DaoPrd_schgrpImpl implements IDaoPrd_schgrp {
 	@Override
 	public int delete(DBPrd_schgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSchgrp() != null) || mapper.select(c -> c.where(Prd_schgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_schgrpSql.SCHGRP, isEqualTo(record.getSchgrp()))).isEmpty()) {
+			return 0;
+		}
 		// Mark as deleted
 		record.setIsdeleted(1);
 		rows = save(record);

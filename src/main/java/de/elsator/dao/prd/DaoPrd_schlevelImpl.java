@@ -124,6 +124,10 @@ public class DaoPrd_schlevelImpl implements IDaoPrd_schlevel {
 	@Override
 	public int delete(DBPrd_schlevel record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSchlevel() != null) || mapper.select(c -> c.where(Prd_schlevelSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_schlevelSql.SCHLEVEL, isEqualTo(record.getSchlevel()))).isEmpty()) {
+			return 0;
+		}
 		// Mark as deleted
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -122,6 +122,10 @@ public class DaoPrd_tratimeImpl implements IDaoPrd_tratime {
     @Override
     public int delete(DBPrd_tratime record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPlantfrom() != null && record.getStandfrom() != null && record.getPlantto() != null && record.getStandto() != null) || mapper.select(c -> c.where(Prd_tratimeSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_tratimeSql.PLANTFROM, isEqualTo(record.getPlantfrom())).and(Prd_tratimeSql.STANDFROM, isEqualTo(record.getStandfrom())).and(Prd_tratimeSql.PLANTTO, isEqualTo(record.getPlantto())).and(Prd_tratimeSql.STANDTO, isEqualTo(record.getStandto()))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete that goes through save. It returns 1 only when an existing row
         // actually changed.
         record.setIsdeleted(1);

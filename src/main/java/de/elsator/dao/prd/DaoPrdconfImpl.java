@@ -202,6 +202,11 @@ public class DaoPrdconfImpl implements IDaoPrdconf
 		// history through save.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getConfnum() != null && record.getConfitem() != null) || mapper.select(c -> c.where(PrdconfSql.COMPANY, isEqualTo(record.getCompany())).and(PrdconfSql.CONFNUM, isEqualTo(record.getConfnum())).and(PrdconfSql.CONFITEM, isEqualTo(record.getConfitem())).and(PrdconfSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrdconfSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		

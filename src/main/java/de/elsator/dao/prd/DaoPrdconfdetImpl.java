@@ -230,6 +230,11 @@ public class DaoPrdconfdetImpl implements IDaoPrdconfdet {
 		// The caller's object is modified and keeps isdeleted 1 after the call.
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getConfnum() != null && record.getConfitem() != null && record.getItem() != null) || mapper.select(c -> c.where(PrdconfdetSql.COMPANY, isEqualTo(record.getCompany())).and(PrdconfdetSql.CONFNUM, isEqualTo(record.getConfnum())).and(PrdconfdetSql.CONFITEM, isEqualTo(record.getConfitem())).and(PrdconfdetSql.ITEM, isEqualTo(record.getItem())).and(PrdconfdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrdconfdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted (1);
 		rows = this.save(record);
 

@@ -197,6 +197,11 @@ public class DaoPrdconfresImpl implements IDaoPrdconfres {
 	public int delete(DBPrdconfres record) {
 
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getConfnum() != null && record.getConfitem() != null && record.getItem() != null) || mapper.select(c -> c.where(PrdconfresSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(PrdconfresSql.CONFNUM, SqlBuilder.isEqualTo(record.getConfnum())).and(PrdconfresSql.CONFITEM, SqlBuilder.isEqualTo(record.getConfitem())).and(PrdconfresSql.ITEM, SqlBuilder.isEqualTo(record.getItem())).and(PrdconfresSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(PrdconfresSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

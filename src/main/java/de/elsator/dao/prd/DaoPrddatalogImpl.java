@@ -128,6 +128,10 @@ public class DaoPrddatalogImpl implements IDaoPrddatalog {
 	public int delete(DBPrddatalog record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getSstnum() != null) || mapper.select(c-> c.where(PrddatalogSql.SSTNUM, SqlBuilder.isEqualTo(record.getSstnum()))).isEmpty()) {
+			return 0;
+		}
 		// soft delete: the record is only flagged as deleted
 		record.setIsdeleted(1);
 		// No row is removed; save writes the flag through its update path.

@@ -185,6 +185,11 @@ public class DaoPrddocImpl implements IDaoPrddoc {
 	@Override
 	public int delete(DBPrddoc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null) || mapper.select(c -> c.where(PrddocSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is stored through save as a new version instead of removing the
 		// row.
 		record.setIsdeleted(1);

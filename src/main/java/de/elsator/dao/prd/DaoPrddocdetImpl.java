@@ -224,6 +224,11 @@ public class DaoPrddocdetImpl implements IDaoPrddocdet
     public int delete(DBPrddocdet record)
     {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null && record.getItem() != null) || mapper.select(c -> c.where(PrddocdetSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocdetSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocdetSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocdetSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(PrddocdetSql.ITEM, isEqualTo(record.getItem())).and(PrddocdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         

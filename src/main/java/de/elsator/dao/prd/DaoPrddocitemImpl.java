@@ -190,6 +190,11 @@ public class DaoPrddocitemImpl implements IDaoPrddocitem {
 	@Override
 	public int delete (DBPrddocitem record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null) || mapper.select(c -> c.where(PrddocitemSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocitemSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocitemSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocitemSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(PrddocitemSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocitemSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

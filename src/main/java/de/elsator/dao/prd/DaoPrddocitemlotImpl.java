@@ -230,6 +230,11 @@ DBPrddocitemlot		oldRecord	= null;
 	public int delete(DBPrddocitemlot record) {
 int rows = 0;
 	
+	// A key that is not stored yet is left alone: there is nothing to delete.
+	Date currentTime = new Date();
+	if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null && record.getPrdlotnum() != null && record.getPrdoprlotnum() != null) || this.mapper.select(c -> c.where(PrddocitemlotSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocitemlotSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocitemlotSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocitemlotSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(PrddocitemlotSql.PRDLOTNUM, isEqualTo(record.getPrdlotnum())).and(PrddocitemlotSql.PRDOPRLOTNUM, isEqualTo(record.getPrdoprlotnum())).and(PrddocitemlotSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocitemlotSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+		return 0;
+	}
 	record.setIsdeleted(Integer.valueOf(1));
 	// A logical delete is a normal save with isdeleted 1. If the record has a current version that
 	// differs, that version goes to the history and a new version with isdeleted 1 is inserted.

@@ -184,6 +184,11 @@ public class DaoPrddoclotImpl implements IDaoPrddoclot {
 	public int delete(DBPrddoclot record) {
 		int rows;
 		rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrdlotnum() != null && record.getMatnum() != null) || this.mapper.select(c -> c.where(PrddoclotSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(PrddoclotSql.PRDDOCKEY, SqlBuilder.isEqualTo(record.getPrddockey())).and(PrddoclotSql.PRDDOCNUM, SqlBuilder.isEqualTo(record.getPrddocnum())).and(PrddoclotSql.PRDLOTNUM, SqlBuilder.isEqualTo(record.getPrdlotnum())).and(PrddoclotSql.MATNUM, SqlBuilder.isEqualTo(record.getMatnum())).and(PrddoclotSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(PrddoclotSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -219,6 +219,11 @@ public class DaoPrddocmrpImpl implements IDaoPrddocmrp
         // save closes that row into history and inserts the flagged version. If isEqual still sees
         // no change, nothing is written and 0 is returned.
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null && record.getItem() != null) || this.mapper.select(c -> c.where(PrddocmrpSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocmrpSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocmrpSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocmrpSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(PrddocmrpSql.ITEM, isEqualTo(record.getItem())).and(PrddocmrpSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocmrpSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         // Set the delete flag, then save, updating the record
         record.setIsdeleted(1);
         rows = this.save(record);    

@@ -198,6 +198,11 @@ public class DaoPrddocoprImpl implements IDaoPrddocopr {
 	public int delete(DBPrddocopr record)
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null) || this.mapper.select(c -> c.where(PrddocoprSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocoprSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocoprSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocoprSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(PrddocoprSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocoprSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

@@ -186,6 +186,11 @@ public class DaoPrddocoprlotImpl implements IDaoPrddocoprlot {
 	{
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrdlotnum() != null && record.getPrddocitem() != null && record.getPrdoprlotnum() != null) || mapper.select(c -> c.where(PrddocoprlotSql.COMPANY,isEqualTo(record.getCompany())).and(PrddocoprlotSql.PRDDOCKEY,isEqualTo(record.getPrddockey())).and(PrddocoprlotSql.PRDDOCNUM,isEqualTo(record.getPrddocnum())).and(PrddocoprlotSql.PRDLOTNUM,isEqualTo(record.getPrdlotnum())).and(PrddocoprlotSql.PRDDOCITEM,isEqualTo(record.getPrddocitem())).and(PrddocoprlotSql.PRDOPRLOTNUM,isEqualTo(record.getPrdoprlotnum())).and(PrddocoprlotSql.VALIDFROM,isLessThanOrEqualTo(currentTime)).and(PrddocoprlotSql.VALIDUNTIL,isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: a new version with isdeleted 1 replaces the current one through save, so
 		// the history keeps the prior version.
 		record.setIsdeleted(1);		

@@ -189,6 +189,11 @@ public class DaoPrddocoprresImpl implements IDaoPrddocoprres {
 	public int delete(DBPrddocoprres record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null && record.getItem() != null) || this.mapper.select(c -> c.where(PrddocoprresSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocoprresSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocoprresSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocoprresSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(PrddocoprresSql.ITEM, isEqualTo(record.getItem())).and(PrddocoprresSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocoprresSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 

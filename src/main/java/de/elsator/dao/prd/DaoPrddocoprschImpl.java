@@ -224,6 +224,11 @@ public class DaoPrddocoprschImpl implements IDaoPrddocoprsch
     public int delete(DBPrddocoprsch record)
     {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null && record.getItem() != null) || mapper.select(c -> c.where(PrddocoprschSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocoprschSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocoprschSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocoprschSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(PrddocoprschSql.ITEM, isEqualTo(record.getItem())).and(PrddocoprschSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocoprschSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         

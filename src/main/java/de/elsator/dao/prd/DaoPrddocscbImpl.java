@@ -226,6 +226,11 @@ public class DaoPrddocscbImpl implements IDaoPrddocscb {
 
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null && record.getIsprdoproritem() != null && record.getItem() != null && record.getScbkey() != null) || mapper.select(c -> c.where(PrddocscbSql.COMPANY, isEqualTo(record.getCompany())).and(PrddocscbSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PrddocscbSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PrddocscbSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(PrddocscbSql.ISPRDOPRORITEM, isEqualTo(record.getIsprdoproritem())).and(PrddocscbSql.ITEM, isEqualTo(record.getItem())).and(PrddocscbSql.SCBKEY, isEqualTo(record.getScbkey())).and(PrddocscbSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(PrddocscbSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag goes through save, so the current version is replaced by one
 		// marked deleted, and the old one moves to history.
 		record.setIsdeleted(1);

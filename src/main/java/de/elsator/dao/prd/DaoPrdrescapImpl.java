@@ -137,6 +137,10 @@ public class DaoPrdrescapImpl implements IDaoPrdrescap
 	public int delete(DBPrdrescap record)
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null && record.getItem() != null) || mapper.select(c -> c.where(PrdrescapSql.COMPANY , SqlBuilder.isEqualTo(record.getCompany())).and (PrdrescapSql.PRDDOCKEY , SqlBuilder.isEqualTo(record.getPrddockey())).and (PrdrescapSql.PRDDOCNUM , SqlBuilder.isEqualTo(record.getPrddocnum())).and (PrdrescapSql.PRDDOCITEM, SqlBuilder.isEqualTo(record.getPrddocitem())).and (PrdrescapSql.ITEM , SqlBuilder.isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: sets the flag and saves, so the return value follows save's rules,
 		// including 0 when nothing changed.
 		record.setIsdeleted(1);

@@ -140,6 +140,10 @@ public class DaoQlt_chrkeyImpl implements IDaoQlt_chrkey {
         // Soft delete: the row stays and only its isdeleted flag becomes 1. It is written through
         // save, so the edit audit fields change as for any other update.
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getQltchrkey() != null) || mapper.select(c -> c.where(Qlt_chrkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_chrkeySql.QLTCHRKEY, SqlBuilder.isEqualTo(record.getQltchrkey()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -120,6 +120,10 @@ public class DaoQlt_cplcauseImpl implements IDaoQlt_cplcause {
    @Override
    public int delete(DBQlt_cplcause record) {
       int rows = 0;
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      if (!(record.getCompany() != null && record.getQltcplcause() != null) || this.mapper.select(c -> c.where(Qlt_cplcauseSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_cplcauseSql.QLTCPLCAUSE, isEqualTo(record.getQltcplcause()))).isEmpty()) {
+      	return 0;
+      }
       record.setIsdeleted(1);
       rows = save(record);
       return rows;

@@ -117,6 +117,10 @@ public class DaoQlt_cplclosingImpl implements IDaoQlt_cplclosing {
    @Override
    public int delete(DBQlt_cplclosing record) {
       int rows = 0;
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      if (!(record.getCompany() != null && record.getQltcplclosing() != null) || this.mapper.select(c -> c.where(Qlt_cplclosingSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_cplclosingSql.QLTCPLCLOSING, isEqualTo(record.getQltcplclosing()))).isEmpty()) {
+      	return 0;
+      }
       record.setIsdeleted(1);
       rows = save(record);
       return rows;

@@ -137,6 +137,10 @@ public class DaoQlt_cplcondImpl implements IDaoQlt_cplcond {
     public int delete(DBQlt_cplcond record) {
         int rows = 0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getQltcplcond() != null) || mapper.select(c -> c.where(Qlt_cplcondSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_cplcondSql.QLTCPLCOND, SqlBuilder.isEqualTo(record.getQltcplcond()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: sets the flag on the caller's record and stores it through save, so the
         // insert and no-change rules apply. save is called on this, not through the proxy, so it
         // joins the current transaction.

@@ -134,6 +134,10 @@ public class DaoQlt_cplerrorImpl implements IDaoQlt_cplerror {
     public int delete(DBQlt_cplerror record) {
         int rows = 0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getQltcplerror() != null) || mapper.select(c -> c.where(Qlt_cplerrorSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_cplerrorSql.QLTCPLERROR, SqlBuilder.isEqualTo(record.getQltcplerror()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: flags the caller's record and passes it to save, with the same insert and
         // no-change rules. The call goes through this, not the proxy, so it stays in the current
         // transaction.

@@ -125,6 +125,10 @@ public class DaoQlt_deptImpl implements IDaoQlt_dept {
 	@Override
 	public int delete(DBQlt_dept record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltdept() != null) || mapper.select(c -> c.where(Qlt_deptSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_deptSql.QLTDEPT, isEqualTo(record.getQltdept()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save. It returns 0 when the stored row already carries the
 		// flag and nothing else differs.
 		record.setIsdeleted(1);

@@ -126,6 +126,10 @@ public class DaoQlt_docflowImpl implements IDaoQlt_docflow {
 	@Override
 	public int delete(DBQlt_docflow record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltdockeyfrom() != null && record.getQltdockeyto() != null) || mapper.select(c -> c.where(Qlt_docflowSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_docflowSql.QLTDOCKEYFROM, isEqualTo(record.getQltdockeyfrom())).and(Qlt_docflowSql.QLTDOCKEYTO, isEqualTo(record.getQltdockeyto()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save. It returns 0 when the stored row already has the
 		// flag set and nothing else differs.
 		record.setIsdeleted(1);

@@ -131,6 +131,10 @@ public class DaoQlt_docflow_textImpl implements IDaoQlt_docflow_text {
 	@Override
 	public int delete(DBQlt_docflow_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltdockeyfrom() != null && record.getQltdockeyto() != null) || mapper.select(c -> c.where(Qlt_docflow_textSql.COMPANY, isEqualTo(record.getCompany())). and(Qlt_docflow_textSql.QLTDOCKEYFROM, isEqualTo(record.getQltdockeyfrom())). and(Qlt_docflow_textSql.QLTDOCKEYTO, isEqualTo(record.getQltdockeyto())). and(Qlt_docflow_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: the row stays and only the flag changes. It returns 0 when the
 		// stored row already has the same values.
 		record.setIsdeleted(1);

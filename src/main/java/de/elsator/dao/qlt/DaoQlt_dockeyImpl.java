@@ -125,6 +125,10 @@ public class DaoQlt_dockeyImpl implements IDaoQlt_dockey {
 	@Override
 	public int delete(DBQlt_dockey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltdockey() != null) || mapper.select(c -> c.where(Qlt_dockeySql.COMPANY, isEqualTo(record.getCompany())). and(Qlt_dockeySql.QLTDOCKEY, isEqualTo(record.getQltdockey()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save. It returns 0 when the stored row already carries the
 		// same values.
 		record.setIsdeleted(1);

@@ -159,6 +159,10 @@ public class DaoQlt_dockey_textImpl implements IDaoQlt_dockey_text
 	{
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltdockey() != null) || this.mapper.select(dsl -> dsl.where(Qlt_dockey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_dockey_textSql.QLTDOCKEY, isEqualTo(record.getQltdockey())).and(Qlt_dockey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = save(record);

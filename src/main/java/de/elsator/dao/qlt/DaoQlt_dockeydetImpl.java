@@ -161,6 +161,10 @@ public class DaoQlt_dockeydetImpl implements IDaoQlt_dockeydet
 	{
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltdockey() != null && record.getItem() != null) || this.mapper.select(dsl -> dsl.where(Qlt_dockeydetSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_dockeydetSql.QLTDOCKEY, isEqualTo(record.getQltdockey())).and(Qlt_dockeydetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = save(record);

@@ -124,6 +124,10 @@ public class DaoQlt_docstatImpl implements IDaoQlt_docstat {
 	@Override
 	public int delete(DBQlt_docstat record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltdockey() != null && record.getQltdocstatus() != null) || mapper.select(c -> c.where(Qlt_docstatSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_docstatSql.QLTDOCKEY, isEqualTo(record.getQltdockey())).and(Qlt_docstatSql.QLTDOCSTATUS , isEqualTo(record.getQltdocstatus()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and is only flagged through save, which also refreshes the
 		// edit stamps.
 		record.setIsdeleted(1);

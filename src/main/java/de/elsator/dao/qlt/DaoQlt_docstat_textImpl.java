@@ -127,6 +127,10 @@ public class DaoQlt_docstat_textImpl implements IDaoQlt_docstat_text {
 	@Override
 	public int delete(DBQlt_docstat_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltdockey() != null && record.getQltdocstatus() != null) || mapper.select(c -> c.where(Qlt_docstat_textSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_docstat_textSql.QLTDOCKEY, isEqualTo(record.getQltdockey())).and(Qlt_docstat_textSql.QLTDOCSTATUS , isEqualTo(record.getQltdocstatus())).and(Qlt_docstat_textSql.LANGU , isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and is only flagged through save, which also refreshes the
 		// edit stamps.
 		record.setIsdeleted(1);

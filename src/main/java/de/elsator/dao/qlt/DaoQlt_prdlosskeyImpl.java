@@ -123,6 +123,10 @@ public class DaoQlt_prdlosskeyImpl implements IDaoQlt_prdlosskey {
 	@Override
 	public int delete(DBQlt_prdlosskey p_qlt_prdlosskey) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(p_qlt_prdlosskey.getCompany() != null && p_qlt_prdlosskey.getPrdlosskey() != null) || mapper.select(c -> c.where(Qlt_prdlosskeySql.COMPANY, isEqualTo(p_qlt_prdlosskey.getCompany())).and(Qlt_prdlosskeySql.PRDLOSSKEY, isEqualTo(p_qlt_prdlosskey.getPrdlosskey()))).isEmpty()) {
+			return 0;
+		}
 		// save record with isdeleted=1
 		p_qlt_prdlosskey.setIsdeleted(1);
 		rows = save(p_qlt_prdlosskey);

@@ -124,6 +124,10 @@ public class DaoQlt_prdlosskey_textImpl implements IDaoQlt_prdlosskey_text {
 	@Override
 	public int delete(DBQlt_prdlosskey_text p_qlt_prdlosskey_text) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(p_qlt_prdlosskey_text.getCompany() != null && p_qlt_prdlosskey_text.getPrdlosskey() != null) || mapper.select(c -> c.where(Qlt_prdlosskey_textSql.COMPANY, isEqualTo(p_qlt_prdlosskey_text.getCompany())).and(Qlt_prdlosskey_textSql.PRDLOSSKEY, isEqualTo(p_qlt_prdlosskey_text.getPrdlosskey())).and(Qlt_prdlosskey_textSql.LANGU, isEqualTo(p_qlt_prdlosskey_text.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// save record with isdeleted=1
 		p_qlt_prdlosskey_text.setIsdeleted(1);
 		rows = save(p_qlt_prdlosskey_text);

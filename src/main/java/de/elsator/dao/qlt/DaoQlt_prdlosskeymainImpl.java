@@ -156,6 +156,10 @@ public class DaoQlt_prdlosskeymainImpl implements IDaoQlt_prdlosskeymain
    @Override
    public int delete(DBQlt_prdlosskeymain record) {
       int rows = 0;
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      if (!(record.getCompany() != null && record.getPrdlosskeymain() != null) || mapper.select(dsl -> dsl.where(Qlt_prdlosskeymainSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_prdlosskeymainSql.PRDLOSSKEYMAIN, isEqualTo(record.getPrdlosskeymain()))).isEmpty()) {
+      	return 0;
+      }
       record.setIsdeleted(1);
       rows = this.save(record);
       return rows;

@@ -156,6 +156,10 @@ public class DaoQlt_prdlosskeymain_textImpl implements IDaoQlt_prdlosskeymain_te
    @Override
    public int delete(DBQlt_prdlosskeymain_text record) {
       int rows = 0;
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      if (!(record.getCompany() != null && record.getPrdlosskeymain() != null) || mapper.select(dsl -> dsl.where(Qlt_prdlosskeymain_textSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_prdlosskeymain_textSql.PRDLOSSKEYMAIN, isEqualTo(record.getPrdlosskeymain())).and(Qlt_prdlosskeymain_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+      	return 0;
+      }
       record.setIsdeleted(1);
       rows = this.save(record);
       return rows;

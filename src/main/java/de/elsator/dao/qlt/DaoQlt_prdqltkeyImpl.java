@@ -138,6 +138,10 @@ public class DaoQlt_prdqltkeyImpl implements IDaoQlt_prdqltkey {
     @Override
     public int delete(DBQlt_prdqltkey record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPrdqltkey() != null) || mapper.select(c -> c.where(Qlt_prdqltkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdqltkeySql.PRDQLTKEY, SqlBuilder.isEqualTo(record.getPrdqltkey()))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete through save. If no row exists for the key, save inserts it and
         // resets the flag to 0.
         record.setIsdeleted(Integer.valueOf(1));

@@ -139,6 +139,10 @@ public class DaoQlt_prdqltkey_textImpl implements IDaoQlt_prdqltkey_text {
     @Override
     public int delete(DBQlt_prdqltkey_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPrdqltkey() != null) || mapper.select(c -> c.where(Qlt_prdqltkey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdqltkey_textSql.PRDQLTKEY, SqlBuilder.isEqualTo(record.getPrdqltkey())).and(Qlt_prdqltkey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete through save. If no row exists for the three key parts, save
         // inserts it and resets the flag to 0.
         record.setIsdeleted(Integer.valueOf(1));

@@ -156,6 +156,10 @@ public class DaoQlt_prdqltkeymain_textImpl implements IDaoQlt_prdqltkeymain_text
 	public int delete(DBQlt_prdqltkeymain_text record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdqltkeymain() != null) || mapper.select(c -> c.where(Qlt_prdqltkeymain_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdqltkeymain_textSql.PRDQLTKEYMAIN, SqlBuilder.isEqualTo(record.getPrdqltkeymain())).and(Qlt_prdqltkeymain_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set and the record goes through save, which also sets editedby
 		// and editedat; if isEqual finds no difference, nothing is written and 0 is returned.
 		record.setIsdeleted(1);

@@ -129,6 +129,10 @@ public class DaoQlt_prdscrapkeyImpl implements IDaoQlt_prdscrapkey {
 	@Override
 	public int delete(DBQlt_prdscrapkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdscrapkey() != null) || mapper.select(c -> c.where(Qlt_prdscrapkeySql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_prdscrapkeySql.PRDSCRAPKEY, isEqualTo(record.getPrdscrapkey()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save. It returns 0 if the stored row already holds the
 		// same values.
 		record.setIsdeleted(1);

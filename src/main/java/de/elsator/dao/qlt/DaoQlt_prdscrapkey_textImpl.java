@@ -131,6 +131,10 @@ public class DaoQlt_prdscrapkey_textImpl implements IDaoQlt_prdscrapkey_text {
 	@Override
 	public int delete(DBQlt_prdscrapkey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdscrapkey() != null) || mapper.select(c -> c.where(Qlt_prdscrapkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_prdscrapkey_textSql.PRDSCRAPKEY, isEqualTo(record.getPrdscrapkey())).and(Qlt_prdscrapkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save. It returns 0 if the stored row already holds the
 		// same values.
 		record.setIsdeleted(1);

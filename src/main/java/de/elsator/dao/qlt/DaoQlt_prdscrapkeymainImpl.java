@@ -156,6 +156,10 @@ public class DaoQlt_prdscrapkeymainImpl implements IDaoQlt_prdscrapkeymain {
 	public int delete(DBQlt_prdscrapkeymain record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdscrapkeymain() != null) || mapper.select(c -> c.where(Qlt_prdscrapkeymainSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdscrapkeymainSql.PRDSCRAPKEYMAIN, SqlBuilder.isEqualTo(record.getPrdscrapkeymain()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set and the record goes through save, which also sets editedby
 		// and editedat; if isEqual finds no difference, nothing is written and 0 is returned.
 		record.setIsdeleted(1);

@@ -156,6 +156,10 @@ public class DaoQlt_prdscrapkeymain_textImpl implements IDaoQlt_prdscrapkeymain_
 	public int delete(DBQlt_prdscrapkeymain_text record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdscrapkeymain() != null) || mapper.select(c -> c.where(Qlt_prdscrapkeymain_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdscrapkeymain_textSql.PRDSCRAPKEYMAIN, SqlBuilder.isEqualTo(record.getPrdscrapkeymain())).and(Qlt_prdscrapkeymain_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag is set and the record goes through save, which also sets editedby
 		// and editedat; if isEqual finds no difference, nothing is written and 0 is returned.
 		record.setIsdeleted(1);

@@ -141,6 +141,10 @@ protected SqlSession sqlSession;
 	@Override
 	public int delete(DBQlt_standard record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltstandard() != null) || this.mapper.select(c -> c.where(Qlt_standardSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_standardSql.QLTSTANDARD, SqlBuilder.isEqualTo(record.getQltstandard()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -143,6 +143,10 @@ protected SqlSession sqlSession;
 	@Override
 	public int delete(DBQlt_standard_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltstandard() != null) || this.mapper.select(c -> c.where(Qlt_standard_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_standard_textSql.QLTSTANDARD, SqlBuilder.isEqualTo(record.getQltstandard())).and(Qlt_standard_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

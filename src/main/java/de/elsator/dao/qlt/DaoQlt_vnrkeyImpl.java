@@ -138,6 +138,10 @@ public class DaoQlt_vnrkeyImpl implements IDaoQlt_vnrkey {
     public int delete(DBQlt_vnrkey record) {
         int rows=0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getVnrkey() != null) || mapper.select(c -> c.where(Qlt_vnrkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_vnrkeySql.VNRKEY, SqlBuilder.isEqualTo(record.getVnrkey()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         // Goes through save, so the row also gets the current user and time as editor. Returns 0
         // if the stored row already equals the record.

@@ -138,6 +138,10 @@ public class DaoQlt_vnrkey_textImpl implements IDaoQlt_vnrkey_text {
     public int delete(DBQlt_vnrkey_text record) {
         int rows=0;
         
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getVnrkey() != null) || mapper.select(c -> c.where(Qlt_vnrkey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_vnrkey_textSql.VNRKEY, SqlBuilder.isEqualTo(record.getVnrkey())).and(Qlt_vnrkey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         // Soft delete goes through save, so the row is stamped with the current user and time as
         // editor. Returns 0 if the stored row already equals the record.

@@ -135,6 +135,10 @@ public class DaoQlt_vnrkeychrImpl implements IDaoQlt_vnrkeychr
    {
       int rows = 0;
       
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      if (!(record.getCompany() != null && record.getVnrkey() != null && record.getVnrchrkey() != null) || mapper.select(c -> c.where(Qlt_vnrkeychrSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_vnrkeychrSql.VNRKEY, isEqualTo(record.getVnrkey())).and(Qlt_vnrkeychrSql.VNRCHRKEY, isEqualTo(record.getVnrchrkey()))).isEmpty()) {
+      	return 0;
+      }
       // Soft delete: the row stays and is written through save, which also stamps editedby and
       // editedat.
       record.setIsdeleted(1);

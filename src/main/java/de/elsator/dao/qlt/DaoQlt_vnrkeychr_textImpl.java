@@ -137,6 +137,10 @@ public class DaoQlt_vnrkeychr_textImpl implements IDaoQlt_vnrkeychr_text
    {
       int rows = 0;
       
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      if (!(record.getCompany() != null && record.getVnrkey() != null && record.getVnrchrkey() != null) || mapper.select(c -> c.where(Qlt_vnrkeychr_textSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_vnrkeychr_textSql.VNRKEY, isEqualTo(record.getVnrkey())).and(Qlt_vnrkeychr_textSql.VNRCHRKEY, isEqualTo(record.getVnrchrkey())).and(Qlt_vnrkeychr_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+      	return 0;
+      }
       // Soft delete: the row stays and is written through save, which also stamps editedby and
       // editedat.
       record.setIsdeleted(1);

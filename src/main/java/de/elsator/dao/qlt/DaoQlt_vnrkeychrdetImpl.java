@@ -129,6 +129,10 @@ public class DaoQlt_vnrkeychrdetImpl implements IDaoQlt_vnrkeychrdet {
 	public int delete(DBQlt_vnrkeychrdet record) {
 		// Returns 0 when save finds the stored row unchanged.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getVnrkey() != null && record.getVnrchrkey() != null && record.getItem() != null) || mapper.select(c-> c.where(Qlt_vnrkeychrdetSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_vnrkeychrdetSql.VNRKEY, SqlBuilder.isEqualTo(record.getVnrkey())).and(Qlt_vnrkeychrdetSql.VNRCHRKEY, SqlBuilder.isEqualTo(record.getVnrchrkey())).and(Qlt_vnrkeychrdetSql.ITEM, SqlBuilder.isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

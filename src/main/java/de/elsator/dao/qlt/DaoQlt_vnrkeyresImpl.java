@@ -124,6 +124,10 @@ public class DaoQlt_vnrkeyresImpl implements IDaoQlt_vnrkeyres {
 	public int delete(DBQlt_vnrkeyres record) {
 		// Yields 0 if save sees no change against the stored row.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getVnrkey() != null && record.getVnrreskey() != null) || mapper.select(c-> c.where(Qlt_vnrkeyresSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_vnrkeyresSql.VNRKEY, SqlBuilder.isEqualTo(record.getVnrkey())).and(Qlt_vnrkeyresSql.VNRRESKEY, SqlBuilder.isEqualTo(record.getVnrreskey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

@@ -136,6 +136,10 @@ public class DaoQlt_vnrkeyres_textImpl implements IDaoQlt_vnrkeyres_text {
 
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getVnrkey() != null && record.getVnrreskey() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(VNRKEY, isEqualTo(record.getVnrkey())).and(VNRRESKEY, isEqualTo(record.getVnrreskey())).and(LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 

@@ -203,6 +203,11 @@ public class DaoQltdocitemImpl implements IDaoQltdocitem {
 	public int delete(DBQltdocitem record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getQltdockey() != null && record.getQltdocnum() != null && record.getQltdocitem() != null) || this.mapper.select(c -> c.where(QltdocitemSql.COMPANY, isEqualTo(record.getCompany())).and(QltdocitemSql.QLTDOCKEY, isEqualTo(record.getQltdockey())).and(QltdocitemSql.QLTDOCNUM, isEqualTo(record.getQltdocnum())).and(QltdocitemSql.QLTDOCITEM, isEqualTo(record.getQltdocitem())).and(QltdocitemSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(QltdocitemSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		

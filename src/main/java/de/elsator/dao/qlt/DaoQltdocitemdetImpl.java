@@ -201,6 +201,11 @@ public class DaoQltdocitemdetImpl implements IDaoQltdocitemdet {
 		// Soft delete: the flag makes the record differ from the stored version, so save writes a
 		// new version with isdeleted 1 and moves the old one to history.
 		int rows = 0;		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getQltdockey() != null && record.getQltdocnum() != null && record.getQltdocitem() != null && record.getItem() != null) || mapper.select(c -> c.where(QltdocitemdetSql.COMPANY, isEqualTo(record.getCompany())).and(QltdocitemdetSql.QLTDOCKEY, isEqualTo(record.getQltdockey())).and(QltdocitemdetSql.QLTDOCNUM, isEqualTo(record.getQltdocnum())).and(QltdocitemdetSql.QLTDOCITEM, isEqualTo(record.getQltdocitem())).and(QltdocitemdetSql.ITEM, isEqualTo(record.getItem())).and(QltdocitemdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(QltdocitemdetSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);		
 		return rows;

@@ -212,6 +212,11 @@ public class DaoQltdocscbImpl implements IDaoQltdocscb
 	{
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getQltdockey() != null && record.getQltdocnum() != null && record.getQltdocitem() != null && record.getScbkey() != null) || mapper.select(c -> c.where(QltdocscbSql.COMPANY, isEqualTo(record.getCompany())).and(QltdocscbSql.QLTDOCKEY, isEqualTo(record.getQltdockey())).and(QltdocscbSql.QLTDOCNUM, isEqualTo(record.getQltdocnum())).and(QltdocscbSql.QLTDOCITEM, isEqualTo(record.getQltdocitem())).and(QltdocscbSql.SCBKEY, isEqualTo(record.getScbkey())).and(QltdocscbSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(QltdocscbSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete: a new version with isdeleted 1 goes through save. It returns 0 if
 		// the current row already equals the record.
 		record.setIsdeleted(1);

@@ -118,6 +118,10 @@ public class DaoRou_altnumImpl implements IDaoRou_altnum {
 	@Override
 	public int delete(DBRou_altnum record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRoualtnum() != null) || mapper.select(c->c.where(Rou_altnumSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_altnumSql.ROUALTNUM, isEqualTo(record.getRoualtnum()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only the flag changes, through the normal save path.
 		record.setIsdeleted(1);
 		

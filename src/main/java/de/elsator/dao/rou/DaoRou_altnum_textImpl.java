@@ -122,6 +122,10 @@ public class DaoRou_altnum_textImpl implements IDaoRou_altnum_text{
 	public int delete(DBRou_altnum_text record) {
 
 			int rows = 0;
+			// A key that is not stored yet is left alone: there is nothing to delete.
+			if (!(record.getCompany() != null && record.getRoualtnum() != null) || mapper.select(c -> c.where(Rou_altnum_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_altnum_textSql.ROUALTNUM, isEqualTo(record.getRoualtnum())).and(Rou_altnum_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+				return 0;
+			}
 			// Soft delete: the row stays, isdeleted becomes 1, and save stamps the editor and
 			// time. Compare remove, which physically deletes rows.
 			record.setIsdeleted(1);

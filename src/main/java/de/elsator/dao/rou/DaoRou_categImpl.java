@@ -118,6 +118,10 @@ public class DaoRou_categImpl implements IDaoRou_categ{
 	public int delete(DBRou_categ record) {
 
 			int rows = 0;
+			// A key that is not stored yet is left alone: there is nothing to delete.
+			if (!(record.getCompany() != null && record.getRoucateg() != null) || mapper.select(c -> c.where(Rou_categSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_categSql.ROUCATEG, isEqualTo(record.getRoucateg()))).isEmpty()) {
+				return 0;
+			}
 			// Soft delete through save; the row remains, with isdeleted 1 and a new editor and
 			// time. Remove deletes rows physically.
 			record.setIsdeleted(1);

@@ -149,6 +149,10 @@ public class DaoRou_categ_textImpl implements IDaoRou_categ_text
 	public int delete( DBRou_categ_text record )
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRoucateg() != null) || mapper.select(c -> c.where(Rou_categ_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())). and(Rou_categ_textSql.ROUCATEG, SqlBuilder.isEqualTo(record.getRoucateg())). and(Rou_categ_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save. It returns 0 when the stored row already holds the same
 		// values.
 		record.setIsdeleted(1);

@@ -150,6 +150,10 @@ public class DaoRou_doccopyImpl implements IDaoRou_doccopy
 	public int delete( DBRou_doccopy record )
 	{
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRoudockeyfrom() != null && record.getRoudockeyto() != null) || mapper.select(c -> c.where(Rou_doccopySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())). and(Rou_doccopySql.ROUDOCKEYFROM, SqlBuilder.isEqualTo(record.getRoudockeyfrom())). and(Rou_doccopySql.ROUDOCKEYTO, SqlBuilder.isEqualTo(record.getRoudockeyto()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete via save. It returns 0 if the stored row already has identical values.
 		record.setIsdeleted(1);
 

@@ -130,6 +130,10 @@ public class DaoRou_dockeyImpl implements IDaoRou_dockey {
 	public int delete(DBRou_dockey record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRoudockey() != null) || mapper.select(c -> c.where(Rou_dockeySql.COMPANY, isEqualTo(record.getCompany())).and(Rou_dockeySql.ROUDOCKEY, isEqualTo(record.getRoudockey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		// Goes through save, so the edit stamps are set, and 0 comes back when save finds no
 		// change.

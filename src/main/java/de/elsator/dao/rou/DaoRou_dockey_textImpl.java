@@ -134,6 +134,10 @@ public class DaoRou_dockey_textImpl implements IDaoRou_dockey_text {
 	public int delete(DBRou_dockey_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRoudockey() != null) || mapper.select(c -> c.where(Rou_dockey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_dockey_textSql.ROUDOCKEY, isEqualTo(record.getRoudockey())).and(Rou_dockey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		// Goes through save, so the edit stamps are set, and 0 comes back when save finds no
 		// change.

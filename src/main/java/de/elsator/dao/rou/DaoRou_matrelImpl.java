@@ -129,6 +129,10 @@ public class DaoRou_matrelImpl implements IDaoRou_matrel {
 	public int delete(DBRou_matrel record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRoucateg() != null && record.getMatkey() != null) || mapper.select(c -> c.where(Rou_matrelSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Rou_matrelSql.ROUCATEG, SqlBuilder.isEqualTo(record.getRoucateg())).and(Rou_matrelSql.MATKEY, SqlBuilder.isEqualTo(record.getMatkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 

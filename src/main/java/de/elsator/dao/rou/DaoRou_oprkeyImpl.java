@@ -126,6 +126,10 @@ public class DaoRou_oprkeyImpl implements IDaoRou_oprkey {
 	public int delete(DBRou_oprkey record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRouoprkey() != null) || mapper.select(c -> c.where(Rou_oprkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Rou_oprkeySql.ROUOPRKEY, SqlBuilder.isEqualTo(record.getRouoprkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 

@@ -113,6 +113,10 @@ public class DaoRou_oprkey_textImpl implements IDaoRou_oprkey_text {
 		// Soft delete: it sets the flag and stores through save, so it returns 0 when the stored
 		// row is already equal.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRouoprkey() != null) || mapper.select(c -> c.where(Rou_oprkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_oprkey_textSql.ROUOPRKEY, isEqualTo(record.getRouoprkey())).and(Rou_oprkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

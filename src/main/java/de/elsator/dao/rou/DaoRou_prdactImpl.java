@@ -110,6 +110,10 @@ public class DaoRou_prdactImpl implements IDaoRou_prdact {
 	@Override
 	public int delete(DBRou_prdact record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdact() != null) || mapper.select(c -> c.where(Rou_prdactSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_prdactSql.PRDACT, isEqualTo(record.getPrdact()))).isEmpty()) {
+			return 0;
+		}
 		// This only flags the row and relies on save. The result is 0 if the stored row already
 		// matches.
 		record.setIsdeleted(1);

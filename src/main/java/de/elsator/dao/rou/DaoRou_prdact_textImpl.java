@@ -118,6 +118,10 @@ public class DaoRou_prdact_textImpl implements IDaoRou_prdact_text{
 	@Override
 	public int delete(DBRou_prdact_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrdact() != null) || this.mapper.select(c -> c.where(Rou_prdact_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_prdact_textSql.PRDACT, isEqualTo(record.getPrdact())).and(Rou_prdact_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

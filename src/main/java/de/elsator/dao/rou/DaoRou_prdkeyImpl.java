@@ -115,6 +115,10 @@ public class DaoRou_prdkeyImpl implements IDaoRou_prdkey{
 	@Override
 	public int delete(DBRou_prdkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getRouprdkey() != null) || this.mapper.select(c -> c.where(Rou_prdkeySql.COMPANY, isEqualTo(record.getCompany())).and(Rou_prdkeySql.ROUPRDKEY, isEqualTo(record.getRouprdkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

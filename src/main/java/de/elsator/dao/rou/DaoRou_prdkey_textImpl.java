@@ -140,6 +140,10 @@ public class DaoRou_prdkey_textImpl implements IDaoRou_prdkey_text {
     public int delete(DBRou_prdkey_text record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getRouprdkey() != null) || mapper.select(c -> c.where(Rou_prdkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_prdkey_textSql.ROUPRDKEY, isEqualTo(record.getRouprdkey())).and(Rou_prdkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete: this mutates the caller's record and saves it. If no stored row matches,
         // save inserts it with isdeleted reset to 0.
         record.setIsdeleted(1);

@@ -137,6 +137,10 @@ public class DaoRou_resdeptImpl implements IDaoRou_resdept {
     public int delete(DBRou_resdept record) {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getResdept() != null) || mapper.select(c -> c.where(Rou_resdeptSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resdeptSql.RESDEPT, isEqualTo(record.getResdept()))).isEmpty()) {
+        	return 0;
+        }
         // Soft delete through save, mutating the caller's object. A record with no stored
         // counterpart is inserted as active.
         record.setIsdeleted(1);

@@ -138,6 +138,10 @@ public class DaoRou_resgrpImpl implements IDaoRou_resgrp {
 	public int delete(DBRou_resgrp record) {
 		int rows = 0; // Number of deleted records
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResgrp() != null) || mapper.select(c -> c.where(Rou_resgrpSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resgrpSql.RESGRP, isEqualTo(record.getResgrp()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

@@ -140,6 +140,10 @@ public class DaoRou_resgrp_textImpl implements IDaoRou_resgrp_text {
 	public int delete(DBRou_resgrp_text record) {
 		int rows = 0; // Number of deleted records
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResgrp() != null) || mapper.select(c -> c.where(Rou_resgrp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resgrp_textSql.RESGRP, isEqualTo(record.getResgrp())).and(Rou_resgrp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

@@ -149,6 +149,10 @@ public class DaoRou_resmenuImpl implements IDaoRou_resmenu  {
 
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResmenu() != null) || mapper.select(c -> c.where(Rou_resmenuSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resmenuSql.RESMENU, isEqualTo(record.getResmenu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		// This goes through save, so the edit fields are stamped. An already deleted, otherwise
 		// unchanged record yields 0.

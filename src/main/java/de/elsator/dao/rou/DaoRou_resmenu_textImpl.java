@@ -152,6 +152,10 @@ public class DaoRou_resmenu_textImpl implements IDaoRou_resmenu_text  {
 
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResmenu() != null) || mapper.select(c -> c.where(Rou_resmenu_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resmenu_textSql.RESMENU, isEqualTo(record.getResmenu())).and(Rou_resmenu_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		// This goes through save, so the edit fields are stamped. An already deleted, otherwise
 		// unchanged record yields 0.

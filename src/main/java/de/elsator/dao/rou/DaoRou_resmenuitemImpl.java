@@ -134,6 +134,10 @@ public class DaoRou_resmenuitemImpl implements IDaoRou_resmenuitem {
 	@Override
 	public int delete(DBRou_resmenuitem record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResmenu() != null && record.getMenuitem() != null) || mapper.select(c -> c.where(Rou_resmenuitemSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resmenuitemSql.RESMENU, isEqualTo(record.getResmenu())).and(Rou_resmenuitemSql.MENUITEM, isEqualTo(record.getMenuitem()))).isEmpty()) {
+			return 0;
+		}
 		// Objekt wird nicht per SQL Delete weggeschrieben, sondern nur das isdeleted-Kennzeichen wird gesetzt
 		record.setIsdeleted(1);
 		// This is a soft delete through save, so it returns 0 when the stored row is already

@@ -170,6 +170,10 @@ public class DaoRou_resmenuitem_textImpl implements IDaoRou_resmenuitem_text {
 		// soft delete: set ISDELETED to 1
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResmenu() != null && record.getMenuitem() != null) || mapper.select(c -> c.where(Rou_resmenuitem_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resmenuitem_textSql.RESMENU, isEqualTo(record.getResmenu())).and(Rou_resmenuitem_textSql.MENUITEM, isEqualTo(record.getMenuitem())).and(Rou_resmenuitem_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = this.save(record);

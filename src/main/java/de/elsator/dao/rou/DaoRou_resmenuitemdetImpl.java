@@ -135,6 +135,10 @@ public class DaoRou_resmenuitemdetImpl implements IDaoRou_resmenuitemdet {
 	@Override
 	public int delete(DBRou_resmenuitemdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResmenu() != null && record.getMenuitem() != null && record.getItem() != null) || mapper.select(c -> c.where(Rou_resmenuitemdetSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resmenuitemdetSql.RESMENU, isEqualTo(record.getResmenu())).and(Rou_resmenuitemdetSql.MENUITEM, isEqualTo(record.getMenuitem())).and(Rou_resmenuitemdetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// Objekt wird nicht per SQL Delete weggeschrieben, sondern nur das isdeleted-Kennzeichen wird gesetzt
 		record.setIsdeleted(1);
 		// This is a soft delete through save, so it returns 0 when the stored row is already

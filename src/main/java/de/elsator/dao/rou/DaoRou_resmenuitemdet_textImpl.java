@@ -171,6 +171,10 @@ public class DaoRou_resmenuitemdet_textImpl implements IDaoRou_resmenuitemdet_te
 		// soft delete: set ISDELETED to 1
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResmenu() != null && record.getMenuitem() != null && record.getItem() != null) || mapper.select(c -> c.where(Rou_resmenuitemdet_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resmenuitemdet_textSql.RESMENU, isEqualTo(record.getResmenu())).and(Rou_resmenuitemdet_textSql.MENUITEM, isEqualTo(record.getMenuitem())).and(Rou_resmenuitemdet_textSql.ITEM, isEqualTo(record.getItem())).and(Rou_resmenuitemdet_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = this.save(record);

@@ -159,6 +159,10 @@ public class DaoRou_resstatImpl implements IDaoRou_resstat {
 		// soft delete: set ISDELETED to 1
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResstatus() != null) || mapper.select(c -> c.where(Rou_resstatSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resstatSql.RESSTATUS, isEqualTo(record.getResstatus()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		
 		rows = this.save(record);

@@ -126,6 +126,10 @@ public class DaoRou_resusageImpl implements IDaoRou_resusage {
 	@Override
     public int delete(DBRou_resusage record) {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getResusage() != null) || mapper.select(c -> c.where(Rou_resusageSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_resusageSql.RESUSAGE, isEqualTo(record.getResusage()))).isEmpty()) {
+    		return 0;
+    	}
     	// Soft delete: the row stays in the table, and save stamps the edited fields like any
     	// other change.
     	record.setIsdeleted(1);

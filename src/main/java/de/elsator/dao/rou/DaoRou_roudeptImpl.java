@@ -123,6 +123,10 @@ public class DaoRou_roudeptImpl implements IDaoRou_roudept {
 	@Override
     public int delete(DBRou_roudept record) {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getRoudept() != null) || mapper.select(c -> c.where(Rou_roudeptSql.COMPANY, isEqualTo(record.getCompany())).and(Rou_roudeptSql.ROUDEPT, isEqualTo(record.getRoudept()))).isEmpty()) {
+    		return 0;
+    	}
     	// Soft delete: the row remains, and save updates the edited fields.
     	record.setIsdeleted(1);
 		rows = save(record);

@@ -129,6 +129,10 @@ public class DaoRou_roustatImpl implements IDaoRou_roustat
   {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getRoudocstatus() != null) || mapper.select(c -> c.where(Rou_roustatSql.COMPANY, isEqualTo(record.getCompany())). and(Rou_roustatSql.ROUDOCSTATUS, isEqualTo(record.getRoudocstatus()))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = save(record);
     

@@ -132,6 +132,10 @@ public class DaoRou_roustat_textImpl implements IDaoRou_roustat_text
   {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getRoudocstatus() != null) || mapper.select(c -> c.where(Rou_roustat_textSql.COMPANY, isEqualTo(record.getCompany())). and(Rou_roustat_textSql.ROUDOCSTATUS, isEqualTo(record.getRoudocstatus())). and(Rou_roustat_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = save(record);
     

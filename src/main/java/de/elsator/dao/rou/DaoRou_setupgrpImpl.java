@@ -119,6 +119,10 @@ if (oldRecords != null && !oldRecords.isEmpty()) {
 	// stamps the editor and the time.
 	public int delete(DBRou_setupgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getSetupgrp() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(SETUPGRP, isEqualTo(record.getSetupgrp()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

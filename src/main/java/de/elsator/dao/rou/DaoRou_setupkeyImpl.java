@@ -125,6 +125,10 @@ if (oldRecords != null && !oldRecords.isEmpty()) {
 	// stamps the editor and the time.
 	public int delete(DBRou_setupkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getSetupkey() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PLANT, isEqualTo(record.getPlant())).and(SETUPKEY, isEqualTo(record.getSetupkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -161,6 +161,10 @@ public class DaoRou_standImpl implements IDaoRou_stand {
 	@Override
 	public int delete(DBRou_stand record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPlant() != null && record.getStand() != null) || mapper.select(dsl -> dsl.where(COMPANY,isEqualTo(record.getCompany())).and(PLANT,isEqualTo(record.getPlant())).and(STAND,isEqualTo(record.getStand()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only its flag changes. Going through save also stamps the
 		// edited columns. If no row with this key exists, save inserts one with the flag reset to
 		// 0.

@@ -159,6 +159,10 @@ public class DaoRou_wagegrpImpl implements IDaoRou_wagegrp {
 	@Override
 	public int delete(DBRou_wagegrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getWagegrp() != null) || mapper.select(dsl -> dsl.where(COMPANY,isEqualTo(record.getCompany())).and(WAGEGRP,isEqualTo(record.getWagegrp()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only its flag changes. Going through save also stamps the
 		// edited columns. If no row with this key exists, save inserts one with the flag reset to
 		// 0.

@@ -156,6 +156,10 @@ public class DaoRou_wagekeyImpl implements IDaoRou_wagekey {
     	
         int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getWagekey() != null) || mapper.select(c -> c.where(Rou_wagekeySql.COMPANY, isEqualTo(record.getCompany())).and(Rou_wagekeySql.WAGEKEY, isEqualTo(record.getWagekey()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: only the flag changes, and save turns it into an update of the existing
 		// row. If the row is already flagged, save finds no change and returns 0.
 		record.setIsdeleted(1);

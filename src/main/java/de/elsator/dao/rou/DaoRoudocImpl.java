@@ -173,6 +173,11 @@ public class DaoRoudocImpl implements IDaoRoudoc {
 		// Soft delete: the record is saved again with the flag set, so the previous version moves
 		// to history.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getRoudockey() != null && record.getRoudocnum() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(ROUDOCKEY, isEqualTo(record.getRoudockey())).and(ROUDOCNUM, isEqualTo(record.getRoudocnum())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 	    return rows;

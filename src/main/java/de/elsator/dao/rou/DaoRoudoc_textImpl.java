@@ -248,6 +248,11 @@ public class DaoRoudoc_textImpl implements IDaoRoudoc_text {
     @Override
     public int delete(DBRoudoc_text record) {
 	    int rows = 0; // DML count
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	Date currentTime = new Date();
+    	if (!(record.getCompany() != null && record.getRoudockey() != null && record.getRoudocnum() != null) || mapper.select(c -> c.where (Roudoc_textSql.COMPANY, isEqualTo (record.getCompany())).and (Roudoc_textSql.ROUDOCKEY, isEqualTo (record.getRoudockey())).and (Roudoc_textSql.ROUDOCNUM, isEqualTo (record.getRoudocnum())).and (Roudoc_textSql.LANGU, isEqualTo (record.getLangu())).and (Roudoc_textSql.VALIDFROM, isLessThanOrEqualTo (currentTime)).and (Roudoc_textSql.VALIDUNTIL, isGreaterThan (currentTime))).isEmpty()) {
+    		return 0;
+    	}
     	record.setIsdeleted( 1 );
     	rows = save ( record );
 	    return rows;

@@ -187,6 +187,11 @@ public class DaoRoudocoprImpl implements IDaoRoudocopr {
     // Soft delete: sets the flag on the caller's object and stores it through save, which creates
     // a new current version with isdeleted = 1 and archives the previous one.
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getRoudockey() != null && record.getRoudocnum() != null && record.getRoudocitem() != null) || mapper.select(query -> query.where(RoudocoprSql.COMPANY, isEqualTo(record.getCompany())).and(RoudocoprSql.ROUDOCKEY, isEqualTo(record.getRoudockey())).and(RoudocoprSql.ROUDOCNUM, isEqualTo(record.getRoudocnum())).and(RoudocoprSql.ROUDOCITEM, isEqualTo(record.getRoudocitem())).and(RoudocoprSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(RoudocoprSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     // set delete-indicator
     record.setIsdeleted(1);
     // now update record

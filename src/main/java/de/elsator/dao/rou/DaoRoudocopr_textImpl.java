@@ -217,6 +217,11 @@ public class DaoRoudocopr_textImpl implements IDaoRoudocopr_text {
 	public int delete(DBRoudocopr_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = new java.util.Date();
+		if (!(record.getCompany() != null && record.getRoudockey() != null && record.getRoudocnum() != null && record.getRoudocitem() != null) || mapper.select(c -> c.where(Roudocopr_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Roudocopr_textSql.ROUDOCKEY, SqlBuilder.isEqualTo(record.getRoudockey())).and(Roudocopr_textSql.ROUDOCNUM, SqlBuilder.isEqualTo(record.getRoudocnum())).and(Roudocopr_textSql.ROUDOCITEM, SqlBuilder.isEqualTo(record.getRoudocitem())).and(Roudocopr_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu())).and(Roudocopr_textSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(Roudocopr_textSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 

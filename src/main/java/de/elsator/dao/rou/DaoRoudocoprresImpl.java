@@ -239,6 +239,11 @@ public class DaoRoudocoprresImpl implements IDaoRoudocoprres
   {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getRoudockey() != null && record.getRoudocnum() != null && record.getRoudocitem() != null && record.getItem() != null) || mapper.select(c -> c.where(RoudocoprresSql.COMPANY, isEqualTo(record.getCompany())).and(RoudocoprresSql.ROUDOCKEY, isEqualTo(record.getRoudockey())).and(RoudocoprresSql.ROUDOCNUM, isEqualTo(record.getRoudocnum())).and(RoudocoprresSql.ROUDOCITEM, isEqualTo(record.getRoudocitem())).and(RoudocoprresSql.ITEM, isEqualTo(record.getItem())).and(RoudocoprresSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(RoudocoprresSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = save(record);
     

@@ -223,6 +223,11 @@ public class DaoRoudocscbImpl
     @Override
     public int delete(DBRoudocscb record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getRoudockey() != null && record.getRoudocnum() != null && record.getRoudocitem() != null && record.getScbkey() != null) || this.mapper.select(c -> c.where(RoudocscbSql.COMPANY, isEqualTo(record.getCompany())).and(RoudocscbSql.ROUDOCKEY, isEqualTo(record.getRoudockey())).and(RoudocscbSql.ROUDOCNUM, isEqualTo(record.getRoudocnum())).and(RoudocscbSql.ROUDOCITEM, isEqualTo(record.getRoudocitem())).and(RoudocscbSql.SCBKEY, isEqualTo(record.getScbkey())).and(RoudocscbSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(RoudocscbSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = this.save(record);
         return rows;

@@ -160,6 +160,11 @@ public class DaoRouoprImpl implements IDaoRouopr {
 	@Override
 	public int delete(DBRouopr record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getOprcatnum() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(OPRCATNUM, isEqualTo(record.getOprcatnum())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag goes through save. A changed current row is archived and
 		// re-inserted with the flag set to 1. Without a current row, save inserts a new row with
 		// the flag reset to 0.

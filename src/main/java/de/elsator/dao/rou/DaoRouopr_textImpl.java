@@ -179,6 +179,11 @@ public class DaoRouopr_textImpl implements IDaoRouopr_text {
 
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getOprcatnum() != null) || mapper.select(c -> c.where(Rouopr_textSql.COMPANY, isEqualTo(record.getCompany())).and(Rouopr_textSql.OPRCATNUM, isEqualTo(record.getOprcatnum())).and(Rouopr_textSql.LANGU, isEqualTo(record.getLangu())).and(Rouopr_textSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(Rouopr_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 

@@ -196,6 +196,11 @@ public class DaoRouoprresImpl implements IDaoRouoprres
    public int delete( DBRouoprres record ) {
 	  int rows = 0;
 
+      // A key that is not stored yet is left alone: there is nothing to delete.
+      Date currentTime = new Date();
+      if (!(record.getCompany() != null && record.getOprcatnum() != null && record.getItem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(OPRCATNUM, isEqualTo(record.getOprcatnum())).and(ITEM, isEqualTo(record.getItem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+      	return 0;
+      }
       // This is a soft delete. The flag change goes through save, which closes the current version
       // into history and inserts a new version flagged deleted.
       record.setIsdeleted( 1 );

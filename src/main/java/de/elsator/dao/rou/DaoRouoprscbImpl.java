@@ -186,6 +186,11 @@ public class DaoRouoprscbImpl implements IDaoRouoprscb {
 	@Override
 	public int delete(DBRouoprscb record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getOprcatnum() != null && record.getScbkey() != null) || mapper.select(c -> c.where(RouoprscbSql.COMPANY, isEqualTo(record.getCompany())).and(RouoprscbSql.OPRCATNUM, isEqualTo(record.getOprcatnum())).and(RouoprscbSql.SCBKEY, isEqualTo(record.getScbkey())).and(RouoprscbSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(RouoprscbSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -189,6 +189,11 @@ public class DaoRourescalImpl implements IDaoRourescal {
     	
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getResource() != null && record.getItem() != null) || this.mapper.select(c -> c.where(RourescalSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(RourescalSql.RESOURCE, SqlBuilder.isEqualTo(record.getResource())).and(RourescalSql.ITEM, SqlBuilder.isEqualTo(record.getItem())).and(RourescalSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(RourescalSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
         
 		rows = save( record );

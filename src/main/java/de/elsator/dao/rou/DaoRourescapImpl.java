@@ -126,6 +126,10 @@ public class DaoRourescapImpl implements IDaoRourescap{
 	@Override
 	public int delete(DBRourescap record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResource() != null && record.getItem() != null) || mapper.select(c -> c.where(RourescapSql.COMPANY, isEqualTo(record.getCompany())).and(RourescapSql.RESOURCE, isEqualTo(record.getResource())).and(RourescapSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// The flag is set before calling save, so the comparison there sees a change and the row
 		// gets updated.
 		record.setIsdeleted(1);

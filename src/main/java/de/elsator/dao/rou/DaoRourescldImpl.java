@@ -166,6 +166,11 @@ public class DaoRourescldImpl implements IDaoRourescld {
 	@Override
 	public int delete(DBRourescld record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getResource() != null && record.getCapgrp() != null) || mapper.select(c -> c.where(RourescldSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(RourescldSql.RESOURCE, SqlBuilder.isEqualTo(record.getResource())).and(RourescldSql.CAPGRP, SqlBuilder.isEqualTo(record.getCapgrp())).and(RourescldSql.VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(RourescldSql.VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Deletion is soft: the row is saved with isdeleted=1 as a new version, with a history
 		// row. This returns 0 when the record already matched the current version.
 		record.setIsdeleted(1);

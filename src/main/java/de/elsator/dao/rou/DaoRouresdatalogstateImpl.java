@@ -128,6 +128,10 @@ public class DaoRouresdatalogstateImpl implements IDaoRouresdatalogstate {
 	@Override
 	public int delete(DBRouresdatalogstate record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getResource() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(RESOURCE, isEqualTo(record.getResource()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save, so edit audit fields are updated. Without a stored row with
 		// the same company and resource, save inserts and resets the flag to 0.
 		record.setIsdeleted(1);

@@ -200,6 +200,11 @@ public class DaoRouresscbImpl implements IDaoRouresscb {
 		// This is a soft delete. It stores a new version with isdeleted 1 through save, and save
 		// moves the previous version to history.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getResource() != null && record.getScbkey() != null) || mapper.select(c -> c.where(RouresscbSql.COMPANY, isEqualTo(record.getCompany())).and(RouresscbSql.RESOURCE, isEqualTo(record.getResource())).and(RouresscbSql.SCBKEY, isEqualTo(record.getScbkey())).and(RouresscbSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(RouresscbSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		/** mark for deletetion */
 		record.setIsdeleted(1);
 		/** Store it back */

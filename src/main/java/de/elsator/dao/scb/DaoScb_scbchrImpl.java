@@ -107,6 +107,10 @@ public class DaoScb_scbchrImpl implements IDaoScb_scbchr {
 	@Override
 	public int delete(DBScb_scbchr record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getScbchr() != null) || mapper.select(c -> c.where(Scb_scbchrSql.COMPANY, isEqualTo(record.getCompany())).and(Scb_scbchrSql.SCBCHR, isEqualTo(record.getScbchr()))).isEmpty()) {
+			return 0;
+		}
 		// The soft delete goes through save, so the edit user and time are stamped as for any
 		// update.
 		record.setIsdeleted(1);

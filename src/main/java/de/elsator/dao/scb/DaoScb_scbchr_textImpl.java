@@ -144,6 +144,10 @@ public class DaoScb_scbchr_textImpl implements IDaoScb_scbchr_text {
 	public int delete(DBScb_scbchr_text record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getScbchr() != null) || mapper.select(c -> c.where(Scb_scbchr_textSql.COMPANY, isEqualTo(record.getCompany())).and(Scb_scbchr_textSql.SCBCHR, isEqualTo(record.getScbchr())).and(Scb_scbchr_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 

@@ -144,6 +144,10 @@ public class DaoScb_scbchrdetImpl implements IDaoScb_scbchrdet {
 	public int delete(DBScb_scbchrdet record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getScbchr() != null && record.getScbvalue() != null) || mapper.select(c -> c.where(Scb_scbchrdetSql.COMPANY, isEqualTo(record.getCompany())).and(Scb_scbchrdetSql.SCBCHR, isEqualTo(record.getScbchr())).and(Scb_scbchrdetSql.SCBVALUE, isEqualTo(record.getScbvalue()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 

@@ -134,6 +134,10 @@ public class DaoScb_scbchrdet_textImpl implements IDaoScb_scbchrdet_text {
 	@Override
 	public int delete(DBScb_scbchrdet_text record) {
 		int rows=0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getScbchr() != null && record.getScbvalue() != null) || mapper.select(c -> c.where(Scb_scbchrdet_textSql.COMPANY, isEqualTo(record.getCompany())).and(Scb_scbchrdet_textSql.SCBCHR, isEqualTo(record.getScbchr())).and(Scb_scbchrdet_textSql.SCBVALUE, isEqualTo(record.getScbvalue())).and(Scb_scbchrdet_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays, and save stamps editedby and editedat if the flag changes
 		// it.
 		record.setIsdeleted(1);

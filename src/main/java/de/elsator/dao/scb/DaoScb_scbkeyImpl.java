@@ -126,6 +126,10 @@ public class DaoScb_scbkeyImpl implements IDaoScb_scbkey {
 	@Override
 	public int delete(DBScb_scbkey record) {
 		int rows=0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getScbkey() != null) || mapper.select(c -> c.where(Scb_scbkeySql.COMPANY, isEqualTo(record.getCompany())).and(Scb_scbkeySql.SCBKEY, isEqualTo(record.getScbkey()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: only isdeleted changes, and save adds the edit stamp when the row differs.
 		record.setIsdeleted(1);
 		rows = save(record);

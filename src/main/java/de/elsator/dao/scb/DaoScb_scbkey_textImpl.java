@@ -137,6 +137,10 @@ public class DaoScb_scbkey_textImpl  implements IDaoScb_scbkey_text {
     @Override
     public int delete(DBScb_scbkey_text rec) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(rec.getScbkey() != null) || mapper.select(c -> c.where(Scb_scbkey_textSql.COMPANY, isEqualTo(rec.getCompany())).and(Scb_scbkey_textSql.SCBKEY, isEqualTo(rec.getScbkey())).and(Scb_scbkey_textSql.LANGU, isEqualTo(rec.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         rec.setIsdeleted((int) 1);
         rows = this.save(rec);
         return rows;

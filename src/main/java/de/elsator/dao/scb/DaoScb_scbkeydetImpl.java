@@ -136,6 +136,10 @@ public class DaoScb_scbkeydetImpl  implements IDaoScb_scbkeydet {
     @Override
     public int delete(DBScb_scbkeydet rec) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(rec.getScbchr() != null) || mapper.select(c -> c.where(Scb_scbkeydetSql.COMPANY, isEqualTo(rec.getCompany())).and(Scb_scbkeydetSql.SCBKEY, isEqualTo(rec.getScbkey())).and(Scb_scbkeydetSql.SCBCHR, isEqualTo(rec.getScbchr()))).isEmpty()) {
+        	return 0;
+        }
         rec.setIsdeleted((int) 1);
         rows = this.save(rec);
         return rows;

@@ -177,6 +177,10 @@ public class DaoScbbasImpl implements IDaoScbbas
 	{
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getObjref() != null) || mapper.select(c -> c.where(ScbbasSql.OBJREF, SqlBuilder.isEqualTo(record.getObjref()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: save() stores a new version with isdeleted 1 and archives the previous one.
 		record.setIsdeleted( 1 );
 		

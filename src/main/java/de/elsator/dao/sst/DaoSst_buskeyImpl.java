@@ -130,6 +130,10 @@ public class DaoSst_buskeyImpl implements IDaoSst_buskey
         // Soft delete: sets isdeleted to 1 and goes through save, which stamps editedby and
         // editedat whenever isEqual sees a change.
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getSstbuskey() != null) || mapper.select(c -> c.where(Sst_buskeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Sst_buskeySql.SSTBUSKEY, SqlBuilder.isEqualTo(record.getSstbuskey()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

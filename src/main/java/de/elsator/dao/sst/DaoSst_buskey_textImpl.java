@@ -132,6 +132,10 @@ public class DaoSst_buskey_textImpl implements IDaoSst_buskey_text
         // Soft delete: sets isdeleted to 1 and goes through save, which stamps editedby and
         // editedat whenever isEqual sees a change.
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getSstbuskey() != null) || mapper.select(c -> c.where(Sst_buskey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Sst_buskey_textSql.SSTBUSKEY, SqlBuilder.isEqualTo(record.getSstbuskey())).and(Sst_buskey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -109,6 +109,10 @@ public class DaoSst_delcondImpl implements IDaoSst_delcond {
 	@Override
 	public int delete(DBSst_delcond record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstdelcond() != null) || mapper.select(c -> c.where(Sst_delcondSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Sst_delcondSql.SSTDELCOND, SqlBuilder.isEqualTo(record.getSstdelcond()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -109,6 +109,10 @@ public class DaoSst_delkeyImpl implements IDaoSst_delkey {
 	@Override
 	public int delete(DBSst_delkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstdelkey() != null) || mapper.select(c -> c.where(Sst_delkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Sst_delkeySql.SSTDELKEY, SqlBuilder.isEqualTo(record.getSstdelkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -121,6 +121,10 @@ public class DaoSst_docImpl implements IDaoSst_doc {
 	 */
 	@Override public int delete(DBSst_doc record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstdoc() != null) || mapper.select(c -> c.where(Sst_docSql.COMPANY, isEqualTo(record.getCompany())).and(Sst_docSql.SSTDOC, isEqualTo(record.getSstdoc()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

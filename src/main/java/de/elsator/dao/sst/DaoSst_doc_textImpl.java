@@ -120,6 +120,10 @@ public class DaoSst_doc_textImpl implements IDaoSst_doc_text {
 	 */
 	@Override public int delete(DBSst_doc_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstdoc() != null) || mapper.select(c -> c.where(Sst_doc_textSql.COMPANY, isEqualTo(record.getCompany())).and(Sst_doc_textSql.SSTDOC, isEqualTo(record.getSstdoc())).and(Sst_doc_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -119,6 +119,10 @@ public class DaoSst_matnumImpl implements IDaoSst_matnum{
 	@Override
 	public int delete(DBSst_matnum record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstmatnum() != null) || mapper.select(dsl -> dsl.where(Sst_matnumSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Sst_matnumSql.SSTMATNUM, SqlBuilder.isEqualTo(record.getSstmatnum()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -120,6 +120,10 @@ public class DaoSst_methodImpl implements IDaoSst_method{
 	@Override
 	public int delete(DBSst_method record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstmethod() != null) || mapper.select(dsl -> dsl.where(Sst_methodSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Sst_methodSql.SSTMETHOD, SqlBuilder.isEqualTo(record.getSstmethod()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -139,6 +139,10 @@ public class DaoSst_prefcodeImpl implements IDaoSst_prefcode {
 	@Override
 	public int delete(DBSst_prefcode record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstprefcode() != null) || mapper.select(c -> c.where(Sst_prefcodeSql.COMPANY, isEqualTo(record.getCompany())).and(Sst_prefcodeSql.SSTPREFCODE, isEqualTo(record.getSstprefcode()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag goes through save, so the edit stamps change and the row stays in
 		// the table.
 		record.setIsdeleted(1);

@@ -140,6 +140,10 @@ public class DaoSst_prefcode_textImpl implements IDaoSst_prefcode_text {
 	@Override
 	public int delete(DBSst_prefcode_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstprefcode() != null) || mapper.select(c -> c.where(Sst_prefcode_textSql.COMPANY, isEqualTo(record.getCompany())).and(Sst_prefcode_textSql.SSTPREFCODE, isEqualTo(record.getSstprefcode())).and(Sst_prefcode_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save: the row remains, the flag becomes 1 and the edit stamps are
 		// refreshed.
 		record.setIsdeleted(1);

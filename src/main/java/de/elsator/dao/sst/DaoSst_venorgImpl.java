@@ -140,6 +140,10 @@ public class DaoSst_venorgImpl implements IDaoSst_venorg {
 	@Override
 	public int delete(DBSst_venorg record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstvenorg() != null) || mapper.select(r -> r.where(Sst_venorgSql.COMPANY, isEqualTo(record.getCompany())).and(Sst_venorgSql.SSTVENORG, isEqualTo(record.getSstvenorg()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -138,6 +138,10 @@ public class DaoSstdelImpl implements IDaoSstdel {
 	@Override
 	public int delete(DBSstdel record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getSstnum() != null) || mapper.select(r -> r.where(SstdelSql.SSTNUM, isEqualTo(record.getSstnum()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

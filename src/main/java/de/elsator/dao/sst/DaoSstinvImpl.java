@@ -149,6 +149,10 @@ public class DaoSstinvImpl implements IDaoSstinv {
 
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getSstnum() != null) || mapper.select(c -> c.where(SstinvSql.SSTNUM, isEqualTo(record.getSstnum()))).isEmpty()) {
+    	return 0;
+    }
     // Modifies the caller's object. Through save, an already deleted and otherwise unchanged
     // record yields 0, and a record with no stored match is inserted with isdeleted 0.
     record.setIsdeleted(1);

@@ -147,6 +147,10 @@ public class DaoSstinvdelcapImpl implements IDaoSstinvdelcap {
 
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getSstnum() != null) || mapper.select(c -> c.where(SstinvdelcapSql.SSTNUM, isEqualTo(record.getSstnum()))).isEmpty()) {
+    	return 0;
+    }
     // The caller's object is changed. Via save, a record that is already deleted and otherwise
     // equal returns 0, and one with no stored match is inserted with isdeleted 0.
     record.setIsdeleted(1);

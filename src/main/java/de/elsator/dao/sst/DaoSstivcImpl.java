@@ -127,6 +127,10 @@ public class DaoSstivcImpl implements IDaoSstivc {
   @Override
   public int delete(DBSstivc record) { // logisches Löschen
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getSstnum() != null) || mapper.select(c -> c.where(SstivcSql.SSTNUM, SqlBuilder.isEqualTo(record.getSstnum()))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = save(record);
     return rows;

@@ -127,6 +127,10 @@ public class DaoSstordImpl implements IDaoSstord {
   @Override
   public int delete(DBSstord record) { // logisches Löschen
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getSstnum() != null) || mapper.select(c -> c.where(SstordSql.SSTNUM, SqlBuilder.isEqualTo(record.getSstnum()))).isEmpty()) {
+    	return 0;
+    }
     record.setIsdeleted(1);
     rows = save(record);
     return rows;

@@ -145,6 +145,10 @@ public class DaoSys_bankImpl implements IDaoSys_bank
     public int delete(DBSys_bank record)
     {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getBankkey() != null) || mapper.select(c -> c.where(Sys_bankSql.COMPANY, isEqualTo(record.getCompany())).and(Sys_bankSql.BANKKEY, isEqualTo(record.getBankkey()))).isEmpty()) {
+    		return 0;
+    	}
     	record.setIsdeleted(1);
     	rows = this.save(record);
     	

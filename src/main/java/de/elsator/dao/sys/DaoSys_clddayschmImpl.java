@@ -142,6 +142,10 @@ public class DaoSys_clddayschmImpl implements IDaoSys_clddayschm
     public int delete(DBSys_clddayschm record)
     {
     	int rows = 0;
+    	// A key that is not stored yet is left alone: there is nothing to delete.
+    	if (!(record.getCompany() != null && record.getClddayschm() != null) || mapper.select(c -> c.where(Sys_clddayschmSql.COMPANY, isEqualTo(record.getCompany())).and(Sys_clddayschmSql.CLDDAYSCHM, isEqualTo(record.getClddayschm()))).isEmpty()) {
+    		return 0;
+    	}
     	record.setIsdeleted(1);
     	rows = this.save(record);
     	

@@ -144,6 +144,10 @@ public class DaoSys_clddayschmdetImpl implements IDaoSys_clddayschmdet {
 	public int delete(DBSys_clddayschmdet record) {
 		
 		int rows = 0 ;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getClddayschm() != null && record.getItem() != null) || mapper.select(c -> c.where(Sys_clddayschmdetSql.COMPANY, isEqualTo(record.getCompany())).and(Sys_clddayschmdetSql.CLDDAYSCHM, isEqualTo(record.getClddayschm())).and(Sys_clddayschmdetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;	

@@ -139,6 +139,10 @@ public class DaoSys_cldhldschmImpl implements IDaoSys_cldhldschm {
 	public int delete(DBSys_cldhldschm record) {
 		
 		int rows = 0 ;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCldhldschm() != null) || mapper.select(c -> c.where(Sys_cldhldschmSql.COMPANY, isEqualTo(record.getCompany())).and(Sys_cldhldschmSql.CLDHLDSCHM, isEqualTo(record.getCldhldschm()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;	

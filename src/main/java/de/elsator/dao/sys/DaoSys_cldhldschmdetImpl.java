@@ -142,6 +142,10 @@ public class DaoSys_cldhldschmdetImpl implements IDaoSys_cldhldschmdet {
 	public int delete(DBSys_cldhldschmdet record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCldhldschm() != null && record.getCldhlddate() != null) || mapper.select(c -> c.where(Sys_cldhldschmdetSql.COMPANY, isEqualTo(record.getCompany())).and (Sys_cldhldschmdetSql.CLDHLDSCHM, isEqualTo(record.getCldhldschm())).and (Sys_cldhldschmdetSql.CLDHLDDATE, isEqualTo(record.getCldhlddate()))).isEmpty()) {
+			return 0;
+		}
 		// set the isDeleted flag for the given record
 		record.setIsdeleted(1); 
 

@@ -138,6 +138,10 @@ public class DaoSys_cldshiftschmImpl implements IDaoSys_cldshiftschm {
 	public int delete(DBSys_cldshiftschm record) {
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCldshiftschm() != null) || mapper.select(c -> c.where(Sys_cldshiftschmSql.COMPANY, isEqualTo(record.getCompany())).and (Sys_cldshiftschmSql.CLDSHIFTSCHM, isEqualTo(record.getCldshiftschm()))).isEmpty()) {
+			return 0;
+		}
 		// set the isDeleted flag for the given record
 		record.setIsdeleted(1); 
 

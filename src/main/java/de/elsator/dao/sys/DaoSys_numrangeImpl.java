@@ -121,6 +121,10 @@ public class DaoSys_numrangeImpl
 	@Override
 	public int delete(DBSys_numrange query) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(query.getCompany() != null && query.getNumrange() != null) || mapper.select(c -> c.where(Sys_numrangeSql.COMPANY, isEqualTo(query.getCompany())).and(Sys_numrangeSql.NUMRANGE, isEqualTo(query.getNumrange()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays and only its flag changes, through save's audit handling.
 		query.setIsdeleted(1); 
 		rows = save(query);

@@ -122,6 +122,10 @@ public class DaoSys_numrange_textImpl
 	@Override
 	public int delete(DBSys_numrange_text query) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(query.getCompany() != null && query.getNumrange() != null) || mapper.select(c -> c.where(Sys_numrange_textSql.COMPANY, isEqualTo(query.getCompany())).and(Sys_numrange_textSql.NUMRANGE, isEqualTo(query.getNumrange())).and(Sys_numrange_textSql.LANGU, isEqualTo(query.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete through save. The row remains, and editedby and editedat change only if the
 		// flag differs from the stored one.
 		query.setIsdeleted(1); 

@@ -121,6 +121,10 @@ public class DaoSys_prngrpImpl implements IDaoSys_prngrp{
 	@Override
 	public int delete(DBSys_prngrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getPrngrp() != null) || mapper.select(c -> c.where(Sys_prngrpSql.PRNGRP, isEqualTo(record.getPrngrp()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

@@ -123,6 +123,10 @@ public class DaoSys_prngrpdetImpl implements IDaoSys_prngrpdet{
 	@Override
 	public int delete(DBSys_prngrpdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getPrngrp() != null && record.getItem() != null) || mapper.select(c -> c.where(Sys_prngrpdetSql.PRNGRP, isEqualTo(record.getPrngrp())).and(Sys_prngrpdetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

@@ -232,6 +232,10 @@ public class DaoSys_prnlabelrptImpl implements IDaoSys_prnlabelrpt {
     @Override
     public int delete(DBSys_prnlabelrpt record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getPrnlabelrpt() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PRNLABELRPT, isEqualTo(record.getPrnlabelrpt()))).isEmpty()) {
+        	return 0;
+        }
         // This is a soft delete through save. It returns 0 if the stored row already matches.
         record.setIsdeleted(1);
         rows = save(record);

@@ -114,6 +114,10 @@ public class DaoSys_prnsrvImpl implements IDaoSys_prnsrv {
 	@Override
 	public int delete(DBSys_prnsrv record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrnsrv() != null) || mapper.select(c -> c.where(Sys_prnsrvSql.COMPANY, isEqualTo(record.getCompany())).and(Sys_prnsrvSql.PRNSRV, isEqualTo(record.getPrnsrv()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag goes through save, so the edited fields are stamped too.
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -116,6 +116,10 @@ public class DaoSys_prnsrv_textImpl implements IDaoSys_prnsrv_text {
 	@Override
 	public int delete(DBSys_prnsrv_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrnsrv() != null) || mapper.select(c -> c.where(Sys_prnsrv_textSql.COMPANY, isEqualTo(record.getCompany())).and(Sys_prnsrv_textSql.PRNSRV, isEqualTo(record.getPrnsrv())).and(Sys_prnsrv_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete routed through save, which also stamps editedby and editedat.
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -141,6 +141,10 @@ public class DaoSys_prnsrvdetImpl implements IDaoSys_prnsrvdet {
     @Override
 	public int delete(DBSys_prnsrvdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getPrnsrv() != null && record.getUsername() != null && record.getUserclient() != null) || mapper.select(c -> c.where(Sys_prnsrvdetSql.COMPANY, isEqualTo(record.getCompany())).and(Sys_prnsrvdetSql.PRNSRV, isEqualTo(record.getPrnsrv())).and(Sys_prnsrvdetSql.USERNAME, isEqualTo(record.getUsername())).and(Sys_prnsrvdetSql.USERCLIENT, isEqualTo(record.getUserclient()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		// This goes through save, so an already deleted, otherwise unchanged record yields 0.
 		rows = save(record);

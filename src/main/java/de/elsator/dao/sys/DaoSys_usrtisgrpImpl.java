@@ -132,6 +132,10 @@ public class DaoSys_usrtisgrpImpl implements IDaoSys_usrtisgrp {
     @Override
 	public int delete(DBSys_usrtisgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getUsertisgrp() != null) || mapper.select(c -> c.where(Sys_usrtisgrpSql.USERTISGRP, isEqualTo(record.getUsertisgrp()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		// An already deleted, unchanged record yields 0 because save skips the update.
 		rows = save(record);

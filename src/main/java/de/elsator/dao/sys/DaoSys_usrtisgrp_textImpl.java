@@ -159,6 +159,10 @@ public class DaoSys_usrtisgrp_textImpl implements IDaoSys_usrtisgrp_text {
 	@Override
 	public int delete(DBSys_usrtisgrp_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getUsertisgrp() != null) || mapper.select(c -> c.where(Sys_usrtisgrp_textSql.USERTISGRP, SqlBuilder.isEqualTo(record.getUsertisgrp())).and(Sys_usrtisgrp_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		// This sets the flag on the caller's object. If no row has this key, save inserts the
 		// record instead and resets the flag to 0.
 		record.setIsdeleted(Integer.valueOf(1));

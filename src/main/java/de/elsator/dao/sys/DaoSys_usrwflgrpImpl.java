@@ -155,6 +155,10 @@ public class DaoSys_usrwflgrpImpl implements IDaoSys_usrwflgrp {
 	@Override
 	public int delete(DBSys_usrwflgrp record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getUserwflgrp() != null) || mapper.select(c -> c.where(Sys_usrwflgrpSql.USERWFLGRP, SqlBuilder.isEqualTo(record.getUserwflgrp()))).isEmpty()) {
+			return 0;
+		}
 		// The caller's object is changed. A key with no stored row is inserted by save with the
 		// flag back at 0.
 		record.setIsdeleted(Integer.valueOf(1));

@@ -120,6 +120,10 @@ public class DaoSys_usrwflgrp_textImpl implements IDaoSys_usrwflgrp_text {
     @Override
     public int delete(DBSys_usrwflgrp_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getUserwflgrp() != null && record.getLangu() != null) || mapper.select(c -> c.where(Sys_usrwflgrp_textSql.USERWFLGRP, SqlBuilder.isEqualTo(record.getUserwflgrp())).and(Sys_usrwflgrp_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

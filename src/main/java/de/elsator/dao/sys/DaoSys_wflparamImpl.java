@@ -114,6 +114,10 @@ public class DaoSys_wflparamImpl implements IDaoSys_wflparam {
     @Override
     public int delete(DBSys_wflparam record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getWflsysprog() != null) || mapper.select(c -> c.where(Sys_wflparamSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Sys_wflparamSql.WFLSYSPROG, SqlBuilder.isEqualTo(record.getWflsysprog()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

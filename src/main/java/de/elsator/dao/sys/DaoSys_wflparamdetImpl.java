@@ -121,6 +121,10 @@ public class DaoSys_wflparamdetImpl implements IDaoSys_wflparamdet {
 	@Override
 	public int delete(DBSys_wflparamdet record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getWflsysprog() != null && record.getItem() != null) || mapper.select(c -> c.where(Sys_wflparamdetSql.COMPANY, isEqualTo(record.getCompany())).and(Sys_wflparamdetSql.WFLSYSPROG, isEqualTo(record.getWflsysprog())).and(Sys_wflparamdetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. It only marks the row, and save then stamps the edited fields. If
 		// the row is already marked, save sees no change and this returns 0.
 		record.setIsdeleted(1);

@@ -169,6 +169,10 @@ public class DaoSysbininfoImpl implements IDaoSysbininfo {
 	@Override
 	public int delete(DBSysbininfo record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getBinobjid() != null) || mapper.select(c -> c.where(SysbininfoSql.BINOBJID, isEqualTo(record.getBinobjid()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flag goes through save(), so history is written and a new current row
 		// with isdeleted 1 replaces the old one.
 		record.setIsdeleted(Integer.valueOf(1));

@@ -203,6 +203,10 @@ public class DaoSyscldImpl implements IDaoSyscld
     {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalendar() != null) || mapper.select(c -> c.where(SyscldSql.COMPANY, isEqualTo(record.getCompany())).and(SyscldSql.CALENDAR, isEqualTo(record.getCalendar()))).isEmpty()) {
+        	return 0;
+        }
         // This changes the caller's object. If no stored row has the key, save takes the insert
         // path and resets the flag to 0, so the row is created active. An already deleted row that
         // is otherwise equal gives 0.

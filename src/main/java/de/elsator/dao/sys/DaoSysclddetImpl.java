@@ -210,6 +210,10 @@ public class DaoSysclddetImpl implements IDaoSysclddet
     {
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalendar() != null && record.getClddate() != null && record.getItem() != null) || mapper.select(c -> c.where(SysclddetSql.COMPANY, isEqualTo(record.getCompany())).and(SysclddetSql.CALENDAR, isEqualTo(record.getCalendar())).and(SysclddetSql.CLDDATE, isEqualTo(record.getClddate())).and(SysclddetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+        	return 0;
+        }
         // This changes the caller's object. If no stored row has the four-part key, save takes the
         // insert path and resets the flag to 0, so the row is created active. An already deleted
         // row that is otherwise equal gives 0.

@@ -168,6 +168,10 @@ public class DaoSyscldshiftImpl
 	public int delete(DBSyscldshift record) {		
 		int rows = 0;	
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCalendar() != null && record.getCldvalidfrom() != null) || mapper.select(c -> c.where(SyscldshiftSql.COMPANY, isEqualTo(record.getCompany())). and(SyscldshiftSql.CALENDAR, isEqualTo(record.getCalendar())). and(SyscldshiftSql.CLDVALIDFROM, isEqualTo(record.getCldvalidfrom()))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the row stays in the table. The flag is set on the caller's object and
 		// written through save, so the upsert and audit rules apply. If no stored row has this
 		// key, save inserts the record with isdeleted reset to 0.

@@ -177,6 +177,10 @@ public class DaoSyslogImpl implements IDaoSyslog {
 		// matches the key, save inserts the record with the flag reset to 0. If the stored row is
 		// already flagged and otherwise equal, the result is 0.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getSyslogobj() != null) || mapper.select(c -> c.where(SyslogSql.SYSLOGOBJ, isEqualTo(record.getSyslogobj()))).isEmpty()) {
+			return 0;
+		}
 		// is marked as completed/deleted:
 		record.setIsdeleted(1);			
 		// write the changes to the database:

@@ -144,6 +144,10 @@ public class DaoSysmenuImpl implements IDaoSysmenu
   {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getMenu() != null) || mapper.select(c -> c.where(SysmenuSql.MENU, isEqualTo(record.getMenu()))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete. The flag is set on the caller's own object and then written through
     // save.
     record.setIsdeleted(1);

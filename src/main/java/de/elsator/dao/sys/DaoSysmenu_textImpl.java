@@ -146,6 +146,10 @@ public class DaoSysmenu_textImpl implements IDaoSysmenu_text
   {
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getMenu() != null) || mapper.select(c -> c.where(Sysmenu_textSql.MENU, isEqualTo(record.getMenu())).and(Sysmenu_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete. The flag is set on the caller's own object and written through save.
     record.setIsdeleted(1);
     rows = save(record);

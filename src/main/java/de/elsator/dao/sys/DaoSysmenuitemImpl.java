@@ -126,6 +126,10 @@ public class DaoSysmenuitemImpl implements IDaoSysmenuitem {
     public int delete(DBSysmenuitem record){
 
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getMenu() != null && record.getMenuitem() != null) || mapper.select(dsl -> dsl.where(SysmenuitemSql.MENU, isEqualTo(record.getMenu())).and(SysmenuitemSql.MENUITEM, isEqualTo(record.getMenuitem()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

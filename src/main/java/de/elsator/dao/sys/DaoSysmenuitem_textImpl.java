@@ -129,6 +129,10 @@ public class DaoSysmenuitem_textImpl implements IDaoSysmenuitem_text {
     public int delete(DBSysmenuitem_text record){
 
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getMenu() != null && record.getMenuitem() != null) || mapper.select(dsl -> dsl.where(Sysmenuitem_textSql.MENU, isEqualTo(record.getMenu())).and(Sysmenuitem_textSql.MENUITEM, isEqualTo(record.getMenuitem())).and(Sysmenuitem_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -146,6 +146,10 @@ public class DaoSysparamImpl implements IDaoSysparam {
 	public int delete(DBSysparam record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getModule() != null && record.getParamkey() != null) || mapper.select(c -> c.where(SysparamSql.COMPANY, isEqualTo(record.getCompany())).and(SysparamSql.MODULE, isEqualTo(record.getModule())).and(SysparamSql.PARAMKEY, isEqualTo(record.getParamkey()))).isEmpty()) {
+			return 0;
+		}
 		// Mark the entity as deleted
 		record.setIsdeleted(Integer.valueOf(1));
 		// Called on this, not through the Spring proxy, so save runs in the same transaction; it

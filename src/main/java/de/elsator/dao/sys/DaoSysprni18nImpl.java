@@ -144,6 +144,10 @@ public class DaoSysprni18nImpl implements IDaoSysprni18n {
 	public int delete(DBSysprni18n record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getLangu() != null && record.getPrni18nmsgid() != null) || mapper.select(c -> c.where(Sysprni18nSql.LANGU, isEqualTo(record.getLangu())).and(Sysprni18nSql.PRNI18NMSGID, isEqualTo(record.getPrni18nmsgid()))).isEmpty()) {
+			return 0;
+		}
 		// Mark the entity as deleted
 		record.setIsdeleted(Integer.valueOf(1));
 		// Called on this, not through the Spring proxy, so save runs in the same transaction; it

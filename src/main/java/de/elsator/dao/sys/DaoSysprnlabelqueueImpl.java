@@ -118,6 +118,10 @@ public class DaoSysprnlabelqueueImpl implements IDaoSysprnlabelqueue {
 	@Override
 	public int delete(DBSysprnlabelqueue record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getPrnqueuenum() != null) || mapper.select(c -> c.where(SysprnlabelqueueSql.PRNQUEUENUM, isEqualTo(record.getPrnqueuenum()))).isEmpty()) {
+			return 0;
+		}
 		//mark the record as deleted
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -118,6 +118,10 @@ public class DaoSysprnrptImpl implements IDaoSysprnrpt {
 	@Override
 	public int delete(DBSysprnrpt record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getPrnrptid() != null) || mapper.select(c -> c.where(SysprnrptSql.PRNRPTID, isEqualTo(record.getPrnrptid()))).isEmpty()) {
+			return 0;
+		}
 		//mark the record as deleted
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -158,6 +158,10 @@ public class DaoSysprnrptdetImpl implements IDaoSysprnrptdet {
 
     int rows = 0;
 
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getPrnrptid() != null && record.getItem() != null) || mapper.select(c -> c.where(SysprnrptdetSql.PRNRPTID,isEqualTo(record.getPrnrptid())).and(SysprnrptdetSql.ITEM,isEqualTo(record.getItem()))).isEmpty()) {
+    	return 0;
+    }
     // Goes through save, so the edited user and time are updated too; if the record has no stored
     // row yet, save inserts it with the flag reset to 0.
     record.setIsdeleted(1);

@@ -157,6 +157,10 @@ public class DaoSysprogImpl implements IDaoSysprog
 	{
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getSysprog() != null) || mapper.select(c -> c.where(SysprogSql.SYSPROG, isEqualTo(record.getSysprog()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save on this same instance, so it runs in the caller's
 		// transaction and stamps editedby and editedat. If no stored row matches, save inserts the
 		// record and resets the flag to 0.

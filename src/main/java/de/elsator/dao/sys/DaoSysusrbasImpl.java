@@ -137,6 +137,10 @@ public class DaoSysusrbasImpl implements IDaoSysusrbas {
 	@Override
 	public int delete(DBSysusrbas record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getUsername() != null) || mapper.select(c -> c.where(SysusrbasSql.USERNAME, isEqualTo(record.getUsername()))).isEmpty()) {
+			return 0;
+		}
 		// This soft delete goes through save and changes the caller's object. editedby and
 		// editedat are updated, and an already deleted, otherwise equal row gives 0. A username
 		// not yet stored is inserted by save with isdeleted 0.

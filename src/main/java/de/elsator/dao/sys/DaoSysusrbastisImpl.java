@@ -117,6 +117,10 @@ public class DaoSysusrbastisImpl implements IDaoSysusrbastis {
 	@Override
 	public int delete(DBSysusrbastis record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getUsername() != null && record.getUsertisgrp() != null) || mapper.select(in -> in.where(SysusrbastisSql.USERNAME, isEqualTo(record.getUsername())).and(SysusrbastisSql.USERTISGRP, isEqualTo(record.getUsertisgrp()))).isEmpty()) {
+			return 0;
+		}
 		// Returns 0 if the stored row already matches the flagged record.
 		record.setIsdeleted(1);
 		rows = save(record);

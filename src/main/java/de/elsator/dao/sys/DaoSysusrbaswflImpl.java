@@ -117,6 +117,10 @@ public class DaoSysusrbaswflImpl implements IDaoSysusrbaswfl {
 	@Override
 	public int delete(DBSysusrbaswfl record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getUsername() != null && record.getUserwflgrp() != null) || mapper.select(in -> in.where(SysusrbaswflSql.USERNAME, isEqualTo(record.getUsername())).and(SysusrbaswflSql.USERWFLGRP, isEqualTo(record.getUserwflgrp()))).isEmpty()) {
+			return 0;
+		}
 		// Returns 0 if the stored row already matches the flagged record.
 		record.setIsdeleted(1);
 		rows = save(record);

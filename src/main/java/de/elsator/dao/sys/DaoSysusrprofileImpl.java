@@ -129,6 +129,10 @@ public class DaoSysusrprofileImpl implements IDaoSysusrprofile {
 	@Override
 	public int delete(DBSysusrprofile record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getUserprofile() != null) || mapper.select(c -> c.where(SysusrprofileSql.USERPROFILE, SqlBuilder.isEqualTo(record.getUserprofile()))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete through save. If no row has this userprofile, the record is
 		// inserted with the flag 0. If the row is already flagged, the result is 0.
 		record.setIsdeleted(1);

@@ -230,6 +230,11 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 		// the new current version and the previous version moves to history.
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getSysxmlcodetype() != null && record.getUsername() != null && record.getSysprogcode() != null && record.getSysxmlcode() != null && record.getSysxmlcodekey() != null) || mapper.select(c -> c.where(SysxmlSql.SYSXMLCODETYPE, isEqualTo(record.getSysxmlcodetype())).and(SysxmlSql.USERNAME, isEqualTo(record.getUsername())).and(SysxmlSql.SYSPROGCODE, isEqualTo(record.getSysprogcode())).and(SysxmlSql.SYSXMLCODE, isEqualTo(record.getSysxmlcode())).and(SysxmlSql.SYSXMLCODEKEY, isEqualTo(record.getSysxmlcodekey())).and(SysxmlSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(SysxmlSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Lösche über setzen des Flags IsDeleted auf True
 		record.setIsdeleted(1);
 		rows = save(record);

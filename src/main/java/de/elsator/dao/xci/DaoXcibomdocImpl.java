@@ -198,6 +198,11 @@ public class DaoXcibomdocImpl implements IDaoXcibomdoc {
         // This is a soft delete routed through save. The row is versioned with isdeleted 1, and
         // its previous state goes to history.
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        Date currentTime = new Date();
+        if (!(record.getCompany() != null && record.getBomdockey() != null && record.getBomdocnum() != null) || this.mapper.select(c -> c.where(XcibomdocSql.COMPANY, isEqualTo(record.getCompany())).and(XcibomdocSql.BOMDOCKEY, isEqualTo(record.getBomdockey())).and(XcibomdocSql.BOMDOCNUM, isEqualTo(record.getBomdocnum())).and(XcibomdocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(XcibomdocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+        	return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

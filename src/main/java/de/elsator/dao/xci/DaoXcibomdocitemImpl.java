@@ -220,6 +220,11 @@ public class DaoXcibomdocitemImpl implements IDaoXcibomdocitem {
   public int delete(DBXcibomdocitem record) {
     int rows = 0;
     
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getBomdockey() != null && record.getBomdocnum() != null && record.getBomdocitem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(BOMDOCKEY, isEqualTo(record.getBomdockey())).and(BOMDOCNUM, isEqualTo(record.getBomdocnum())).and(BOMDOCITEM, isEqualTo(record.getBomdocitem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+    	return 0;
+    }
     // This is a soft delete. It changes the caller's object and goes through save, so the deletion
     // becomes a new current version with history.
     record.setIsdeleted(1);

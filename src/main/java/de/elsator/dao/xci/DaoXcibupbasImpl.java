@@ -163,6 +163,11 @@ public class DaoXcibupbasImpl implements IDaoXcibupbas {
 	@Override
 	public int delete(DBXcibupbas record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null) || mapper.select(c -> c.where(XcibupbasSql.COMPANY, isEqualTo(record.getCompany())).and(XcibupbasSql.CUSTOMER, isEqualTo(record.getCustomer())).and(XcibupbasSql.VENDOR, isEqualTo(record.getVendor())).and(XcibupbasSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(XcibupbasSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. It goes through save(record) so the current version is closed
 		// into history like any other change.
 		record.setIsdeleted(1);

@@ -184,6 +184,11 @@ public class DaoXcidocImpl implements IDaoXcidoc {
 	public int delete(DBXcidoc record) 
 	{
 		int rows = 0;									
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null) || mapper.select(q -> q.where(XcidocSql.COMPANY, isEqualTo(record.getCompany())).and(XcidocSql.DOCKEY, isEqualTo(record.getDockey())).and(XcidocSql.DOCNUM, isEqualTo(record.getDocnum())).and(XcidocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(XcidocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: this runs save with isdeleted = 1, so the flag goes into a new current
 		// version and the previous version goes to history.
 		record.setIsdeleted(1);

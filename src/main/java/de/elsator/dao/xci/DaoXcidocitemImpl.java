@@ -192,6 +192,11 @@ public class DaoXcidocitemImpl implements IDaoXcidocitem
 	@Override
 	public int delete(DBXcidocitem record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getDockey() != null && record.getDocnum() != null && record.getDocitem() != null) || mapper.select(c -> c.where(XcidocitemSql.COMPANY, isEqualTo(record.getCompany())).and(XcidocitemSql.DOCKEY, isEqualTo(record.getDockey())).and(XcidocitemSql.DOCNUM, isEqualTo(record.getDocnum())).and(XcidocitemSql.DOCITEM, isEqualTo(record.getDocitem())).and(XcidocitemSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(XcidocitemSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// This is a soft delete. It goes through save, so a new version with isdeleted 1 is
 		// written and the previous version goes to history.
 		record.setIsdeleted(1);

@@ -150,6 +150,11 @@ public class DaoXcimatbasImpl implements IDaoXcimatbas {
 		// Soft delete: the flag 1 goes through save, so it becomes a new current version and the
 		// previous one goes to history.
 		int rows = 0; 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getMatnum() != null) || mapper.select(c -> c.where(XcimatbasSql.COMPANY, isEqualTo(record.getCompany())).and(XcimatbasSql.MATNUM, isEqualTo(record.getMatnum())).and(XcimatbasSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(XcimatbasSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows; 

@@ -207,6 +207,11 @@ public class DaoXciprddocImpl implements IDaoXciprddoc {
 		// Initialization
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null) || mapper.select(c -> c.where(XciprddocSql.COMPANY, isEqualTo(record.getCompany())).and(XciprddocSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(XciprddocSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(XciprddocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(XciprddocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Set deleted flag
 		record.setIsdeleted(1);
 

@@ -216,6 +216,11 @@ public class DaoXciprddocitemImpl implements IDaoXciprddocitem {
 	@Override
 	public int delete(DBXciprddocitem record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PRDDOCKEY, isEqualTo(record.getPrddockey())).and(PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the flagged record goes through save with history, so it returns 0 when the
 		// stored current version already matches.
 		record.setIsdeleted(1);

@@ -217,6 +217,11 @@ public class DaoXciprddocoprImpl implements IDaoXciprddocopr {
 	@Override
 	public int delete(DBXciprddocopr record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getPrddockey() != null && record.getPrddocnum() != null && record.getPrddocitem() != null) || mapper.select(dsl -> dsl.where(XciprddocoprSql.COMPANY, isEqualTo(record.getCompany())).and(XciprddocoprSql.PRDDOCKEY, isEqualTo(record.getPrddockey())).and(XciprddocoprSql.PRDDOCNUM, isEqualTo(record.getPrddocnum())).and(XciprddocoprSql.PRDDOCITEM, isEqualTo(record.getPrddocitem())).and(XciprddocoprSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(XciprddocoprSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		// The soft delete goes through save, so it takes effect only when a current row exists for
 		// the record's alternate key and differs from it.
 		record.setIsdeleted(1);

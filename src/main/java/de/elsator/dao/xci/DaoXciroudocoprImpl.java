@@ -211,6 +211,11 @@ public class DaoXciroudocoprImpl implements IDaoXciroudocopr {
 	@Override
 	public int delete(DBXciroudocopr record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (!(record.getCompany() != null && record.getRoudockey() != null && record.getRoudocnum() != null && record.getRoudocitem() != null) || mapper.select(c -> c.where(XciroudocoprSql.COMPANY, isEqualTo(record.getCompany())).and(XciroudocoprSql.ROUDOCKEY, isEqualTo(record.getRoudockey())).and(XciroudocoprSql.ROUDOCNUM, isEqualTo(record.getRoudocnum())).and(XciroudocoprSql.ROUDOCITEM, isEqualTo(record.getRoudocitem())).and(XciroudocoprSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(XciroudocoprSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

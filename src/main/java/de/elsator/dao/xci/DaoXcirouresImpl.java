@@ -178,6 +178,11 @@ public class DaoXcirouresImpl implements IDaoXciroures {
 	@Override
 	public int delete(DBXciroures record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = new java.util.Date();
+		if (!(record.getCompany() != null && record.getResource() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(RESOURCE, isEqualTo(record.getResource())).and(VALIDFROM, isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;
