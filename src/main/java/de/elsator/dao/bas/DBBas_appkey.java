@@ -168,8 +168,7 @@ public class DBBas_appkey extends AbstractDatabaseObject implements de.elsator.b
     }
     public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
     /**
-     * A null Boolean throws NullPointerException on unboxing, so clear the flag through the
-     * Integer or EFCBoolean overload instead.
+     * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -176,8 +176,7 @@ public class DBBas_appkey_text extends AbstractDatabaseObject implements de.elsa
     }
     public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
     /**
-     * A null Boolean throws NullPointerException on unboxing, so use the Integer or EFCBoolean
-     * overload to clear the flag.
+     * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
     public void setIsdeleted(EFCBoolean isdeleted) {

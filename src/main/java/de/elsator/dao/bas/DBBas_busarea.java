@@ -285,7 +285,7 @@ public class DBBas_busarea extends AbstractDatabaseObject implements MetaInfo, S
 	}
 
 	/**
-	 * True stores 1 and false stores 0. The argument is unboxed, so it must not be null.
+	 * True stores 1 and false stores 0. A null argument clears the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

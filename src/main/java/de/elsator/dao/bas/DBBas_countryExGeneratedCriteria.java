@@ -80,7 +80,7 @@ public class DBBas_countryExGeneratedCriteria {
 
     /**
      * Adds a one-value condition. The condition string holds the column and operator, and the
-     * value travels separately in the Criterion. A null value is logged and skipped, not thrown,
+     * value travels separately in the Criterion. A null value is logged and rejected with a RuntimeException, not thrown,
      * so andCountryEqualTo(null) leaves the list unchanged.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -196,7 +196,7 @@ public class DBBas_countryExGeneratedCriteria {
 	        }
     
     /**
-     * The whole list is one value. A null list is logged and skipped, but an empty list is added
+     * The whole list is one value. A null list is logged and rejected with a RuntimeException, but an empty list is added
      * as it is.
      */
     public DBBas_countryEx.Criteria andCompanyIn(List<String> values) {
@@ -228,7 +228,7 @@ public class DBBas_countryExGeneratedCriteria {
     
     
     /**
-     * COUNTRY conditions follow the same pattern as COMPANY. A null argument is skipped, and the
+     * COUNTRY conditions follow the same pattern as COMPANY. A null argument is rejected with a RuntimeException, and the
      * null-check methods always add an entry.
      */
     public DBBas_countryEx.Criteria andCountryIsNull () {
@@ -392,7 +392,7 @@ public class DBBas_countryExGeneratedCriteria {
 	        }
     
     			            /**
-    			             * Integer form. A null argument is logged and dropped, unlike the
+    			             * Integer form. A null argument is logged and rejected with a RuntimeException, unlike the
     			             * boolean overload below, which always adds a condition.
     			             */
     			            public DBBas_countryEx.Criteria andIsecmemberEqualTo(Integer value) {
@@ -454,7 +454,7 @@ public DBBas_countryEx.Criteria andIsecmemberEqualTo(boolean value) {
 	        }
     
     /**
-     * Same rule as the other In methods: null list skipped, empty list kept, elements not checked.
+     * Same rule as the other In methods: null list rejected, empty list kept, elements not checked.
      */
     public DBBas_countryEx.Criteria andIsecmemberIn(List<Integer> values) {
 				addCriterion("ISECMEMBER in", values, "isecmember");

@@ -109,8 +109,7 @@ public class DBBas_currency extends AbstractDatabaseObject implements MetaInfo, 
   public Boolean getIsdeleted() { if (isdeleted != null) { if (isdeleted == 0) { return false; } else { return true; } } else { return null; } }
   public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
   /**
-   * The argument must not be null, since unboxing null throws. Clear the flag through the Integer
-   * or EFCBoolean overload instead.
+   * A null argument clears the flag, like the Integer and EFCBoolean overloads.
    */
   public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) { setIsdeleted(isdeleted.getInt()); } else { this.isdeleted = null; } }

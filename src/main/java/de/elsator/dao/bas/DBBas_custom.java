@@ -221,8 +221,7 @@ public class DBBas_custom extends AbstractDatabaseObject implements MetaInfo,Sta
         {this.isdeleted = i_isdeleted;}
 
     /**
-     * Unboxes the argument, so a null Boolean throws NullPointerException instead of clearing the
-     * field. Writes only 1 or 0.
+     * A null Boolean clears the field; otherwise writes only 1 or 0.
      */
     public void setIsdeleted(Boolean i_isdeleted)
         {this.isdeleted = i_isdeleted == null ? null : ((i_isdeleted)?1:0);}
@@ -323,16 +322,15 @@ public class DBBas_custom extends AbstractDatabaseObject implements MetaInfo,Sta
         else if ((dsckey == null && obj.getDsckey() != null) ||
             (dsckey != null && obj.getDsckey() == null))
             return false;
-		// Unlike the columns above, a null on either side returns false. So two objects with
-		// isdeleted unset are never equal, not even an object compared with itself. Values compare
+		// As for the columns above, two nulls are equal and one null is not. Values compare
 		// as Boolean, so 1 and 2 are equal.
 		if (isdeleted != null && obj.getIsdeleted() != null)
      {
             if (!getIsdeleted().equals(obj.getIsdeleted()))
                 return false;
         }
-        else if ((isdeleted == null) ||
-            (obj.getIsdeleted() == null))
+        else if ((isdeleted == null && obj.getIsdeleted() != null) ||
+            (isdeleted != null && obj.getIsdeleted() == null))
             return false;
 		return true;
 	}

@@ -123,7 +123,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   protected void addCriterion(String condition, Object value1, Object value2, String property)
   {
-    // Used for between and not between. If either bound is null, the whole condition is dropped,
+    // Used for between and not between. If either bound is null, a RuntimeException is thrown,
     // so one null bound never turns into a half-open range.
     if (value1 == null || value2 == null)
     {
@@ -340,7 +340,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andCustomIn(List<String> values)
   {
-    // A null list is dropped. An empty list, or a list that holds nulls, is passed on unchanged.
+    // A null list is rejected with a RuntimeException. An empty list, or a list that holds nulls, is passed on unchanged.
     addCriterion("CUSTOM in", values, "custom");
     return (DBBas_customEx.Criteria) this;
   }
@@ -459,7 +459,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andStextBetween(String value1, String value2)
   {
-    // If either bound is null, the whole condition is dropped.
+    // If either bound is null, a RuntimeException is thrown.
     addCriterion("STEXT between", value1, value2, "stext");
     return (DBBas_customEx.Criteria) this;
   }
@@ -592,7 +592,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIsdisabledEqualTo(Integer value)
   {
-    // A null Integer is logged and dropped, so the result is not the same as andIsdisabledIsNull.
+    // A null Integer is logged and rejected with a RuntimeException, so the result is not the same as andIsdisabledIsNull.
     addCriterion("ISDISABLED =", value, "isdisabled");
     return (DBBas_customEx.Criteria) this;
   }
@@ -714,7 +714,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIscostpayEqualTo(Integer value)
   {
-    // A null Integer is dropped, not turned into is null.
+    // A null Integer is rejected with a RuntimeException, not turned into is null.
     addCriterion("ISCOSTPAY =", value, "iscostpay");
     return (DBBas_customEx.Criteria) this;
   }
@@ -803,7 +803,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIscostpayBetween(Integer value1, Integer value2)
   {
-    // If either bound is null, the whole condition is dropped.
+    // If either bound is null, a RuntimeException is thrown.
     addCriterion("ISCOSTPAY between", value1, value2, "iscostpay");
     return (DBBas_customEx.Criteria) this;
   }
@@ -995,7 +995,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andCreatedbyIn(List<String> values)
   {
-    // A null list is dropped. The entries are not checked.
+    // A null list is rejected with a RuntimeException. The entries are not checked.
     addCriterion("CREATEDBY in", values, "createdby");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1041,7 +1041,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andCreatedatEqualTo(Date value)
   {
-    // A null Date is logged and dropped, so the result is not the same as andCreatedatIsNull.
+    // A null Date is logged and rejected with a RuntimeException, so the result is not the same as andCreatedatIsNull.
     addCriterion("CREATEDAT =", value, "createdat");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1218,7 +1218,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andEditedbyBetween(String value1, String value2)
   {
-    // If either bound is null, the whole condition is dropped.
+    // If either bound is null, a RuntimeException is thrown.
     addCriterion("EDITEDBY between", value1, value2, "editedby");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1306,7 +1306,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andEditedatIn(List<Date> values)
   {
-    // A null list is dropped. An empty list is stored unchanged.
+    // A null list is rejected with a RuntimeException. An empty list is stored unchanged.
     addCriterion("EDITEDAT in", values, "editedat");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1352,7 +1352,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIsdeletedEqualTo(Integer value)
   {
-    // A null Integer is dropped, not turned into is null.
+    // A null Integer is rejected with a RuntimeException, not turned into is null.
     addCriterion("ISDELETED =", value, "isdeleted");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1425,7 +1425,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
   {
-    // If either bound is null, the whole condition is dropped.
+    // If either bound is null, a RuntimeException is thrown.
     addCriterion("ISDELETED between", value1, value2, "isdeleted");
     return (DBBas_customEx.Criteria) this;
   }

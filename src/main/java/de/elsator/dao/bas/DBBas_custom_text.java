@@ -183,7 +183,7 @@ public class DBBas_custom_text extends AbstractDatabaseObject implements MetaInf
         {this.isdeleted = i_isdeleted;}
 
     /**
-     * A null Boolean throws NullPointerException on unboxing. Writes only 1 or 0.
+     * A null Boolean clears the flag; otherwise writes only 1 or 0.
      */
     public void setIsdeleted(Boolean i_isdeleted)
         {this.isdeleted = i_isdeleted == null ? null : ((i_isdeleted)?1:0);}

@@ -282,8 +282,7 @@ public class DBBas_delcond_text extends AbstractDatabaseObject implements MetaIn
 	}
 
 	/**
-	 * Expects a non-null Boolean, because null is unboxed in the conditional and throws
-	 * NullPointerException. Use the Integer or EFCBoolean overload to clear the flag. true is
+	 * A null Boolean clears the flag, like the Integer and EFCBoolean overloads. true is
 	 * stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

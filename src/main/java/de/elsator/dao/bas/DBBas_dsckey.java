@@ -417,8 +417,7 @@ public class DBBas_dsckey
   }
 
   /**
-   * Stores 1 for true and 0 for false. A null Boolean is unboxed and throws NullPointerException;
-   * to clear the flag, call setIsdeleted((Integer) null).
+   * Stores 1 for true and 0 for false. A null Boolean clears the flag.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

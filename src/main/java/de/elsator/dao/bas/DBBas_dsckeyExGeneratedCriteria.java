@@ -112,7 +112,7 @@ public class DBBas_dsckeyExGeneratedCriteria {
      * the second.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped, not turned into a one-sided
+        // If either bound is null, a RuntimeException is thrown, not turned into a one-sided
         // comparison. A call with (1.0, null) adds nothing.
         if (value1 == null || value2 == null) {
             try {

@@ -166,8 +166,8 @@ public class DBBas_dsckey_text extends AbstractDatabaseObject implements MetaInf
    { if( isdeleted != null ){ if( isdeleted == 0 ) return false; else return true; } return null; }
    public void setIsdeleted(Integer isdeleted){ this.isdeleted = isdeleted; }
    /**
-    * Stores 1 for true and 0 for false. A null argument throws NullPointerException on unboxing,
-    * so clear the flag through the Integer or EFCBoolean overload with null.
+    * Stores 1 for true and 0 for false. A null argument clears the flag, like the Integer and
+    * EFCBoolean overloads.
     */
    public void setIsdeleted(Boolean isdeleted){ this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0); }
    public void setIsdeleted(EFCBoolean isdeleted)

@@ -197,8 +197,7 @@ public class DBBas_exchrate extends AbstractDatabaseObject implements MetaInfo, 
    { if( isdeleted != null ){ if( isdeleted == 0 ) return false; else return true; } return null; }
    public void setIsdeleted(Integer isdeleted){ this.isdeleted = isdeleted; }
    /**
-    * Stores 1 or 0. A null Boolean throws NullPointerException on unboxing; use the Integer or
-    * EFCBoolean overload to clear the flag.
+    * Stores 1 or 0. A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
     */
    public void setIsdeleted(Boolean isdeleted){ this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0); }
    public void setIsdeleted(EFCBoolean isdeleted)

@@ -284,7 +284,7 @@ public class DBBas_exchrateExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped and logged. An empty list is still added.
+	 * A null list is rejected with a RuntimeException. An empty list is still added.
 	 */
 	public DBBas_exchrateEx.Criteria andCurrdateIn(List<Date> values) {
 		addCriterion("CURRDATE in", values, "currdate");

@@ -261,9 +261,8 @@ public class DBBas_extra extends AbstractDatabaseObject implements MetaInfo, Sta
 												this.isdeleted = isdeleted;
 											}
 											/**
-											 * The argument must be non-null, because unboxing a
-											 * null Boolean throws NullPointerException. To clear
-											 * the flag, pass a null Integer instead.
+											 * A null Boolean clears the flag, like a null
+											 * Integer.
 											 */
 											public void setIsdeleted(Boolean isdeleted){
 												// stores the Boolean as 1 or 0
@@ -327,9 +326,9 @@ public class DBBas_extra extends AbstractDatabaseObject implements MetaInfo, Sta
          return false;
 
 		// although the DB stores 1/0 for isdeleted flag, treat it as a boolean ...
-		if (isdeleted == null || obj.getIsdeleted() == null) {
-			// Returns false when either flag is null, even when both are. Two records whose
-			// isdeleted is unset therefore never compare equal.
+		if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
+			// Returns false when only one flag is null. Two records whose isdeleted is unset
+			// compare equal.
 			return false;
 		}
 		else if (isdeleted != null && obj.getIsdeleted() != null) {

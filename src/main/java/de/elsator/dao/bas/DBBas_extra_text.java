@@ -220,9 +220,8 @@ public class DBBas_extra_text extends AbstractDatabaseObject implements MetaInfo
 												this.isdeleted = isdeleted;
 											}
 											/**
-											 * The argument must be non-null, because unboxing a
-											 * null Boolean throws NullPointerException. Pass a
-											 * null Integer to clear the flag.
+											 * A null Boolean clears the flag, like a null
+											 * Integer.
 											 */
 											public void setIsdeleted(Boolean isdeleted){
 												// stores the Boolean as 1 or 0
@@ -274,8 +273,8 @@ public class DBBas_extra_text extends AbstractDatabaseObject implements MetaInfo
          return false;
 
 		// although the DB stores 1/0 for isdeleted flag, treat it as a boolean ...
-		if (isdeleted == null || obj.getIsdeleted() == null) {
-			// Returns false when either flag is null, even when both are.
+		if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
+			// Returns false when only one flag is null; two null flags are equal.
 			return false;
 		}
 		else if (isdeleted != null && obj.getIsdeleted() != null) {

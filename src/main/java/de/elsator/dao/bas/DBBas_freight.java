@@ -405,8 +405,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
      * @param isdeleted the isdeleted to set
      */
     public void setIsdeleted(Boolean isdeleted) {
-        // Stores true as 1 and false as 0. The argument is unboxed, so a null Boolean throws
-        // NullPointerException instead of clearing the field.
+        // Stores true as 1 and false as 0. A null Boolean clears the field.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     

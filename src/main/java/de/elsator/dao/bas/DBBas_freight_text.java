@@ -331,8 +331,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
      * @param isdeleted the isdeleted to set
      */
     public void setIsdeleted(Boolean isdeleted) {
-        // Stores true as 1 and false as 0. The argument is unboxed, so a null Boolean throws
-        // NullPointerException instead of clearing the field.
+        // Stores true as 1 and false as 0. A null Boolean clears the field.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     

@@ -282,8 +282,7 @@ public class DBBas_insurance extends AbstractDatabaseObject implements MetaInfo,
     }
 
     /**
-     * The argument is unboxed, so it must not be null. Use the Integer or EFCBoolean overload to
-     * store null.
+     * A null argument stores null, like the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

@@ -442,8 +442,8 @@ public class DBBas_material extends AbstractDatabaseObject implements MetaInfo, 
 	}
 	
 	public void setIsdeleted(Boolean isdeleted) {
-	  // Stores 1 or 0. A null Boolean throws NullPointerException when unboxed. The Integer and
-	  // EFCBoolean overloads accept null and clear the flag.
+	  // Stores 1 or 0. A null Boolean clears the flag, as the Integer and
+	  // EFCBoolean overloads do.
 	  this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

@@ -84,7 +84,7 @@ public class DBBas_materialExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// A null value is logged and skipped, and the caller gets no exception. For example,
+			// A null value is logged and rejected with a RuntimeException, and the caller gets no exception. For example,
 			// andCompanyEqualTo(null) leaves the list unchanged and still returns the Criteria.
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -185,7 +185,7 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * The whole list is stored as one value object. A null list is logged and skipped. An
+			 * The whole list is stored as one value object. A null list is logged and rejected with a RuntimeException. An
 			 * empty list passes the null check and is stored as given.
 			 */
 			public Criteria andCompanyIn(List<String> values) {
@@ -212,7 +212,7 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * If either bound is null, the whole negated range is dropped, just as for between.
+			 * If either bound is null, a RuntimeException is thrown, just as for between.
 			 */
 			public Criteria andCompanyNotBetween(String value1, String value2) {
 				addCriterion("COMPANY not between", value1, value2, "company");
@@ -503,7 +503,7 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * Integer values are stored as one list object. A null list is skipped; an empty or
+			 * Integer values are stored as one list object. A null list is rejected with a RuntimeException; an empty or
 			 * duplicate-filled list is stored unchanged.
 			 */
 			public Criteria andIsdisabledIn(List<Integer> values) {

@@ -314,8 +314,8 @@ public class DBBas_material_text extends AbstractDatabaseObject implements MetaI
 	}
 	
 	public void setIsdeleted(Boolean isdeleted) {
-	  // Stores 1 or 0. A null Boolean throws NullPointerException when unboxed. The Integer and
-	  // EFCBoolean overloads accept null and clear the flag.
+	  // Stores 1 or 0. A null Boolean clears the flag, as the Integer and
+	  // EFCBoolean overloads do.
 	  this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

@@ -209,8 +209,7 @@ public class DBBas_msrkey_text extends AbstractDatabaseObject implements MetaInf
         this.isdeleted = isdeleted;
 	}
 	/**
-	 * Stores 1 or 0. The argument must not be null, because unboxing a null Boolean throws
-	 * NullPointerException.
+	 * Stores 1 or 0. A null Boolean clears the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -81,7 +81,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	 * A null value never reaches the list. The exception is built, caught at once and only logged,
 	 * so the call returns normally and the chain goes on without this condition. The property name
 	 * is used only in that log text; the condition string carries column and operator. For the In
-	 * and NotIn forms the value is the whole list, so only a null list is dropped; an empty list,
+	 * and NotIn forms the value is the whole list, so only a null list is rejected with a RuntimeException; an empty list,
 	 * or one holding null elements, passes this check and is added.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -231,7 +231,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andPackagingIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andPackagingIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andPackagingEqualTo(String value) {
 		addCriterion("PACKAGING =", value, "packaging");
@@ -316,7 +316,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andStextIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andStextIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andStextEqualTo(String value) {
 		addCriterion("STEXT =", value, "stext");
@@ -398,7 +398,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andLtextIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andLtextIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andLtextEqualTo(String value) {
 		addCriterion("LTEXT =", value, "ltext");
@@ -477,7 +477,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped and logged, unlike the boolean overload, which always adds a
+	 * A null Integer is rejected with a RuntimeException, unlike the boolean overload, which always adds a
 	 * condition.
 	 */
 	public DBBas_packagingEx.Criteria andIscostpayEqualTo(Integer value) {
@@ -575,7 +575,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andDsckeyIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andDsckeyIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andDsckeyEqualTo(String value) {
 		addCriterion("DSCKEY =", value, "dsckey");
@@ -654,7 +654,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andDimensionIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andDimensionIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andDimensionEqualTo(String value) {
 		addCriterion("DIMENSION =", value, "dimension");
@@ -811,7 +811,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact double comparison; a null argument is dropped.
+	 * Exact double comparison; a null argument is rejected with a RuntimeException.
 	 */
 	public DBBas_packagingEx.Criteria andDimwidthEqualTo(Double value) {
 		addCriterion("DIMWIDTH =", value, "dimwidth");
@@ -887,7 +887,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact double comparison; a null argument is dropped.
+	 * Exact double comparison; a null argument is rejected with a RuntimeException.
 	 */
 	public DBBas_packagingEx.Criteria andDimlengthEqualTo(Double value) {
 		addCriterion("DIMLENGTH =", value, "dimlength");
@@ -964,7 +964,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact double comparison; a null argument is dropped.
+	 * Exact double comparison; a null argument is rejected with a RuntimeException.
 	 */
 	public DBBas_packagingEx.Criteria andGrossweightEqualTo(Double value) {
 		addCriterion("GROSSWEIGHT =", value, "grossweight");
@@ -1040,7 +1040,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andGrossweightunitIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andGrossweightunitIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andGrossweightunitEqualTo(String value) {
 		addCriterion("GROSSWEIGHTUNIT =", value, "grossweightunit");
@@ -1124,7 +1124,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact double comparison; a null argument is dropped.
+	 * Exact double comparison; a null argument is rejected with a RuntimeException.
 	 */
 	public DBBas_packagingEx.Criteria andNetweightEqualTo(Double value) {
 		addCriterion("NETWEIGHT =", value, "netweight");
@@ -1200,7 +1200,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andNetweightunitIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andNetweightunitIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andNetweightunitEqualTo(String value) {
 		addCriterion("NETWEIGHTUNIT =", value, "netweightunit");
@@ -1276,7 +1276,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact double comparison; a null argument is dropped.
+	 * Exact double comparison; a null argument is rejected with a RuntimeException.
 	 */
 	public DBBas_packagingEx.Criteria andVolumeEqualTo(Double value) {
 		addCriterion("VOLUME =", value, "volume");
@@ -1352,7 +1352,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andVolumeunitIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andVolumeunitIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andVolumeunitEqualTo(String value) {
 		addCriterion("VOLUMEUNIT =", value, "volumeunit");
@@ -1428,7 +1428,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact double comparison; a null argument is dropped.
+	 * Exact double comparison; a null argument is rejected with a RuntimeException.
 	 */
 	public DBBas_packagingEx.Criteria andSurfaceEqualTo(Double value) {
 		addCriterion("SURFACE =", value, "surface");
@@ -1504,7 +1504,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andSurfaceunitIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andSurfaceunitIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andSurfaceunitEqualTo(String value) {
 		addCriterion("SURFACEUNIT =", value, "surfaceunit");
@@ -1580,7 +1580,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped, unlike the boolean overload.
+	 * A null Integer is rejected with a RuntimeException, unlike the boolean overload.
 	 */
 	public DBBas_packagingEx.Criteria andIsainsalEqualTo(Integer value) {
 		addCriterion("ISAINSAL =", value, "isainsal");
@@ -1668,7 +1668,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped, unlike the boolean overload.
+	 * A null Integer is rejected with a RuntimeException, unlike the boolean overload.
 	 */
 	public DBBas_packagingEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1756,7 +1756,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andCreatedbyIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andCreatedbyIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andCreatedbyEqualTo(String value) {
 		addCriterion("CREATEDBY =", value, "createdby");
@@ -1914,7 +1914,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped; use andEditedbyIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andEditedbyIsNull to match missing values.
 	 */
 	public DBBas_packagingEx.Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");
@@ -2070,7 +2070,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped and logged, so a null here leaves ISDELETED unrestricted.
+	 * A null Integer is rejected with a RuntimeException, so a null here leaves ISDELETED unrestricted.
 	 */
 	public DBBas_packagingEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

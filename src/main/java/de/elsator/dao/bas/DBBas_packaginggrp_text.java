@@ -239,7 +239,7 @@ public class DBBas_packaginggrp_text extends AbstractDatabaseObject implements M
 	}
 
 	/**
-	 * Unboxing makes a null Boolean throw NullPointerException. True stores 1 and false stores 0.
+	 * A null Boolean clears the flag. True stores 1 and false stores 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

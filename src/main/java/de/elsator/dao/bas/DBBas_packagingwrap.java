@@ -684,8 +684,7 @@ public class DBBas_packagingwrap extends AbstractDatabaseObject implements MetaI
 	}
 
 	/**
-	 * Needs a non-null argument, because unboxing null throws NullPointerException. To clear the
-	 * flag, use the Integer or EFCBoolean overload with null.
+	 * A null argument clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

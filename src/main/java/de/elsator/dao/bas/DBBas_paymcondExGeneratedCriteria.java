@@ -79,7 +79,7 @@ public class DBBas_paymcondExGeneratedCriteria {
      * scalar or, for in and not in, a whole List.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is dropped, not turned into "is null". To match missing values, the caller
+        // A null value is rejected with a RuntimeException, not turned into "is null". To match missing values, the caller
         // must use the matching IsNull method.
         if (value == null) {
         	try {
@@ -177,7 +177,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * The list goes in as one value. A null list is dropped and logged. An empty list, or null
+     * The list goes in as one value. A null list is rejected with a RuntimeException. An empty list, or null
      * elements inside it, is not rejected here.
      */
     public DBBas_paymcondEx.Criteria andCompanyIn(List<String> values) {
@@ -298,7 +298,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Integer overload. A null Integer is logged and dropped.
+     * Integer overload. A null Integer is logged and rejected with a RuntimeException.
      */
     public DBBas_paymcondEx.Criteria andIssalorpurEqualTo(Integer value) {
         addCriterion("ISSALORPUR =", value, "issalorpur");
@@ -357,7 +357,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * The list is passed whole. A null list is dropped; an empty list is stored as given.
+     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is stored as given.
      */
     public DBBas_paymcondEx.Criteria andIssalorpurIn(List<Integer> values) {
         addCriterion("ISSALORPUR in", values, "issalorpur");
@@ -550,7 +550,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped, not matched against null.
+     * A null value is rejected with a RuntimeException, not matched against null.
      */
     public DBBas_paymcondEx.Criteria andFinpaymcondEqualTo(String value) {
         addCriterion("FINPAYMCOND =", value, "finpaymcond");
@@ -627,7 +627,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Integer overload. A null Integer is logged and dropped.
+     * Integer overload. A null Integer is logged and rejected with a RuntimeException.
      */
     public DBBas_paymcondEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -684,7 +684,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * The list is passed whole. A null list is dropped; an empty list is stored.
+     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is stored.
      */
     public DBBas_paymcondEx.Criteria andIsdisabledIn(List<Integer> values) {
         addCriterion("ISDISABLED in", values, "isdisabled");
@@ -697,7 +697,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends. If either bound is null, the range is dropped.
+     * Inclusive on both ends. If either bound is null, a RuntimeException is thrown.
      */
     public DBBas_paymcondEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -723,7 +723,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped, not matched against null.
+     * A null value is rejected with a RuntimeException, not matched against null.
      */
     public DBBas_paymcondEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -786,7 +786,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Date columns follow the same rules. A null Date is logged and dropped.
+     * Date columns follow the same rules. A null Date is logged and rejected with a RuntimeException.
      */
     public DBBas_paymcondEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -845,7 +845,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is stored as given.
+     * A null list is rejected with a RuntimeException; an empty list is stored as given.
      */
     public DBBas_paymcondEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -884,7 +884,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped, not matched against null.
+     * A null value is rejected with a RuntimeException, not matched against null.
      */
     public DBBas_paymcondEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -1086,7 +1086,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * The list is passed whole. A null list is dropped; an empty list is stored.
+     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is stored.
      */
     public DBBas_paymcondEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1102,7 +1102,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends. If either bound is null, the whole range is dropped.
+     * Inclusive on both ends. If either bound is null, a RuntimeException is thrown.
      */
     public DBBas_paymcondEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -174,7 +174,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	public DBBas_paymconddetEx.Criteria andCompanyIn(List<String> values) {
-		// The whole list is stored as one value. Only a null list is dropped. An empty list is not
+		// The whole list is stored as one value. Only a null list is rejected with a RuntimeException. An empty list is not
 		// null, so it is stored like any other list.
 		addCriterion("COMPANY in", values, "company");
 		return (DBBas_paymconddetEx.Criteria) this;
@@ -946,7 +946,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 
 	/**
 	 * This group holds the conditions on CREATEDAT, which takes java.util.Date arguments. The Date
-	 * object is stored as passed, and a null Date is dropped.
+	 * object is stored as passed, and a null Date is rejected with a RuntimeException.
 	 */
 	public DBBas_paymconddetEx.Criteria andCreatedatIsNull() {
 		addCriterion("CREATEDAT is null");

@@ -248,8 +248,7 @@ public class DBBas_paymcondtxt extends AbstractDatabaseObject implements MetaInf
     }    
    
     public void setIsdeleted(Boolean isdeleted) {
-		// The argument must not be null, because unboxing it throws NullPointerException. Clear
-		// the flag through the Integer or EFCBoolean overload instead.
+		// A null argument clears the flag, like the Integer and EFCBoolean overloads.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

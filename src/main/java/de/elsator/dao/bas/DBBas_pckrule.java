@@ -317,8 +317,7 @@ public class DBBas_pckrule extends AbstractDatabaseObject implements MetaInfo, S
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * The argument is unboxed, so a null Boolean throws NullPointerException. Clear the flag with
-	 * the Integer or EFCBoolean overload instead.
+	 * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

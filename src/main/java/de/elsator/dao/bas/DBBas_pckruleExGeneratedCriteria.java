@@ -442,7 +442,7 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * The Integer form accepts any value, not just 0 or 1. A null Integer is logged and dropped,
+     * The Integer form accepts any value, not just 0 or 1. A null Integer is logged and rejected with a RuntimeException,
      * unlike the boolean overload below.
      */
     public DBBas_pckruleEx.Criteria andIsdisabledEqualTo(Integer value) {

@@ -285,7 +285,7 @@ public class DBBas_pckrule_text extends AbstractDatabaseObject implements MetaIn
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Unboxed, so a null Boolean throws NullPointerException.
+	 * A null Boolean clears the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

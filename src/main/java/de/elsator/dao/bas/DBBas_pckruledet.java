@@ -248,8 +248,7 @@ public class DBBas_pckruledet
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Stores 1 or 0. A null argument is unboxed and throws NullPointerException, so clear the flag
-	 * through the Integer or EFCBoolean overload instead.
+	 * Stores 1 or 0. A null argument clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -349,7 +349,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is kept.
+     * A null list is rejected with a RuntimeException. An empty list is kept.
      */
     public DBBas_plantEx.Criteria andStextIn(List<String> values) {
         addCriterion("STEXT in", values, "stext");
@@ -1727,7 +1727,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * Both Dates must be non-null, or the range is dropped.
+     * Both Dates must be non-null, or a RuntimeException is thrown.
      */
     public DBBas_plantEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1889,7 +1889,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * Both Dates must be non-null, or the range is dropped.
+     * Both Dates must be non-null, or a RuntimeException is thrown.
      */
     public DBBas_plantEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

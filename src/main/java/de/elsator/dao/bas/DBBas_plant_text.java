@@ -254,8 +254,7 @@ public class DBBas_plant_text extends AbstractDatabaseObject implements MetaInfo
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Unboxes its argument, so a null Boolean throws NullPointerException. To clear the flag, use
-	 * the Integer or EFCBoolean overload.
+	 * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -240,8 +240,7 @@ public class DBBas_prdcond extends AbstractDatabaseObject implements MetaInfo, S
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Unboxes its argument, so a null Boolean throws NullPointerException. To clear the flag, use
-	 * the Integer or EFCBoolean overload.
+	 * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

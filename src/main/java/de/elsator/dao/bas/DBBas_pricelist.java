@@ -421,8 +421,7 @@ public class DBBas_pricelist extends AbstractDatabaseObject implements MetaInfo,
     }
     
     /**
-     * The argument must not be null, because unboxing null throws NullPointerException. To clear
-     * the field, call the Integer or EFCBoolean overload with a null reference.
+     * A null argument clears the field, like the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

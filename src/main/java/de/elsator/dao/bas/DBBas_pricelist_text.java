@@ -305,8 +305,7 @@ public class DBBas_pricelist_text extends AbstractDatabaseObject implements Meta
 	}
 
 	/**
-	 * Unboxing means the argument must not be null. Use the Integer or EFCBoolean overload to
-	 * clear the flag.
+	 * A null argument clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

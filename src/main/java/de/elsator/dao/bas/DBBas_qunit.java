@@ -523,8 +523,7 @@ public class DBBas_qunit extends AbstractDatabaseObject implements MetaInfo, Sta
 	 * @param n_isdeleted New value of field isdeleted (IS_DELETED)
 	 */
 	public void setIsdeleted(Boolean n_isdeleted) {
-		// The argument must not be null, because booleanValue() throws NullPointerException. To
-		// clear the flag, use the EFCBoolean overload with null.
+		// A null argument clears the flag, like the EFCBoolean overload with null.
 		this.isdeleted = n_isdeleted == null ? null : (n_isdeleted.booleanValue() ? Integer.valueOf(1) : Integer.valueOf(0));
 	}
 

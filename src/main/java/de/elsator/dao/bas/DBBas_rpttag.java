@@ -438,8 +438,7 @@ public class DBBas_rpttag extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     /**
-     * The argument must not be null: unboxing a null Boolean throws NullPointerException. Use the
-     * Integer or EFCBoolean overload to clear the flag.
+     * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -357,7 +357,7 @@ public class DBBas_shipping extends AbstractDatabaseObject implements MetaInfo, 
 	}
 
 	/**
-	 * The argument must not be null, since unboxing a null Boolean throws NullPointerException.
+	 * A null Boolean clears the flag.
 	 * True is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

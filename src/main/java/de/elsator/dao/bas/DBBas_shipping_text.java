@@ -241,7 +241,7 @@ public class DBBas_shipping_text extends AbstractDatabaseObject implements MetaI
 	}
 
 	/**
-	 * booleanValue() throws NullPointerException on a null argument. True is stored as 1 and false
+	 * A null argument clears the flag. True is stored as 1 and false
 	 * as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

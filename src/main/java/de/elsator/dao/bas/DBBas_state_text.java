@@ -284,8 +284,7 @@ private Integer isdeleted;
 	}
 
 	/**
-	 * The argument is unboxed, so it must not be null. Use the Integer or EFCBoolean overload to
-	 * clear the flag.
+	 * A null argument clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

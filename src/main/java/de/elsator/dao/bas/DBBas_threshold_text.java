@@ -413,8 +413,7 @@ public class DBBas_threshold_text extends AbstractDatabaseObject
 	 * @param isdeleted = true or false
 	 */
 	public void setIsdeleted(Boolean isdeleted)  {
-		// A null Boolean throws NullPointerException when it is unboxed here. To clear the field,
-		// use the EFCBoolean overload with null.
+		// A null Boolean clears the field, like the EFCBoolean overload with null.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 :0);
 	}
 

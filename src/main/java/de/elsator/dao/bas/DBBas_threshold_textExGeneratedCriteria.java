@@ -238,7 +238,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * The list object itself becomes the value. A null list is skipped and logged. Its elements
+	  * The list object itself becomes the value. A null list is rejected with a RuntimeException. Its elements
 	  * are not checked here.
 	  */
 	 public DBBas_threshold_textEx.Criteria andLanguIn(List<String> values)

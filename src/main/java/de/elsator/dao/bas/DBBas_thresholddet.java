@@ -151,8 +151,7 @@ public class DBBas_thresholddet extends AbstractDatabaseObject implements MetaIn
 	public Boolean getIsdeleted() { if (this.isdeleted != null) { if (this.isdeleted == 0) { return false; } else { return true; } } else { return null; } }
 	public void setIsdeleted(final Integer m) { this.isdeleted = m; }
 	/**
-	 * Unboxing throws NullPointerException for a null Boolean. Use the Integer or EFCBoolean
-	 * overload to clear the flag.
+	 * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(final Boolean m) { this.isdeleted = m == null ? null : (m ? 1 : 0); }
 	public void setIsdeleted(final EFCBoolean m) { if (m != null) { setIsdeleted(m.getInt()); } else { this.isdeleted = null; } }

@@ -121,8 +121,7 @@ public class DBBas_tradistkey extends AbstractDatabaseObject implements MetaInfo
 	public Boolean getIsdeleted() { if (this.isdeleted != null) { if (this.isdeleted == 0) { return false; } else { return true; } } else { return null; } }
 	public void setIsdeleted(final Integer m) { this.isdeleted = m; }
 	/**
-	 * A null Boolean throws NullPointerException on unboxing. Use the Integer or EFCBoolean
-	 * overload to clear the flag.
+	 * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(final Boolean m) { this.isdeleted = m == null ? null : (m ? 1 : 0); }
 	public void setIsdeleted(final EFCBoolean m) { if (m != null) { setIsdeleted(m.getInt()); } else { this.isdeleted = null; } }
@@ -204,8 +203,8 @@ public class DBBas_tradistkey extends AbstractDatabaseObject implements MetaInfo
 			// Compares the Boolean views, so non-zero isdeleted values count as equal.
 			if (!getIsdeleted().equals(obj.getIsdeleted())) return false;
 		} else {
-			// A null isdeleted on either side, even on both, makes the objects unequal.
-			if (isdeleted == null || obj.getIsdeleted() == null) return false;
+			// A null isdeleted on one side only makes the objects unequal; both null are equal.
+			if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) return false;
 		}
 		return true;
 	}

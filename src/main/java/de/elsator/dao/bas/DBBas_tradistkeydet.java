@@ -197,8 +197,7 @@ public class DBBas_tradistkeydet extends AbstractDatabaseObject implements MetaI
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Precondition: the argument must be non-null, because unboxing a null Boolean throws
-	 * NullPointerException. To clear the flag, use the Integer or EFCBoolean overload instead.
+	 * A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
 	 * True is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

@@ -198,8 +198,7 @@ public class DBBas_tunit_text extends AbstractDatabaseObject implements MetaInfo
 	}
 	public void setIsdeleted(Integer i_isdeleted) { this.isdeleted = i_isdeleted; }
 	/**
-	 * Stores 1 or 0. A null argument throws NullPointerException on unboxing, so use the Integer
-	 * or EFCBoolean overload to clear the flag.
+	 * Stores 1 or 0. A null argument clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean i_isdeleted) { this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0); }
 	public void setIsdeleted(EFCBoolean i_isdeleted) {

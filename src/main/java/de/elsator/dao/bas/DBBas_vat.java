@@ -297,8 +297,7 @@ public class DBBas_vat extends AbstractDatabaseObject implements MetaInfo, Stand
 	
 	public void setIsdeleted(Boolean i_isDeleted)
 	{
-	    // Needs a non-null argument, since unboxing null throws NullPointerException. Clear the
-	    // flag through the Integer or EFCBoolean overload.
+	    // A null argument clears the flag, like the Integer and EFCBoolean overloads.
 	    this.isdeleted = i_isDeleted == null ? null : (i_isDeleted ? 1 : 0);
 	}
 	

@@ -282,7 +282,7 @@ public class DBBas_vatbup extends AbstractDatabaseObject implements MetaInfo, St
 	
 	public void setIsdeleted(Boolean i_isDeleted)
 	{
-	    // Needs a non-null argument, since unboxing null throws NullPointerException.
+	    // A null argument clears the flag.
 	    this.isdeleted = i_isDeleted == null ? null : (i_isDeleted ? 1 : 0);
 	}
 	

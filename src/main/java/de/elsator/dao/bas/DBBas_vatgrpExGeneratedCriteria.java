@@ -106,7 +106,7 @@ public class DBBas_vatgrpExGeneratedCriteria {
      * "A" stores "B" as the first bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped, not just one side. One log
+        // If either bound is null, a RuntimeException is thrown, not just one side. One log
         // entry is written and the exception is thrown to the caller.
         if (value1 == null || value2 == null) {
             try {

@@ -272,8 +272,7 @@ public class DBBas_vatgrpdet extends AbstractDatabaseObject implements MetaInfo,
 
     /** setter */
     public void setIsdeleted(Boolean isdeleted) {
-        // Precondition: the argument must not be null, because unboxing a null Boolean throws
-        // NullPointerException. Use the Integer or EFCBoolean overload to clear the flag.
+        // A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? (1) : (0));
     }
 

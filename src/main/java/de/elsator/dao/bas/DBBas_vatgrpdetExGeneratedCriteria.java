@@ -800,7 +800,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     }
 
     /**
-     * The ISDELETED methods take Integer values. Because a null Integer is dropped,
+     * The ISDELETED methods take Integer values. Because a null Integer is rejected with a RuntimeException,
      * andIsdeletedIsNull() is the only way to match a missing ISDELETED.
      */
     public DBBas_vatgrpdetEx.Criteria andIsdeletedIsNull() {

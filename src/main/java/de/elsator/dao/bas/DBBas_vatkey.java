@@ -468,7 +468,7 @@ public class DBBas_vatkey  extends AbstractDatabaseObject implements MetaInfo, S
      * @param i_value -> field value
      */
     public void setIsdeleted(Boolean i_value) {
-        // Null is not accepted here, because unboxing a null Boolean throws NullPointerException.
+        // Null clears the field.
         // true is stored as 1 and false as 0.
         this.isdeleted = i_value == null ? null : (i_value.booleanValue() ? 1 : 0);
     }

@@ -540,8 +540,8 @@ public class DBBasmsrdet extends AbstractDatabaseObject implements MetaInfo, Arc
 	 * @param isdeleted
 	 */
     public void setIsdeleted(Boolean isdeleted) {
-        // Stores true as 1 and false as 0. The argument is unboxed, so it must not be null. Use
-        // the Integer or EFCBoolean overload to clear the flag.
+        // Stores true as 1 and false as 0. A null argument clears the flag, like the Integer and
+        // EFCBoolean overloads.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

@@ -232,7 +232,7 @@ public class DBBasqty extends AbstractDatabaseObject implements MetaInfo, Archiv
    }
 
    /**
-    * Writes only 0 or 1. A null Boolean throws NullPointerException on unboxing.
+    * Writes only 0 or 1, or null for a null Boolean.
     */
    public void setIsdeleted(Boolean isdeleted1) {
       this.isdeleted = isdeleted1 == null ? null : ((isdeleted1.booleanValue() == false) ? Integer.valueOf(0) : Integer.valueOf(1));

@@ -87,7 +87,7 @@ public class DBBasrefdmsExGeneratedCriteria {
   /**
    * Stores a condition with one value. The value travels as its own object beside the condition
    * text and is never concatenated into it. The property name is used only to build the log
-   * message. A null value is logged and skipped, the chain continues and the list is unchanged, so
+   * message. A null value is logged and rejected with a RuntimeException, the chain continues and the list is unchanged, so
    * andConfnumEqualTo(null) adds nothing. The In and NotIn methods pass their whole list here as
    * this single value, so an empty list is not null and is stored.
    */
@@ -199,7 +199,7 @@ public class DBBasrefdmsExGeneratedCriteria {
                         }
 
             /**
-             * The whole list is passed as one value. A null list is logged and dropped. An empty
+             * The whole list is passed as one value. A null list is logged and rejected with a RuntimeException. An empty
              * list is stored as it is, and duplicate elements are kept.
              */
             public DBBasrefdmsEx.Criteria andDmsdocrefIn(List<Long> values) {
@@ -380,7 +380,7 @@ public class DBBasrefdmsExGeneratedCriteria {
                         }
 
             /**
-             * The list of strings is passed whole as one value. A null list is dropped with a log
+             * The list of strings is passed whole as one value. A null list is rejected with a log
              * entry, while an empty list is stored.
              */
             public DBBasrefdmsEx.Criteria andRefcompanyIn(List<String> values) {
@@ -646,7 +646,7 @@ public class DBBasrefdmsExGeneratedCriteria {
             }
 
             /**
-             * A null Integer is logged and skipped, so an unboxed zero has to be passed explicitly
+             * A null Integer is logged and rejected with a RuntimeException, so an unboxed zero has to be passed explicitly
              * to match 0.
              */
             public DBBasrefdmsEx.Criteria andRefdocitemEqualTo(Integer value) {
@@ -2476,7 +2476,7 @@ public class DBBasrefdmsExGeneratedCriteria {
             }
 
             /**
-             * A null Integer is logged and skipped, so this method cannot express a null check.
+             * A null Integer is logged and rejected with a RuntimeException, so this method cannot express a null check.
              * Use andIsdeletedIsNull for that.
              */
             public DBBasrefdmsEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -473,7 +473,7 @@ public class DBBastnckba extends AbstractDatabaseObject implements MetaInfo, His
 	}
 
 	/**
-	 * Stores 1 for true and 0 for false. The argument is unboxed, so it must not be null.
+	 * Stores 1 for true and 0 for false. A null argument clears the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -161,7 +161,7 @@ public class DBV_scroll_bas_extraExGeneratedCriteria {
     }
 
     /**
-     * The list itself is the value. A null list is dropped, and an empty list is not checked here.
+     * The list itself is the value. A null list is rejected with a RuntimeException, and an empty list is not checked here.
      */
     public Criteria andCompanyIn (List<String> values) {
         addCriterion ("COMPANY in", values, "company");

@@ -65,7 +65,7 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and dropped, and the chained call returns normally, so the query runs
+	 * A null value is logged and rejected with a RuntimeException, and the chained call returns normally, so the query runs
 	 * without that restriction. property appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -179,7 +179,7 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 
 	public DBV_scroll_bas_msrkeyEx.Criteria andCompanyIn(List<String> values) {
 
-		// The list is passed as one value. A null list is dropped, and an empty list is not
+		// The list is passed as one value. A null list is rejected with a RuntimeException, and an empty list is not
 		// checked here.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_scroll_bas_msrkeyEx.Criteria) this;

@@ -50,7 +50,7 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and dropped, and the call still returns normally. The query then runs
+     * A null value is logged and rejected with a RuntimeException, and the call still returns normally. The query then runs
      * without that condition. property is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -147,7 +147,7 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
 		}
 		
 		/**
-		 * The whole list is passed as one value. A null list is logged and skipped, but an empty
+		 * The whole list is passed as one value. A null list is logged and rejected with a RuntimeException, but an empty
 		 * list is still added.
 		 */
 		public DBV_scroll_bas_packaginggrpEx.Criteria andCompanyIn(List<String> values) {

@@ -193,7 +193,7 @@ public class DBV_scroll_bas_tradistkeyExGeneratedCriteria
 
     
     /**
-     * The whole list is stored as one value. A null list is logged and dropped.
+     * The whole list is stored as one value. A null list is logged and rejected with a RuntimeException.
      */
     public DBV_scroll_bas_tradistkeyEx.Criteria andCompanyIn(List<String> values) 
     {

@@ -281,7 +281,7 @@ public class DBV_scroll_bas_vatgrpExGeneratedCriteria
      */
     public DBV_scroll_bas_vatgrpEx.Criteria andCompanyIn(List<String> values)
     {
-        // The whole list is stored as one value. A null list is dropped, but an empty non-null
+        // The whole list is stored as one value. A null list is rejected with a RuntimeException, but an empty non-null
         // list is kept.
         this.addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_bas_vatgrpEx.Criteria) this;

@@ -75,7 +75,7 @@ public class DBV_scroll_basrefdmsExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object
         value2, String property) {
-        // Both bounds are required. If either one is null, the whole between condition is dropped.
+        // Both bounds are required. If either one is null, a RuntimeException is thrown.
         if ((value1 == null) || (value2 == null)) {
 			try {
 				throw new RuntimeException("Between values for " + property +
@@ -159,7 +159,7 @@ public class DBV_scroll_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as a single value. A null list is dropped; an empty list is not checked
+     * The list is stored as a single value. A null list is rejected with a RuntimeException; an empty list is not checked
      * here.
      */
     public DBV_scroll_basrefdmsEx.Criteria andDmsdocrefIn(List<Long> values) {

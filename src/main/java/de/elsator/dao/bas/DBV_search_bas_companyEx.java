@@ -1285,7 +1285,7 @@ public class DBV_search_bas_companyEx {
 
 	/**
 	 * EDITEDAT takes values in the same yyyy-MM-dd HH:mm:ss format as CREATEDAT: codes 6 to 9
-	 * pass the parsed date unchanged, and a parse failure drops the condition.
+	 * pass the parsed date unchanged, and a parse failure throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

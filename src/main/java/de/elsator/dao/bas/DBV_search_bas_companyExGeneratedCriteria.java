@@ -203,7 +203,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as a single value. A null list is logged and dropped. An empty list
+	 * The whole list is stored as a single value. A null list is logged and rejected with a RuntimeException. An empty list
 	 * is not checked here and is stored as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -1499,7 +1499,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole List<Integer> is stored as one value. A null list is dropped like any other null
+	 * The whole List<Integer> is stored as one value. A null list is rejected like any other null
 	 * value.
 	 */
 	public Criteria andIsfinanceIn(List<Integer> values) {
@@ -2161,7 +2161,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole List<Integer> is stored as one value. A null list is logged and dropped.
+	 * The whole List<Integer> is stored as one value. A null list is logged and rejected with a RuntimeException.
 	 */
 	public Criteria andIsdisabledIn(List<Integer> values) {
 		addCriterion("ISDISABLED in", values, "isdisabled");
@@ -2264,7 +2264,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * CREATEDAT comparisons take java.util.Date values. A null Date is logged and dropped.
+	 * CREATEDAT comparisons take java.util.Date values. A null Date is logged and rejected with a RuntimeException.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -2316,7 +2316,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole List<Date> is stored as one value. A null list is logged and dropped, and an empty
+	 * The whole List<Date> is stored as one value. A null list is logged and rejected with a RuntimeException, and an empty
 	 * list is stored as it is.
 	 */
 	public Criteria andCreatedatIn(List<Date> values) {
@@ -2424,7 +2424,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * EDITEDAT comparisons take java.util.Date values. A null Date is logged and dropped.
+	 * EDITEDAT comparisons take java.util.Date values. A null Date is logged and rejected with a RuntimeException.
 	 */
 	public Criteria andEditedatEqualTo(Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");
@@ -2575,7 +2575,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole List<Integer> is stored as one value. A null list is logged and dropped.
+	 * The whole List<Integer> is stored as one value. A null list is logged and rejected with a RuntimeException.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

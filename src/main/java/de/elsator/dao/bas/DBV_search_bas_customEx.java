@@ -546,9 +546,8 @@ public class DBV_search_bas_customEx {
     }
 
     /**
-     * Date column. The value's text must match dfDateTime. If parsing fails, only a stack trace is
-     * printed and the condition is dropped, so the query is not narrowed by it while the other
-     * conditions still apply.
+     * Date column. The value's text must match dfDateTime. If parsing fails, an
+     * IllegalArgumentException is thrown, so no filter is built without this condition.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -681,7 +680,7 @@ public class DBV_search_bas_customEx {
 
     /**
      * Same date handling as buildCriteriaCREATEDAT, for the field "EDITEDAT". A value that fails
-     * to parse drops the condition.
+     * to parse throws IllegalArgumentException.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

@@ -204,7 +204,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 
 		    /**
-		     * A null list is skipped like any null value. An empty list is not null, so it is
+		     * A null list is rejected like any null value. An empty list is not null, so it is
 		     * added as given. No check on its size or on null elements happens here.
 		     */
 		    public Criteria andCompanyIn(List<String> values) {
@@ -552,7 +552,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 
 		    /**
-		     * A null Integer is logged and skipped. Only the boolean overload below is guaranteed
+		     * A null Integer is logged and rejected with a RuntimeException. Only the boolean overload below is guaranteed
 		     * to add a criterion.
 		     */
 		    public Criteria andIscostpayEqualTo(Integer value) {

@@ -1523,9 +1523,8 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    // On ParseException the stack trace is printed and this criterion adds no
-                    // condition. The other criteria of the filter are still applied, and the
-                    // constructor completes normally.
+                    // On ParseException an IllegalArgumentException is thrown, so no filter is
+                    // built without this condition.
                     try { 
                     // parse(String) reads from the start of the text and ignores anything left
                     // over, so a value with milliseconds appended parses to the whole second. The
@@ -1715,8 +1714,8 @@ public class DBV_search_bas_dsckeyEx {
                 case 0:
                 { 
                     try { 
-                    // As for CREATEDAT, a value that fails to parse prints the stack trace and
-                    // drops only this condition.
+                    // As for CREATEDAT, a value that fails to parse throws
+                    // IllegalArgumentException.
                     i_criteria.andEditedatEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);

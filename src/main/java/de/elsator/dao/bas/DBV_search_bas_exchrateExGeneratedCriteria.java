@@ -86,7 +86,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 		{
-		// A null value is logged and dropped, and the query then runs without this column filter
+		// A null value is logged and rejected with a RuntimeException, and the query then runs without this column filter
 		// instead of failing. A caller that depends on the filter must check for null before
 		// calling. The exception is thrown and caught in the same block, so its only effect is a
 		// stack trace in the log. It never reaches the caller.
@@ -110,7 +110,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 		{
-		// If either bound is null, the whole range is dropped. It is not narrowed to a one-sided
+		// If either bound is null, a RuntimeException is thrown. It is not narrowed to a one-sided
 		// comparison, so Between(a, null) adds nothing and the column stays unfiltered.
 		if (value1 == null || value2 == null)
 			{
@@ -229,7 +229,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
     }
 
     /**
-     * Like the in form, only a null list is dropped. An empty list or null elements are passed on
+     * Like the in form, only a null list is rejected with a RuntimeException. An empty list or null elements are passed on
      * unchecked.
      */
     public DBV_search_bas_exchrateEx.Criteria andCompanyNotIn(List<java.lang.String> values)

@@ -190,7 +190,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * The whole list is one value. A null list is logged and skipped, while an empty list is
+         * The whole list is one value. A null list is logged and rejected with a RuntimeException, while an empty list is
          * added as it is.
          */
         public DBV_search_bas_freightEx.Criteria andCompanyIn(List<String> values) {
@@ -524,7 +524,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * A null Integer is logged and dropped, and it does not become an ISCOSTPAY is null test.
+         * A null Integer is logged and rejected with a RuntimeException, and it does not become an ISCOSTPAY is null test.
          * Use andIscostpayIsNull for that.
          */
         public DBV_search_bas_freightEx.Criteria andIscostpayEqualTo(Integer value) {
@@ -593,7 +593,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * The Integer list is passed through as one value. Only a null list is skipped.
+         * The Integer list is passed through as one value. Only a null list is rejected with a RuntimeException.
          */
         public DBV_search_bas_freightEx.Criteria andIscostpayIn(List<Integer> values) {
             addCriterion("ISCOSTPAY in", values, "iscostpay");
@@ -876,7 +876,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * The Date object is stored as given. A null Date is logged and dropped.
+         * The Date object is stored as given. A null Date is logged and rejected with a RuntimeException.
          */
         public DBV_search_bas_freightEx.Criteria andCreatedatEqualTo(Date value) {
             addCriterion("CREATEDAT =", value, "createdat");
@@ -1127,7 +1127,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * A null Integer is logged and skipped. Use andIsdeletedIsNull to match missing values.
+         * A null Integer is logged and rejected with a RuntimeException. Use andIsdeletedIsNull to match missing values.
          */
         public DBV_search_bas_freightEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");

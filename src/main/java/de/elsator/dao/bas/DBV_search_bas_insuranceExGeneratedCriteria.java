@@ -196,7 +196,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * The whole list is stored as one value. A null list is dropped, but an empty list is not null
+     * The whole list is stored as one value. A null list is rejected with a RuntimeException, but an empty list is not null
      * and is still added; duplicate elements stay as passed.
      */
     public DBV_search_bas_insuranceEx.Criteria andCompanyIn(List<String> values) {            
@@ -276,7 +276,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * A null list is dropped; an empty list is still added as one value.
+     * A null list is rejected with a RuntimeException; an empty list is still added as one value.
      */
     public DBV_search_bas_insuranceEx.Criteria andInsuranceIn(List<String> values) {            
         addCriterion("INSURANCE in", values, "insurance");            
@@ -432,7 +432,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * A null list is dropped; an empty list is still added.
+     * A null list is rejected with a RuntimeException; an empty list is still added.
      */
     public DBV_search_bas_insuranceEx.Criteria andLtextIn(List<String> values) {            
         addCriterion("LTEXT in", values, "ltext");            
@@ -536,7 +536,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * The Integer list is passed as one value; a null list is dropped, an empty one is kept.
+     * The Integer list is passed as one value; a null list is rejected with a RuntimeException, an empty one is kept.
      */
     public DBV_search_bas_insuranceEx.Criteria andIscostpayIn(List<Integer> values) {            
         addCriterion("ISCOSTPAY in", values, "iscostpay");            
@@ -718,7 +718,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * The list is one value; a null list is dropped, an empty list is kept.
+     * The list is one value; a null list is rejected with a RuntimeException, an empty list is kept.
      */
     public DBV_search_bas_insuranceEx.Criteria andIsdisabledIn(List<Integer> values) {            
         addCriterion("ISDISABLED in", values, "isdisabled");            
@@ -794,7 +794,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * A null list is dropped; an empty list is still added.
+     * A null list is rejected with a RuntimeException; an empty list is still added.
      */
     public DBV_search_bas_insuranceEx.Criteria andCreatedbyIn(List<String> values) {            
         addCriterion("CREATEDBY in", values, "createdby");            
@@ -962,7 +962,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * A null list is dropped; an empty list is still added.
+     * A null list is rejected with a RuntimeException; an empty list is still added.
      */
     public DBV_search_bas_insuranceEx.Criteria andEditedbyIn(List<String> values) {            
         addCriterion("EDITEDBY in", values, "editedby");            
@@ -1149,7 +1149,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * The Integer list is one value; a null list is dropped, an empty one is kept.
+     * The Integer list is one value; a null list is rejected with a RuntimeException, an empty one is kept.
      */
     public DBV_search_bas_insuranceEx.Criteria andIsdeletedIn(List<Integer> values) {            
         addCriterion("ISDELETED in", values, "isdeleted");            

@@ -518,7 +518,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is dropped, but an empty list is
+     * The whole list is stored as a single value. A null list is rejected with a RuntimeException, but an empty list is
      * kept.
      */
     public Criteria andIsdisabledIn(List<Integer> values) {
@@ -979,7 +979,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and skipped, so no condition on CREATEDAT is added.
+     * A null Date is logged and rejected with a RuntimeException, so no condition on CREATEDAT is added.
      */
     public Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -1034,7 +1034,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * The whole list of dates is stored as a single value. A null list is dropped, but an empty
+     * The whole list of dates is stored as a single value. A null list is rejected with a RuntimeException, but an empty
      * list is kept.
      */
     public Criteria andCreatedatIn(List<Date> values) {
@@ -1141,7 +1141,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and skipped, so no condition on EDITEDAT is added.
+     * A null Date is logged and rejected with a RuntimeException, so no condition on EDITEDAT is added.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");

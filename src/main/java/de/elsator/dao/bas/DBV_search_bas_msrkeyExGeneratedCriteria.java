@@ -233,7 +233,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * Same list handling as andCompanyIn: only a null list is dropped.
+     * Same list handling as andCompanyIn: only a null list is rejected with a RuntimeException.
      */
     public DBV_search_bas_msrkeyEx.Criteria andCompanyNotIn(List<String> values)
     {

@@ -166,8 +166,9 @@ public class DBV_search_bas_packagingEx {
 					buildCriteria(criteria, fc);
 					or(criteria);
 				}
+				// Each subfilter is a further OR alternative, built as its own groups.
 				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
+					oredCriteria.addAll(new DBV_search_bas_packagingEx(null, i_filter.getSubfilter(i)).getOredCriteria());
 				}
 			} else {
 				// Skipping an empty criteria list keeps getAndCriteria from registering an empty

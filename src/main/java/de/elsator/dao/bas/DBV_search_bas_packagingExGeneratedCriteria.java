@@ -202,7 +202,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as a single value. A null list is logged and dropped. An empty list
+     * The whole list is passed as a single value. A null list is logged and rejected with a RuntimeException. An empty list
      * is not rejected here.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -525,7 +525,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * Integer list stored as one value. A null list is dropped; duplicates inside the list are
+     * Integer list stored as one value. A null list is rejected with a RuntimeException; duplicates inside the list are
      * kept.
      */
     public Criteria andIscostpayIn(List<Integer> values) {
@@ -2169,7 +2169,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is not rejected here.
+     * A null list is rejected with a RuntimeException; an empty list is not rejected here.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -207,7 +207,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is dropped. An empty list is not rejected here and still adds a condition.
+     * Only a null list is rejected with a RuntimeException. An empty list is not rejected here and still adds a condition.
      */
     public DBV_search_bas_packagingwrapEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -559,7 +559,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is dropped; an empty list of Integer still adds a condition.
+     * Only a null list is rejected with a RuntimeException; an empty list of Integer still adds a condition.
      */
     public DBV_search_bas_packagingwrapEx.Criteria andIscostpayIn(List<Integer> values) {
         addCriterion("ISCOSTPAY in", values, "iscostpay");

@@ -196,7 +196,7 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list becomes one value. A null list is skipped and logged. An empty list is not
+	 * The whole list becomes one value. A null list is rejected with a RuntimeException. An empty list is not
 	 * rejected here and is added as is, and so are null elements inside it.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -274,7 +274,7 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped. An empty one is added unchanged.
+	 * A null list is logged and rejected with a RuntimeException. An empty one is added unchanged.
 	 */
 	public Criteria andPaymcondIn(List<String> values) {
 		addCriterion("PAYMCOND in", values, "paymcond");

@@ -573,7 +573,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
 
     /**
      * Takes a list of Integer. The same In handling applies: an empty list is recorded, and only a
-     * null list is dropped.
+     * null list is rejected.
      */
     public DBV_search_bas_pckruleEx.Criteria andIsdisabledIn(List<Integer> values) {
         addCriterion("ISDISABLED in", values, "isdisabled");

@@ -109,7 +109,7 @@ public class DBV_search_bas_plantExGeneratedCriteria  {
 	 * The two values keep the order they were given in; they are not compared or swapped here.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole range is dropped, not turned into a one-sided test.
+		// If either bound is null, a RuntimeException is thrown, not turned into a one-sided test.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -203,7 +203,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. Only a null list is dropped. An empty list is not
+     * The whole list is stored as one value. Only a null list is rejected with a RuntimeException. An empty list is not
      * null and is stored as it is. Nulls inside the list are not checked here.
      */
     public Criteria andCompanyIn(java.util.List<String> values) {
@@ -395,7 +395,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Integer list for the flag column. A null list is dropped, and an empty one is stored as
+     * Integer list for the flag column. A null list is rejected with a RuntimeException, and an empty one is stored as
      * given.
      */
     public Criteria andIssalorpurIn(java.util.List<Integer> values) {
@@ -409,7 +409,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the range is skipped.
+     * Both Integer bounds must be non-null, or a RuntimeException is thrown.
      */
     public Criteria andIssalorpurBetween(Integer value1, Integer value2) {
         addCriterion("ISSALORPUR between", value1, value2, "issalorpur");
@@ -591,7 +591,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * BUSAREA follows the same String pattern. Null is dropped, and every other value is stored
+     * BUSAREA follows the same String pattern. Null is rejected with a RuntimeException, and every other value is stored
      * unchanged.
      */
     public Criteria andBusareaEqualTo(String value) {
@@ -1225,7 +1225,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Double list. A null list is dropped, an empty list is stored, and elements are not checked
+     * Double list. A null list is rejected with a RuntimeException, an empty list is stored, and elements are not checked
      * for null.
      */
     public Criteria andPricelistbaserateIn(java.util.List<Double> values) {
@@ -1266,7 +1266,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Integer overload for ISDISABLED. A null Integer is dropped.
+     * Integer overload for ISDISABLED. A null Integer is rejected with a RuntimeException.
      */
     public Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1707,7 +1707,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Integer overload for ISDELETED. Null is dropped, so passing null does not filter on deleted
+     * Integer overload for ISDELETED. Null is rejected with a RuntimeException, so passing null does not filter on deleted
      * rows at all.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
@@ -1772,7 +1772,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Integer list for ISDELETED. Null is dropped and an empty list is stored as given.
+     * Integer list for ISDELETED. Null is rejected with a RuntimeException and an empty list is stored as given.
      */
     public Criteria andIsdeletedIn(java.util.List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -80,7 +80,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * Adds a single-value criterion. A null value is logged and skipped, so that condition is left
+     * Adds a single-value criterion. A null value is logged and rejected with a RuntimeException, so that condition is left
      * out and the result covers more rows than the caller asked for, with no exception to show it.
      * The property argument is used only in the log message, never in the stored Criterion.
      */
@@ -106,7 +106,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
      * caller.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped. A half-open range is never stored,
+        // If either bound is null, a RuntimeException is thrown. A half-open range is never stored,
         // so a null upper bound does not turn into a one-sided comparison.
         if (value1 == null || value2 == null) {
             try {
@@ -208,7 +208,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped, so the exclusion is dropped and rows are not filtered out at all. An
+     * A null list is rejected with a RuntimeException, so the exclusion is dropped and rows are not filtered out at all. An
      * empty list is stored unchanged.
      */
     public DBV_search_bas_producerEx.Criteria andCompanyNotIn(List<String> values) {
@@ -536,7 +536,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * Each element is an Integer. As with the other In methods, the list itself is the stored
-     * value and only a null list is skipped.
+     * value and only a null list is rejected with a RuntimeException.
      */
     public DBV_search_bas_producerEx.Criteria andIsdisabledIn(List<Integer> values) {
         addCriterion("ISDISABLED in", values, "isdisabled");

@@ -1142,8 +1142,8 @@ public class DBV_search_bas_rpttagEx {
 
     /**
      * Date-time column. For codes 0 to 9, the value is parsed with dfDateTime. If it does not
-     * parse, the stack trace is printed and no condition is added for this criterion, so
-     * conversion goes on with the remaining criteria. Codes 6 to 9 all pass the parsed date
+     * parse, an IllegalArgumentException is thrown, so no filter is built without this
+     * condition. Codes 6 to 9 all pass the parsed date
      * unchanged, with no wildcard added. Codes 10 and 11 do not parse anything.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -1152,9 +1152,9 @@ public class DBV_search_bas_rpttagEx {
                    case 0:
                           try {
                               i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-                              // This break leaves the switch after a successful parse. The break
-                              // after the catch block leaves it after a failed one, so neither
-                              // path falls through into the next case.
+                              // This break leaves the switch after a successful parse. A failed one
+                              // throws from the catch block, so neither path falls through into the
+                              // next case.
                               break;
                           } catch (ParseException e) {
                           throw new IllegalArgumentException(e);

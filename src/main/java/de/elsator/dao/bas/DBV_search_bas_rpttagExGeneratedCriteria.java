@@ -203,7 +203,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * The whole list is passed to Criterion as one value. A null list is logged and skipped. An
+   * The whole list is passed to Criterion as one value. A null list is logged and rejected with a RuntimeException. An
    * empty list is not null, so it passes the check and is added.
    */
   public Criteria andCompanyIn(List<String> values) {
@@ -212,7 +212,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Same list handling as andCompanyIn: a null list is dropped and an empty list is added.
+   * Same list handling as andCompanyIn: a null list is rejected and an empty list is added.
    */
   public Criteria andCompanyNotIn(List<String> values) {
     addCriterion("COMPANY not in", values, "company");
@@ -289,7 +289,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * The list is passed as one value; a null list is dropped and an empty one is added.
+   * The list is passed as one value; a null list is rejected and an empty one is added.
    */
   public Criteria andRpttagIn(List<String> values) {
     addCriterion("RPTTAG in", values, "rpttag");
@@ -302,7 +302,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Both bounds must be non-null, or the range is dropped.
+   * Both bounds must be non-null, or a RuntimeException is thrown.
    */
   public Criteria andRpttagBetween(String value1, String value2) {
     addCriterion("RPTTAG between", value1, value2, "rpttag");
@@ -471,7 +471,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Integer overload. A null value is logged and skipped, so use andIsdisabledIsNull to test for a
+   * Integer overload. A null value is logged and rejected with a RuntimeException, so use andIsdisabledIsNull to test for a
    * missing value.
    */
   public Criteria andIsdisabledEqualTo(Integer value) {
@@ -542,7 +542,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * The list is passed as one value; a null list is dropped and an empty one is added.
+   * The list is passed as one value; a null list is rejected and an empty one is added.
    */
   public Criteria andIsdisabledIn(List<Integer> values) {
     addCriterion("ISDISABLED in", values, "isdisabled");
@@ -1607,7 +1607,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * The list of dates is passed as one value; a null list is dropped and an empty one is added.
+   * The list of dates is passed as one value; a null list is rejected and an empty one is added.
    */
   public Criteria andCreatedatIn(List<Date> values) {
     addCriterion("CREATEDAT in", values, "createdat");
@@ -1800,7 +1800,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Integer overload. A null value is logged and skipped, so use andIsdeletedIsNull to test for a
+   * Integer overload. A null value is logged and rejected with a RuntimeException, so use andIsdeletedIsNull to test for a
    * missing value.
    */
   public Criteria andIsdeletedEqualTo(Integer value) {

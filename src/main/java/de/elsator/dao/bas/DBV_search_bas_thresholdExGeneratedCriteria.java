@@ -197,7 +197,7 @@ public class DBV_search_bas_thresholdExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value of a single criterion. A null list is dropped like any
+     * The whole list is stored as one value of a single criterion. A null list is rejected like any
      * null value. An empty list is not checked here and is stored as it is.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -206,7 +206,7 @@ public class DBV_search_bas_thresholdExGeneratedCriteria {
     }
 
     public Criteria andCompanyNotIn(List<String> values) {
-        // A null list is dropped without any exception. An empty list is stored unchanged, and
+        // A null list is rejected without any exception. An empty list is stored unchanged, and
         // what it means in SQL is left to the consumer of the criterion.
         addCriterion("COMPANY not in", values, "company");
         return (Criteria) this;

@@ -94,7 +94,7 @@ public class DBV_search_bas_tradistkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the whole range is dropped. Nothing checks that value1 is
+	 * Both bounds must be non-null, or a RuntimeException is thrown. Nothing checks that value1 is
 	 * not greater than value2. Under standard SQL, BETWEEN with reversed bounds matches no rows,
 	 * and NOT BETWEEN then matches every non-null row.
 	 */

@@ -78,7 +78,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 
     /**
      * Adds a column-plus-operator condition with one bound value, such as "VATGRP =" and "A". The
-     * property name is used only in the log message. A null value is logged and skipped, so the
+     * property name is used only in the log message. A null value is logged and rejected with a RuntimeException, so the
      * caller's chain keeps running with one condition fewer. A non-null collection passes this
      * check even when it is empty.
      */
@@ -659,7 +659,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped, unlike the boolean overload, which always adds a
+	 * A null Integer is logged and rejected with a RuntimeException, unlike the boolean overload, which always adds a
 	 * criterion.
 	 */
 	public DBV_search_bas_vatgrpEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -726,7 +726,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rule as the other in methods: a null list is skipped, while an empty one is added.
+	 * Same rule as the other in methods: a null list is rejected with a RuntimeException, while an empty one is added.
 	 */
 	public DBV_search_bas_vatgrpEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

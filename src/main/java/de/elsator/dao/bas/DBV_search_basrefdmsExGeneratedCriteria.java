@@ -152,7 +152,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped, and the chain goes on without this condition. A bare
+     * A null value is logged and rejected with a RuntimeException, and the chain goes on without this condition. A bare
      * null literal does not compile here, because it matches both the Long and the String
      * overload; a cast picks one.
      */
@@ -210,7 +210,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is skipped, but an empty list is not
+     * The whole list is stored as one value. A null list is rejected with a RuntimeException, but an empty list is not
      * checked here and is stored as given.
      */
     public Criteria andDmsdocrefIn(List<Long> values) {
@@ -390,7 +390,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped; an empty list is stored unchanged.
+     * A null list is rejected with a RuntimeException; an empty list is stored unchanged.
      */
     public Criteria andRefcompanyIn(List<String> values) {
         addCriterion("REFCOMPANY in", values, "refcompany");

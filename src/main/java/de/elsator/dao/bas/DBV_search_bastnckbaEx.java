@@ -896,9 +896,8 @@ public class DBV_search_bastnckbaEx
 
 	/**
 	 * Date values must match dfDateTime, "yyyy-MM-dd HH:mm:ss", so a value without the time part
-	 * fails to parse. Parsing happens before the condition call. On ParseException the trace is
-	 * printed, no condition is added for this criterion, and conversion carries on with the next
-	 * one.
+	 * fails to parse. Parsing happens before the condition call. On ParseException an
+	 * IllegalArgumentException is thrown, so no filter is built without this condition.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{

@@ -86,7 +86,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
      * separately. For example, "COMPANY =" and "x" become one entry with two parts.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and dropped, never stored. For example, andCompanyEqualTo(null)
+        // A null value is logged and rejected with a RuntimeException, never stored. For example, andCompanyEqualTo(null)
         // leaves the list as it was and still returns this object, so the chain carries on without
         // the COMPANY condition.
         if (value == null) {
@@ -221,7 +221,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * As with andCompanyIn, a null list is logged and dropped, while an empty list gets through.
+     * As with andCompanyIn, a null list is logged and rejected with a RuntimeException, while an empty list gets through.
      */
     public Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -770,7 +770,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * The Integer is stored as given. Only a null Integer is dropped; 0, 1 and any other number
+     * The Integer is stored as given. Only a null Integer is rejected with a RuntimeException; 0, 1 and any other number
      * are all accepted, since nothing here checks the range.
      */
     public Criteria andIsmanualEqualTo(Integer value) {
@@ -836,7 +836,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * The list of Integers is passed as one value. A null list is dropped, and an empty one is
+     * The list of Integers is passed as one value. A null list is rejected with a RuntimeException, and an empty one is
      * stored.
      */
     public Criteria andIsmanualIn(List<Integer> values) {
@@ -1561,7 +1561,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped; any other number is stored unchecked.
+     * A null Integer is rejected with a RuntimeException; any other number is stored unchecked.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -277,8 +277,7 @@ public class DBBom_categ_text extends AbstractDatabaseObject
 	}
 
 	/**
-	 * Stores 1 or 0. A null Boolean throws NullPointerException on unboxing; to clear the flag,
-	 * pass a null Integer or EFCBoolean instead.
+	 * Stores 1 or 0. A null Boolean clears the flag, as a null Integer or EFCBoolean does.
 	 */
 	public void setIsdeleted(Boolean i_value)
 	{

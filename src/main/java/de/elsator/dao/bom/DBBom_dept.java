@@ -279,8 +279,7 @@ public class DBBom_dept extends AbstractDatabaseObject
 	}
 
 	/**
-	 * Stores 1 or 0. A null Boolean throws NullPointerException on unboxing; use the Integer or
-	 * EFCBoolean overload to clear the flag.
+	 * Stores 1 or 0. A null Boolean clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean i_value)
 	{

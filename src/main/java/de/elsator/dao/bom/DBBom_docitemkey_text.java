@@ -247,8 +247,7 @@ public class DBBom_docitemkey_text extends AbstractDatabaseObject implements Met
   }
 
   /**
-   * A null argument is unboxed and throws NullPointerException. To clear the flag, pass a null
-   * Integer or a null EFCBoolean instead.
+   * A null argument clears the flag, as a null Integer or a null EFCBoolean does.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1:0);

@@ -449,8 +449,8 @@ public class DBBom_dockey extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     /**
-     * Stores true as 1 and false as 0. The argument is unboxed, so it must not be null; to clear
-     * the flag, pass a typed null to the Integer or EFCBoolean overload.
+     * Stores true as 1 and false as 0. A null argument clears the
+     * flag, like a typed null passed to the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted)
     {

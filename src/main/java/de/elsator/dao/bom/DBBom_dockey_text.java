@@ -316,8 +316,8 @@ public class DBBom_dockey_text extends AbstractDatabaseObject implements MetaInf
     }
 
     /**
-     * Stores true as 1 and false as 0. The argument is unboxed, so it must not be null; use a
-     * typed null with another overload to clear it.
+     * Stores true as 1 and false as 0. A null argument clears the flag,
+     * as a typed null does with another overload.
      */
     public void setIsdeleted(Boolean isdeleted)
     {

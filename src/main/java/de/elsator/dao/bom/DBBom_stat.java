@@ -493,8 +493,8 @@ public class DBBom_stat extends AbstractDatabaseObject implements MetaInfo, Stan
 		this.isdeleted = isdeleted;
 	}
 		/**
-		 * Stores true as 1 and false as 0. The argument is unboxed, so a null Boolean cannot be
-		 * passed here; clear the flag through the Integer or EFCBoolean overload.
+		 * Stores true as 1 and false as 0. A null Boolean clears the flag, like the Integer
+		 * and EFCBoolean overloads.
 		 */
 		public void setIsdeleted( Boolean isdeleted )
 	{

@@ -272,8 +272,7 @@ public class DBBom_stat_text extends AbstractDatabaseObject implements MetaInfo,
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * A null Boolean is unboxed here and throws NullPointerException; clearing the flag needs the
-	 * Integer or EFCBoolean overload.
+	 * A null Boolean clears the flag here, as with the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

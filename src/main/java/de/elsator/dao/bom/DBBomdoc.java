@@ -1284,8 +1284,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 			this.isdeleted = isdeleted;
 	}
 	/**
-	 * Unboxes the argument, so a null Boolean throws NullPointerException instead of clearing the
-	 * field; use the Integer or EFCBoolean overload to clear it. true is stored as 1 and false as
+	 * A null Boolean clears the field, as with the Integer or EFCBoolean overload. true is stored as 1 and false as
 	 * 0. A bare setIsdeleted(null) does not compile, because the literal matches all three
 	 * overloads.
 	 */

@@ -296,8 +296,7 @@ public class DBBomdoc_text extends AbstractDatabaseObject implements MetaInfo, H
   }
     
   public void setIsdeleted(Boolean isdeleted) {
-    // Auto-unboxing throws NullPointerException for a null Boolean. The Integer and EFCBoolean
-    // overloads can store null.
+    // A null Boolean stores null, like the Integer and EFCBoolean overloads.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 

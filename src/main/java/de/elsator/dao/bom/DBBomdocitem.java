@@ -1043,8 +1043,8 @@ public class DBBomdocitem extends AbstractDatabaseObject implements MetaInfo, Hi
     }
 
     /**
-     * Stores 1 for true and 0 for false. The argument is unboxed, so it must not be null. To clear
-     * the flag, use the Integer or EFCBoolean overload with null.
+     * Stores 1 for true and 0 for false. A null argument clears the
+     * flag, as with the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

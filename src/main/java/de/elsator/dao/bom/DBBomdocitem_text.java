@@ -249,7 +249,7 @@ public class DBBomdocitem_text extends AbstractDatabaseObject implements MetaInf
 	}
 	
 	/**
-	 * Expects a non-null argument, since it is unboxed without a check. True stores 1 and false
+	 * A null argument clears the flag. True stores 1 and false
 	 * stores 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

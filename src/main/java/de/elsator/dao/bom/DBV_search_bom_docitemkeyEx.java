@@ -1266,9 +1266,9 @@ public class DBV_search_bom_docitemkeyEx
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// The value must match dfDateTime's pattern yyyy-MM-dd HH:mm:ss. On
-						// ParseException the stack trace is printed and no condition is added, so
-						// construction continues and the query runs without this restriction.
+						// The value must match dfDateTime's pattern yyyy-MM-dd HH:mm:ss. A
+						// ParseException is rethrown as IllegalArgumentException, so construction
+						// stops and the query never runs without this restriction.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -1438,9 +1438,8 @@ public class DBV_search_bom_docitemkeyEx
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// Same rule as CREATEDAT: the value must match yyyy-MM-dd HH:mm:ss. On a
-						// ParseException only the stack trace is printed and this condition is
-						// left out.
+						// Same rule as CREATEDAT: the value must match yyyy-MM-dd HH:mm:ss. A
+						// ParseException is rethrown as IllegalArgumentException.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

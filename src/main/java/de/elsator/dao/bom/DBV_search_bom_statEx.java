@@ -811,8 +811,8 @@ public class DBV_search_bom_statEx {
 
 	/**
 	 * The value must be date-and-time text in dfDateTime's yyyy-MM-dd HH:mm:ss form. A value
-	 * without the time part throws ParseException. That exception is only printed: no condition is
-	 * added for that criterion, and the query runs as if it had not been given. Cases 10 and 11
+	 * without the time part throws ParseException. That exception is rethrown as
+	 * IllegalArgumentException, so no filter is built without that criterion. Cases 10 and 11
 	 * never read the value.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -947,7 +947,7 @@ public class DBV_search_bom_statEx {
 	}
 
 	/**
-	 * Same parsing rules as CREATEDAT. An unparseable value is printed and skipped, and codes 6 to
+	 * Same parsing rules as CREATEDAT. An unparseable value throws IllegalArgumentException, and codes 6 to
 	 * 9 pass the date without wildcards.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {

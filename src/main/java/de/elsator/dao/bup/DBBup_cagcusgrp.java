@@ -225,8 +225,7 @@ public class DBBup_cagcusgrp extends AbstractDatabaseObject implements MetaInfo,
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		// Precondition: isdeleted must not be null, because unboxing a null Boolean throws
-		// NullPointerException. true is stored as 1 and false as 0.
+		// A null isdeleted clears the flag. true is stored as 1 and false as 0.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted == false) ? 0 : 1);
 	}
 

@@ -247,8 +247,7 @@ public class DBBup_cagcusgrp_text extends AbstractDatabaseObject implements Meta
 	}
 		
     /**
-     * The argument must be non-null, since unboxing null throws NullPointerException. To clear the
-     * flag, pass null to the Integer or EFCBoolean overload.
+     * A null argument clears the flag, as with the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean p_isdeleted) {
         this.isdeleted = p_isdeleted == null ? null : (p_isdeleted ? 1 : 0);

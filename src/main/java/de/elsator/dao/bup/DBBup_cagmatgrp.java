@@ -275,8 +275,7 @@ public class DBBup_cagmatgrp extends AbstractDatabaseObject implements MetaInfo,
 	}
 
 	/**
-	 * The argument is unboxed, so null throws NullPointerException. Use the Integer or EFCBoolean
-	 * overload to clear the flag.
+	 * A null argument clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) 
 	{

@@ -303,8 +303,7 @@ public class DBBup_cagmatgrp_text extends AbstractDatabaseObject implements Meta
 	}
 
 	/**
-	 * The argument is unboxed, so null throws NullPointerException. Use the Integer or EFCBoolean
-	 * overload to clear the flag.
+	 * A null argument clears the flag, like the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) 
 	{

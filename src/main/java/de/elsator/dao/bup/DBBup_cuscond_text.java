@@ -479,8 +479,7 @@ public class DBBup_cuscond_text extends AbstractDatabaseObject implements MetaIn
      * 
      */
     public void setIsdeleted(Boolean isdeleted) {
-        // Unboxing a null Boolean throws NullPointerException, so clear the flag through the
-        // Integer or EFCBoolean overload. A bare null literal matches all three overloads and does
+        // A null Boolean clears the flag, as with the Integer and EFCBoolean overloads. A bare null literal matches all three overloads and does
         // not compile.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }

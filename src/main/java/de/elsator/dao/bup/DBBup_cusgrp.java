@@ -297,8 +297,7 @@ public class DBBup_cusgrp extends AbstractDatabaseObject implements MetaInfo, St
 	 * @param isdeleted the isdeleted to set
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		// Unboxing makes a null argument throw NullPointerException, so clear the field through
-		// the Integer or EFCBoolean overload. A bare null literal does not compile, since it
+		// A null argument clears the field, as with the Integer and EFCBoolean overloads. A bare null literal does not compile, since it
 		// matches all three overloads.
 		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}

@@ -321,8 +321,7 @@ public class DBBup_cusgrp_text extends AbstractDatabaseObject implements MetaInf
 	 * @param isdeleted the isdeleted to set
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		// A null argument throws NullPointerException on unboxing, so use the Integer or
-		// EFCBoolean overload to clear the field.
+		// A null argument clears the field, as with the Integer and EFCBoolean overloads.
 		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 	/**

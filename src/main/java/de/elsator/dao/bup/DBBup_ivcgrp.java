@@ -243,8 +243,7 @@ public class DBBup_ivcgrp
   }
   
   /**
-   * Stores only 1 or 0. Unboxing makes a null argument throw NullPointerException, so pass a null
-   * Integer or EFCBoolean to clear the flag.
+   * Stores 1 or 0, or clears the flag for a null argument, like a null Integer or EFCBoolean.
    */
   public void setIsdeleted( Boolean isdeleted ) {
     this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );

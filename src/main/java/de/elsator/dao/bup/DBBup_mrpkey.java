@@ -297,8 +297,7 @@ public class DBBup_mrpkey extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     /**
-     * Requires a non-null argument, because unboxing null throws NullPointerException. Use the
-     * Integer or EFCBoolean overload to clear the flag.
+     * A null argument clears the flag, as with the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

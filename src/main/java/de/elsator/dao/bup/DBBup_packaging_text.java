@@ -280,8 +280,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       	isdeleted = i_value;
       	}
       /**
-       * The argument must not be null, because unboxing a null Boolean throws
-       * NullPointerException. To clear the flag, use the Integer or EFCBoolean overload with null.
+       * A null argument clears the flag, as with the Integer and EFCBoolean overloads.
        */
       public void setIsdeleted(Boolean i_value)
       	{

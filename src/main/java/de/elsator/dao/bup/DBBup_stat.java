@@ -470,8 +470,8 @@ public class DBBup_stat extends AbstractDatabaseObject  implements MetaInfo, Sta
 	}
 	
 	/**
-	 * Stores 1 for true and 0 for false. A null Boolean throws NullPointerException on unboxing,
-	 * so clear the flag through the Integer or EFCBoolean overload instead.
+	 * Stores 1 for true and 0 for false. A null Boolean clears the flag, as with the Integer and
+	 * EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -467,8 +467,7 @@ public class DBBup_stat_text extends AbstractDatabaseObject implements MetaInfo,
    *
    */
   public void setIsdeleted(Boolean isdeleted) {
-    // Unboxes the argument, so a null Boolean throws NullPointerException. Use the EFCBoolean
-    // overload to clear the flag.
+    // A null Boolean clears the flag, as with the EFCBoolean overload.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   } // END setIsdeleted
   /**

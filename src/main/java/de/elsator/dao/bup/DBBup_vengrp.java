@@ -427,8 +427,7 @@ public class DBBup_vengrp extends AbstractDatabaseObject implements MetaInfo, St
    *
    */
   public void setIsdeleted(Boolean isdeleted) {
-    // Unboxes the argument, so a null Boolean throws NullPointerException. Use the EFCBoolean
-    // overload to clear the flag.
+    // A null Boolean clears the flag, as with the EFCBoolean overload.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   } // END setIsdeleted
   /**

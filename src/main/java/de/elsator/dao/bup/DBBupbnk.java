@@ -623,8 +623,7 @@ public class DBBupbnk extends AbstractDatabaseObject implements MetaInfo, Histor
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        // The argument must not be null, because unboxing it throws NullPointerException. Use the
-        // Integer or EFCBoolean overload to clear the field.
+        // A null argument clears the field, as with the Integer and EFCBoolean overloads.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

@@ -1044,9 +1044,8 @@ public class DBBupdcl extends AbstractDatabaseObject implements MetaInfo, Histor
    */
   public void setIsdeleted(Boolean isdeleted)
   {
-    // Unboxing a null Boolean throws NullPointerException, so this overload cannot clear the flag.
-    // To clear it, pass null through the Integer or EFCBoolean overload. True is stored as 1 and
-    // false as 0.
+    // A null Boolean clears the flag, as with the Integer and EFCBoolean overloads. True is stored
+    // as 1 and false as 0.
     this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
   }
 

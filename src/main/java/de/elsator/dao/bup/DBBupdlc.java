@@ -541,8 +541,8 @@ public class DBBupdlc extends AbstractDatabaseObject implements MetaInfo, Histor
 	/**
 	 * Compares the data columns and the delete flag. CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT,
 	 * VALIDFROM and VALIDUNTIL are not compared, so rows that differ only in those columns count
-	 * as equal. obj must not be null. For each data column, two nulls match and a null against a
-	 * value does not.
+	 * as equal. obj must not be null. For each data column and the delete flag, two nulls match
+	 * and a null against a value does not.
 	 */
 	public boolean isEqual(DBBupdlc obj) {
 		if (company != null && obj.getCompany() != null) {
@@ -662,7 +662,7 @@ public class DBBupdlc extends AbstractDatabaseObject implements MetaInfo, Histor
 			if (!getIsdeleted().equals(obj.getIsdeleted()))
 				return false;
 		}
-		else if ((isdeleted == null) || (obj.getIsdeleted() == null))
+		else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null))
 			return false;
 		// Reached only when every compared column matched.
 		return true;

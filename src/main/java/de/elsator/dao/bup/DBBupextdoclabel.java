@@ -867,8 +867,7 @@ public class DBBupextdoclabel extends AbstractDatabaseObject
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        // Unboxing a null Boolean throws a NullPointerException here. To clear the flag, pass a
-        // null Integer or a null EFCBoolean instead. true is stored as 1 and false as 0. A bare
+        // A null Boolean clears the flag, as a null Integer or a null EFCBoolean does. true is stored as 1 and false as 0. A bare
         // null literal matches all three overloads and does not compile without a cast.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
@@ -1287,7 +1286,7 @@ public class DBBupextdoclabel extends AbstractDatabaseObject
             if (!getIsdeleted().equals(obj.getIsdeleted())) {
                 return false;
             }
-        } else {
+        } else if (isdeleted != null || obj.getIsdeleted() != null) {
             return false;
         }
 

@@ -324,8 +324,7 @@ public class DBBuplog extends AbstractDatabaseObject implements MetaInfo, Histor
    }
 
    /**
-    * The argument is unboxed, so null throws NullPointerException. To clear the flag, use the
-    * Integer or EFCBoolean overload.
+    * A null argument clears the flag, as with the Integer and EFCBoolean overloads.
     */
    public void setIsdeleted(Boolean isdeleted) {
       this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

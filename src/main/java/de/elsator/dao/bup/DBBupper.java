@@ -810,8 +810,7 @@ public class DBBupper extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	/**
-	 * The argument is unboxed by the conditional, so it must not be null. To clear the flag, use
-	 * the Integer or EFCBoolean overload with null.
+	 * A null argument clears the flag, as with the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted( Boolean i_value ) {
 		this.isdeleted = i_value == null ? null : (i_value ? 1 : 0);

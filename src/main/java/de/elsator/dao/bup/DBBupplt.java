@@ -224,8 +224,8 @@ public class DBBupplt extends AbstractDatabaseObject implements MetaInfo, Histor
 
   /**
    * Compares the key and business columns in declaration order and returns false at the first
-   * difference. The audit columns and validfrom/validuntil are never compared. For each column
-   * except isdeleted, two nulls count as equal and null against non-null as unequal. obj must not
+   * difference. The audit columns and validfrom/validuntil are never compared. For each column,
+   * isdeleted included, two nulls count as equal and null against non-null as unequal. obj must not
    * be null, since its getters are called directly.
    */
   public boolean isEqual(DBBupplt obj) {
@@ -279,10 +279,10 @@ public class DBBupplt extends AbstractDatabaseObject implements MetaInfo, Histor
     else { if ( ( bupobj == null && obj.getBupobj() != null ) || ( bupobj != null && obj.getBupobj() == null ) ) return false; }
     
 
-    // Compared through getIsdeleted, so stored values 1 and 2 count as equal. Unlike the columns
-    // above, a null flag on either side, or on both, makes the result false.
+    // Compared through getIsdeleted, so stored values 1 and 2 count as equal. As for the columns
+    // above, two null flags count as equal and a null against a set flag as unequal.
     if ( isdeleted != null && obj.getIsdeleted() != null ) { if ( ! getIsdeleted().equals(obj.getIsdeleted()) ) return false; }
-    else return false;
+    else if ( isdeleted != null || obj.getIsdeleted() != null ) return false;
 
     return true;
   }

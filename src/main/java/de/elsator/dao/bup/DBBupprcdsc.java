@@ -583,7 +583,7 @@ public class DBBupprcdsc extends AbstractDatabaseObject implements MetaInfo, His
 	/**
 	 * <p>If another DBBupprcdsc Object provides the same values for all compared Fields as 
 	 * the current Object which calls this method, true will be returned.
-	 * A missing isdeleted value on either side makes the Objects unequal.</p>
+	 * A missing isdeleted value on only one side makes the Objects unequal.</p>
 	 * 
 	 * @return true if Objects have the same values, otherwise false
 	 */
@@ -815,7 +815,7 @@ public class DBBupprcdsc extends AbstractDatabaseObject implements MetaInfo, His
 			if (!(this.getIsdeleted().equals(obj.getIsdeleted()))) {
 				result = false;
 			}
-		} else if (this.isdeleted == null || obj.getIsdeleted() == null){
+		} else if ((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)){
 				result = false;
 		}
 		return result;

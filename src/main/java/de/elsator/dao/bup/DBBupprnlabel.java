@@ -482,8 +482,7 @@ public class DBBupprnlabel extends AbstractDatabaseObject implements MetaInfo, H
 	}
 
 	/**
-	 * Requires a non-null argument, since the ternary unboxes it. true stores 1 and false stores
-	 * 0.
+	 * A null argument clears the flag. true stores 1 and false stores 0.
 	 */
 	public void setIsdeleted(Boolean i_Value) {
 		this.setIsdeleted(i_Value == null ? null : (i_Value ? 1 : 0));

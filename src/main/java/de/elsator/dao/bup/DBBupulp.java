@@ -499,8 +499,8 @@ implements MetaInfo, HistorizedDatabaseObject {
         this.isdeleted = isdeleted;
     }
     /**
-     * Stores 1 for true and 0 for false. To clear the flag to null, use the Integer or EFCBoolean
-     * overload.
+     * Stores 1 for true and 0 for false. A null argument clears the flag to null, as with the
+     * Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

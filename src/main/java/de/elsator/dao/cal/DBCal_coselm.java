@@ -309,8 +309,8 @@ public class DBCal_coselm extends AbstractDatabaseObject implements MetaInfo,Sta
 	}
 
 	/**
-	 * The argument is unboxed, so it must not be null; to clear the flag, use the Integer or
-	 * EFCBoolean overload. Writes 1 for true and 0 for false.
+	 * A null argument clears the flag, like the Integer or EFCBoolean overload. Writes 1 for true
+	 * and 0 for false.
 	 */
 	public void setIsdeleted(Boolean newIsdeleted) {
 		this.isdeleted = newIsdeleted == null ? null : (newIsdeleted ? 1 : 0);

@@ -402,8 +402,7 @@ public class DBCal_coskeymat extends AbstractDatabaseObject implements MetaInfo,
 	}
 
 	/**
-	 * The argument is unboxed, so null throws a NullPointerException. To clear the flag, pass a
-	 * null Integer or a null EFCBoolean instead.
+	 * A null argument clears the flag (stores null), like a null Integer or a null EFCBoolean.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

@@ -559,8 +559,8 @@ public class DBCal_dockey
         this.isdeleted = isdeleted;
     }
     /**
-     * Stores exactly 1 or 0. Unboxing a null Boolean throws NullPointerException, so clear the
-     * flag through the Integer or EFCBoolean overload. A literal null argument does not compile,
+     * Stores exactly 1 or 0, or null for a null Boolean, which clears the flag like the Integer or
+     * EFCBoolean overload. A literal null argument does not compile,
      * because three overloads accept it.
      */
     public void setIsdeleted(Boolean isdeleted)

@@ -272,8 +272,7 @@ public class DBCal_dockey_text extends AbstractDatabaseObject implements MetaInf
     }
 
     /**
-     * Unboxes the argument, so null throws NullPointerException. To clear the flag, use the
-     * Integer or EFCBoolean overload.
+     * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

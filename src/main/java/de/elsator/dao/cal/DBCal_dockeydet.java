@@ -280,8 +280,7 @@ public class DBCal_dockeydet extends AbstractDatabaseObject implements MetaInfo,
     }
 
     /**
-     * Unboxes the argument, so null throws NullPointerException. Use the Integer or EFCBoolean
-     * overload to clear the flag.
+     * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -385,7 +385,7 @@ public class DBCal_indexprice extends AbstractDatabaseObject implements MetaInfo
 		if (this.isdeleted!=null && obj.getIsdeleted()!=null) {
 			// Compares the Boolean forms, so stored values 1 and 2 count as equal.
 			if (!this.getIsdeleted().equals(obj.getIsdeleted())) return false;
-		}	else if (this.isdeleted!=null && obj.getIsdeleted()==null || this.isdeleted==null)
+		}	else if (this.isdeleted!=null && obj.getIsdeleted()==null || this.isdeleted==null && obj.getIsdeleted()!=null)
 				 return false;
 
 		return true;		

@@ -248,8 +248,7 @@ public class DBCal_itemkey extends AbstractDatabaseObject implements MetaInfo, S
     }
 
     /**
-     * The argument must not be null, because unboxing a null Boolean throws NullPointerException.
-     * Use the Integer or EFCBoolean overload to clear the flag.
+     * A null Boolean clears the flag (stores null), like the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted)
     {

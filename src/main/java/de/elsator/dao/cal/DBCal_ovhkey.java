@@ -285,8 +285,7 @@ public class DBCal_ovhkey extends AbstractDatabaseObject implements MetaInfo, St
        this.isdeleted = isdeleted;
    }
    /**
-    * The argument is unboxed, so a null Boolean throws NullPointerException. Use the Integer or
-    * EFCBoolean overload to clear the field.
+    * A null Boolean clears the field (stores null), like the Integer or EFCBoolean overload.
     */
    public void setIsdeleted(Boolean isdeleted) {
       this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

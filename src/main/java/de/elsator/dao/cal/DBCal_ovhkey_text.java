@@ -225,7 +225,7 @@ public class DBCal_ovhkey_text extends AbstractDatabaseObject implements MetaInf
        this.isdeleted = isdeleted;
    }
    public void setIsdeleted(Boolean isdeleted) {
-      // Unboxing a null Boolean throws NullPointerException.
+      // A null Boolean clears the flag (stores null).
       this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
    }
    public void setIsdeleted(EFCBoolean isdeleted) {

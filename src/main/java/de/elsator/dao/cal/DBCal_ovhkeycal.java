@@ -720,9 +720,8 @@ public class DBCal_ovhkeycal
      */
     public void setIsdeleted( Boolean isdeleted )
     {
-		// True is stored as 1 and false as 0. The argument must not be null, because unboxing null
-		// throws NullPointerException. To clear the marker, use the Integer or EFCBoolean
-		// overload.
+		// True is stored as 1 and false as 0. A null argument clears the marker (stores null), like
+		// the Integer or EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;
     }
 

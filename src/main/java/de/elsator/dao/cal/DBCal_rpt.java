@@ -579,8 +579,8 @@ public class DBCal_rpt
      */
     public void setIsdeleted( Boolean isdeleted )
     {
-		// True is stored as 1 and false as 0. A null argument throws NullPointerException on
-		// unboxing, so use the Integer or EFCBoolean overload to clear the marker.
+		// True is stored as 1 and false as 0. A null argument clears the marker (stores null), like
+		// the Integer or EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;
     }
 

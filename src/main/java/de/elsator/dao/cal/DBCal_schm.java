@@ -402,9 +402,8 @@ public class DBCal_schm extends	AbstractDatabaseObject
 
 	public void setIsdeleted(Boolean i_isdeleted) {
 
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. To clear the flag, use the Integer or EFCBoolean overload with
-		// null.
+		// A null argument clears the flag (stores null), like the Integer or EFCBoolean overload
+		// with null.
 		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1:0);
 	}
 	

@@ -270,8 +270,8 @@ public class DBCal_schm_text extends AbstractDatabaseObject implements MetaInfo,
         this.isdeleted = i_value;
     }
     /**
-     * The Boolean is unboxed, so it must not be null; true stores 1, false stores 0. Clear the
-     * flag through the Integer or EFCBoolean overload instead.
+     * true stores 1, false stores 0, and null clears the flag, like the Integer or EFCBoolean
+     * overload.
      */
     public void setIsdeleted(final Boolean i_value) {
         this.isdeleted = i_value == null ? null : ((i_value == true) ? 1 : 0);

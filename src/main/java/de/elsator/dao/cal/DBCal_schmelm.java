@@ -297,8 +297,8 @@ public class DBCal_schmelm extends AbstractDatabaseObject implements MetaInfo, S
         this.isdeleted = i_value;
     }
     /**
-     * The Boolean is unboxed, so null is not accepted here; true stores 1, false stores 0. Use the
-     * Integer or EFCBoolean overload to clear the flag.
+     * true stores 1, false stores 0, and null clears the flag, like the Integer or EFCBoolean
+     * overload.
      */
     public void setIsdeleted(final Boolean i_value) {
         this.isdeleted = i_value == null ? null : ((i_value == true) ? 1 : 0);

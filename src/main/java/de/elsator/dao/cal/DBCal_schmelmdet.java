@@ -174,7 +174,7 @@ public class DBCal_schmelmdet extends AbstractDatabaseObject implements MetaInfo
    public Boolean getIsdeleted() { if (this.isdeleted != null) { if (this.isdeleted.intValue() == 0) { return Boolean.FALSE; } else { return Boolean.TRUE; } } else { return null; } }
    public void setIsdeleted(Integer p) { this.isdeleted = p; }
    /**
-    * Unboxes p, so p must not be null. To clear the flag use setIsdeleted((Integer) null).
+    * A null p clears the flag, like setIsdeleted((Integer) null).
     */
    public void setIsdeleted(Boolean p) { if (p == null) { this.isdeleted = null; return; } int v = (p.booleanValue()) ? 1 : 0; this.isdeleted = v; }
    public void setIsdeleted(EFCBoolean p) { if (p != null) { this.setIsdeleted(p.getInt()); } else { this.isdeleted = null;  } }

@@ -477,8 +477,7 @@ implements MetaInfo, StandardDatabaseObject
 	}
 	
 	/**
-	 * Unboxes the argument, so null throws NullPointerException. Clear the flag through the
-	 * Integer or EFCBoolean overload instead.
+	 * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean i_isdeleted)
 	{
@@ -668,7 +667,7 @@ implements MetaInfo, StandardDatabaseObject
 				return false;
 			}
 		}
-		else if (isdeleted == null || obj.getIsdeleted() == null)
+		else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null))
 		{
 			return false;
 		}

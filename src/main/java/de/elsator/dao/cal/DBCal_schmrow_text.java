@@ -360,8 +360,8 @@ implements MetaInfo, StandardDatabaseObject
 	
 	public void setIsdeleted(Boolean i_isdeleted)
 	{
-		// Comparing a Boolean with == true unboxes it, so null throws NullPointerException. Use
-		// the Integer or EFCBoolean overload to clear the flag.
+		// A null argument clears the flag (stores null), like the Integer or EFCBoolean
+		// overload.
 		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted == true ? 1 : 0);
 	}
 	
@@ -459,7 +459,7 @@ implements MetaInfo, StandardDatabaseObject
 				return false;
 			}
 		}
-		else if (isdeleted == null || obj.getIsdeleted() == null)
+		else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null))
 		{
 			return false;
 		}

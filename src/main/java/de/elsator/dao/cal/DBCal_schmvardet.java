@@ -438,8 +438,8 @@ public class DBCal_schmvardet extends AbstractDatabaseObject implements MetaInfo
      * @param newValue Neuer Wert für Gelöscht?
      */
     public void setIsdeleted(Boolean newValue) {
-        // The argument is unboxed, so a null Boolean throws NullPointerException. The EFCBoolean
-        // overload clears the flag on null. true is stored as 1 and false as 0.
+        // A null Boolean clears the flag (stores null), like the EFCBoolean overload. true is
+        // stored as 1 and false as 0.
         this.isdeleted = newValue == null ? null : (newValue ? 1 : 0);
     }    
     

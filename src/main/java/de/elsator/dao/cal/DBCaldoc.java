@@ -1964,9 +1964,8 @@ public class DBCaldoc extends AbstractDatabaseObject implements MetaInfo, Histor
 
     public void setIsdeleted(Boolean isdeleted) {
 
-        // The Boolean argument is unboxed, so it must not be null. True is stored as 1 and false
-        // as 0. To clear the flag, call the Integer or EFCBoolean overload with a null cast to
-        // that type.
+        // A null Boolean argument clears the flag (stores null), like the Integer or EFCBoolean
+        // overload. True is stored as 1 and false as 0.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

@@ -714,8 +714,7 @@ public class DBCaldocitemdet extends AbstractDatabaseObject implements MetaInfo,
 	 * @param isdeleted to be set
 	 */
 	public void setIsdeleted(final Boolean isdeleted) {
-			// The argument is unboxed, so a null Boolean throws NullPointerException. true stores
-			// 1 and false stores 0.
+			// A null Boolean clears the flag (stores null). true stores 1 and false stores 0.
 			this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

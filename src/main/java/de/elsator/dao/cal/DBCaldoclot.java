@@ -419,8 +419,8 @@ public class DBCaldoclot  extends AbstractDatabaseObject
     this.isdeleted = isdeleted; 
   }
   /**
-   * Stores 1 for true and 0 for false, the encoding getIsdeleted reads back. The argument must not
-   * be null, since it is unboxed.
+   * Stores 1 for true and 0 for false, the encoding getIsdeleted reads back. A null argument
+   * clears the flag (stores null).
    */
   public void setIsdeleted(Boolean isdeleted) 
     { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }

@@ -279,7 +279,7 @@ public class DBCaldocmat extends AbstractDatabaseObject implements MetaInfo, His
 		this.isdeleted = value;
 	}
 	/**
-	 * Stores true as 1 and false as 0. The argument is unboxed, so it must not be null.
+	 * Stores true as 1 and false as 0. A null argument clears the flag (stores null).
 	 */
 	public void setIsdeleted(Boolean value) {
 		this.isdeleted = value == null ? null : (value ? 1 : 0);
@@ -353,7 +353,7 @@ public class DBCaldocmat extends AbstractDatabaseObject implements MetaInfo, His
 	/**
 	 * Compares the key fields, the data fields and the deletion flag of 'this' and 'obj'
 	 * (creation/edit user and time and the validity dates are ignored).
-	 * Objects whose deletion flag is unset are never equal.
+	 * Objects whose deletion flag is unset on one side only are never equal.
 	 */
 	public boolean isEqual( DBCaldocmat obj ) {
 		// obj must not be null. For each field, two nulls count as equal and one null as
@@ -412,7 +412,8 @@ public class DBCaldocmat extends AbstractDatabaseObject implements MetaInfo, His
 		if(this.isdeleted != null && obj.getIsdeleted() != null ) {
 			if(! this.getIsdeleted().equals( obj.getIsdeleted() ) )
 				return false;
-		} else if(  (this.isdeleted == null || obj.getIsdeleted() == null ) )
+		} else if(  (this.isdeleted == null && obj.getIsdeleted() != null ) ||
+				(this.isdeleted != null && obj.getIsdeleted() == null ) )
 			return false;
 
 		return true;

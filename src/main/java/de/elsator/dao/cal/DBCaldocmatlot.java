@@ -566,8 +566,8 @@ public class DBCaldocmatlot extends AbstractDatabaseObject
     this.isdeleted = isdeleted;
   }
   /**
-   * Unboxes its argument, so a null Boolean throws NullPointerException. To clear the flag, use
-   * the Integer or EFCBoolean overload with null. A bare null literal does not compile here,
+   * A null Boolean clears the flag (stores null), like the Integer or EFCBoolean overload with
+   * null. A bare null literal does not compile here,
    * because all three overloads accept it.
    */
   public void setIsdeleted(Boolean isdeleted)

@@ -622,8 +622,7 @@ public class DBCaldocschm extends AbstractDatabaseObject implements MetaInfo, Hi
 	}
 
 	/**
-	 * The argument must not be null, because unboxing a null Boolean throws NullPointerException.
-	 * To clear the flag, use the Integer or EFCBoolean overload with null instead.
+	 * A null Boolean clears the flag (stores null), like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -609,8 +609,7 @@ public class DBCaldocvar extends AbstractDatabaseObject implements MetaInfo, His
 	 * setter for object framework 
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-        // The argument must not be null, because unboxing a null Boolean throws
-        // NullPointerException. Stores 1 for true and 0 for false.
+        // A null argument clears the flag (stores null). Stores 1 for true and 0 for false.
         this.isdeleted =  isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

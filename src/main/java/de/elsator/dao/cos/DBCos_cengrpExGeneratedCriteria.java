@@ -38,8 +38,8 @@ public class DBCos_cengrpExGeneratedCriteria {
     }
 
     /**
-     * True as soon as at least one condition has been recorded. Calls that were skipped for null
-     * input do not count, so a chain made only of null-valued filters leaves this false.
+     * True as soon as at least one condition has been recorded. A null-valued filter throws
+     * instead of recording anything, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,8 +85,8 @@ public class DBCos_cengrpExGeneratedCriteria {
     }
 
     /**
-     * Null value rule for all single-value filters: nothing is appended and the call returns
-     * normally, so the caller's chain keeps going and the later query simply runs without that
+     * Null value rule for all single-value filters: nothing is appended and the exception is
+     * logged and thrown on to the caller, so no query runs without that
      * condition. The property argument is used only to name the column in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -94,7 +94,7 @@ public class DBCos_cengrpExGeneratedCriteria {
     		try
     		{
     			// The message names the lower-case property, e.g. "Value for company cannot be
-    			// null", which identifies the filter that was dropped.
+    			// null", which identifies the filter that was rejected.
     			throw new RuntimeException("Value for " + property + " cannot be null");
     		}
     		catch (Exception e)
@@ -117,7 +117,7 @@ public class DBCos_cengrpExGeneratedCriteria {
     		try
     		{
     			// The message does not say which bound was null, only which property's range was
-    			// dropped.
+    			// rejected.
     			throw new RuntimeException("Between values for " + property + " cannot be null");
     		}
     		catch (Exception e)
@@ -134,7 +134,7 @@ public class DBCos_cengrpExGeneratedCriteria {
 
     /**
      * The IsNull and IsNotNull variants use the no-value overload. They therefore never hit the
-     * null-value skip and always append.
+     * null-value check and always append.
      */
     public DBCos_cengrpEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -198,7 +198,7 @@ public class DBCos_cengrpExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is skipped by the null check, but an
+     * The whole list is passed as one value. A null list is rejected by the null check, but an
      * empty list is not checked here and is stored as is.
      */
     public DBCos_cengrpEx.Criteria andCompanyIn(List<String> values) {
@@ -664,8 +664,8 @@ public class DBCos_cengrpExGeneratedCriteria {
     }
 
     /**
-     * The Integer filters behave like the others. A null Integer is skipped, not turned into 0, so
-     * andIsdeletedEqualTo(null) leaves the deleted flag unfiltered.
+     * The Integer filters behave like the others. A null Integer is rejected, not turned into 0, so
+     * andIsdeletedEqualTo(null) throws instead of leaving the deleted flag unfiltered.
      */
     public DBCos_cengrpEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

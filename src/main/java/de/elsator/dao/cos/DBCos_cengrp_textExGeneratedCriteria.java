@@ -19,7 +19,7 @@ public class DBCos_cengrp_textExGeneratedCriteria {
 
   /**
    * A single static logger is shared by all instances. Its only use is to record calls that were
-   * dropped because of null input.
+   * rejected because of null input.
    */
   private static Logger _logger = LoggerFactory.getLogger(DBCos_cengrp_textExGeneratedCriteria.class);
 
@@ -80,8 +80,8 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   }
 
   /**
-   * This overload is for single-value operators. A null value is logged and the criterion is not
-   * added, so the resulting condition is looser than requested instead of failing. The property
+   * This overload is for single-value operators. A null value is logged and the exception is thrown
+   * on, so the call fails instead of giving a looser condition than requested. The property
    * name appears only in the log message.
    */
   protected void addCriterion(String condition, Object value, String property) {
@@ -119,7 +119,7 @@ public class DBCos_cengrp_textExGeneratedCriteria {
 
   public Criteria andLanguIsNull() {
     // No value is passed here, so the single-argument overload is used. The condition is a
-    // constant, so this call is never dropped.
+    // constant, so this call is never rejected.
     addCriterion("LANGU is null");
     // The cast holds only when the runtime object is a Criteria. Every chain method relies on this
     // to return the same instance for further chaining.
@@ -178,7 +178,7 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   }
 
   /**
-   * The whole list is stored as one value. A null list is dropped like any other null value, but
+   * The whole list is stored as one value. A null list is rejected like any other null value, but
    * an empty list is not checked here and is added as it is.
    */
   public Criteria andLanguIn(List<String> values) {
@@ -192,7 +192,7 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   }
 
   /**
-   * If value1 or value2 is null, the whole range is skipped. It is not reduced to a single-sided
+   * If value1 or value2 is null, the call throws. The range is not reduced to a single-sided
    * comparison.
    */
   public Criteria andLanguBetween(String value1, String value2) {
@@ -788,7 +788,7 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   }
 
   /**
-   * The parameter is a boxed Integer so that null can reach the null check and be dropped. A
+   * The parameter is a boxed Integer so that null can reach the null check and be rejected. A
    * primitive int could not be null and would always add the criterion.
    */
   public Criteria andIsdeletedEqualTo(Integer value) {

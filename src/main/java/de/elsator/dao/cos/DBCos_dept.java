@@ -418,9 +418,8 @@ public class DBCos_dept extends AbstractDatabaseObject implements MetaInfo, Stan
    */
   public void setIsdeleted(Boolean isdeleted)
   {
-    // The argument must not be null, because unboxing a null Boolean throws NullPointerException.
-    // true is stored as 1 and false as 0; to clear the field, pass a null Integer or a null
-    // EFCBoolean instead.
+    // A null Boolean clears the field, like a null Integer or a null EFCBoolean.
+    // true is stored as 1 and false as 0.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 

@@ -1844,8 +1844,8 @@ public class DBCoscen extends AbstractDatabaseObject implements MetaInfo, Histor
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        // true stores 1 and false stores 0. Unboxing a null Boolean throws NullPointerException,
-        // so clearing the flag needs the Integer or EFCBoolean overload. With three overloads, a
+        // true stores 1 and false stores 0, and a null Boolean clears the flag, like the Integer
+        // and EFCBoolean overloads. With three overloads, a
         // literal null argument does not compile without a cast.
         this.isdeleted  = isdeleted == null ? null : ((isdeleted) ? 1:0);
     }

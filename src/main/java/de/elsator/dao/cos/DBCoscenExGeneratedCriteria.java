@@ -12,7 +12,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Holds the filter conditions for one set of columns as a list of Criterion entries. Each and*
  * call appends one entry, in call order. The same condition can be added twice, and nothing
- * removes entries. Invalid input never throws to the caller; it is logged and left out.
+ * removes entries. A null value is logged and thrown on to the caller; only a null condition
+ * is left out.
  */
 public class DBCoscenExGeneratedCriteria {
 	
@@ -38,9 +39,8 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion has been accepted. If every call was dropped for a
-     * null value, the object stays invalid even though methods were called. This is the only sign
-     * the caller gets that filters were skipped.
+     * This is true once at least one criterion has been accepted. A call with a null value throws
+     * instead of adding a criterion, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -106,8 +106,8 @@ public class DBCoscenExGeneratedCriteria {
      * both ends, and a first bound greater than the second matches no rows.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither bound is added. The range is dropped as a whole after
-        // logging, never narrowed to a one-sided comparison.
+        // If either bound is null, neither bound is added. The range is rejected as a whole after
+        // logging and the exception thrown on, never narrowed to a one-sided comparison.
         if (value1 == null || value2 == null) {
         	try {
     			throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -122,7 +122,7 @@ public class DBCoscenExGeneratedCriteria {
 
     /**
      * Passes no value, so it is never rejected. This is the only way to filter on a null COMPANY,
-     * because the value-taking methods drop null arguments.
+     * because the value-taking methods reject null arguments.
      */
     public DBCoscenEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -194,7 +194,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is dropped, but an empty list is
+     * The whole list is stored as a single value. A null list is rejected, but an empty list is
      * accepted and added as is.
      */
     public DBCoscenEx.Criteria andCompanyIn(List<String> values) {
@@ -211,7 +211,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped entirely. The bounds are compared as
+     * Both bounds must be non-null, or the call throws. The bounds are compared as
      * strings, in the order given.
      */
     public DBCoscenEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -239,7 +239,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * Same rules as the COMPANY methods: null values are dropped with a log entry, and
+     * Same rules as the COMPANY methods: null values are rejected with a log entry, and
      * IsNull/IsNotNull are never rejected.
      */
     public DBCoscenEx.Criteria andCoscenEqualTo(String value) {
@@ -873,7 +873,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * ISDIRECTPOST takes an Integer here. A null argument is dropped with a log entry rather than
+     * ISDIRECTPOST takes an Integer here. A null argument is rejected with a log entry rather than
      * matching null rows.
      */
     public DBCoscenEx.Criteria andIsdirectpostEqualTo(Integer value) {
@@ -1041,7 +1041,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * A null Integer resolves to this overload, not the boolean one, and is dropped after logging.
+     * A null Integer resolves to this overload, not the boolean one, and is rejected after logging.
      */
     public DBCoscenEx.Criteria andIshistoryEqualTo(Integer value) {
         addCriterion("ISHISTORY =", value, "ishistory");
@@ -1127,7 +1127,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * A null Integer resolves to this overload, not the boolean one, and is dropped after logging.
+     * A null Integer resolves to this overload, not the boolean one, and is rejected after logging.
      */
     public DBCoscenEx.Criteria andIsactiveEqualTo(Integer value) {
         addCriterion("ISACTIVE =", value, "isactive");
@@ -1270,7 +1270,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or the range is dropped. Bounds are kept in call order.
+     * Both dates must be non-null, or the call throws. Bounds are kept in call order.
      */
     public DBCoscenEx.Criteria andXdate1Between(Date value1, Date value2) {
         addCriterion("XDATE1 between", value1, value2, "xdate1");
@@ -3112,7 +3112,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or the range is dropped. In standard SQL, BETWEEN includes both
+     * Both dates must be non-null, or the call throws. In standard SQL, BETWEEN includes both
      * ends.
      */
     public DBCoscenEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -3280,7 +3280,7 @@ public class DBCoscenExGeneratedCriteria {
 
     /**
      * ISDELETED has no boolean overload. Callers pass the Integer directly, and a null Integer is
-     * dropped after logging.
+     * rejected after logging.
      */
     public DBCoscenEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -49,8 +49,8 @@ public class DBV_scroll_cos_cengrpEx
 	}
 
 	/**
-	 * A null key value is logged and skipped by addCriterion, so the group then holds only the
-	 * other field's condition, or none.
+	 * A null key value is logged and thrown on by addCriterion, so no group is built without
+	 * that field's condition.
 	 */
 	public DBV_scroll_cos_cengrpEx(Key key)
 	{

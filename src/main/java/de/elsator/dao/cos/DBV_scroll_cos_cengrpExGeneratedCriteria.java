@@ -27,8 +27,8 @@ public class DBV_scroll_cos_cengrpExGeneratedCriteria
     }
 
     /**
-     * Returns false for a group with no conditions, including one whose every add was dropped
-     * because of a null value.
+     * Returns false for a group with no conditions, including one whose only add was a null
+     * condition.
      */
     public boolean isValid() 
     {
@@ -93,7 +93,7 @@ public class DBV_scroll_cos_cengrpExGeneratedCriteria
 	}
 
 	/**
-	 * If either bound is null, the whole between condition is dropped rather than half of it.
+	 * If either bound is null, the call throws rather than adding half of the between condition.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) 
 	{
@@ -115,8 +115,8 @@ public class DBV_scroll_cos_cengrpExGeneratedCriteria
 
 	
 	/**
-	 * Adds COMPANY and COSCENGRP equality conditions taken from the key, and a null key value is
-	 * dropped as in addCriterion. Criteria instances never run this constructor, since Criteria
+	 * Adds COMPANY and COSCENGRP equality conditions taken from the key, and a null key value
+	 * throws as in addCriterion. Criteria instances never run this constructor, since Criteria
 	 * calls the no-argument one.
 	 */
 	public DBV_scroll_cos_cengrpExGeneratedCriteria(Key key)
@@ -193,7 +193,7 @@ public class DBV_scroll_cos_cengrpExGeneratedCriteria
 	    }
 
 	    /**
-	     * The whole list is stored as one value. A null list is dropped, and an empty list is
+	     * The whole list is stored as one value. A null list is rejected, and an empty list is
 	     * added as it is.
 	     */
 	    public Criteria andCompanyIn(List<String> values) 

@@ -33,8 +33,8 @@ public class DBV_scroll_cos_deptEx
 
     /**
      * Both key fields land in the one group that createCriteria registers on the empty list, so
-     * they are ANDed. A null key value is logged and left out, and then that field does not
-     * restrict the result.
+     * they are ANDed. A null key value is logged and the exception thrown on, so that field
+     * always restricts the result.
      */
     public DBV_scroll_cos_deptEx(Key key)
     {

@@ -67,8 +67,8 @@ public class DBV_scroll_cos_deptExGeneratedCriteria
     }
 
     /**
-     * A null value is logged and the condition is dropped, so the group restricts less than the
-     * caller asked. The property is used only in the log message.
+     * A null value is logged and the exception thrown on, so the group never restricts less than
+     * the caller asked. The property is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -87,7 +87,7 @@ public class DBV_scroll_cos_deptExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, the whole between condition is dropped.
+     * If either bound is null, the call throws and the between condition is not added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
@@ -106,7 +106,7 @@ public class DBV_scroll_cos_deptExGeneratedCriteria
     }
 
 	/**
-	 * Key values are compared with equality. A null key value is logged and left out.
+	 * Key values are compared with equality. A null key value is logged and throws.
 	 */
 	public DBV_scroll_cos_deptExGeneratedCriteria(Key key)
     {
@@ -178,7 +178,7 @@ public class DBV_scroll_cos_deptExGeneratedCriteria
     }
 
     /**
-     * The list is passed as a single value. A null list is dropped, and an empty list is not
+     * The list is passed as a single value. A null list is rejected, and an empty list is not
      * rejected here.
      */
     public Criteria andCompanyIn(List<String> values) {

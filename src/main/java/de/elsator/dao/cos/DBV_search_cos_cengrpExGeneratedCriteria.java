@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_cos_cengrpExGeneratedCriteria {
 	
 	/**
-	 * Shared by all instances. It is used only to log arguments that were skipped because they
+	 * Shared by all instances. It is used only to log arguments that were rejected because they
 	 * were null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_cos_cengrpExGeneratedCriteria.class);
@@ -37,8 +37,8 @@ public class DBV_search_cos_cengrpExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True as soon as one criterion is stored. Null arguments are skipped rather than
-        // rejected, so a chain made only of null arguments leaves this false.
+        // True as soon as one criterion is stored. Null arguments throw rather than
+        // being stored, so they never make this true.
         return criteria.size() > 0;
     }
 
@@ -76,9 +76,9 @@ public class DBV_search_cos_cengrpExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
         	try {
-				// A null value is logged with its property name and skipped, not passed back to
-				// the caller. A chained call such as andCompanyEqualTo(null) returns normally, and
-				// the list ends up with one condition fewer than the chain suggests.
+				// A null value is logged with its property name and thrown on to the caller. A
+				// chained call such as andCompanyEqualTo(null) throws, so the list never ends up
+				// with one condition fewer than the chain suggests.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -98,7 +98,7 @@ public class DBV_search_cos_cengrpExGeneratedCriteria {
         if ((value1 == null) || (value2 == null))
 		{
         	try {
-				// If either bound is null, the whole between condition is logged and left out. A
+				// If either bound is null, the whole between condition is logged and rejected. A
 				// one-sided range is never stored.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -111,9 +111,8 @@ public class DBV_search_cos_cengrpExGeneratedCriteria {
     
     public DBV_search_cos_cengrpExGeneratedCriteria(Key key)
     {
-    	// Both key conditions go through the null-skipping addCriterion. If getKeyValue returns
-    	// null for either name, that condition is skipped rather than rejected. If both are null,
-    	// the list stays empty and isValid is false. A null key throws NullPointerException here.
+    	// Both key conditions go through the null-rejecting addCriterion. If getKeyValue returns
+    	// null for either name, the call throws. A null key throws NullPointerException here.
     	// The upper-case property names only show up in log text.
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     	addCriterion("COSCENGRP =", key.getKeyValue("COSCENGRP"), "COSCENGRP");

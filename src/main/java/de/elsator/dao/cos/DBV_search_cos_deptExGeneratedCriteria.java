@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_cos_deptExGeneratedCriteria {
 
     /**
-     * Used only to report null arguments that were dropped instead of added as conditions.
+     * Used only to report null arguments that were rejected instead of added as conditions.
      */
     private static Logger _logger = LoggerFactory.getLogger( DBV_search_cos_deptExGeneratedCriteria.class );
 
@@ -84,13 +84,13 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with one bound value. The property name is used only in the log message. A
-	 * null value is logged and skipped, so the resulting query matches more rows than the caller
-	 * asked for.
+	 * null value is logged and thrown on, so the resulting query never matches more rows than the
+	 * caller asked for.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
             try {
-                // The exception is caught below, so the null never reaches the caller as an error.
+                // The exception is logged below and rethrown, so the null reaches the caller as an error.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }
             catch( Exception e ) {
@@ -105,7 +105,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value condition such as between. If either bound is null, neither is added: the
-	 * whole range condition is dropped, not turned into a one-sided one.
+	 * call throws, and the range is not turned into a one-sided one.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -130,8 +130,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 		// Runs first so that the list exists before the key conditions are added.
 		this();
         // A null key throws NullPointerException here. A null value for a key part is logged and
-        // skipped, so a partial key matches every row that shares the other part. If both parts
-        // are null, isValid stays false.
+        // thrown on, so a partial key never matches every row that shares the other part.
         addCriterion( "COMPANY =", key.getKeyValue("COMPANY"), "COMPANY" );
         // Both key columns are added, so a complete key narrows the match to COMPANY and COSDEPT
         // together.
@@ -197,7 +196,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 		}
 
 		/**
-		 * The whole list is passed as one value. A null list is logged and skipped. An empty list
+		 * The whole list is passed as one value. A null list is logged and rejected. An empty list
 		 * is not checked here and is added as given.
 		 */
 		public DBV_search_cos_deptEx.Criteria andCompanyIn(List<String> values) {
@@ -211,8 +210,8 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 		}
 
 		/**
-		 * Both bounds must be non-null, or the range condition is dropped entirely. For example,
-		 * andCompanyBetween("A", null) adds nothing.
+		 * Both bounds must be non-null, or the call throws. For example,
+		 * andCompanyBetween("A", null) throws a RuntimeException.
 		 */
 		public DBV_search_cos_deptEx.Criteria andCompanyBetween(String value1, String value2) {
 			addCriterion("COMPANY between", value1, value2, "company");
@@ -500,7 +499,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 		}
 
 		/**
-		 * As with the other in conditions, a null list is skipped and an empty one is added as
+		 * As with the other in conditions, a null list is rejected and an empty one is added as
 		 * given.
 		 */
 		public DBV_search_cos_deptEx.Criteria andCreatedatIn(List<Date> values) {
@@ -685,7 +684,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 		}
 
 		/**
-		 * A null Integer is logged and skipped. Only the boolean overload can never be skipped.
+		 * A null Integer is logged and rejected. Only the boolean overload can never be rejected.
 		 */
 		public DBV_search_cos_deptEx.Criteria andIsdeletedEqualTo(Integer value) {
 			addCriterion("ISDELETED =", value, "isdeleted");
@@ -751,7 +750,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 		}
 
 		/**
-		 * The whole list is passed as one value. A null list is skipped, and an empty list is
+		 * The whole list is passed as one value. A null list is rejected, and an empty list is
 		 * added as given.
 		 */
 		public DBV_search_cos_deptEx.Criteria andIsdeletedIn(List<Integer> values) {

@@ -37,7 +37,7 @@ public class DBV_search_coscenExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one condition has been added. Calls whose value was null and got dropped
+	 * True once at least one condition has been added. Calls whose value was null throw and
 	 * do not count.
 	 */
 	public boolean isValid()
@@ -80,9 +80,9 @@ public class DBV_search_coscenExGeneratedCriteria
 	}
 
 	/**
-	 * A null value never reaches the caller as an exception. The RuntimeException is thrown and
-	 * caught at once, logged with its stack trace, and the condition is left out. The chain then
-	 * goes on and the query runs with one condition fewer than was asked for.
+	 * A null value reaches the caller as an exception. The RuntimeException is thrown,
+	 * logged with its stack trace, and thrown on. The chain then stops, so no query runs with
+	 * one condition fewer than was asked for.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -102,8 +102,8 @@ public class DBV_search_coscenExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds must be non-null; if either one is null, the whole range condition is dropped
-	 * and only logged. The bounds are not compared here. Under standard SQL BETWEEN, a pair given
+	 * Both bounds must be non-null; if either one is null, the whole range condition is rejected,
+	 * logged and thrown on. The bounds are not compared here. Under standard SQL BETWEEN, a pair given
 	 * high bound first matches no rows.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -125,8 +125,7 @@ public class DBV_search_coscenExGeneratedCriteria
 	
 	/**
 	 * Seeds the filter with a COMPANY = condition and a COSCEN = condition, both taken from the
-	 * key. If the key lacks one of these values, that condition is dropped through the null rule.
-	 * If it lacks both, isValid() returns false. A null key throws NullPointerException before
+	 * key. If the key lacks one of these values, the null rule throws. A null key throws NullPointerException before
 	 * anything is added.
 	 */
 	public DBV_search_coscenExGeneratedCriteria(Key key)
@@ -209,7 +208,7 @@ public class DBV_search_coscenExGeneratedCriteria
 
 	public DBV_search_coscenEx.Criteria andCompanyIn(List<String> values)
 	{
-		// A null list is dropped like any null value. An empty list passes the check and is added
+		// A null list is rejected like any null value. An empty list passes the check and is added
 		// as it is.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_search_coscenEx.Criteria) this;

@@ -904,9 +904,8 @@ public class DBDms_docgrp extends AbstractDatabaseObject implements MetaInfo, St
 	 */
 	public void setIsdeleted(Boolean i_isdeleted)
 	{
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. To clear the flag, use setIsdeleted((Integer) null) or the
-		// EFCBoolean overload with null.
+		// A null argument clears the flag, like setIsdeleted((Integer) null) or the EFCBoolean
+		// overload with null.
 		isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 

@@ -444,7 +444,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * BINOBJSTORAGETYPE comparisons take Integer values, and a null Integer is logged and skipped.
+	 * BINOBJSTORAGETYPE comparisons take Integer values, and a null Integer is logged and thrown.
 	 * There is no boolean overload for this column.
 	 */
 	public DBDms_docgrpEx.Criteria andBinobjstoragetypeIsNull() {
@@ -1699,7 +1699,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped as a whole. They are stored in the
+	 * Both dates must be non-null, or it throws. They are stored in the
 	 * order given.
 	 */
 	public DBDms_docgrpEx.Criteria andCreatedatBetween(Date value1, Date value2) {

@@ -212,8 +212,7 @@ public class DBDms_docgrp_text extends AbstractDatabaseObject implements MetaInf
 
   public void setIsdeleted (Integer isdeleted) { this.isdeleted = isdeleted; }
   /**
-   * The argument is unboxed, so a null Boolean throws NullPointerException. Use the Integer or
-   * EFCBoolean overload to clear the flag.
+   * A null Boolean clears the flag, as the Integer and EFCBoolean overloads do.
    */
   public void setIsdeleted (Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted (EFCBoolean isdeleted) {

@@ -173,7 +173,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
             return (DBDms_docgrpdetEx.Criteria) this;
         }
         /**
-         * The whole list is passed as one value, so only a null list is dropped. An empty list is
+         * The whole list is passed as one value, so only a null list is logged and thrown. An empty list is
          * not null, and it is stored like any other list.
          */
         public DBDms_docgrpdetEx.Criteria andCompanyIn(List<String> values) {
@@ -720,7 +720,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
             return (DBDms_docgrpdetEx.Criteria) this;
         }
         /**
-         * A list of Date objects is stored as one value, so only a null list is dropped.
+         * A list of Date objects is stored as one value, so only a null list is logged and thrown.
          */
         public DBDms_docgrpdetEx.Criteria andCreatedatIn(List<Date> values) {
             addCriterion("CREATEDAT in", values, "createdat");

@@ -288,8 +288,8 @@ public class DBDms_dockey_text extends AbstractDatabaseObject implements MetaInf
         this.isdeleted = isdeleted;
     }
     public void setIsdeleted ( Boolean isdeleted ) {
-        // Writes 1 or 0. A null argument is unboxed and throws NullPointerException; the Integer
-        // and EFCBoolean overloads accept null.
+        // Writes 1 or 0. A null argument clears the flag, as the Integer and EFCBoolean overloads
+        // do.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     public void setIsdeleted ( EFCBoolean isdeleted ) {

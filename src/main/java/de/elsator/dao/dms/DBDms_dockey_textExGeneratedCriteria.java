@@ -165,7 +165,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped. An empty list passes the null check and is added.
+     * A null list is logged and thrown. An empty list passes the null check and is added.
      */
     public DBDms_dockey_textEx.Criteria andLanguIn(List<String> values) {
         addCriterion("LANGU in", values, "langu");

@@ -293,8 +293,7 @@ public class DBDms_tisdockey extends AbstractDatabaseObject implements MetaInfo,
      */
     public void setIsdeleted(Integer data) { this.isdeleted = data; } 
     /**
-     * Writes 1 or 0. data must not be null, since unboxing null throws NullPointerException; clear
-     * the flag through the Integer or EFCBoolean overload.
+     * Writes 1 or 0. A null data clears the flag, as the Integer and EFCBoolean overloads do.
      */
     public void setIsdeleted(Boolean data) { this.isdeleted = data == null ? null : (data.booleanValue() ? 1 : 0); } 
     // == EFC

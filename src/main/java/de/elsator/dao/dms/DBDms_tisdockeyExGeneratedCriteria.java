@@ -180,7 +180,7 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 		return (Criteria) this;
 	}
 	/**
-	 * Only a null list is dropped. An empty list passes the null check and is stored like any
+	 * Only a null list is logged and thrown. An empty list passes the null check and is stored like any
 	 * other. Null elements inside the list are not checked.
 	 */
 	public Criteria andCompanyIn(List<String> values) {

@@ -225,7 +225,7 @@ public class DBDms_tisdockey_text extends AbstractDatabaseObject implements Meta
     public Boolean getIsdeleted() { if(this.isdeleted != null) { return this.isdeleted == 0 ? false : true; } return null;}
     public void setIsdeleted(Integer data) { this.isdeleted = data; } 
     /**
-     * Writes 1 or 0. A null argument throws NullPointerException on unboxing.
+     * Writes 1 or 0. A null argument clears the flag.
      */
     public void setIsdeleted(Boolean data) { this.isdeleted = data == null ? null : (data.booleanValue() ? 1 : 0); } 
     // == EFC

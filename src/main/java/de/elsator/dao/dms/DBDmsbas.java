@@ -431,8 +431,7 @@ public class DBDmsbas extends AbstractDatabaseObject
     }
 
     /**
-     * The argument must not be null, because unboxing a null Boolean throws NullPointerException.
-     * To clear the flag, pass a null EFCBoolean or a null Integer.
+     * A null argument clears the flag, just like a null EFCBoolean or a null Integer.
      */
     public void setIsdeleted(Boolean i_isdeleted) {
         this.isdeleted = i_isdeleted == null ? null : ((i_isdeleted) ? 1 : 0);

@@ -91,7 +91,7 @@ public class DBDmsbasExGeneratedCriteria {
 		// Only the value itself is checked. A null value is logged and the condition is dropped,
 		// so the query is not narrowed by that column at all. A null condition string with a
 		// non-null value is not checked here. For the list-based "in" methods the list object is
-		// the value, so a null list is dropped, but an empty list or null elements inside it pass
+		// the value, so a null list throws, but an empty list or null elements inside it pass
 		// through unchanged.
 		if (value == null) {
 			try {

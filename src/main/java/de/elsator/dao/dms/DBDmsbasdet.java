@@ -223,8 +223,7 @@ public class DBDmsbasdet
     }
 
     /**
-     * The value is unboxed, so this expects a non-null Boolean. True is stored as 1 and false as
-     * 0.
+     * A null Boolean clears the flag. True is stored as 1 and false as 0.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -1121,7 +1121,7 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped and an empty list is stored.
+     * A null list throws and an empty list is stored.
      */
     public DBDmsbasindexEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

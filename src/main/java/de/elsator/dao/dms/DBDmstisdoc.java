@@ -424,8 +424,7 @@ public class DBDmstisdoc extends AbstractDatabaseObject
   }
 
   /**
-   * Unboxing a null Boolean throws NullPointerException, so this overload cannot clear the flag.
-   * Passing (Integer) null does that.
+   * A null Boolean clears the flag, just as passing (Integer) null does.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);

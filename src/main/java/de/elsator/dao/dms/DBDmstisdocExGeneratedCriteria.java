@@ -250,7 +250,7 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped. Equality on a null key therefore does not narrow the filter at all.
+     * A null value is logged and thrown. Equality on a null key therefore does not narrow the filter at all.
      */
     public DBDmstisdocEx.Criteria andDmstisdockeyEqualTo(String value) {
         addCriterion("DMSTISDOCKEY =", value, "dmstisdockey");

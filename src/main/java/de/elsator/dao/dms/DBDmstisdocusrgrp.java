@@ -340,8 +340,7 @@ public class DBDmstisdocusrgrp extends AbstractDatabaseObject implements MetaInf
   }
 
   /**
-   * The argument must not be null: unboxing a null Boolean throws NullPointerException. Use the
-   * Integer overload to store null.
+   * A null argument stores null, as the Integer overload does.
    */
   public void setIsdeleted(Boolean isdeleted) 
   {

@@ -78,7 +78,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with one bound value. The property name is used only in the log message and
-	 * never reaches the Criterion. A null value is logged and dropped. It is not turned into an
+	 * never reaches the Criterion. A null value is logged and thrown. It is not turned into an
 	 * "is null" test, so callers who want that must use the IsNull methods.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -178,7 +178,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value object. A null list is dropped. An empty list is not
+	 * The whole list is passed as one value object. A null list is logged and thrown. An empty list is not
 	 * null, so it is added as is. Elements are not checked for null here.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andCompanyIn(List<String> values) {
@@ -271,7 +271,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. An empty list is still added, because only null is checked.
+	 * A null list is logged and thrown. An empty list is still added, because only null is checked.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andDmstisdockeyIn(List<String> values) {
 		addCriterion("DMSTISDOCKEY in", values, "dmstisdockey");
@@ -614,7 +614,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The value is compared as given; a null value is logged and dropped.
+	 * The value is compared as given; a null value is logged and thrown.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andCreatedbyEqualTo(String value) {
 		addCriterion("CREATEDBY =", value, "createdby");
@@ -962,7 +962,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, but null elements inside the list are not checked here.
+	 * A null list throws, but null elements inside the list are not checked here.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

@@ -151,7 +151,7 @@ public class DBV_scroll_dms_dockeyExGeneratedCriteria {
     }
 
     public Criteria andCompanyIn(List<String> values) {
-      // The list is passed as a single value, so only a null list is dropped here.
+      // The list is passed as a single value, so only a null list throws here.
       addCriterion("COMPANY in", values, "company");
       return (Criteria) this;
     }

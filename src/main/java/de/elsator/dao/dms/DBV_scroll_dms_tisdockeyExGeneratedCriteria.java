@@ -122,7 +122,7 @@ public class DBV_scroll_dms_tisdockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and skipped. The call still returns this, so chained calls continue
+	 * A null value is logged and thrown. The call still returns this, so chained calls continue
 	 * without that condition.
 	 */
 	public DBV_scroll_dms_tisdockeyEx.Criteria andCompanyEqualTo(String value) {

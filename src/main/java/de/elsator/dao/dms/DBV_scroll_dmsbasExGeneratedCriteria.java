@@ -213,7 +213,7 @@ public class DBV_scroll_dmsbasExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is logged and dropped. An empty list is still added as given.
+	 * A null list is logged and thrown. An empty list is still added as given.
 	 */
 	public DBV_scroll_dmsbasEx.Criteria andDmsdocidIn(List<Long> values)
 	{

@@ -951,8 +951,7 @@ public class DBV_search_dms_docgrpEx {
 	 * Values are parsed with the pattern "yyyy-MM-dd HH:mm:ss", so a value holding only a date
 	 * part does not parse. SimpleDateFormat is lenient by default, so out-of-range fields roll
 	 * over, and parse stops after the pattern, ignoring trailing text. A value that does not parse
-	 * is printed to the error stream and its condition is skipped, so the search proceeds without
-	 * that restriction. Codes 6 to 9 pass the parsed date unchanged; no % is ever added for dates.
+	 * throws IllegalArgumentException, so the search never proceeds without that restriction. Codes 6 to 9 pass the parsed date unchanged; no % is ever added for dates.
 	 */
 	private void buildCriteriaCREATEDAT(DBV_search_dms_docgrpEx.Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {

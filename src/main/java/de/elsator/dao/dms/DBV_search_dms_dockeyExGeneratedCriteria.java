@@ -189,7 +189,7 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
 
     /**
      * The whole list is stored as one value. An empty list is not null, so it is still added as an
-     * "in" condition with no elements. Only a null list is dropped.
+     * "in" condition with no elements. Only a null list is logged and thrown.
      */
     public Criteria andCompanyIn(List<java.lang.String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -840,9 +840,9 @@ public class DBV_search_dmsbasEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// Date columns parse the value with dfDateTime. On a ParseException only a
-					// stack trace is printed and this condition is skipped, so the query runs
-					// without that restriction.
+					// Date columns parse the value with dfDateTime. A ParseException is
+					// rethrown as IllegalArgumentException, so the query never runs without that
+					// restriction.
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse((i_fc.getValue()).toString()));
 					} catch (ParseException e) {

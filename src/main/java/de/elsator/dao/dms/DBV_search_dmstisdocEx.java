@@ -614,8 +614,8 @@ public class DBV_search_dmstisdocEx {
         	switch (i_fc.getCondition())
         	{
 	        	case 0:
-	        		// A ParseException is caught here. The stack trace is printed, no condition is
-	        		// added, and conversion continues with the remaining fields and criteria.
+	        		// A ParseException is caught here and rethrown as IllegalArgumentException, so
+	        		// conversion stops instead of going on without this condition.
 	        		try {
 	        		i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	        		} catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
@@ -1061,7 +1061,7 @@ public class DBV_search_dmstisdocEx {
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
         {
         	// CREATEDAT uses dfDateTime, so the value needs both date and time (yyyy-MM-dd
-        	// HH:mm:ss). A date-only string fails to parse and adds no condition.
+        	// HH:mm:ss). A date-only string fails to parse and throws IllegalArgumentException.
         	switch (i_fc.getCondition())
         	{
 	        	case 0:
@@ -1203,7 +1203,7 @@ public class DBV_search_dmstisdocEx {
 	{
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT"))
         {
-        	// Parsed with dfDateTime like CREATEDAT. Unparsable text adds no condition.
+        	// Parsed with dfDateTime like CREATEDAT. Unparsable text throws IllegalArgumentException.
         	switch (i_fc.getCondition())
         	{
 	        	case 0:
@@ -1345,7 +1345,7 @@ public class DBV_search_dmstisdocEx {
 	{
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM"))
         {
-        	// Parsed with dfDateTime like CREATEDAT. Unparsable text adds no condition.
+        	// Parsed with dfDateTime like CREATEDAT. Unparsable text throws IllegalArgumentException.
         	switch (i_fc.getCondition())
         	{
 	        	case 0:
@@ -1426,7 +1426,7 @@ public class DBV_search_dmstisdocEx {
 	{
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL"))
         {
-        	// Parsed with dfDateTime like CREATEDAT. Unparsable text adds no condition.
+        	// Parsed with dfDateTime like CREATEDAT. Unparsable text throws IllegalArgumentException.
         	switch (i_fc.getCondition())
         	{
 	        	case 0:

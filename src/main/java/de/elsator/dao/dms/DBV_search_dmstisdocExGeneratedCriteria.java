@@ -704,7 +704,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     }
 
     /**
-     * The list of dates is stored as one value. Only a null list is dropped.
+     * The list of dates is stored as one value. Only a null list is logged and thrown.
      */
     public Criteria andDuedateIn(List<Date> values) {
         addCriterion("DUEDATE in", values, "duedate");
@@ -1073,7 +1073,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     }
 
     /**
-     * The list of Long values is stored as one value. Only a null list is dropped.
+     * The list of Long values is stored as one value. Only a null list is logged and thrown.
      */
     public Criteria andTisdocobjIn(List<Long> values) {
         addCriterion("TISDOCOBJ in", values, "tisdocobj");

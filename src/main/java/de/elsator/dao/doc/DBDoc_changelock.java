@@ -277,8 +277,7 @@ public class DBDoc_changelock extends AbstractDatabaseObject implements MetaInfo
     }
 
     /**
-     * Unboxes its argument, so a null Boolean throws NullPointerException. The EFCBoolean overload
-     * clears the field when given null.
+     * A null Boolean clears the field, as the EFCBoolean overload does when given null.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

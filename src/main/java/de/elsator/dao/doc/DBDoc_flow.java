@@ -675,8 +675,7 @@ public class DBDoc_flow extends AbstractDatabaseObject implements MetaInfo, Stan
         this.isdeleted = isdeleted;
     }
     /**
-     * Unboxes the argument. Passing a null Boolean throws NullPointerException instead of clearing
-     * the field, so clear it through the Integer or EFCBoolean overload. A bare null literal
+     * A null Boolean clears the field, like the Integer and EFCBoolean overloads. A bare null literal
      * matches all three overloads and does not compile.
      */
     public void setIsdeleted(Boolean isdeleted) {

@@ -192,7 +192,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * The list itself becomes the value. A null list is dropped. An empty list is not null and is
+     * The list itself becomes the value. A null list is logged and thrown. An empty list is not null and is
      * added as is, and its entries are not checked.
      */
     public DBDoc_flowEx.Criteria andCompanyIn(List<String> values) {
@@ -241,7 +241,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped, not turned into DOCKEYFROM is null.
+     * A null throws, not turned into DOCKEYFROM is null.
      */
     public DBDoc_flowEx.Criteria andDockeyfromEqualTo(String value) {
         addCriterion("DOCKEYFROM =", value, "dockeyfrom");
@@ -287,7 +287,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is passed through unchanged.
+     * A null list is logged and thrown. An empty list is passed through unchanged.
      */
     public DBDoc_flowEx.Criteria andDockeyfromIn(List<String> values) {
         addCriterion("DOCKEYFROM in", values, "dockeyfrom");
@@ -327,7 +327,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped, not turned into DOCKEYTO is null.
+     * A null throws, not turned into DOCKEYTO is null.
      */
     public DBDoc_flowEx.Criteria andDockeytoEqualTo(String value) {
         addCriterion("DOCKEYTO =", value, "dockeyto");
@@ -410,7 +410,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped. For a null test, andStextIsNull is the only way.
+     * A null is logged and thrown. For a null test, andStextIsNull is the only way.
      */
     public DBDoc_flowEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -492,7 +492,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and dropped. The boolean overload below can never be dropped.
+     * A null Integer is logged and thrown. The boolean overload below can never be dropped.
      */
     public DBDoc_flowEx.Criteria andIsdefaultEqualTo(Integer value) {
         addCriterion("ISDEFAULT =", value, "isdefault");
@@ -555,7 +555,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is added unchanged.
+     * A null list is logged and thrown. An empty list is added unchanged.
      */
     public DBDoc_flowEx.Criteria andIsdefaultIn(List<Integer> values) {
         addCriterion("ISDEFAULT in", values, "isdefault");
@@ -594,7 +594,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. Use andIscopytxtIsNull to test for null.
+     * A null Integer is logged and thrown. Use andIscopytxtIsNull to test for null.
      */
     public DBDoc_flowEx.Criteria andIscopytxtEqualTo(Integer value) {
         addCriterion("ISCOPYTXT =", value, "iscopytxt");
@@ -689,7 +689,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is logged and dropped, not turned into ISREADBUP is null.
+     * A null is logged and thrown, not turned into ISREADBUP is null.
      */
     public DBDoc_flowEx.Criteria andIsreadbupEqualTo(Integer value) {
         addCriterion("ISREADBUP =", value, "isreadbup");
@@ -871,7 +871,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped. The boolean overload cannot be dropped.
+     * A null value is logged and thrown. The boolean overload cannot be dropped.
      */
     public DBDoc_flowEx.Criteria andIscopystdtxtEqualTo(Integer value) {
         addCriterion("ISCOPYSTDTXT =", value, "iscopystdtxt");
@@ -1048,7 +1048,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped, not turned into ISCOPYSCBVALUES is null.
+     * A null throws, not turned into ISCOPYSCBVALUES is null.
      */
     public DBDoc_flowEx.Criteria andIscopyscbvaluesEqualTo(Integer value) {
         addCriterion("ISCOPYSCBVALUES =", value, "iscopyscbvalues");
@@ -1136,7 +1136,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a logged error.
+     * A null Integer is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andIscopydmsEqualTo(Integer value) {
         addCriterion("ISCOPYDMS =", value, "iscopydms");
@@ -1224,7 +1224,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped. Use andIsdocflowIsNull for null rows.
+     * A null is logged and thrown. Use andIsdocflowIsNull for null rows.
      */
     public DBDoc_flowEx.Criteria andIsdocflowEqualTo(Integer value) {
         addCriterion("ISDOCFLOW =", value, "isdocflow");
@@ -1312,7 +1312,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is logged and dropped.
+     * A null is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andIsdocflowpredocEqualTo(Integer value) {
         addCriterion("ISDOCFLOWPREDOC =", value, "isdocflowpredoc");
@@ -1488,7 +1488,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a logged error.
+     * A null Integer is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andIsdocupdqtyEqualTo(Integer value) {
         addCriterion("ISDOCUPDQTY =", value, "isdocupdqty");
@@ -1576,7 +1576,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped, not turned into ISDOCUPDCANCELED is null.
+     * A null throws, not turned into ISDOCUPDCANCELED is null.
      */
     public DBDoc_flowEx.Criteria andIsdocupdcanceledEqualTo(Integer value) {
         addCriterion("ISDOCUPDCANCELED =", value, "isdocupdcanceled");
@@ -1752,7 +1752,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is logged and dropped.
+     * A null is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andIsdocupddeliveredEqualTo(Integer value) {
         addCriterion("ISDOCUPDDELIVERED =", value, "isdocupddelivered");
@@ -1840,7 +1840,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped. Use the is null method to test for null.
+     * A null is logged and thrown. Use the is null method to test for null.
      */
     public DBDoc_flowEx.Criteria andIsdocupddeliveredbackEqualTo(Integer value) {
         addCriterion("ISDOCUPDDELIVEREDBACK =", value, "isdocupddeliveredback");
@@ -2016,7 +2016,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is logged and dropped.
+     * A null is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andIsdocupdorderedEqualTo(Integer value) {
         addCriterion("ISDOCUPDORDERED =", value, "isdocupdordered");
@@ -2104,7 +2104,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped, not turned into CHECKCODE is null.
+     * A null throws, not turned into CHECKCODE is null.
      */
     public DBDoc_flowEx.Criteria andCheckcodeEqualTo(String value) {
         addCriterion("CHECKCODE =", value, "checkcode");
@@ -2277,7 +2277,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped, not turned into CREATEDBY is null.
+     * A null throws, not turned into CREATEDBY is null.
      */
     public DBDoc_flowEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -2353,7 +2353,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and dropped, not turned into CREATEDAT is null.
+     * A null Date is logged and thrown, not turned into CREATEDAT is null.
      */
     public DBDoc_flowEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -2399,7 +2399,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is added unchanged.
+     * A null list is logged and thrown. An empty list is added unchanged.
      */
     public DBDoc_flowEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -2421,7 +2421,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * Both Dates are required, or the range is left out entirely.
+     * Both Dates are required, or it throws.
      */
     public DBDoc_flowEx.Criteria andCreatedatNotBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT not between", value1, value2, "createdat");
@@ -2442,7 +2442,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped, not turned into EDITEDBY is null.
+     * A null throws, not turned into EDITEDBY is null.
      */
     public DBDoc_flowEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -2518,7 +2518,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and dropped.
+     * A null Date is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -2644,7 +2644,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is added as is.
+     * A null list is logged and thrown. An empty list is added as is.
      */
     public DBDoc_flowEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

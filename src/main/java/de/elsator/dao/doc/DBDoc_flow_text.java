@@ -253,8 +253,7 @@ _metaInfoFieldType_.put(Columns.LTEXT, new TypeInfo("de.elsator.base.datatypes.E
         this.isdeleted = isdeleted;
     }
     /**
-     * Stores 1 or 0. The argument must not be null, since unboxing a null Boolean throws
-     * NullPointerException. To clear the flag, use the Integer or EFCBoolean overload with null.
+     * Stores 1 or 0. A null argument clears the flag, as with the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1 : 0);

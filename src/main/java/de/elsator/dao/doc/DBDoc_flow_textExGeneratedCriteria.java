@@ -269,7 +269,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @return Criteria The criteria
 	 */
 	public DBDoc_flow_textEx.Criteria andLanguIn(List<String> values) {
-		// The whole list counts as one value. A null list is dropped and an empty list is stored.
+		// The whole list counts as one value. A null list throws and an empty list is stored.
 		// Null elements inside the list are not checked here.
 		addCriterion("LANGU in", values, "langu");
 		return (DBDoc_flow_textEx.Criteria) this;

@@ -1178,9 +1178,8 @@ public class DBDoc_key
     }
 
     /**
-     * The argument must not be null, because the conditional unboxes it and a null Boolean throws
-     * a NullPointerException. True stores 1 and false stores 0. To clear the column, call the
-     * Integer or EFCBoolean overload with a typed null.
+     * A null argument clears the column, as the Integer and EFCBoolean overloads do. True stores
+     * 1 and false stores 0.
      */
     public void setIsdeleted( Boolean isdeleted )
     {

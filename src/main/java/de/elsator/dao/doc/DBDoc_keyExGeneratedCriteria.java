@@ -174,7 +174,7 @@ public class DBDoc_keyExGeneratedCriteria {
     }
 
     /**
-     * Same handling as andCompanyIn: a null list is dropped and logged, while an empty list is
+     * Same handling as andCompanyIn: a null list is logged and thrown, while an empty list is
      * stored unchanged.
      */
     public DBDoc_keyEx.Criteria andCompanyNotIn(List<String> values) {
@@ -573,7 +573,7 @@ public class DBDoc_keyExGeneratedCriteria {
     }
 
     /**
-     * ITEMITV takes Integer values, like DOCTYPE; a null argument is logged and dropped.
+     * ITEMITV takes Integer values, like DOCTYPE; a null argument is logged and thrown.
      */
     public DBDoc_keyEx.Criteria andItemitvEqualTo(Integer value) {
         addCriterion("ITEMITV =", value, "itemitv");

@@ -252,8 +252,8 @@ public class DBDoc_key_text
     }
 
     /**
-     * Stores true as 1 and false as 0. The argument is unboxed, so it must not be null. Clear the
-     * flag through the Integer or EFCBoolean overload.
+     * Stores true as 1 and false as 0. A null argument clears the flag, as in the Integer and
+     * EFCBoolean overloads.
      */
     public void setIsdeleted( Boolean isdeleted ) {
         this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );

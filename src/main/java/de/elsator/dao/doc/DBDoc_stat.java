@@ -288,8 +288,8 @@ public class DBDoc_stat
     }
 
     /**
-     * true is stored as 1 and false as 0. The Boolean is unboxed, so null is not accepted. Clear
-     * the flag through the Integer or EFCBoolean overload.
+     * true is stored as 1 and false as 0. A null Boolean clears the flag, as the Integer and
+     * EFCBoolean overloads do.
      */
     public void setIsdeleted( Boolean isdeleted ) {
         this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );

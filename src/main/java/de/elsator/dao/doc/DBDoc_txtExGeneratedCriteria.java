@@ -183,7 +183,7 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * The same rule applies as for andCompanyIn: only a null list is dropped, and an empty list is
+     * The same rule applies as for andCompanyIn: only a null list throws, and an empty list is
      * still appended.
      */
     public Criteria andCompanyNotIn(List<String> values) {
@@ -253,7 +253,7 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped and an empty list is kept, as in andCompanyIn.
+     * A null list throws and an empty list is kept, as in andCompanyIn.
      */
     public Criteria andTxtnumIn(List<String> values) {
         addCriterion("TXTNUM in", values, "txtnum");
@@ -429,7 +429,7 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a log entry. An explicit null argument selects this overload,
+     * A null Integer is logged and thrown. An explicit null argument selects this overload,
      * because the boolean overload cannot take null.
      */
     public Criteria andIsheadorfootEqualTo(Integer value) {

@@ -308,8 +308,7 @@ public class DBDoc_txt_text extends AbstractDatabaseObject
   }
 
   /**
-   * Value must not be null, because unboxing null throws a NullPointerException. true stores 1 and
-   * false stores 0.
+   * A null Value clears the flag. true stores 1 and false stores 0.
    */
   public void setIsdeleted(Boolean Value) { 
     this.isdeleted = Value == null ? null : ( Value ? 1 : 0 );

@@ -232,7 +232,7 @@ public class DBDoc_txt_textExGeneratedCriteria
 
 
 	/**
-	 * The whole list is held as a single value. A null list is dropped, but an empty list is not
+	 * The whole list is held as a single value. A null list throws, but an empty list is not
 	 * checked and is stored as it is.
 	 */
 	public Criteria andLanguIn(List<String> values)
@@ -250,7 +250,7 @@ public class DBDoc_txt_textExGeneratedCriteria
 
 
 	/**
-	 * Both bounds must be non-null, or the condition is dropped.
+	 * Both bounds must be non-null, or it throws.
 	 */
 	public Criteria andLanguBetween(String value1, String value2)
 	{

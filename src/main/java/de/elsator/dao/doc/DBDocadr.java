@@ -1061,9 +1061,8 @@ public class DBDocadr extends AbstractDatabaseObject implements MetaInfo, Archiv
     }
 
     /**
-     * Maps TRUE to 1 and FALSE to 0. A null Boolean is unboxed here and throws
-     * NullPointerException. To clear the field, call setIsdeleted((Integer) null) or
-     * setIsdeleted((EFCBoolean) null).
+     * Maps TRUE to 1 and FALSE to 0. A null Boolean clears the field, like
+     * setIsdeleted((Integer) null) or setIsdeleted((EFCBoolean) null).
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -195,7 +195,7 @@ public class DBDocadrExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as the single value. A null list is dropped and logged, while an
+     * The whole list is passed as the single value. A null list is logged and thrown, while an
      * empty list is added. Null elements inside the list are not checked here.
      */
     public DBDocadrEx.Criteria andCompanyIn(List<String> values) {
@@ -401,7 +401,7 @@ public class DBDocadrExGeneratedCriteria {
 
     /**
      * ITEM takes Integer, so comparisons are numeric: andItemGreaterThan(9) returns 10. An int
-     * argument is boxed automatically, and a null Integer is logged and dropped.
+     * argument is boxed automatically, and a null Integer is logged and thrown.
      */
     public DBDocadrEx.Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");

@@ -3638,8 +3638,8 @@ public class DBDocdet extends AbstractDatabaseObject implements MetaInfo, Archiv
     /** Setter for field 'isdeleted' */
     public void setIsdeleted(final Boolean p_isdeleted)
     {
-        // true is stored as 1 and false as 0. The argument is unboxed, so it must not be null;
-        // pass a null Integer or a null EFCBoolean to clear the flag.
+        // true is stored as 1 and false as 0. A null argument clears the flag, like a null Integer
+        // or a null EFCBoolean.
         this.isdeleted = p_isdeleted == null ? null : (p_isdeleted ? 1 : 0);
     }
 
@@ -3895,10 +3895,9 @@ public class DBDocdet extends AbstractDatabaseObject implements MetaInfo, Archiv
                 if (this.ltext != null && obj.getLtext() != null) { if ( ! this.ltext.equals(obj.getLtext())) return false; } else if ((this.ltext == null && obj.getLtext() != null) || (this.ltext != null && obj.getLtext() == null)) { return false; }
                 if (this.docobj != null && obj.getDocobj() != null) { if ( ! this.docobj.equals(obj.getDocobj())) return false; } else if ((this.docobj == null && obj.getDocobj() != null) || (this.docobj != null && obj.getDocobj() == null)) { return false; }
                 // isdeleted is compared through getIsdeleted(), so stored values 1 and 2 both read
-                // as true and count as equal. Unlike every other field, a null on either side,
-                // including both, makes the method return false. Two instances with no deletion
-                // flag set therefore never compare equal.
-                if (this.isdeleted != null && obj.getIsdeleted() != null) { if ( ! this.getIsdeleted().equals(obj.getIsdeleted())) return false; } else if (this.isdeleted == null || obj.getIsdeleted() == null) { return false; }
+                // as true and count as equal. As for every other field, two nulls count as equal,
+                // while a null on one side only makes the method return false.
+                if (this.isdeleted != null && obj.getIsdeleted() != null) { if ( ! this.getIsdeleted().equals(obj.getIsdeleted())) return false; } else if ((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) { return false; }
        return true;
     }
 }

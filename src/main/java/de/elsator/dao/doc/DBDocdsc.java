@@ -716,8 +716,7 @@ public class DBDocdsc extends AbstractDatabaseObject implements MetaInfo, Archiv
 	}
 
 	/**
-	 * Auto-unboxing requires isdeleted to be non-null here; a null Boolean throws
-	 * NullPointerException. Use the Integer or EFCBoolean overload to clear the flag. A bare null
+	 * A null Boolean clears the flag, as the Integer and EFCBoolean overloads do. A bare null
 	 * literal matches all three overloads and does not compile without a cast.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

@@ -191,7 +191,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is not rejected by this class.
+     * A null list is logged and thrown. An empty list is not rejected by this class.
      */
     public DBDocdscEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -277,7 +277,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is accepted here.
+     * A null list is logged and thrown. An empty list is accepted here.
      */
     public DBDocdscEx.Criteria andDockeyIn(List<String> values) {
         addCriterion("DOCKEY in", values, "dockey");
@@ -290,7 +290,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped as a whole.
+     * Both bounds must be non-null, or it throws.
      */
     public DBDocdscEx.Criteria andDockeyBetween(String value1, String value2) {
         addCriterion("DOCKEY between", value1, value2, "dockey");
@@ -363,7 +363,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list passes this class unchanged.
+     * A null list is logged and thrown. An empty list passes this class unchanged.
      */
     public DBDocdscEx.Criteria andDocnumIn(List<String> values) {
         addCriterion("DOCNUM in", values, "docnum");
@@ -446,7 +446,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. Null elements inside the list are not checked here.
+     * A null list is logged and thrown. Null elements inside the list are not checked here.
      */
     public DBDocdscEx.Criteria andDocitemIn(List<Integer> values) {
         addCriterion("DOCITEM in", values, "docitem");
@@ -531,7 +531,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is accepted here.
+     * A null list is logged and thrown. An empty list is accepted here.
      */
     public DBDocdscEx.Criteria andDocsubitemIn(List<Integer> values) {
         addCriterion("DOCSUBITEM in", values, "docsubitem");
@@ -613,7 +613,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The element values themselves are not checked.
+     * A null list is logged and thrown. The element values themselves are not checked.
      */
     public DBDocdscEx.Criteria andItemIn(List<Integer> values) {
         addCriterion("ITEM in", values, "item");
@@ -695,7 +695,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is not rejected here.
+     * A null list is logged and thrown. An empty list is not rejected here.
      */
     public DBDocdscEx.Criteria andItemseqIn(List<Integer> values) {
         addCriterion("ITEMSEQ in", values, "itemseq");
@@ -780,7 +780,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list passes this class.
+     * A null list is logged and thrown. An empty list passes this class.
      */
     public DBDocdscEx.Criteria andDsckeyIn(List<String> values) {
         addCriterion("DSCKEY in", values, "dsckey");
@@ -862,7 +862,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The list's elements are not checked here.
+     * A null list is logged and thrown. The list's elements are not checked here.
      */
     public DBDocdscEx.Criteria andDsctypeIn(List<Integer> values) {
         addCriterion("DSCTYPE in", values, "dsctype");
@@ -946,7 +946,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is accepted here.
+     * A null list is logged and thrown. An empty list is accepted here.
      */
     public DBDocdscEx.Criteria andDscrateIn(List<Double> values) {
         addCriterion("DSCRATE in", values, "dscrate");
@@ -985,7 +985,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped and does not narrow the query.
+     * A null value throws and does not narrow the query.
      */
     public DBDocdscEx.Criteria andDscratetypeEqualTo(Integer value) {
         addCriterion("DSCRATETYPE =", value, "dscratetype");
@@ -1028,7 +1028,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. Null elements are not checked here.
+     * A null list is logged and thrown. Null elements are not checked here.
      */
     public DBDocdscEx.Criteria andDscratetypeIn(List<Integer> values) {
         addCriterion("DSCRATETYPE in", values, "dscratetype");
@@ -1111,7 +1111,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list passes this class.
+     * A null list is logged and thrown. An empty list passes this class.
      */
     public DBDocdscEx.Criteria andDscamntIn(List<Double> values) {
         addCriterion("DSCAMNT in", values, "dscamnt");
@@ -1193,7 +1193,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The elements are not checked here.
+     * A null list is logged and thrown. The elements are not checked here.
      */
     public DBDocdscEx.Criteria andDscbaserateIn(List<Double> values) {
         addCriterion("DSCBASERATE in", values, "dscbaserate");
@@ -1296,7 +1296,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. To match either flag value, pass both 0 and 1.
+     * A null list is logged and thrown. To match either flag value, pass both 0 and 1.
      */
     public DBDocdscEx.Criteria andIsdsccashIn(List<Integer> values) {
         addCriterion("ISDSCCASH in", values, "isdsccash");
@@ -1397,7 +1397,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is accepted here.
+     * A null list is logged and thrown. An empty list is accepted here.
      */
     public DBDocdscEx.Criteria andIsprndscIn(List<Integer> values) {
         addCriterion("ISPRNDSC in", values, "isprndsc");
@@ -1498,7 +1498,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The element values are not checked here.
+     * A null list is logged and thrown. The element values are not checked here.
      */
     public DBDocdscEx.Criteria andIsprndscincludedIn(List<Integer> values) {
         addCriterion("ISPRNDSCINCLUDED in", values, "isprndscincluded");
@@ -1583,7 +1583,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list passes this class.
+     * A null list is logged and thrown. An empty list passes this class.
      */
     public DBDocdscEx.Criteria andStextIn(List<String> values) {
         addCriterion("STEXT in", values, "stext");
@@ -1668,7 +1668,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is accepted here.
+     * A null list is logged and thrown. An empty list is accepted here.
      */
     public DBDocdscEx.Criteria andAlymatnumIn(List<String> values) {
         addCriterion("ALYMATNUM in", values, "alymatnum");
@@ -1750,7 +1750,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The elements are not checked here.
+     * A null list is logged and thrown. The elements are not checked here.
      */
     public DBDocdscEx.Criteria andAlylossrateIn(List<Double> values) {
         addCriterion("ALYLOSSRATE in", values, "alylossrate");
@@ -1832,7 +1832,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list passes this class.
+     * A null list is logged and thrown. An empty list passes this class.
      */
     public DBDocdscEx.Criteria andAlyrateamntIn(List<Double> values) {
         addCriterion("ALYRATEAMNT in", values, "alyrateamnt");
@@ -1914,7 +1914,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. Null elements are not checked here.
+     * A null list is logged and thrown. Null elements are not checked here.
      */
     public DBDocdscEx.Criteria andAlybasisamntIn(List<Double> values) {
         addCriterion("ALYBASISAMNT in", values, "alybasisamnt");
@@ -1997,7 +1997,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is accepted here.
+     * A null list is logged and thrown. An empty list is accepted here.
      */
     public DBDocdscEx.Criteria andAlyratedateIn(List<Date> values) {
         addCriterion("ALYRATEDATE in", values, "alyratedate");
@@ -2080,7 +2080,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The elements are not checked here.
+     * A null list is logged and thrown. The elements are not checked here.
      */
     public DBDocdscEx.Criteria andAlycttcalacttypeIn(List<Integer> values) {
         addCriterion("ALYCTTCALACTTYPE in", values, "alycttcalacttype");
@@ -2165,7 +2165,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list passes this class.
+     * A null list is logged and thrown. An empty list passes this class.
      */
     public DBDocdscEx.Criteria andAlycttnumIn(List<String> values) {
         addCriterion("ALYCTTNUM in", values, "alycttnum");
@@ -2248,7 +2248,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The list must be List<Long>, not List<Integer>.
+     * A null list is logged and thrown. The list must be List<Long>, not List<Integer>.
      */
     public DBDocdscEx.Criteria andDocobjIn(List<Long> values) {
         addCriterion("DOCOBJ in", values, "docobj");
@@ -2333,7 +2333,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is accepted here.
+     * A null list is logged and thrown. An empty list is accepted here.
      */
     public DBDocdscEx.Criteria andCreatedbyIn(List<String> values) {
         addCriterion("CREATEDBY in", values, "createdby");
@@ -2415,7 +2415,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The elements are not checked here.
+     * A null list is logged and thrown. The elements are not checked here.
      */
     public DBDocdscEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -2500,7 +2500,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list passes this class.
+     * A null list is logged and thrown. An empty list passes this class.
      */
     public DBDocdscEx.Criteria andEditedbyIn(List<String> values) {
         addCriterion("EDITEDBY in", values, "editedby");
@@ -2582,7 +2582,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The elements are not checked here.
+     * A null list is logged and thrown. The elements are not checked here.
      */
     public DBDocdscEx.Criteria andEditedatIn(List<Date> values) {
         addCriterion("EDITEDAT in", values, "editedat");
@@ -2665,7 +2665,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is accepted here.
+     * A null list is logged and thrown. An empty list is accepted here.
      */
     public DBDocdscEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -2751,7 +2751,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The elements are not checked here.
+     * A null list is logged and thrown. The elements are not checked here.
      */
     public DBDocdscEx.Criteria andValidfromIn(List<Date> values) {
         addCriterion("VALIDFROM in", values, "validfrom");
@@ -2837,7 +2837,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list passes this class.
+     * A null list is logged and thrown. An empty list passes this class.
      */
     public DBDocdscEx.Criteria andValiduntilIn(List<Date> values) {
         addCriterion("VALIDUNTIL in", values, "validuntil");

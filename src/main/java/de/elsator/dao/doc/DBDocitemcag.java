@@ -341,8 +341,7 @@ public class DBDocitemcag extends AbstractDatabaseObject implements MetaInfo, Ar
     public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
 
     /**
-     * Stores 1 or 0. The argument is unboxed, so it must not be null; use the Integer or
-     * EFCBoolean overload to clear the flag.
+     * Stores 1 or 0. A null argument clears the flag, as in the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
 

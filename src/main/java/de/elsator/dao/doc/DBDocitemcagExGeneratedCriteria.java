@@ -173,7 +173,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed on as one value. A null list is dropped. An empty list passes the
+	 * The whole list is passed on as one value. A null list is logged and thrown. An empty list passes the
 	 * null check and is stored as it is, and the elements are not checked for null here.
 	 */
 	public DBDocitemcagEx.Criteria andCompanyIn(List<String> values) {
@@ -341,7 +341,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. An empty list passes the null check and is kept.
+	 * A null list is logged and thrown. An empty list passes the null check and is kept.
 	 */
 	public DBDocitemcagEx.Criteria andDocnumIn(List<String> values) {
 		addCriterion("DOCNUM in", values, "docnum");
@@ -736,7 +736,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A list of Double values is stored as a single value, and a null list is dropped.
+	 * A list of Double values is stored as a single value, and a null list is logged and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andCagbaseamntIn(List<Double> values) {
 		addCriterion("CAGBASEAMNT in", values, "cagbaseamnt");
@@ -973,7 +973,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. An empty list of Long passes and is kept.
+	 * A null list is logged and thrown. An empty list of Long passes and is kept.
 	 */
 	public DBDocitemcagEx.Criteria andDocobjIn(List<Long> values) {
 		addCriterion("DOCOBJ in", values, "docobj");

@@ -418,8 +418,8 @@ public class DBDocmrp extends AbstractDatabaseObject implements MetaInfo, Archiv
     }
     public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted;  }
     /**
-     * Stores 1 for true and 0 for false. A null Boolean throws NullPointerException on unboxing,
-     * so clear the flag through the Integer or EFCBoolean overload instead.
+     * Stores 1 for true and 0 for false. A null Boolean clears the flag, like the Integer and
+     * EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);  }
     public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) { this.setIsdeleted( isdeleted.getInt()); } else { this.isdeleted = null; } }

@@ -481,8 +481,8 @@ public class DBDocpay extends AbstractDatabaseObject implements MetaInfo, Archiv
     }
 
     /**
-     * Unboxes the argument, so a null Boolean throws NullPointerException. Use the Integer or
-     * EFCBoolean overload to clear the flag. Writes 1 for true and 0 for false.
+     * A null Boolean clears the flag, as in the Integer and EFCBoolean overloads. Writes 1 for
+     * true and 0 for false.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

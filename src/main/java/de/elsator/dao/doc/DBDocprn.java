@@ -871,8 +871,8 @@ public class DBDocprn extends AbstractDatabaseObject implements MetaInfo, Archiv
      * @param isdeleted ISDELETED
      */
     public void setIsdeleted(Boolean isdeleted) {
-        // The Boolean is unboxed here, so the argument must not be null; to clear the field pass
-        // null to the Integer or EFCBoolean overload instead. True is stored as 1 and false as 0.
+        // A null argument clears the field, as with the Integer or EFCBoolean overload. True is
+        // stored as 1 and false as 0.
         this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
 

@@ -356,8 +356,8 @@ public class DBDoctxt extends AbstractDatabaseObject implements MetaInfo, Archiv
 	}
 
 	/**
-	 * Unboxing a null Boolean throws NullPointerException, so use the Integer or EFCBoolean
-	 * overload to store null. A bare null literal does not compile here, because it matches all
+	 * A null Boolean stores null, like the Integer and EFCBoolean overloads. A bare null literal
+	 * does not compile here, because it matches all
 	 * three overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

@@ -1368,7 +1368,7 @@ public class DBDoctxtExGeneratedCriteria {
 	}
 	
 	/**
-	 * A primitive int argument is boxed and always added; a null Integer is dropped.
+	 * A primitive int argument is boxed and always added; a null Integer is logged and thrown.
 	 */
 	public DBDoctxtEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -175,7 +175,7 @@ public class DBV_scroll_doc_copyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. Only a null list is dropped; an empty list is stored
+     * The whole list is stored as one value. Only a null list throws; an empty list is stored
      * unchanged.
      */
     public DBV_scroll_doc_copyEx.Criteria andCompanyIn(List<String> values) {

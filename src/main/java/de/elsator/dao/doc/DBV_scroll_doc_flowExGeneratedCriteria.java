@@ -164,7 +164,7 @@ public class DBV_scroll_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value. A null list is dropped, while an empty list is added
+	 * The whole list is passed as one value. A null list throws, while an empty list is added
 	 * as it is.
 	 */
 	public Criteria andCompanyIn(List<java.lang.String> values) {

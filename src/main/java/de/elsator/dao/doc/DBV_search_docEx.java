@@ -582,8 +582,8 @@ public class DBV_search_docEx {
 	}
 	/**
 	 * The value is parsed with the yyyy-MM-dd pattern, and parse reads only the leading date, so
-	 * any time part is not used. Text that cannot be parsed prints a stack trace and adds no
-	 * criterion, so the query runs without this condition.
+	 * any time part is not used. Text that cannot be parsed throws IllegalArgumentException, so
+	 * the query never runs without this condition.
 	 */
 	private void buildCriteriaDOCDATE (Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -756,8 +756,8 @@ public class DBV_search_docEx {
 	private void buildCriteriaDOCVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		if( i_fc.getFieldname().equalsIgnoreCase("DOCVALIDFROM") ) {
 			switch( i_fc.getCondition() ) {
-			// An unparseable date is only printed as a stack trace, so this filter adds no
-			// condition and the search runs without it. Parsing is lenient by default, so
+			// An unparseable date throws IllegalArgumentException, so the search never runs
+			// without this condition. Parsing is lenient by default, so
 			// "2024-13-01" rolls over into January of the next year. Text after a valid date is
 			// ignored, so "2024-05-01xyz" parses as well.
 			case 0	: 	try { i_criteria.andDocvalidfromEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
@@ -779,8 +779,8 @@ public class DBV_search_docEx {
 	private void buildCriteriaDOCVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 		if( i_fc.getFieldname().equalsIgnoreCase("DOCVALIDUNTIL") ) {
 			switch( i_fc.getCondition() ) {
-			// This follows the same rules as DOCVALIDFROM. A date that does not parse adds no
-			// condition, and the parse is lenient, so an out-of-range day or month rolls over.
+			// This follows the same rules as DOCVALIDFROM. A date that does not parse throws
+			// IllegalArgumentException, and the parse is lenient, so an out-of-range day or month rolls over.
 			case 0	:	try { i_criteria.andDocvaliduntilEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 1	:	try { i_criteria.andDocvaliduntilNotEqualTo( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 			case 2	:	try { i_criteria.andDocvaliduntilGreaterThan( dfDate.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
@@ -2446,8 +2446,8 @@ public class DBV_search_docEx {
 
     /**
      * This is a date column. Codes 0 to 9 parse the value with dfDate, and codes 10 and 11 ignore
-     * the value. Only the parse failure is caught here; a null value still throws
-     * NullPointerException.
+     * the value. Only the parse failure is caught here and rethrown as IllegalArgumentException; a
+     * null value still throws NullPointerException.
      */
     private void buildCriteriaFINPOSTDATE(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("FINPOSTDATE")) {
@@ -2536,7 +2536,7 @@ public class DBV_search_docEx {
 
     /**
      * This method follows the same integer handling as buildCriteriaINVAUTOISSTYPE and applies it
-     * to FINPOSTSTAT. A value that does not parse throws instead of being skipped, unlike the date
+     * to FINPOSTSTAT. A value that does not parse throws, as it does for the date
      * column.
      */
     private void buildCriteriaFINPOSTSTAT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -2666,7 +2666,7 @@ public class DBV_search_docEx {
 	//------------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaVALUTADATE(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc){
 		// Uses the same code table and parse rules as the DUEDATE builder. A value that cannot be
-		// parsed adds no condition.
+		// parsed throws IllegalArgumentException.
 		if(i_fc.getFieldname().equalsIgnoreCase("VALUTADATE")){
 			switch(i_fc.getCondition()){
 			case 0:
@@ -2751,7 +2751,7 @@ public class DBV_search_docEx {
 	//------------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaDSCBASEDATE(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc){
 		// Uses the same code table and parse rules as the DUEDATE builder. A value that cannot be
-		// parsed adds no condition.
+		// parsed throws IllegalArgumentException.
 		if(i_fc.getFieldname().equalsIgnoreCase("DSCBASEDATE")){
 			switch(i_fc.getCondition()){
 			case 0:
@@ -2836,7 +2836,7 @@ public class DBV_search_docEx {
 	//------------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaCURRDATE(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc){
 		// Uses the same code table and parse rules as the DUEDATE builder. A value that cannot be
-		// parsed adds no condition.
+		// parsed throws IllegalArgumentException.
 		if(i_fc.getFieldname().equalsIgnoreCase("CURRDATE")){
 			switch(i_fc.getCondition()){
 			case 0:
@@ -2921,7 +2921,7 @@ public class DBV_search_docEx {
 	//------------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaDESDELDATE(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc){
 		// Uses the same code table and parse rules as the DUEDATE builder. A value that cannot be
-		// parsed adds no condition.
+		// parsed throws IllegalArgumentException.
 		if(i_fc.getFieldname().equalsIgnoreCase("DESDELDATE")){
 			switch(i_fc.getCondition()){
 			case 0:
@@ -3007,7 +3007,7 @@ public class DBV_search_docEx {
 	private void buildCriteriaDESDELDATEYYYYWW(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc){
 		// This field compares whole numbers, not dates. Integer.valueOf throws
 		// NumberFormatException for text that is not a decimal int, and nothing here catches it.
-		// Unlike a bad date, a bad value therefore stops the caller instead of being skipped.
+		// Like a bad date, a bad value therefore stops the caller instead of being skipped.
 		if(i_fc.getFieldname().equalsIgnoreCase("DESDELDATEYYYYWW")){
 			switch(i_fc.getCondition()){
 			case 0:
@@ -3102,7 +3102,7 @@ public class DBV_search_docEx {
 	//------------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaDELDATE(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc){
 		// Uses the same code table and parse rules as the DUEDATE builder. A value that cannot be
-		// parsed adds no condition.
+		// parsed throws IllegalArgumentException.
 		if(i_fc.getFieldname().equalsIgnoreCase("DELDATE")){
 			switch(i_fc.getCondition()){
 			case 0:
@@ -3343,9 +3343,8 @@ public class DBV_search_docEx {
         if (i_fc.getFieldname().equalsIgnoreCase("MRPDATE")) {
             switch (i_fc.getCondition()) {
                 case 0:
-                    // If the text cannot be parsed, the stack trace is printed and this filter
-                    // adds no condition. The search then runs without this filter instead of
-                    // failing.
+                    // If the text cannot be parsed, IllegalArgumentException is thrown, so the
+                    // search fails instead of running without this filter.
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -3431,8 +3430,8 @@ public class DBV_search_docEx {
     }
 
     /**
-     * Same date mapping for SHIPPINGDATE, parsed with dfDate. An unparseable value prints a stack
-     * trace and adds no condition.
+     * Same date mapping for SHIPPINGDATE, parsed with dfDate. An unparseable value throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaSHIPPINGDATE(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGDATE")) {
@@ -3572,14 +3571,14 @@ public class DBV_search_docEx {
 
     /**
      * SHIPPINGSTART is parsed with dfDateTime, so the value needs a time in 24-hour HH form.
-     * "2024-05-07" alone fails to parse, prints a stack trace and adds no condition.
+     * "2024-05-07" alone fails to parse and throws IllegalArgumentException.
      */
     private void buildCriteriaSHIPPINGSTART(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGSTART")) {
             switch (i_fc.getCondition()) {
                 case 0:
-                    // Same failure rule as the day-precision fields: a ParseException is printed
-                    // and swallowed, so this filter then contributes nothing.
+                    // Same failure rule as the day-precision fields: a ParseException is rethrown
+                    // as IllegalArgumentException, so this filter is never silently lost.
                     try {
                         i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -3663,7 +3662,7 @@ public class DBV_search_docEx {
 
     /**
      * Same date-time mapping for SHIPPINGEND, parsed with dfDateTime. It needs both date and time,
-     * and an unparseable value adds no condition.
+     * and an unparseable value throws IllegalArgumentException.
      */
     private void buildCriteriaSHIPPINGEND(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGEND")) {
@@ -4612,8 +4611,8 @@ public class DBV_search_docEx {
 			FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("PRICEBASEDATE")){
 			switch (i_fc.getCondition()){
-			// If the value does not parse, the stack trace is printed and no condition is added.
-			// The query then runs without this filter instead of failing.
+			// If the value does not parse, IllegalArgumentException is thrown. The query then
+			// fails instead of running without this filter.
 			case 0: try {i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			break;
 			case 1: try {i_criteria.andPricebasedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
@@ -7429,9 +7428,8 @@ public class DBV_search_docEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("EXTDOCDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:
-					// A ParseException is printed and swallowed. No condition is added and the
-					// caller gets no error, so the query is simply not narrowed by this date.
-					// Other exceptions, such as a null value, still reach the caller.
+					// A ParseException is rethrown as IllegalArgumentException, so the caller gets
+					// an error instead of a query not narrowed by this date. Other exceptions, such as a null value, still reach the caller.
 					try {
 						i_criteria.andExtdocdateEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
@@ -8998,12 +8996,11 @@ public class DBV_search_docEx {
 			switch(i_fc.getCondition()){
 				case 0:  
 					// A value that does not match dfDateTime throws ParseException here. The catch
-					// only prints the stack trace, and the break after it leaves the switch, so no
-					// condition is added for this field and the query runs as if this filter were
-					// absent.
+					// rethrows it as IllegalArgumentException, so the query never runs as if this
+					// filter were absent.
 					try {
 						// The break inside the try leaves the switch once the condition is added.
-						// The break after the catch runs only when parsing failed.
+						// A parse failure leaves through the catch by throwing.
 						i_criteria.andFreightstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
 					} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				case 1:
@@ -9062,7 +9059,7 @@ public class DBV_search_docEx {
 		// Freight end date/time
 		if (i_fc.getFieldname().equalsIgnoreCase("FREIGHTEND")==true) {
 			// Cases 0 to 9 parse the value through dfDateTime, the same way as FREIGHTSTART. A
-			// value that does not parse adds no condition.
+			// value that does not parse throws IllegalArgumentException.
 			switch(i_fc.getCondition()){
 				case 0:  
 					try {
@@ -12113,8 +12110,8 @@ public class DBV_search_docEx {
 	    	if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTGRCDATE")){
 	    		switch (i_fc.getCondition()) {
 	    		case 0:
-	    			// If the value does not parse, the stack trace is printed and no condition is
-	    			// added. The query then runs without this filter instead of failing.
+	    			// If the value does not parse, IllegalArgumentException is thrown. The query
+	    			// then fails instead of running without this filter.
 	    			try {
 	    				i_criteria.andDlclastgrcdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -12298,7 +12295,7 @@ public class DBV_search_docEx {
 
     /**
      * Adds one DLCLASTDELDATE condition with the same codes as DLCLASTGRCDATE. A value that fails
-     * to parse is printed and skipped.
+     * to parse throws IllegalArgumentException.
      */
     private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_fc){
 	    	if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTDELDATE")){
@@ -12714,8 +12711,8 @@ public class DBV_search_docEx {
 
   private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_fc)
   {
-    // The value must start with yyyy-MM-dd text. Anything else is caught below, and this method
-    // then adds no condition.
+    // The value must start with yyyy-MM-dd text. Anything else is caught below and rethrown as
+    // IllegalArgumentException.
     if (i_fc.getFieldname().equalsIgnoreCase("DLCTRANDATENEW"))
     {
       switch (i_fc.getCondition())
@@ -12882,7 +12879,7 @@ public class DBV_search_docEx {
 
   /**
    * Same rules as buildCriteriaDLCTRANDATENEW. The value is parsed as yyyy-MM-dd, and a parse
-   * failure adds no condition.
+   * failure throws IllegalArgumentException.
    */
   private void buildCriteriaDLCRELEASEDATEMAT(Criteria i_criteria, FilterCriteria i_fc)
   {
@@ -13052,7 +13049,7 @@ public class DBV_search_docEx {
 
   /**
    * Same rules as buildCriteriaDLCTRANDATENEW. The value is parsed as yyyy-MM-dd, and a parse
-   * failure adds no condition.
+   * failure throws IllegalArgumentException.
    */
   private void buildCriteriaDLCRELEASEDATEPRD(Criteria i_criteria, FilterCriteria i_fc)
   {
@@ -13173,7 +13170,7 @@ public class DBV_search_docEx {
   private void buildCriteriaDLCLASTRESETDATETIME(Criteria i_criteria, FilterCriteria i_fc)
   {
     // This is the only field parsed with dfDateTime. Its value must carry the HH:mm:ss part; a
-    // date-only value fails to parse, and the condition is dropped.
+    // date-only value fails to parse and throws IllegalArgumentException.
     if (i_fc.getFieldname().equalsIgnoreCase("DLCLASTRESETDATETIME"))
     {
       switch (i_fc.getCondition())
@@ -13290,7 +13287,7 @@ public class DBV_search_docEx {
 
   /**
    * Same rules as buildCriteriaDLCTRANDATENEW. The value is parsed as yyyy-MM-dd, and a parse
-   * failure adds no condition.
+   * failure throws IllegalArgumentException.
    */
   private void buildCriteriaDLCLASTZERODATE(Criteria i_criteria, FilterCriteria i_fc)
   {
@@ -13882,9 +13879,8 @@ public class DBV_search_docEx {
 			switch(i_fc.getCondition()) {
 			case 0:
 				try {
-					// If the value fails to parse, the stack trace is printed, no condition is
-					// added and the method returns normally. The query then runs without this
-					// filter.
+					// If the value fails to parse, IllegalArgumentException is thrown, so the query
+					// never runs without this filter.
 					i_criteria.andEditrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -14036,8 +14032,8 @@ public class DBV_search_docEx {
     		switch (i_fc.getCondition())
     		{
     			case 0: //equal_to
-    				// A ParseException is only printed. No condition is added, so a malformed date
-    				// drops this filter and the query runs without it.
+    				// A ParseException is rethrown as IllegalArgumentException, so a malformed date
+    				// fails the conversion instead of dropping this filter.
     				try{
     					i_criteria.andEditrandatenewEqualTo(dfDate.parse((i_fc.getValue().toString())));
     				}catch(ParseException e){
@@ -14361,7 +14357,7 @@ public class DBV_search_docEx {
     
     /**
      * Uses the date-time formatter, so the value must include the time part as "yyyy-MM-dd
-     * HH:mm:ss". A bare date throws ParseException, is printed, and adds no condition.
+     * HH:mm:ss". A bare date throws ParseException, rethrown as IllegalArgumentException.
      */
     private void buildCriteriaEDITRANDATETIME (Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -14370,8 +14366,8 @@ public class DBV_search_docEx {
     		switch (i_fc.getCondition())
     		{
     			case 0: //equal_to
-    				// Same failure rule as the date column: a parse failure is printed and this
-    				// filter is skipped, not reported to the caller.
+    				// Same failure rule as the date column: a parse failure throws
+    				// IllegalArgumentException to the caller instead of skipping this filter.
     				try{
     					i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
     				}catch(ParseException e){
@@ -14661,8 +14657,8 @@ public class DBV_search_docEx {
 	}
 
 	/**
-	 * ARCHIVEDAT values are parsed with dfDateTime. A parse failure is caught per case and only
-	 * drops that one condition.
+	 * ARCHIVEDAT values are parsed with dfDateTime. A parse failure is caught per case and rethrown
+	 * as IllegalArgumentException.
 	 */
 	private void buildCriteriaARCHIVEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -14798,8 +14794,8 @@ public class DBV_search_docEx {
 	}
 
 	/**
-	 * XDATE1 values are parsed with dfDate. A failing parse drops the condition in the same way as
-	 * for ARCHIVEDAT.
+	 * XDATE1 values are parsed with dfDate. A failing parse throws IllegalArgumentException in the same
+	 * way as for ARCHIVEDAT.
 	 */
 	private void buildCriteriaXDATE1(Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -15897,8 +15893,8 @@ public class DBV_search_docEx {
     
     private void buildCriteriaCREATEDAT(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc)
     {
-        // Each date method parses the value first. On a ParseException it prints the stack trace
-        // and adds no condition, so the query still runs, just without this filter.
+        // Each date method parses the value first. A ParseException is rethrown as
+        // IllegalArgumentException, so the query never runs without this filter.
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
         {
             switch (i_fc.getCondition())
@@ -16071,8 +16067,8 @@ public class DBV_search_docEx {
     
     private void buildCriteriaEDITEDAT(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc)
     {
-        // Same date handling as CREATEDAT. A value that does not parse adds no condition for this
-        // column.
+        // Same date handling as CREATEDAT. A value that does not parse throws IllegalArgumentException
+        // for this column.
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT"))
         {
             switch (i_fc.getCondition())
@@ -16199,7 +16195,7 @@ public class DBV_search_docEx {
                 case 0:
                     // The value must be plain decimal integer text such as "0" or "1". Surrounding
                     // spaces or any other text raise NumberFormatException, which is not caught
-                    // here. The date methods swallow their parse errors instead.
+                    // here. The date methods likewise throw on parse errors.
                     i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 case 1:
@@ -16244,8 +16240,8 @@ public class DBV_search_docEx {
     
     private void buildCriteriaVALIDFROM(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc)
     {
-        // Same date handling as CREATEDAT. A value that does not parse adds no condition for this
-        // column.
+        // Same date handling as CREATEDAT. A value that does not parse throws IllegalArgumentException
+        // for this column.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM"))
         {
             switch (i_fc.getCondition())
@@ -16364,8 +16360,8 @@ public class DBV_search_docEx {
     
     private void buildCriteriaVALIDUNTIL(DBV_search_docEx.Criteria i_criteria, FilterCriteria i_fc)
     {
-        // Same date handling as CREATEDAT. A value that does not parse adds no condition for this
-        // column.
+        // Same date handling as CREATEDAT. A value that does not parse throws IllegalArgumentException
+        // for this column.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL"))
         {
             switch (i_fc.getCondition())

@@ -832,9 +832,8 @@ public class DBV_search_doc_copyEx  {
     	    		try {
 						// The value must match the dfDateTime pattern. SimpleDateFormat is lenient
 						// by default, so out-of-range fields such as month 13 roll over instead of
-						// failing. When parsing does fail, the stack trace is printed and no
-						// condition is added. The query then matches more rows instead of
-						// throwing.
+						// failing. When parsing does fail, IllegalArgumentException is thrown
+						// instead of building the query without this condition.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -967,7 +966,7 @@ public class DBV_search_doc_copyEx  {
     	    	case 0:
     	    		try {
 						// Same rule as for CREATEDAT: the value is parsed with dfDateTime. An
-						// unparseable value prints a stack trace and adds no condition.
+						// unparseable value throws IllegalArgumentException.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

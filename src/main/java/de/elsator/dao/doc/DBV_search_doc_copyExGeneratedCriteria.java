@@ -187,7 +187,7 @@ public class DBV_search_doc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is skipped. An empty list is not null and is appended as it is.
+	 * Only a null list is logged and thrown. An empty list is not null and is appended as it is.
 	 */
 	public DBV_search_doc_copyEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -1386,7 +1386,7 @@ public class DBV_search_doc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is skipped. An empty list of dates is appended as it is.
+	 * Only a null list is logged and thrown. An empty list of dates is appended as it is.
 	 */
 	public DBV_search_doc_copyEx.Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");

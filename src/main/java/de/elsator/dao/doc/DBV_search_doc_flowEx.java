@@ -1392,9 +1392,8 @@ public class DBV_search_doc_flowEx {
     	}
     }
     /**
-     * Date column. The value's text is parsed with dfDateTime; text that does not parse prints a
-     * stack trace and adds no condition for this criterion, and conversion goes on with the next
-     * one. Codes 6 to 9 all pass the parsed date unchanged, with no wildcard added.
+     * Date column. The value's text is parsed with dfDateTime; text that does not parse throws
+     * IllegalArgumentException, so conversion stops instead of dropping this criterion. Codes 6 to 9 all pass the parsed date unchanged, with no wildcard added.
      */
     private void buildCriteriaCREATEDAT( Criteria i_criteria, FilterCriteria i_fc) {
         
@@ -1532,8 +1531,8 @@ public class DBV_search_doc_flowEx {
     	}
     }
     /**
-     * Date column, same rules as CREATEDAT: parsed with dfDateTime, and unparseable text adds no
-     * condition and only prints a stack trace.
+     * Date column, same rules as CREATEDAT: parsed with dfDateTime, and unparseable text throws
+     * IllegalArgumentException instead of adding no condition.
      */
     private void buildCriteriaEDITEDAT( Criteria i_criteria, FilterCriteria i_fc) {
         

@@ -283,7 +283,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. An empty list and lists holding null elements are stored unchanged.
+	 * A null list is logged and thrown. An empty list and lists holding null elements are stored unchanged.
 	 */
 	public DBV_search_doc_flowEx.Criteria andDockeyfromIn(List<String> values) {
 		addCriterion("DOCKEYFROM in", values, "dockeyfrom");
@@ -366,7 +366,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped and logged; an empty list is stored.
+	 * A null list is logged and thrown; an empty list is stored.
 	 */
 	public DBV_search_doc_flowEx.Criteria andDockeytoIn(List<String> values) {
 		addCriterion("DOCKEYTO in", values, "dockeyto");
@@ -553,7 +553,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped and logged; an empty list is stored.
+	 * A null list is logged and thrown; an empty list is stored.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdefaultIn(List<Integer> values) {
 		addCriterion("ISDEFAULT in", values, "isdefault");
@@ -1033,7 +1033,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. An empty list and null elements are stored unchanged.
+	 * A null list is logged and thrown. An empty list and null elements are stored unchanged.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIscopyscbIn(List<Integer> values) {
 		addCriterion("ISCOPYSCB in", values, "iscopyscb");
@@ -2176,7 +2176,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped.
+	 * A null list is logged and thrown.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdocupdorderedIn(List<Integer> values) {
 		addCriterion("ISDOCUPDORDERED in", values, "isdocupdordered");
@@ -2390,7 +2390,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
     /**
-     * A null value is logged and skipped. Use andCreatedbyIsNull to match a null column.
+     * A null value is logged and thrown. Use andCreatedbyIsNull to match a null column.
      */
     public DBV_search_doc_flowEx.Criteria andCreatedbyEqualTo(String value) {
 		addCriterion("CREATEDBY =", value, "createdby");

@@ -2207,9 +2207,8 @@ public class DBV_search_doc_keyEx
 	}
 	/**
 	 * Date columns parse the value with dfDateTime, so the text must follow "yyyy-MM-dd HH:mm:ss"
-	 * and is read in the default time zone of the JVM. On a ParseException the stack trace goes to
-	 * standard error and no condition is added for this criterion. The rest of the filter is still
-	 * built. Codes 6 to 9 pass the parsed date to the LIKE method without any wildcard.
+	 * and is read in the default time zone of the JVM. A ParseException is rethrown as
+	 * IllegalArgumentException, so no filter is built without this criterion. Codes 6 to 9 pass the parsed date to the LIKE method without any wildcard.
 	 */
 	private void buildCriteriaCREATEDAT( Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -2332,7 +2331,7 @@ public class DBV_search_doc_keyEx
 	   	}
 	}
 	/**
-	 * Same parsing and error handling as for CREATEDAT: an unparsable value adds no condition.
+	 * Same parsing and error handling as for CREATEDAT: an unparsable value throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT( Criteria i_criteria, FilterCriteria i_fc)
 	{

@@ -196,7 +196,7 @@ public class DBV_search_doc_txtExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is logged and dropped. An empty list
+     * The whole list is stored as a single value. A null list is logged and thrown. An empty list
      * is not null, so it is stored as is. Null elements inside the list are not checked here.
      */
     public DBV_search_doc_txtEx.Criteria andCompanyIn(List<String> values) {
@@ -447,7 +447,7 @@ public class DBV_search_doc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and dropped. The boolean overload never drops its entry.
+     * A null Integer is logged and thrown. The boolean overload never drops its entry.
      */
     public DBV_search_doc_txtEx.Criteria andIsheadorfootEqualTo(Integer value) {
         addCriterion("ISHEADORFOOT =", value, "isheadorfoot");

@@ -2404,8 +2404,8 @@ private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc) {
 }
 	
 /**
- * CREATEDAT is parsed with dfDateTime. A parse failure drops the condition instead of throwing,
- * and the constructor still completes.
+ * CREATEDAT is parsed with dfDateTime. A parse failure throws IllegalArgumentException instead of
+ * dropping the condition, so the constructor does not complete.
  */
 private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) 
@@ -2415,8 +2415,8 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 			try {
 				// The value must be text in the form yyyy-MM-dd HH:mm:ss. A date without the time
 				// part, or a java.util.Date whose toString gives another layout, throws
-				// ParseException. The exception is only printed, so this condition is not added
-				// and the filter matches more rows than asked.
+				// ParseException. It is rethrown as IllegalArgumentException, so the filter is
+				// never built without this condition.
 				i_criteria.andCreatedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -2547,8 +2547,8 @@ private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc) {
 }
 	
 /**
- * EDITEDAT follows the same parse rules as CREATEDAT. An unparseable value drops the condition,
- * and codes 6 to 9 build the same condition.
+ * EDITEDAT follows the same parse rules as CREATEDAT. An unparseable value throws
+ * IllegalArgumentException, and codes 6 to 9 build the same condition.
  */
 private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) 
@@ -2637,8 +2637,8 @@ private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 }
 	
 /**
- * ISDELETED is parsed as an Integer. A non-numeric value throws NumberFormatException, unlike the
- * date fields, which drop the condition.
+ * ISDELETED is parsed as an Integer. A non-numeric value throws NumberFormatException, much like the
+ * date fields, which throw IllegalArgumentException.
  */
 private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) 

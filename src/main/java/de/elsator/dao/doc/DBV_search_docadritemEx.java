@@ -3513,8 +3513,8 @@ public class DBV_search_docadritemEx
 	}
 
 	/**
-	 * The value is parsed with dfDate (year-month-day). On a ParseException the trace is printed,
-	 * no condition is added, and the query runs without this criterion. Codes 6 to 9 all pass the
+	 * The value is parsed with dfDate (year-month-day). A ParseException is rethrown as
+	 * IllegalArgumentException, so the query never runs without this criterion. Codes 6 to 9 all pass the
 	 * same parsed date to andDocdateLike, and no wildcard is added for date columns.
 	 */
 	private void buildCriteriaDOCDATE(Criteria i_criteria, FilterCriteria i_fc)
@@ -3658,8 +3658,8 @@ public class DBV_search_docadritemEx
 	}
 
 	/**
-	 * Field name EXTDOCDATE in any case. The value is parsed with dfDate. A parse failure is
-	 * printed and adds no condition, and codes 6 to 9 pass the parsed date unchanged.
+	 * Field name EXTDOCDATE in any case. The value is parsed with dfDate. A parse failure
+	 * throws IllegalArgumentException, and codes 6 to 9 pass the parsed date unchanged.
 	 */
 	private void buildCriteriaEXTDOCDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -4610,7 +4610,7 @@ public class DBV_search_docadritemEx
 
 	/**
 	 * The value is parsed with dfDateTime, so the text needs both date and time in the form
-	 * year-month-day hour:minute:second. A parse failure is printed and adds no condition. Codes 6
+	 * year-month-day hour:minute:second. A parse failure throws IllegalArgumentException. Codes 6
 	 * to 9 all pass the parsed timestamp to andCreatedatLike unchanged.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
@@ -4828,7 +4828,7 @@ public class DBV_search_docadritemEx
 
 	/**
 	 * Field name EDITEDAT in any case. The value is parsed with dfDateTime, so a date without a
-	 * time fails, is printed, and adds no condition.
+	 * time fails with IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -5044,8 +5044,8 @@ public class DBV_search_docadritemEx
 	}
 
 	/**
-	 * Field name VALIDFROM in any case. The value is parsed with dfDateTime. A parse failure is
-	 * printed and adds no condition.
+	 * Field name VALIDFROM in any case. The value is parsed with dfDateTime. A parse failure
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -5188,8 +5188,8 @@ public class DBV_search_docadritemEx
 	}
 
 	/**
-	 * Field name VALIDUNTIL in any case. The value is parsed with dfDateTime. A parse failure is
-	 * printed and adds no condition.
+	 * Field name VALIDUNTIL in any case. The value is parsed with dfDateTime. A parse failure
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
 	{

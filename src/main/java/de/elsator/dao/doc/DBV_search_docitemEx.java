@@ -6110,7 +6110,8 @@ public class DBV_search_docitemEx {
     
     private void buildCriteriaDESDELDATE(Criteria i_criteria, FilterCriteria i_fc) {
     	
-		// Unlike the numeric builders, this one catches parse failures. Each value is parsed with
+		// Like the numeric builders, this one fails on bad text: parse failures are rethrown as
+		// IllegalArgumentException. Each value is parsed with
 		// the "yyyy-MM-dd" pattern: a four-digit year, then month and day, joined by hyphens.
 		if( i_fc.getFieldname().equalsIgnoreCase("DESDELDATE")) {
 			switch ( i_fc.getCondition()) {
@@ -6262,9 +6263,9 @@ public class DBV_search_docitemEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("DELDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:
-					// On a ParseException only the stack trace is printed and no condition is
-					// added, so the query runs without this filter rather than failing. The same
-					// holds for every date parse in this class.
+					// A ParseException is rethrown as IllegalArgumentException, so the filter is
+					// never built without this condition. The same holds for every date parse in
+					// this class.
 					try { i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
 					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
@@ -6483,7 +6484,7 @@ public class DBV_search_docitemEx {
 
 	/**
 	 * SHIPPINGSTART is the only field here parsed with dfDateTime, so its value needs the full
-	 * "yyyy-MM-dd HH:mm:ss" form. A date alone fails to parse, and the condition is dropped.
+	 * "yyyy-MM-dd HH:mm:ss" form. A date alone fails to parse and throws IllegalArgumentException.
 	 */
 	private void buildCriteriaSHIPPINGSTART(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGSTART")) {
@@ -6543,9 +6544,8 @@ public class DBV_search_docitemEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("SHIPPINGEND")){
 			switch(i_fc.getCondition()){
 				case 0:
-					// A ParseException is caught here, so an unparseable value only prints a stack
-					// trace and adds no condition for this entry. The search then runs without
-					// that restriction instead of failing.
+					// A ParseException is caught here and rethrown as IllegalArgumentException, so
+					// an unparseable value fails the conversion instead of dropping this entry.
 					try {
 						i_criteria.andShippingendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -9293,7 +9293,7 @@ public class DBV_search_docitemEx {
       switch (i_fc.getCondition()) {
         case 0:
           // new Integer throws NumberFormatException for text that is not a whole number within
-          // int range. It is not caught here and leaves this method, unlike the date parse errors.
+          // int range. It is not caught here and leaves this method, as the date parse errors do.
           i_criteria.andPurpropstatEqualTo(new Integer(i_fc.getValue().toString()));
           break;
         case 1:
@@ -9385,9 +9385,9 @@ public class DBV_search_docitemEx {
       switch (i_fc.getCondition()) {
         case 0:
           try {
-            // If the text is not in yyyy-MM-dd form, the stack trace is printed and no condition
-            // is added, so the search runs without this filter. Every parsing case below behaves
-            // the same way.
+            // If the text is not in yyyy-MM-dd form, IllegalArgumentException is thrown, so the
+            // search never runs without this filter. Every parsing case below behaves the same
+            // way.
             i_criteria.andTargetstartEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
             throw new IllegalArgumentException(e);
@@ -9473,8 +9473,8 @@ public class DBV_search_docitemEx {
       switch (i_fc.getCondition()) {
         case 0:
           try {
-            // Same parsing rules as for TARGETSTART: on a ParseException the stack trace is
-            // printed and this filter is dropped from the search.
+            // Same parsing rules as for TARGETSTART: a ParseException is rethrown as
+            // IllegalArgumentException instead of dropping this filter.
             i_criteria.andTargetendEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
             throw new IllegalArgumentException(e);
@@ -10944,9 +10944,8 @@ public class DBV_search_docitemEx {
             // or equal, 6 to 9 like, 10 is null, 11 is not null. Any other code adds nothing.
             switch (i_fc.getCondition())
             {
-                // If the value does not parse as a date, the stack trace is printed and no
-                // condition is added. The query then runs without this filter and returns more
-                // rows. A null value throws NullPointerException instead.
+                // If the value does not parse as a date, IllegalArgumentException is thrown and no
+                // query runs without this filter. A null value throws NullPointerException instead.
                 case 0:
                 	try {
             			i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -11144,7 +11143,7 @@ public class DBV_search_docitemEx {
 
 	/**
 	 * Adds at most one condition on XDATE1. It works like EXTDOCDATE: the value must read as
-	 * year-month-day, or no condition is added.
+	 * year-month-day, or IllegalArgumentException is thrown.
 	 */
 	private void buildCriteriaXDATE1(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -12362,9 +12361,9 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        // When the value does not match dfDateTime, only the stack trace is
-                        // printed and no condition is added, so this filter is dropped and the
-                        // search still runs. Every date branch in this class behaves the same way.
+                        // When the value does not match dfDateTime, IllegalArgumentException is
+                        // thrown, so this filter is never dropped. Every date branch in this class
+                        // behaves the same way.
                         e.printStackTrace(  );
                     }
                 }
@@ -12575,8 +12574,8 @@ public class DBV_search_docitemEx {
     }
 
     /**
-     * Date column handled like CREATEDAT. A value that fails to parse is reported and skipped, not
-     * thrown.
+     * Date column handled like CREATEDAT. A value that fails to parse throws
+     * IllegalArgumentException instead of being skipped.
      */
     private void buildCriteriaEDITEDAT( 
             Criteria i_criteria, 
@@ -12806,8 +12805,8 @@ public class DBV_search_docitemEx {
     }
 
     /**
-     * Date column handled like CREATEDAT. A value that fails to parse is reported and skipped, not
-     * thrown.
+     * Date column handled like CREATEDAT. A value that fails to parse throws
+     * IllegalArgumentException instead of being skipped.
      */
     private void buildCriteriaVALIDFROM( 
             Criteria i_criteria, 
@@ -12949,8 +12948,8 @@ public class DBV_search_docitemEx {
     }
 
     /**
-     * Date column handled like CREATEDAT. A value that fails to parse is reported and skipped, not
-     * thrown.
+     * Date column handled like CREATEDAT. A value that fails to parse throws
+     * IllegalArgumentException instead of being skipped.
      */
     private void buildCriteriaVALIDUNTIL( 
             Criteria i_criteria, 

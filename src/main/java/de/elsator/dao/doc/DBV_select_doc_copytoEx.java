@@ -2343,14 +2343,14 @@ public class DBV_select_doc_copytoEx {
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         // Date column: the value text is parsed with dfDateTime for every code from 0 to 9. Codes
-        // 10 and 11 never read the value. An unparsable value drops only this criterion; it
-        // neither throws nor stops the rest of the filter.
+        // 10 and 11 never read the value. An unparsable value throws IllegalArgumentException
+        // and stops the filter conversion instead of dropping this criterion.
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
             switch (i_fc.getCondition()) {
                 case 0:
-                    // The value must match dfDateTime's pattern. On ParseException the trace goes
-                    // to standard error and break follows, so this one criterion adds no condition
-                    // and conversion goes on with the next one.
+                    // The value must match dfDateTime's pattern. A ParseException is rethrown
+                    // as IllegalArgumentException, so conversion stops instead of dropping this
+                    // criterion.
                     try {
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -2483,7 +2483,7 @@ public class DBV_select_doc_copytoEx {
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         // Date column handled like CREATEDAT: the text is parsed with dfDateTime, and a
-        // ParseException is printed and drops only this criterion. Codes 10 and 11 never read the
+        // ParseException is rethrown as IllegalArgumentException. Codes 10 and 11 never read the
         // value.
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
             switch (i_fc.getCondition()) {

@@ -186,7 +186,7 @@ public class DBV_select_doc_copytoExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value for the IN clause. A null list is logged and skipped.
+     * The whole list is bound as one value for the IN clause. A null list is logged and thrown.
      * An empty list is not rejected here and is passed on as it is.
      */
     public DBV_select_doc_copytoEx.Criteria andDockeyfromIn(List<String> values) {

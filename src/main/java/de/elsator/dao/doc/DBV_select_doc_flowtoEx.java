@@ -2424,8 +2424,8 @@ public class DBV_select_doc_flowtoEx
 
     /**
      * Dates are parsed with dfDateTime, pattern yyyy-MM-dd HH:mm:ss, so the value must carry both
-     * date and time; a date-only text fails to parse. On a ParseException the stack trace is
-     * printed and this criterion adds no condition, while the rest of the filter still applies.
+     * date and time; a date-only text fails to parse. A ParseException is rethrown as
+     * IllegalArgumentException, so no filter is built without this criterion.
      * Codes 10 and 11 never read the value.
      */
     private void buildCriteriaCREATEDAT(final Criteria i_criteria, final FilterCriteria i_fc)

@@ -231,8 +231,7 @@ public class DBEdi_country extends AbstractDatabaseObject implements MetaInfo, S
     }
     
     public void setIsdeleted(Boolean isdeleted) {
-        // Unboxing a null Boolean throws NullPointerException, so clear the flag through the
-        // Integer or EFCBoolean overload.
+        // A null Boolean clears the flag, as with the Integer and EFCBoolean overloads.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     

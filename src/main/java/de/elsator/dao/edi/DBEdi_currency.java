@@ -236,8 +236,7 @@ public class DBEdi_currency extends AbstractDatabaseObject implements MetaInfo, 
     }
     
     public void setIsdeleted(Boolean isdeleted) {
-        // Unboxing a null Boolean throws NullPointerException, so clear the flag through the
-        // Integer or EFCBoolean overload.
+        // A null Boolean clears the flag, as with the Integer and EFCBoolean overloads.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     

@@ -245,8 +245,7 @@ public class DBEdi_dsckey extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     /**
-     * A null Boolean throws NullPointerException on unboxing. To clear the flag, pass a null
-     * Integer or EFCBoolean instead.
+     * A null Boolean clears the flag, as a null Integer or EFCBoolean does.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

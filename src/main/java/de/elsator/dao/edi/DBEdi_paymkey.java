@@ -216,8 +216,7 @@ public class DBEdi_paymkey extends AbstractDatabaseObject
     }
 
     /**
-     * The argument must be non-null, since the conditional unboxes it; true stores 1, false stores
-     * 0.
+     * A null argument clears the flag; true stores 1, false stores 0.
      */
     public void setIsdeleted(final Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

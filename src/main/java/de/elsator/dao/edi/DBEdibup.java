@@ -555,8 +555,7 @@ public class DBEdibup extends AbstractDatabaseObject implements MetaInfo, Histor
   }
   
   public void setIsdeleted(Boolean isdeleted) {
-      // The argument must not be null, since unboxing a null Boolean here throws
-      // NullPointerException. To clear the flag, pass a null Integer or a null EFCBoolean to the
+      // A null argument clears the flag, as a null Integer or a null EFCBoolean does with the
       // other overloads. true is stored as 1 and false as 0.
       this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
   }

@@ -529,8 +529,8 @@ public class DBEdibupbup extends AbstractDatabaseObject implements MetaInfo, His
      * @param isdeleted the new isdeleted
      */
     public void setIsdeleted(Boolean isdeleted) {
-        // Stores true as 1 and false as 0. A null Boolean throws a NullPointerException on
-        // unboxing, so clearing the field has to go through the Integer or EFCBoolean overload.
+        // Stores true as 1 and false as 0. A null Boolean clears the field, as with the Integer
+        // and EFCBoolean overloads.
         this.isdeleted = isdeleted == null ? null : ((isdeleted.booleanValue() == true) ? 1 : 0);
     }
 

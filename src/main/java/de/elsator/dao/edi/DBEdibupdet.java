@@ -430,8 +430,7 @@ public class DBEdibupdet extends AbstractDatabaseObject implements MetaInfo, His
         this.isdeleted = isdeleted;
     }
     /**
-     * The argument must not be null: the ternary unboxes it and throws NullPointerException.
-     * Stores 1 for true and 0 for false.
+     * A null argument clears the flag. Stores 1 for true and 0 for false.
      */
     public void setIsdeleted(Boolean isdeleted) {
              this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -373,7 +373,7 @@ public class DBEdibupkey extends AbstractDatabaseObject implements MetaInfo, His
     }
 
     /**
-     * The argument must not be null. The conditional unboxes it and throws a NullPointerException.
+     * A null argument clears the flag.
      */
     public void setIsdeleted(Boolean isdeleted) 
     {

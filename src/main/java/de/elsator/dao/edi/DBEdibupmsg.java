@@ -640,9 +640,8 @@ public class DBEdibupmsg extends AbstractDatabaseObject implements MetaInfo, His
 	}
 	
 	/**
-	 * Stores 1 for true and 0 for false. The parameter is unboxed, so a null Boolean throws
-	 * NullPointerException. To clear the field, use the Integer or EFCBoolean overload, which
-	 * accept null.
+	 * Stores 1 for true and 0 for false. A null Boolean clears the field, as with the Integer or
+	 * EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

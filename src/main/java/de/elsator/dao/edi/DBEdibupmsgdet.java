@@ -313,8 +313,8 @@ public class DBEdibupmsgdet extends AbstractDatabaseObject
     }
     public void setIsdeleted(Boolean value)
     {
-      // Stores 1 or 0. The Boolean is unboxed, so a null argument throws NullPointerException;
-      // clear the flag through the Integer or EFCBoolean overload instead.
+      // Stores 1 or 0. A null argument clears the flag, as with the Integer or EFCBoolean
+      // overload.
       isdeleted = value == null ? null : (value == true ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean value)

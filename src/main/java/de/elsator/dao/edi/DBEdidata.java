@@ -270,7 +270,7 @@ public class DBEdidata extends AbstractDatabaseObject implements MetaInfo, Stand
         this.isdeleted = isdeleted;
     }
     /**
-     * Argument must not be null (unboxing).
+     * A null argument clears the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);

@@ -436,8 +436,7 @@ public class DBEdidataelm extends AbstractDatabaseObject implements MetaInfo, St
  * @param Boolean
  */
   public void setIsdeleted(Boolean isdeleted) {
-      // A null Boolean throws NullPointerException on unboxing. Use the EFCBoolean overload with
-      // null to clear the field.
+      // A null Boolean clears the field, as the EFCBoolean overload with null does.
       this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
   }
 

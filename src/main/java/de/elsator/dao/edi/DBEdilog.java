@@ -425,8 +425,7 @@ public class DBEdilog extends AbstractDatabaseObject implements MetaInfo, Standa
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Argument must not be null, because unboxing null throws NullPointerException. To clear the
-	 * flag, pass a null EFCBoolean or a null Integer.
+	 * A null argument clears the flag, as a null EFCBoolean or a null Integer does.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);

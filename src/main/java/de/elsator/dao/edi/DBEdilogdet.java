@@ -784,8 +784,8 @@ public class DBEdilogdet extends AbstractDatabaseObject implements MetaInfo, Sta
 	 * @param isdeleted Gelöscht?
 	 */	
 	public void setIsdeleted(Boolean isdeleted){
-		// The argument must not be null, since it is unboxed. True stores 1 and false stores 0. To
-		// clear the field, use the Integer or EFCBoolean overload.
+		// A null argument clears the field. True stores 1 and false stores 0, as with the Integer
+		// or EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 

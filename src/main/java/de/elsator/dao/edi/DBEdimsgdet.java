@@ -301,9 +301,8 @@ public Date getEditedat() {
 									this.isdeleted = isdeleted;
 								}
 	public void setIsdeleted(Boolean isdeleted) {
-									// The argument must not be null, because unboxing a null
-									// Boolean throws NullPointerException. To clear the flag, pass
-									// a null Integer or a null EFCBoolean instead.
+									// A null argument clears the flag, as a null Integer or a
+									// null EFCBoolean does.
 									this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 								}
 	/**

@@ -367,9 +367,8 @@ public class DBEdimsgelm extends AbstractDatabaseObject implements MetaInfo, His
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Precondition: the argument must not be null, because unboxing it throws
-	 * NullPointerException. To clear the flag, use setIsdeleted((Integer) null) or pass a null
-	 * EFCBoolean.
+	 * A null argument clears the flag, as setIsdeleted((Integer) null) or a null EFCBoolean
+	 * does.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

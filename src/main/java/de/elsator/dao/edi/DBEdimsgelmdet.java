@@ -141,7 +141,7 @@ public class DBEdimsgelmdet extends AbstractDatabaseObject implements MetaInfo, 
   }
   
   /**
-   * Every field may hold null. No setter rejects null except setIsdeleted(Boolean), and isEqual
+   * Every field may hold null. No setter rejects null, and isEqual
    * treats null as a value of its own.
    */
   private String company;
@@ -749,9 +749,8 @@ public class DBEdimsgelmdet extends AbstractDatabaseObject implements MetaInfo, 
   }
   
   /**
-   * Stores 1 for true and 0 for false. The argument must not be null, because unboxing a null
-   * Boolean throws NullPointerException. To clear the field, use the Integer or EFCBoolean
-   * overload instead.
+   * Stores 1 for true and 0 for false. A null argument clears the field, as with the Integer or
+   * EFCBoolean overload.
    */
   public void setIsdeleted( Boolean isdeleted ) {
     this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

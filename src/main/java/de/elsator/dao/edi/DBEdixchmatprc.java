@@ -1268,9 +1268,7 @@ public class DBEdixchmatprc extends AbstractDatabaseObject implements MetaInfo, 
 	    isdeleted = i_ref;
 	  }
 	  /**
-	   * The argument must not be null. The conditional unboxes it, and unboxing a null Boolean
-	   * throws NullPointerException. To clear the flag, pass a null EFCBoolean or a null Integer
-	   * instead. This overload stores true as 1 and false as 0.
+	   * A null argument clears the flag, as a null EFCBoolean or a null Integer does. This overload stores true as 1 and false as 0.
 	   */
 	  public void setIsdeleted(Boolean i_ref)
 	  {

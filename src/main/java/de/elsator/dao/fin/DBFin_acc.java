@@ -337,8 +337,8 @@ public class DBFin_acc extends AbstractDatabaseObject implements MetaInfo, Stand
     }
 
     /**
-     * Unboxes the argument, so a null Boolean throws NullPointerException. Clear the field through
-     * the EFCBoolean overload. A bare null literal is ambiguous between the three overloads and
+     * A null Boolean clears the field (stores null), like the EFCBoolean overload. A bare null
+     * literal is ambiguous between the three overloads and
      * does not compile.
      */
     public void setIsdeleted(Boolean isdeleted) {

@@ -402,8 +402,7 @@ public class DBFin_accgrpado extends AbstractDatabaseObject implements MetaInfo,
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-            // The argument must not be null, because unboxing a null Boolean throws
-            // NullPointerException. True is stored as 1 and false as 0.
+            // A null argument clears the flag (stores null). True is stored as 1 and false as 0.
             this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

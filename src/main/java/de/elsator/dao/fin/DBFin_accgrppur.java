@@ -270,8 +270,7 @@ public class DBFin_accgrppur extends AbstractDatabaseObject implements MetaInfo,
 	}
 
 	/**
-	 * The argument must not be null, since unboxing null here throws NullPointerException. To
-	 * clear the flag, pass null to the Integer or EFCBoolean overload.
+	 * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean i_Isdeleted )
 	{

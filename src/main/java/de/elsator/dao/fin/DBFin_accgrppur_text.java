@@ -270,8 +270,7 @@ public class DBFin_accgrppur_text extends AbstractDatabaseObject implements Meta
    }
 
    /**
-    * Unboxing means a null argument throws NullPointerException. To clear the flag, pass a null
-    * Integer or EFCBoolean instead.
+    * A null argument clears the flag (stores null), like a null Integer or EFCBoolean.
     */
    public void setIsdeleted(Boolean isdeleted) {
       this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

@@ -247,8 +247,8 @@ public class DBFin_accgrpsal extends AbstractDatabaseObject implements MetaInfo,
    }
 
    /**
-    * A null argument throws NullPointerException on unboxing. Use the Integer or EFCBoolean
-    * overload with null to clear.
+    * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload
+    * with null.
     */
    public void setIsdeleted(Boolean isdeleted) {
       this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

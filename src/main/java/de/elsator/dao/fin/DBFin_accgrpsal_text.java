@@ -256,8 +256,7 @@ public class DBFin_accgrpsal_text extends AbstractDatabaseObject implements Meta
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * The argument must not be null, because unboxing a null Boolean throws NullPointerException.
-	 * true is stored as 1 and false as 0.
+	 * A null argument clears the flag (stores null). true is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

@@ -311,8 +311,7 @@ public class DBFin_dunkey extends AbstractDatabaseObject implements MetaInfo, St
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * The argument must not be null, because unboxing a null Boolean throws NullPointerException.
-	 * true is stored as 1 and false as 0.
+	 * A null argument clears the flag (stores null). true is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

@@ -240,8 +240,7 @@ public class DBFin_postkey_text extends AbstractDatabaseObject implements MetaIn
   }
 
   /**
-   * The argument must not be null, because unboxing it would throw. To clear the flag, pass null
-   * to the Integer or EFCBoolean overload.
+   * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
    */
   public void setIsdeleted(Boolean i_data) {
     isdeleted = i_data == null ? null : ((i_data) ? 1 : 0);

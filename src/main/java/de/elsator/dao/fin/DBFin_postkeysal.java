@@ -379,8 +379,7 @@ public class DBFin_postkeysal extends AbstractDatabaseObject implements
 
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		// Stores 1 for true and 0 for false. The argument must not be null, because the Boolean is
-		// unboxed here.
+		// Stores 1 for true and 0 for false. A null argument clears the flag (stores null).
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 

@@ -1065,9 +1065,8 @@ implements de.elsator.base.meta.MetaInfo,
      * Is this record invalidated / deleted ?
      */
     public void setIsdeleted(Boolean isdeleted) {
-        // The Boolean is unboxed, so a null argument throws NullPointerException. To clear the
-        // flag, pass null to the Integer or EFCBoolean overload instead. TRUE is stored as 1 and
-        // FALSE as 0.
+        // A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
+        // TRUE is stored as 1 and FALSE as 0.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? (1) : (0));
     }
     /**

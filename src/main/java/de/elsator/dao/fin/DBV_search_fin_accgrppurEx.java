@@ -407,8 +407,8 @@ public class DBV_search_fin_accgrppurEx {
 
 	/**
 	 * Values are parsed with the pattern yyyy-MM-dd HH:mm:ss, so a date without a time part fails
-	 * to parse. On ParseException the stack trace is printed and no condition is added, which
-	 * drops that criterion from the query.
+	 * to parse. On ParseException an IllegalArgumentException is thrown, so no filter is built
+	 * without that criterion.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -545,8 +545,7 @@ public class DBV_search_fin_accgrppurEx {
 	}	
 
 	/**
-	 * Same parsing rules as CREATEDAT: an unparsable value prints a stack trace and adds no
-	 * condition.
+	 * Same parsing rules as CREATEDAT: an unparsable value throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

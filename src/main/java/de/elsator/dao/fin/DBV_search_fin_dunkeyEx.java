@@ -676,7 +676,7 @@ public class DBV_search_fin_dunkeyEx {
     }    
     
     /**
-     * Uses the same pattern and the same print-and-drop handling of ParseException as CREATEDAT.
+     * Uses the same pattern and the same handling of ParseException (IllegalArgumentException) as CREATEDAT.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc){
     	if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")){

@@ -344,8 +344,8 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * DOCDATE is parsed with dfDate ("yyyy-MM-dd") to midnight in the JVM's default time zone.
-	 * Text after the date, such as a time, is ignored. Text that does not start with a date prints
-	 * a stack trace and adds no condition, so the search then runs without this criterion.
+	 * Text after the date, such as a time, is ignored. Text that does not start with a date throws
+	 * IllegalArgumentException, so the search never runs without this criterion.
 	 * Conditions 6 to 9 all pass the same Date, with no wildcard added.
 	 */
 	private void buildCriteriaDOCDATE (Criteria i_criteria, FilterCriteria i_fc) {
@@ -445,7 +445,7 @@ public class DBV_search_findocEx {
 		}
 	}
 	/**
-	 * POSTDATE follows the same rules as DOCDATE. A value that fails to parse adds no condition.
+	 * POSTDATE follows the same rules as DOCDATE. A value that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaPOSTDATE (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("POSTDATE")) {
@@ -545,7 +545,7 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * CURRDATE follows the same rules as DOCDATE: it is parsed with dfDate, and a failed parse
-	 * prints a stack trace and adds no condition.
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaCURRDATE (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CURRDATE")) {
@@ -645,7 +645,7 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * VALUTADATE follows the same rules as DOCDATE: it is parsed with dfDate, and a failed parse
-	 * prints a stack trace and adds no condition.
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALUTADATE (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALUTADATE")) {
@@ -2029,7 +2029,7 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * DSCBASEDATE follows the same rules as DOCDATE: it is parsed with dfDate, and a failed parse
-	 * adds no condition.
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDSCBASEDATE (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DSCBASEDATE")) {
@@ -2129,7 +2129,7 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * DUEDATE1 follows the same rules as DOCDATE: it is parsed with dfDate, and a failed parse
-	 * adds no condition.
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDUEDATE1 (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DUEDATE1")) {
@@ -2289,7 +2289,7 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * DUEDATE2 follows the same rules as DOCDATE: it is parsed with dfDate, and a failed parse
-	 * adds no condition.
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDUEDATE2 (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DUEDATE2")) {
@@ -2902,7 +2902,7 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * FINPOSTDATE follows the same rules as DOCDATE: it is parsed with dfDate, and a failed parse
-	 * adds no condition.
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaFINPOSTDATE (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("FINPOSTDATE")) {
@@ -3536,7 +3536,7 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * CREATEDAT is parsed with dfDateTime ("yyyy-MM-dd HH:mm:ss", hours 0 to 23). A date without a
-	 * time fails to parse, prints a stack trace and adds no condition.
+	 * time fails to parse and throws IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -3695,7 +3695,7 @@ public class DBV_search_findocEx {
 	}
 	/**
 	 * EDITEDAT is parsed with dfDateTime, like CREATEDAT, so the value needs both date and time. A
-	 * failed parse adds no condition.
+	 * failed parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

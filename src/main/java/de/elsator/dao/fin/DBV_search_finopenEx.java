@@ -1781,8 +1781,8 @@ public class DBV_search_finopenEx {
 			
 			switch(i_fc.getCondition()) {
 				case 0:
-					// When the value does not parse, the stack trace is printed and no condition
-					// is added for this criterion. The query then simply runs without it.
+					// When the value does not parse, an IllegalArgumentException is thrown, so the query
+					// never runs without this criterion.
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -1920,15 +1920,15 @@ public class DBV_search_finopenEx {
 
 	/**
 	 * Same rules as CREATEDAT. The value must match "yyyy-MM-dd HH:mm:ss", and one that fails to
-	 * parse adds no condition.
+	 * parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 			
 			switch(i_fc.getCondition()) {
-				// A ParseException in any of codes 0 to 9 is printed and swallowed, so the switch
-				// always ends normally for date text.
+				// A ParseException in any of codes 0 to 9 is rethrown as IllegalArgumentException, so
+				// the switch does not end normally for unparsable date text.
 				case 0:
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));

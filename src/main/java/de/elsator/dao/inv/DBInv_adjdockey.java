@@ -369,8 +369,7 @@ public class DBInv_adjdockey extends AbstractDatabaseObject implements MetaInfo,
     }
     
     /**
-     * Auto-unboxing makes a null Boolean throw NullPointerException here; to clear the field, pass
-     * a null Integer or EFCBoolean instead.
+     * A null Boolean clears the field here, like a null Integer or EFCBoolean.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

@@ -444,8 +444,7 @@ return true;
 	* @param isdeleted Indicator "logically deleted" (1= true). Technically 2 bytes, 0-65534 space for other deletion reasons
 	*/
 	public void setIsdeleted(Boolean isdeleted) {
-	    // Unboxing a null Boolean throws NullPointerException, so callers must pass true or false.
-	    // True stores 1 and false stores 0.
+	    // A null Boolean clears the flag. True stores 1 and false stores 0.
 	    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 

@@ -417,8 +417,7 @@ _metaInfoFieldType_.put(Columns.CHECKCODE, new TypeInfo("de.elsator.base.datatyp
 	}
 
 	/**
-	 * Stores 1 or 0. A null argument is unboxed and throws NullPointerException. To clear the
-	 * field, pass a null Integer or EFCBoolean.
+	 * Stores 1 or 0. A null argument clears the field, like a null Integer or EFCBoolean.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

@@ -236,8 +236,7 @@ public class DBInv_batchpol_text extends AbstractDatabaseObject implements MetaI
 	}
 	
 	/**
-	 * The argument is unboxed, so it must not be null. Clear the field through the Integer or
-	 * EFCBoolean overload instead.
+	 * A null argument clears the field, as through the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : ((isdeleted)?( 1):( 0));
@@ -317,7 +316,7 @@ public class DBInv_batchpol_text extends AbstractDatabaseObject implements MetaI
 				return false;
 		}
 		else {
-			if( (this.isdeleted == null) || (obj.getIsdeleted() == null)) {
+			if( (this.isdeleted == null) != (obj.getIsdeleted() == null)) {
 				return false;
 			}
 		}

@@ -237,8 +237,7 @@ public class DBInv_coonumpol extends AbstractDatabaseObject implements MetaInfo,
 	}
 	
 	/**
-	 * The argument is unboxed, so it must not be null. Clear the field through the Integer or
-	 * EFCBoolean overload instead.
+	 * A null argument clears the field, as through the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : ((isdeleted)?( 1):( 0));
@@ -338,7 +337,7 @@ public class DBInv_coonumpol extends AbstractDatabaseObject implements MetaInfo,
 				return false;
 		}
 		else {
-			if( (this.isdeleted == null) || (obj.getIsdeleted() == null)) {
+			if( (this.isdeleted == null) != (obj.getIsdeleted() == null)) {
 				return false;
 			}
 		}

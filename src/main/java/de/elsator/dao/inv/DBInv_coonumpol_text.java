@@ -190,9 +190,8 @@ public class DBInv_coonumpol_text extends AbstractDatabaseObject implements Meta
 			}
 		}
 		public void setIsdeleted(Boolean isdeleted) {
-			// The argument must not be null, because unboxing it throws NullPointerException.
-			// Clear the flag through the Integer or EFCBoolean overload instead. True is stored as
-			// 1 and false as 0.
+			// A null argument clears the flag, like the Integer or EFCBoolean overload. True is
+			// stored as 1 and false as 0.
 			this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 		}
 		public void setIsdeleted(Integer isdeleted) {

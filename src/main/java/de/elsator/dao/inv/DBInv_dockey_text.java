@@ -256,8 +256,7 @@ public class DBInv_dockey_text extends AbstractDatabaseObject implements MetaInf
     }
 
     /**
-     * Unboxes the argument, so passing null throws NullPointerException. Use the Integer or
-     * EFCBoolean overload to clear the flag.
+     * Passing null clears the flag, as with the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

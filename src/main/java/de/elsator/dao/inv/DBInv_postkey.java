@@ -416,8 +416,7 @@ public class DBInv_postkey extends AbstractDatabaseObject implements MetaInfo, S
   }
 
   /**
-   * Stores 1 or 0. A null argument is unboxed and throws NullPointerException; only the Integer
-   * and EFCBoolean overloads accept null.
+   * Stores 1 or 0. A null argument clears the flag, as in the Integer and EFCBoolean overloads.
    */
   public void setIsdeleted (Boolean i_is_deleted)
   {

@@ -389,8 +389,7 @@ public class DBInv_srlnumpol extends AbstractDatabaseObject implements MetaInfo,
      * @param isdeleted Value as primitive datatype (Boolean)
      */
     public void setIsdeleted(final Boolean isdeleted) {
-        // The ternary unboxes the argument, so null throws NullPointerException. Clear the flag
-        // with the Integer or EFCBoolean overload instead.
+        // A null argument clears the flag, like the Integer or EFCBoolean overload.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);    }
 
     /**

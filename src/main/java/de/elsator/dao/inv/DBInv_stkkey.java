@@ -415,8 +415,7 @@ public class DBInv_stkkey extends AbstractDatabaseObject implements MetaInfo, St
      * @param isdeleted Value as primitive datatype (Boolean)
      */
     public void setIsdeleted(final Boolean isdeleted) {
-        // The ternary unboxes the argument, so null throws NullPointerException. Use the Integer
-        // or EFCBoolean overload to clear the flag.
+        // A null argument clears the flag, like the Integer or EFCBoolean overload.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);    }
 
     /**

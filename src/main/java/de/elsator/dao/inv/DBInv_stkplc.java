@@ -686,8 +686,8 @@ public class DBInv_stkplc extends AbstractDatabaseObject implements MetaInfo, St
     
     
     /**
-     * The comparison unboxes the argument, so it must not be null. To clear the flag, use
-     * setIsdeleted((Integer) null) or pass a null EFCBoolean. true stores 1 and false stores 0.
+     * A null argument clears the flag, like setIsdeleted((Integer) null) or a null EFCBoolean.
+     * true stores 1 and false stores 0.
      */
     public void setIsdeleted(Boolean isdeleted)
     {

@@ -358,8 +358,7 @@ public class DBInv_stkplcgrp extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-    	// The argument is unboxed, so null throws NullPointerException. Use the Integer or
-    	// EFCBoolean overload to clear the flag.
+    	// A null argument clears the flag, like the Integer or EFCBoolean overload.
     	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

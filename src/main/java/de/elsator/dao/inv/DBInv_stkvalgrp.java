@@ -206,8 +206,7 @@ public class DBInv_stkvalgrp extends AbstractDatabaseObject implements MetaInfo,
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Requires a non-null argument, because unboxing null throws NullPointerException. Clear the
-	 * flag through the Integer or EFCBoolean overload instead.
+	 * A null argument clears the flag, as through the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted){
 		// set 0 or 1, depending on the boolean value

@@ -387,8 +387,7 @@ public class DBInv_trnkeydet extends AbstractDatabaseObject implements MetaInfo,
      */
     public void setIsdeleted( Boolean bool )
     {
-        // bool must not be null here. To clear the flag, pass null to the Integer or EFCBoolean
-        // overload.
+        // A null bool clears the flag, as null does for the Integer or EFCBoolean overload.
         this.isdeleted = bool == null ? null : (( bool == true ) ? 1 : 0);
     }
 

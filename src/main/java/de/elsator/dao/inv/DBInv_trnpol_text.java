@@ -275,8 +275,7 @@ public class DBInv_trnpol_text extends AbstractDatabaseObject implements MetaInf
     */
 	public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
 	/**
-	 * Stores 1 for true and 0 for false. The argument must not be null, because it is unboxed for
-	 * the comparison.
+	 * Stores 1 for true and 0 for false. A null argument clears the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0); }
 	public void setIsdeleted(EFCBoolean isdeleted) {

@@ -541,9 +541,8 @@ public class DBInvadj extends AbstractDatabaseObject implements MetaInfo, Standa
 		this.isdeleted = isdeleted;
 	}
 	public void setIsdeleted(Boolean isdeleted) {
-		// Writes 1 for true and 0 for false. The argument must not be null, because unboxing a
-		// null Boolean throws NullPointerException. Passing a null EFCBoolean clears the flag
-		// instead.
+		// Writes 1 for true and 0 for false. A null argument clears the flag, as does a null
+		// EFCBoolean.
 		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {

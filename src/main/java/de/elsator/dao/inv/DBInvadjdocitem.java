@@ -1226,8 +1226,8 @@ public class DBInvadjdocitem extends AbstractDatabaseObject implements MetaInfo,
    * @param isdeleted Is deleted
    */
   public void setIsdeleted(Boolean isdeleted) {
-    // Stores 1 for true and 0 for false. The argument is unboxed, so null throws
-    // NullPointerException. Use the Integer or EFCBoolean overload to clear the flag.
+    // Stores 1 for true and 0 for false. A null argument clears the flag, like the Integer or
+    // EFCBoolean overload.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 

@@ -803,8 +803,8 @@ public class DBInvadjstk extends AbstractDatabaseObject implements MetaInfo, Sta
 	}
 	
 	/**
-	 * The Boolean is unboxed here, so a null argument throws NullPointerException. Pass a null
-	 * Integer or EFCBoolean to clear the field instead. true is stored as 1 and false as 0.
+	 * A null argument clears the field, like a null Integer or EFCBoolean. true is stored as 1
+	 * and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;		

@@ -345,8 +345,8 @@ public class DBInvadjstkdet extends AbstractDatabaseObject implements MetaInfo, 
 	}
 
 	/**
-	 * The argument must not be null, because unboxing it throws NullPointerException. True is
-	 * stored as 1 and false as 0. To clear the flag, pass a null Integer or EFCBoolean instead.
+	 * A null argument clears the flag, like a null Integer or EFCBoolean. True is
+	 * stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
@@ -398,7 +398,7 @@ public class DBInvadjstkdet extends AbstractDatabaseObject implements MetaInfo, 
 	/**
 	 * Compares all attributes of this object with another
 	 * DBInvadjstkdet object. The PK is included, too. Fields
-	 * that are null on both sides count as equal, except isdeleted.
+	 * that are null on both sides count as equal, isdeleted included.
 	 * 
 	 * @param obj	Object with data to compare
 	 * @return true when all attributes are equal
@@ -455,7 +455,7 @@ public class DBInvadjstkdet extends AbstractDatabaseObject implements MetaInfo, 
 		// common attributes (header):
 		if (isdeleted!=null && obj.getIsdeleted()!=null) {
 			if (!this.getIsdeleted().equals(obj.getIsdeleted())) return false;
-		} else if (isdeleted==null || obj.getIsdeleted()==null) {
+		} else if ((isdeleted==null && obj.getIsdeleted()!=null) || (isdeleted!=null && obj.getIsdeleted()==null)) {
 			return false;
 		}
 		return true;

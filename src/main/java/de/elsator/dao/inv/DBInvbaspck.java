@@ -494,8 +494,7 @@ public class DBInvbaspck extends AbstractDatabaseObject implements MetaInfo, His
 	}
 
 	/**
-	 * Stores 1 or 0. A null argument fails on unboxing, so use the Integer or EFCBoolean overload
-	 * to clear the flag.
+	 * Stores 1 or 0. A null argument clears the flag, like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? (Integer) 1 : (Integer) 0);
@@ -596,8 +595,7 @@ public class DBInvbaspck extends AbstractDatabaseObject implements MetaInfo, His
 	/**
 	 * Compare equality of this and parameter obj.
 	 *
-	 * Fields that are null on both sides count as equal, except ISDELETED,
-	 * where a null on either side makes the objects unequal.
+	 * Fields that are null on both sides count as equal, ISDELETED included.
 	 *
 	 * @param obj Object to compare this to.
 	 * @return true if all fields' values are equal, false otherwise.
@@ -692,7 +690,7 @@ public class DBInvbaspck extends AbstractDatabaseObject implements MetaInfo, His
 		// Compared through the Boolean getter, so stored values 1 and 2 are equal because both
 		// read as true.
 		if ((isdeleted == null || obj.getIsdeleted() == null)) {
-			return false;
+			if (isdeleted != null || obj.getIsdeleted() != null) return false;
 		} else if (!getIsdeleted().equals(obj.getIsdeleted())) {
 			return false;
 		}

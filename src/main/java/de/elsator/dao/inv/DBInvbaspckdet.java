@@ -342,8 +342,7 @@ public class DBInvbaspckdet extends AbstractDatabaseObject implements MetaInfo, 
     }
 
     /**
-     * The argument is unboxed, so it must not be null; a null Boolean throws NullPointerException
-     * here. Use the Integer or EFCBoolean overload to clear the flag.
+     * A null Boolean clears the flag, like the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

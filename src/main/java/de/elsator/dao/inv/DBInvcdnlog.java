@@ -409,8 +409,7 @@ public class DBInvcdnlog extends AbstractDatabaseObject implements MetaInfo, Sta
 	this.isdeleted = isdeleted;
     }
     public void setIsdeleted(Boolean isdeleted) {
-	// Expects a non-null argument, since unboxing null throws NullPointerException. true is stored
-	// as 1 and false as 0.
+	// A null argument clears the flag. true is stored as 1 and false as 0.
 	this.isdeleted = isdeleted == null ? null : ((isdeleted == true) ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) {

@@ -395,9 +395,8 @@ public class DBInvdoc extends AbstractDatabaseObject implements MetaInfo, Archiv
 	public Boolean getIsdeleted() { if (isdeleted != null) { if (isdeleted == 0) { return false; } else { return true; } } else { return null; } }
 	public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
 	/**
-	 * A null Boolean cannot be passed here, because unboxing it throws NullPointerException. To
-	 * clear the flag, use the Integer or EFCBoolean overload with null. true is stored as 1 and
-	 * false as 0.
+	 * A null Boolean clears the flag, like the Integer or EFCBoolean overload with null. true is
+	 * stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
 	/**

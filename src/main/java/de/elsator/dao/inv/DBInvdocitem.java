@@ -1219,13 +1219,12 @@ public class DBInvdocitem extends AbstractDatabaseObject implements MetaInfo, Ar
         this.isdeleted = isdeleted;
     }
     /**
-     * With three overloads, a bare setIsdeleted(null) does not compile; cast the null to Integer
-     * or EFCBoolean to clear the flag.
+     * With three overloads, a bare setIsdeleted(null) does not compile; cast the null to Boolean,
+     * Integer or EFCBoolean to clear the flag.
      */
     public void setIsdeleted(Boolean isdeleted) {
-        // The argument must not be null, because unboxing a null Boolean throws
-        // NullPointerException before anything is stored. To clear the flag, use the Integer or
-        // EFCBoolean overload. True is stored as 1 and false as 0.
+        // A null argument clears the flag, like the Integer or EFCBoolean overload. True is
+        // stored as 1 and false as 0.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**

@@ -344,8 +344,7 @@ public class DBInvdocitemdet extends AbstractDatabaseObject implements MetaInfo,
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Writes 1 or 0. A null argument throws NullPointerException on unboxing. To clear the flag,
-	 * use the Integer or EFCBoolean overload.
+	 * Writes 1 or 0. A null argument clears the flag, like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

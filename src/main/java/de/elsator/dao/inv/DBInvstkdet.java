@@ -290,8 +290,7 @@ public class DBInvstkdet extends AbstractDatabaseObject implements MetaInfo, Sta
         this.isdeleted = i_isdeleted;
     }
     /**
-     * A null Boolean throws NullPointerException on unboxing. To clear the flag, pass a null
-     * Integer or a null EFCBoolean.
+     * A null Boolean clears the flag, like a null Integer or a null EFCBoolean.
      */
     public void setIsdeleted(Boolean i_isdeleted) {
         this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);

@@ -499,8 +499,7 @@ public class DBInvstklog extends AbstractDatabaseObject implements MetaInfo, His
     }
 
     /**
-     * Unlike the other overloads there is no null branch; passing null throws NullPointerException
-     * on unboxing. True stores 1, false stores 0.
+     * Like the other overloads, passing null clears the flag. True stores 1, false stores 0.
      */
     public void setIsdeleted(Boolean arg) {
         this.isdeleted = arg == null ? null : ((arg.booleanValue()) ? Integer.valueOf(1) : Integer.valueOf(0));

@@ -542,8 +542,8 @@ public class DBInvstkres extends AbstractDatabaseObject implements MetaInfo, His
   }
 
   /**
-   * A null Boolean throws NullPointerException on unboxing, so clear the flag with a null Integer
-   * or EFCBoolean instead. A bare setIsdeleted(null) does not compile, because all three overloads
+   * A null Boolean clears the flag, like a null Integer or EFCBoolean. A bare
+   * setIsdeleted(null) does not compile, because all three overloads
    * accept null.
    */
   public void setIsdeleted(Boolean isdeleted) {

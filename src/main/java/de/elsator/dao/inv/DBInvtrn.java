@@ -435,7 +435,7 @@ public class DBInvtrn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	/**
-	 * Stores only 1 or 0.
+	 * Stores only 1 or 0, or null for a null argument.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
 	   this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0) ;
@@ -655,7 +655,7 @@ public class DBInvtrn extends AbstractDatabaseObject implements MetaInfo, Histor
 			if ( ! getIsdeleted().equals(obj.getIsdeleted()) ) {
 				return false ;
 			}
-		} else if ( isdeleted == null || obj.getIsdeleted() == null ) {
+		} else if ( ( isdeleted == null && obj.getIsdeleted() != null ) || ( isdeleted != null && obj.getIsdeleted() == null ) ) {
 			return false ;
 		}
 

@@ -245,8 +245,8 @@ public class DBInvtrn_text extends AbstractDatabaseObject implements MetaInfo, H
 	}
 
 	/**
-	 * Writes 1 or 0, so the value reads back unchanged through getIsdeleted. The argument is
-	 * unboxed, so it must not be null.
+	 * Writes 1 or 0, so the value reads back unchanged through getIsdeleted. A null argument
+	 * clears the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -822,8 +822,8 @@ public class DBV_search_inv_adjdockeyEx {
                 case 0:
                     try {
                         // A value that does not match "yyyy-MM-dd HH:mm:ss" throws ParseException,
-                        // which is caught and printed. The criterion is then dropped and
-                        // conversion continues with the next one. A date without the time part
+                        // which is rethrown as IllegalArgumentException, so no filter is built
+                        // without this criterion. A date without the time part
                         // fails this way.
                         i_criteria.andCreatedatEqualTo( dfDateTime.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
@@ -968,8 +968,8 @@ public class DBV_search_inv_adjdockeyEx {
                 case 0:
                     try {
                         // Timestamp values use the same dfDateTime pattern as CREATEDAT. An
-                        // unparseable value adds no condition, and the rest of the filter is still
-                        // applied.
+                        // unparseable value throws IllegalArgumentException, and no filter is
+                        // built.
                         i_criteria.andEditedatEqualTo( dfDateTime.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);

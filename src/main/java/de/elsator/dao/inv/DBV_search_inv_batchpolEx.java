@@ -714,9 +714,9 @@ public class DBV_search_inv_batchpolEx {
                     case 0:
                         try {
                             // The value must match dfDateTime, for example "yyyy-MM-dd HH:mm:ss"
-                            // with a space between date and time. On a ParseException the trace is
-                            // printed and no condition is added, so the query returns more rows
-                            // instead of failing.
+                            // with a space between date and time. A ParseException is rethrown as
+                            // IllegalArgumentException, so the conversion fails instead of
+                            // returning more rows.
                             i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
                             throw new IllegalArgumentException(e);
@@ -844,7 +844,7 @@ public class DBV_search_inv_batchpolEx {
                     case 0:
                         try {
                             // Follows the same rules as CREATEDAT: the text must match dfDateTime,
-                            // and an unparsable value is printed and left out of the query.
+                            // and an unparsable value throws IllegalArgumentException.
                             i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
                             throw new IllegalArgumentException(e);

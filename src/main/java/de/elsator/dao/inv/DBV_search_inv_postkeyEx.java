@@ -678,9 +678,9 @@ public class DBV_search_inv_postkeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                     // The value text must match dfDateTime's pattern "yyyy-MM-dd HH:mm:ss", so a
-                    // date without its time part fails to parse. The ParseException is only
-                    // printed: no criterion is added for this entry, and the remaining entries are
-                    // still processed. SimpleDateFormat keeps state while parsing, so one instance
+                    // date without its time part fails to parse. The ParseException is rethrown
+                    // as IllegalArgumentException, so no filter is built without this
+                    // entry. SimpleDateFormat keeps state while parsing, so one instance
                     // of this class must not convert filters on two threads at once.
                     try {
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));

@@ -2293,8 +2293,8 @@ public class DBV_search_inv_wrhEx {
 	
 	/**
 	 * CREATEDAT values are parsed with dfDateTime, so they must begin with a full date and time in
-	 * yyyy-MM-dd HH:mm:ss form. On a ParseException the trace is printed and no condition is
-	 * added, so the search runs without this restriction.
+	 * yyyy-MM-dd HH:mm:ss form. A ParseException is rethrown as IllegalArgumentException, so
+	 * the search never runs without this restriction.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		
@@ -2438,7 +2438,7 @@ public class DBV_search_inv_wrhEx {
 	
 	/**
 	 * Same parsing and failure handling as CREATEDAT: the value must start with yyyy-MM-dd
-	 * HH:mm:ss, and a value that fails to parse adds no condition.
+	 * HH:mm:ss, and a value that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		

@@ -1691,8 +1691,8 @@ public class DBV_search_inv_wrhareaEx
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
     {
         // Values are parsed with dfDateTime, pattern yyyy-MM-dd HH:mm:ss, so a date-only string
-        // fails because the time part is required. On ParseException the stack trace is printed
-        // and no condition is added, and the query then runs without it. SimpleDateFormat keeps
+        // fails because the time part is required. A ParseException is rethrown as
+        // IllegalArgumentException, so no query runs without the condition. SimpleDateFormat keeps
         // parse state in the instance, so one object must not be used from several threads at
         // once.
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))

@@ -480,8 +480,8 @@ public class DBV_search_invadjEx {
 	/**
 	 * Date column parsed with dfDate (yyyy-MM-dd). DateFormat.parse(String) only needs a matching
 	 * prefix, so a value with a time part after the date is accepted. The time is dropped, giving
-	 * midnight in the default time zone. A value that does not start with a date prints a stack
-	 * trace and adds no condition for this entry, while the other entries still apply. Parsing is
+	 * midnight in the default time zone. A value that does not start with a date throws
+	 * IllegalArgumentException, so no filter is built without this entry. Parsing is
 	 * lenient by default, so an out-of-range month or day rolls over into the next month or year
 	 * instead of failing. Codes 10 and 11 never read the value.
 	 */
@@ -568,7 +568,7 @@ public class DBV_search_invadjEx {
 		}
 	}	
 	/**
-	 * Date column with the same prefix parsing, rollover and skip-on-failure rules as INVADJDATE.
+	 * Date column with the same prefix parsing, rollover and throw-on-failure rules as INVADJDATE.
 	 */
 	private void buildCriteriaINVADJVALDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("INVADJVALDATE")) {
@@ -1151,7 +1151,7 @@ public class DBV_search_invadjEx {
 	}	
 	/**
 	 * Timestamp column parsed with dfDateTime, so the value needs both date and time down to the
-	 * seconds. A date-only value fails to parse, prints a stack trace and adds no condition.
+	 * seconds. A date-only value fails to parse and throws IllegalArgumentException.
 	 * Fractional seconds after the seconds field count as trailing text and are ignored.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -1282,8 +1282,8 @@ public class DBV_search_invadjEx {
 		}
 	}	
 	/**
-	 * Timestamp column with the same parsing rules as CREATEDAT; a date-only value adds no
-	 * condition.
+	 * Timestamp column with the same parsing rules as CREATEDAT; a date-only value throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

@@ -474,7 +474,7 @@ public class DBV_search_invdocEx {
 	
 	/**
 	 * Date column POSTDATE, parsed as yyyy-MM-dd like buildCriteriaINVDOCDATE. A value that fails
-	 * to parse drops this criterion.
+	 * to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaPOSTDATE(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("POSTDATE")){
@@ -1775,7 +1775,7 @@ public class DBV_search_invdocEx {
 	
 	/**
 	 * Date column FINPOSTDATE, parsed as yyyy-MM-dd like buildCriteriaINVDOCDATE. A value that
-	 * fails to parse drops this criterion.
+	 * fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaFINPOSTDATE(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("FINPOSTDATE")){
@@ -2205,8 +2205,8 @@ public class DBV_search_invdocEx {
 	
 	/**
 	 * Timestamp column ARCHIVEDAT. The value's text must start with yyyy-MM-dd HH:mm:ss, where HH
-	 * runs from 0 to 23. A date with no time part fails to parse. A failed parse prints the stack
-	 * trace and adds no condition, so this criterion drops out. Codes 10 and 11 do not parse
+	 * runs from 0 to 23. A date with no time part fails to parse. A failed parse throws
+	 * IllegalArgumentException, so this criterion never drops out. Codes 10 and 11 do not parse
 	 * anything.
 	 */
 	private void buildCriteriaARCHIVEDAT(Criteria i_criteria, FilterCriteria i_fc){
@@ -2449,7 +2449,7 @@ public class DBV_search_invdocEx {
 	
 	/**
 	 * Timestamp column EDITRANDATETIME, parsed as yyyy-MM-dd HH:mm:ss like
-	 * buildCriteriaARCHIVEDAT. A value that fails to parse drops this criterion.
+	 * buildCriteriaARCHIVEDAT. A value that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITRANDATETIME(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATETIME")){
@@ -2690,7 +2690,7 @@ public class DBV_search_invdocEx {
 	
 	/**
 	 * Timestamp column CREATEDAT, parsed as yyyy-MM-dd HH:mm:ss like buildCriteriaARCHIVEDAT. A
-	 * value that fails to parse drops this criterion.
+	 * value that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")){
@@ -2836,7 +2836,7 @@ public class DBV_search_invdocEx {
 	
 	/**
 	 * Timestamp column EDITEDAT, parsed as yyyy-MM-dd HH:mm:ss like buildCriteriaARCHIVEDAT. A
-	 * value that fails to parse drops this criterion.
+	 * value that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")){
@@ -2981,7 +2981,7 @@ public class DBV_search_invdocEx {
 	
 	/**
 	 * Timestamp column VALIDFROM, parsed as yyyy-MM-dd HH:mm:ss like buildCriteriaARCHIVEDAT. A
-	 * value that fails to parse drops this criterion.
+	 * value that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")){
@@ -3079,7 +3079,7 @@ public class DBV_search_invdocEx {
 	
 	/**
 	 * Timestamp column VALIDUNTIL, parsed as yyyy-MM-dd HH:mm:ss like buildCriteriaARCHIVEDAT. A
-	 * value that fails to parse drops this criterion.
+	 * value that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")){

@@ -1121,7 +1121,8 @@ public class DBV_search_invtrnEx {
     }
 
     /**
-     * VALIDFROM is parsed with dfDateTime like CREATEDAT. An unparseable value adds no condition.
+     * VALIDFROM is parsed with dfDateTime like CREATEDAT. An unparseable value throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -1217,7 +1218,8 @@ public class DBV_search_invtrnEx {
     }
 
     /**
-     * VALIDUNTIL is parsed with dfDateTime like CREATEDAT. An unparseable value adds no condition.
+     * VALIDUNTIL is parsed with dfDateTime like CREATEDAT. An unparseable value throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

@@ -514,15 +514,15 @@ public class DBMat_colourcode extends AbstractDatabaseObject implements MetaInfo
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Stores 1 for true and 0 for false. A null argument throws NullPointerException on unboxing,
-	 * so this overload cannot clear the field.
+	 * Stores 1 for true and 0 for false. A null argument clears the field, as in
+	 * the other overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**
-	 * A null wrapper clears the field, which the Boolean overload cannot do.
+	 * A null wrapper clears the field, as the Boolean overload does.
 	 */
 	public void setIsdeleted(EFCBoolean isdeleted)
 	{

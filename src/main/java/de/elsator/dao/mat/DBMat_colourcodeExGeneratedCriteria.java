@@ -39,8 +39,8 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls dropped for null arguments add
-	 * nothing, so a builder fed only nulls still reports false.
+	 * True once at least one criterion has been stored. Calls with null values throw and add
+	 * nothing.
 	 */
 	public boolean isValid() {
 		return this.criteria.size() > 0;
@@ -83,13 +83,13 @@ public class DBMat_colourcodeExGeneratedCriteria {
 
 	/**
 	 * Adds a condition whose text holds the column and operator, with the value kept apart in the
-	 * Criterion. A null value is logged, naming the property, and nothing is added. The call still
-	 * returns normally. An empty list is not null, so the In and NotIn methods add it as it is.
+	 * Criterion. A null value is logged, naming the property, and the exception is thrown on to the
+	 * caller. An empty list is not null, so the In and NotIn methods add it as it is.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// As in the one-argument overload, the throw goes straight to the catch below.
+				// The catch below logs the exception and throws it on to the caller.
 				// Property only appears in this message and in nothing that is stored.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e1) {
@@ -102,8 +102,8 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * Between overload. If either bound is null, neither bound is stored and the whole condition
-	 * is dropped. Values are stored in the order given, and nothing here checks or swaps them. For
+	 * Between overload. If either bound is null, neither bound is stored and the exception is
+	 * thrown on to the caller. Values are stored in the order given, and nothing here checks or swaps them. For
 	 * example, Between("B", "A") is kept as value1 "B", value2 "A".
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -186,7 +186,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value in one criterion. A null list is dropped. An empty
+	 * The whole list is stored as one value in one criterion. A null list throws. An empty
 	 * list is stored and is not checked here.
 	 */
 	public DBMat_colourcodeEx.Criteria andCompanyIn(List<String> values) {
@@ -200,7 +200,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the condition is dropped as a whole.
+	 * Both bounds must be non-null, or the call throws.
 	 */
 	public DBMat_colourcodeEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -1473,7 +1473,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and dropped. Use the boolean overload below when the value always
+	 * A null Integer is logged and throws. Use the boolean overload below when the value always
 	 * comes from a flag.
 	 */
 	public DBMat_colourcodeEx.Criteria andIsdisabledEqualTo(Integer value) {

@@ -217,8 +217,7 @@ public class DBMat_cond extends AbstractDatabaseObject implements MetaInfo, Stan
   }
 
   /**
-   * The argument must be non-null, because unboxing null throws NullPointerException. Use the
-   * Integer or EFCBoolean overload to clear the field.
+   * A null argument clears the field, as with the Integer or EFCBoolean overload.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -566,7 +566,7 @@ public class DBMat_copy extends AbstractDatabaseObject implements MetaInfo, Stan
         this.isdeleted = isdeleted;
     }    
     public void setIsdeleted(Boolean isdeleted) {
-        // Writes only 0 or 1. The argument is unboxed, so it must not be null.
+        // Writes 0 or 1, or null for a null argument.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
         
     }

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBMat_copyExGeneratedCriteria
 {
 	/**
-	 * Shared by all instances. It only records conditions that were skipped because of a null.
+	 * Shared by all instances. It only records conditions that were rejected because of a null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBMat_copyExGeneratedCriteria.class);
 
@@ -41,7 +41,7 @@ public class DBMat_copyExGeneratedCriteria
 
 	/**
 	 * True once at least one condition has been accepted. Calls whose value or bound was null add
-	 * nothing, so a chain made only of such calls leaves this false.
+	 * nothing and throw.
 	 */
 	public boolean isValid()
 	{
@@ -100,10 +100,9 @@ public class DBMat_copyExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value drops the whole condition; it does not become "is null". For example,
-		// andCompanyEqualTo(null) logs an error and the chain continues without that filter, so
-		// whatever runs this criteria sees one condition fewer. To test for null, use the IsNull
-		// methods.
+		// A null value does not become "is null". For example, andCompanyEqualTo(null) logs an
+		// error and throws the RuntimeException on to the caller, so no condition is dropped. To
+		// test for null, use the IsNull methods.
 		if (value == null)
 		{
 			try
@@ -131,8 +130,8 @@ public class DBMat_copyExGeneratedCriteria
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
 		// If either bound is null, neither bound is kept. For example, andCreatedatBetween(from,
-		// null) adds nothing at all rather than an open-ended range. The exception is caught right
-		// here, as in the other overloads.
+		// null) adds nothing at all rather than an open-ended range. The exception is logged here
+		// and thrown on to the caller.
 		if (value1 == null || value2 == null)
 		{
 			try
@@ -169,7 +168,7 @@ public class DBMat_copyExGeneratedCriteria
 		return (Criteria)this;
 	}
 	/**
-	 * A null value here is logged under the name "company" and skipped.
+	 * A null value here is logged under the name "company" and throws.
 	 */
 	public Criteria andCompanyEqualTo(String value)
 	{
@@ -216,7 +215,7 @@ public class DBMat_copyExGeneratedCriteria
 		return (Criteria)this;
 	}
 	/**
-	 * A null list is dropped like any null value. An empty list is not null, so it is kept as an
+	 * A null list throws like any null value. An empty list is not null, so it is kept as an
 	 * entry with no elements.
 	 */
 	public Criteria andCompanyIn(List<String> values)

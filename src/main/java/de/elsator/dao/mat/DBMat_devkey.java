@@ -315,8 +315,8 @@ public class DBMat_devkey extends AbstractDatabaseObject implements MetaInfo, St
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		// true stores 1 and false stores 0. A null argument throws NullPointerException on
-		// unboxing, so clearing the flag needs the Integer or EFCBoolean overload.
+		// true stores 1 and false stores 0. A null argument clears the flag, like the
+		// Integer and EFCBoolean overloads.
 		this.isdeleted =  isdeleted == null ? null : (isdeleted == true ? 1 : 0);
 	}
 

@@ -338,8 +338,8 @@ public class DBMat_geometry extends AbstractDatabaseObject implements MetaInfo, 
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		// true stores 1 and false stores 0. A null argument throws NullPointerException on
-		// unboxing, so clearing the flag needs the Integer or EFCBoolean overload.
+		// true stores 1 and false stores 0. A null argument clears the flag, like the
+		// Integer and EFCBoolean overloads.
 		this.isdeleted =  isdeleted == null ? null : (isdeleted == true ? 1 : 0);
 	}
 

@@ -353,8 +353,8 @@ _metaInfoFieldType_.put(Columns.ISDISABLED, new TypeInfo("de.elsator.base.dataty
     }
     
     /**
-     * Stores 1 or 0. Unboxing a null Boolean throws NullPointerException, so clear the flag
-     * through the Integer or EFCBoolean overload. A bare null literal needs a cast, since all
+     * Stores 1 or 0. A null Boolean clears the flag, as the Integer and EFCBoolean overloads
+     * do. A bare null literal needs a cast, since all
      * three overloads accept it.
      */
     public void setIsdeleted(Boolean isdeleted) {

@@ -324,7 +324,7 @@ _metaInfoFieldType_.put(Columns.LTEXT, new TypeInfo("de.elsator.base.datatypes.E
     }
     
     /**
-     * Stores 1 or 0; a null Boolean throws NullPointerException on unboxing. A bare null literal
+     * Stores 1 or 0; a null Boolean clears the flag. A bare null literal
      * needs a cast to pick one of the three overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {

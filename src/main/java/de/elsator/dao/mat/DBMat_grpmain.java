@@ -228,7 +228,7 @@ public class DBMat_grpmain extends AbstractDatabaseObject implements MetaInfo, S
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Stores 1 for true and 0 for false. The argument must not be null, because it is unboxed.
+	 * Stores 1 for true and 0 for false. A null argument clears the flag.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -739,7 +739,7 @@ public class DBMat_grpmaintxt extends AbstractDatabaseObject implements MetaInfo
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		// The argument must not be null, because it is unboxed for the conditional. true is stored
+		// A null argument clears the flag. true is stored
 		// as 1 and false as 0.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}

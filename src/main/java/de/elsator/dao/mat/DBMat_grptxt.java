@@ -401,9 +401,8 @@ public class DBMat_grptxt extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        // Stores true as 1 and false as 0. The argument must not be null, because unboxing a null
-        // Boolean throws NullPointerException. To clear the flag, use the Integer or EFCBoolean
-        // overload.
+        // Stores true as 1 and false as 0. A null argument clears the flag, as with the Integer or
+        // EFCBoolean overload.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

@@ -590,8 +590,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	}
 	
 	/**
-	 * The argument must not be null, because unboxing it in the condition throws
-	 * NullPointerException. Use the Integer or EFCBoolean overload to clear the field. true is
+	 * A null argument clears the field, as with the Integer or EFCBoolean overload. true is
 	 * stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

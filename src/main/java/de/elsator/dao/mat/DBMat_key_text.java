@@ -441,8 +441,7 @@ public class DBMat_key_text extends AbstractDatabaseObject implements MetaInfo, 
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. Use the Integer overload to clear the flag.
+		// A null argument clears the flag, as with the Integer overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**

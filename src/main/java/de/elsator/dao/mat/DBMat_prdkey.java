@@ -437,8 +437,7 @@ public class DBMat_prdkey extends AbstractDatabaseObject implements MetaInfo, St
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		// A null argument throws NullPointerException on unboxing. Clear the flag through the
-		// Integer overload instead.
+		// A null argument clears the flag, as with the Integer overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**

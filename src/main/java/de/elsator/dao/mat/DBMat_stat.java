@@ -341,8 +341,7 @@ public class DBMat_stat extends AbstractDatabaseObject implements MetaInfo, Stan
         this.isdeleted = isdeleted;
     }
     /**
-     * Writes 1 for true and 0 for false. The parameter is unboxed, so a null Boolean argument
-     * throws NullPointerException.
+     * Writes 1 for true and 0 for false. A null Boolean argument clears the flag.
      */
     public void setIsdeleted(final Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
     public void setIsdeleted(final EFCBoolean isdeleted) { if (isdeleted != null) { setIsdeleted(isdeleted.getInt()); } else { this.isdeleted = null; } }

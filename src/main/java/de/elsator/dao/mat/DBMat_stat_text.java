@@ -319,7 +319,7 @@ public class DBMat_stat_text extends AbstractDatabaseObject implements MetaInfo,
             if ( !getIsdeleted().equals(obj.getIsdeleted()) ) {
                 return false;
             }
-        } else if ( isdeleted == null || obj.getIsdeleted() == null ) {
+        } else if ( (isdeleted==null && obj.getIsdeleted()!=null) || (isdeleted!=null && obj.getIsdeleted()==null)) {
             return false;
         }
     return true;

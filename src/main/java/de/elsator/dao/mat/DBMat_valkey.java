@@ -328,7 +328,7 @@ public class DBMat_valkey extends AbstractDatabaseObject implements MetaInfo,Sta
             if ( !getIsdeleted().equals(obj.getIsdeleted()) ) {
                 return false;
             }
-        } else if ( isdeleted == null || obj.getIsdeleted() == null ) {
+        } else if ( (isdeleted==null && obj.getIsdeleted()!=null) || (isdeleted!=null && obj.getIsdeleted()==null)) {
             return false;
         }
     return true;

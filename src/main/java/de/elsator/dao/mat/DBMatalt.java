@@ -349,8 +349,7 @@ public class DBMatalt extends	AbstractDatabaseObject
 		this.isdeleted = isdeleted;
 	} 
 	public void setIsdeleted (Boolean isdeleted) {
-		// Requires a non-null argument, because unboxing a null Boolean throws
-		// NullPointerException. True stores 1 and false stores 0; to clear the flag, use the
+		// True stores 1 and false stores 0; a null argument clears the flag, as with the
 		// Integer or EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted == true)?1:0);
 	}

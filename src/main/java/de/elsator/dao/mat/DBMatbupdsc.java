@@ -1247,8 +1247,7 @@ public class DBMatbupdsc extends AbstractDatabaseObject implements MetaInfo, His
 	 * @param isdeleted the new isdeleted
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		// Unboxing a null Boolean throws NullPointerException here. To clear the flag, pass a null
-		// Integer or a null EFCBoolean instead. True is stored as 1 and false as 0.
+		// A null Boolean clears the flag, as a null Integer or a null EFCBoolean does. True is stored as 1 and false as 0.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	} 
 

@@ -1128,8 +1128,7 @@ public class DBMatfin extends AbstractDatabaseObject implements MetaInfo, Histor
     }
 
     /**
-     * The argument is unboxed, so a null Boolean throws NullPointerException. Use the Integer or
-     * EFCBoolean overload to clear the field.
+     * A null Boolean clears the field, as with the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         // true is stored as 1 and false as 0.
@@ -1559,7 +1558,7 @@ public class DBMatfin extends AbstractDatabaseObject implements MetaInfo, Histor
             if (!getIsdeleted().equals(obj.getIsdeleted()))
                 return false;
         }
-        else if (this.isdeleted == null || obj.getIsdeleted() == null)
+        else if (this.isdeleted == null && obj.getIsdeleted() != null || this.isdeleted != null && obj.getIsdeleted() == null)
             return false;
         return true;
     }

@@ -355,8 +355,7 @@ public class DBMatfindet extends AbstractDatabaseObject implements MetaInfo, His
     }
 
     /**
-     * Unboxes the argument, so null throws NullPointerException. Use the Integer or EFCBoolean
-     * overload to clear the flag.
+     * A null argument clears the flag, as with the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

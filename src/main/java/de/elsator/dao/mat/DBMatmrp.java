@@ -1353,9 +1353,8 @@ public class DBMatmrp extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setIsdeleted(Boolean isdeleted){
-		// Unboxes its argument: true stores 1 and false stores 0. A null Boolean throws
-		// NullPointerException here, so clear the flag through the Integer or EFCBoolean overload
-		// instead.
+		// true stores 1 and false stores 0. A null Boolean clears the flag, as with the Integer or
+		// EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1:0);
 	}
 

@@ -339,8 +339,7 @@ public class  DBMatmrp_text extends AbstractDatabaseObject implements MetaInfo, 
 	
 	
 	public void setIsdeleted(Boolean isdeleted) {
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. The EFCBoolean overload is the one that can clear the flag.
+		// A null argument clears the flag, as with the EFCBoolean overload.
 		if (isdeleted == null) this.isdeleted = null; else if (isdeleted) {
 			this.isdeleted = 1;
 		}

@@ -401,8 +401,7 @@ public class DBMatmrpbom extends AbstractDatabaseObject implements MetaInfo, His
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * A null argument throws NullPointerException on unboxing. To clear the flag, pass null to the
-	 * Integer or EFCBoolean overload.
+	 * A null argument clears the flag, as null passed to the Integer or EFCBoolean overload does.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

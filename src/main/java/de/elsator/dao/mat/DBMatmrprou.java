@@ -1164,8 +1164,8 @@ public class DBMatmrprou extends AbstractDatabaseObject implements MetaInfo, His
 	}
 
 	/**
-	 * Maps true to 1 and false to 0. The argument is unboxed, so it must not be null; to clear the
-	 * field, pass a null cast to Integer or EFCBoolean. A bare setIsdeleted(null) is ambiguous
+	 * Maps true to 1 and false to 0. A null Boolean clears the field, as a null cast to
+	 * Integer or EFCBoolean does. A bare setIsdeleted(null) is ambiguous
 	 * across the three overloads and does not compile.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

@@ -537,8 +537,7 @@ public class DBMatpck extends AbstractDatabaseObject implements
       this.isdeleted = isdeleted;
    }
    public void setIsdeleted(Boolean isdeleted) {
-      // Unboxing a null Boolean here throws NullPointerException. The Integer overload and the
-      // EFCBoolean overload are the ways to set the flag to null.
+      // A null Boolean sets the flag to null, as the Integer and EFCBoolean overloads do.
       this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
    }
    /**

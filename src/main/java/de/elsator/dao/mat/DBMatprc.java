@@ -1305,11 +1305,10 @@ public class DBMatprc extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	/**
-	 * The argument is unboxed directly, so it must not be null. A null Boolean throws
-	 * NullPointerException. To clear the flag, use the Integer or EFCBoolean overload with null.
+	 * A null Boolean clears the flag, as the Integer or EFCBoolean overload does with null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		// The flag is always stored as 1 or 0 here, so getIsdeleted() returns the same Boolean
+		// The flag is stored as 1, 0 or null here, so getIsdeleted() returns the same Boolean
 		// that was passed in.
 		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}

@@ -512,8 +512,7 @@ public class DBMatprcdsc extends AbstractDatabaseObject implements MetaInfo, His
 	}
 
 	/**
-	 * The argument is unboxed by the comparison, so a null Boolean throws NullPointerException. To
-	 * clear the column, use the Integer or EFCBoolean overload with null.
+	 * A null Boolean clears the column, as the Integer or EFCBoolean overload does with null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);
@@ -598,7 +597,7 @@ public class DBMatprcdsc extends AbstractDatabaseObject implements MetaInfo, His
 	 * Compares every data column and ISDELETED, but not CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT,
 	 * VALIDFROM or VALIDUNTIL. Two rows that differ only in audit or validity columns therefore
 	 * compare equal. The argument must not be null, since its getters are called without a check.
-	 * For the columns before ISDELETED, two nulls count as equal and null against a value counts
+	 * For every compared column, ISDELETED included, two nulls count as equal and null against a value counts
 	 * as unequal.
 	 */
 	public boolean isEqual(DBMatprcdsc obj) {
@@ -746,7 +745,7 @@ public class DBMatprcdsc extends AbstractDatabaseObject implements MetaInfo, His
 			if (getIsdeleted().equals(obj.getIsdeleted()) == false)
 				return false;
 
-		} else if (isdeleted == null || obj.getIsdeleted() == null)
+		} else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null))
 			return false;
 
 		return true;

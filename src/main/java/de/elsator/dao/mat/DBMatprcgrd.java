@@ -252,8 +252,7 @@ public class DBMatprcgrd extends AbstractDatabaseObject implements MetaInfo, His
 	}
 
 	/**
-	 * keyValue is unboxed for the comparison, so it must not be null. Use the Integer or
-	 * EFCBoolean overload to store null.
+	 * A null keyValue stores null, as with the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean keyValue){
 		this.isdeleted = keyValue == null ? null : ((keyValue == true) ? 1:0);

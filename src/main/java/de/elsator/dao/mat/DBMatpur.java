@@ -1092,8 +1092,7 @@ public class DBMatpur extends AbstractDatabaseObject
     }  
     public void setIsdeleted(Boolean isdeleted) 
     {  
-        // Unboxing makes a null argument throw NullPointerException. To clear the flag, pass a
-        // null Integer or a null EFCBoolean instead. true stores 1 and false stores 0.
+        // A null argument clears the flag, as a null Integer or a null EFCBoolean does. true stores 1 and false stores 0.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) 

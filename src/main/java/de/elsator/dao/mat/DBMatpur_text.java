@@ -309,8 +309,7 @@ public class DBMatpur_text  extends AbstractDatabaseObject implements MetaInfo,H
 		    }
 
 		    /**
-		     * Argument must not be null, since unboxing it for the conditional throws
-		     * NullPointerException. Stores true as 1 and false as 0.
+		     * A null argument clears the flag. Stores true as 1 and false as 0.
 		     */
 		    public void setIsdeleted(Boolean isdeleted) {
 		        this.isdeleted = isdeleted == null ? null : (isdeleted? 1 : 0);

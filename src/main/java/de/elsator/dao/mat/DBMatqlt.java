@@ -330,8 +330,8 @@ implements MetaInfo, HistorizedDatabaseObject {
     }
 
     /**
-     * Stores true as 1 and false as 0. A null argument is unboxed and throws NullPointerException,
-     * so clear the field through the Integer or EFCBoolean overload.
+     * Stores true as 1 and false as 0. A null argument clears the field, as with the
+     * Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

@@ -1063,8 +1063,8 @@ public class DBMatsal extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	/**
-	 * Unboxing a null Boolean throws NullPointerException, so this overload cannot clear the flag.
-	 * Clear it through the Integer or EFCBoolean overload with a typed null. Any true value is
+	 * A null Boolean clears the flag, as a typed null does with the Integer or EFCBoolean overload.
+	 * Any true value is
 	 * stored as 1.
 	 */
 	public void setIsdeleted(Boolean i_value) {

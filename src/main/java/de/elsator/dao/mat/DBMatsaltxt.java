@@ -717,8 +717,7 @@ static {
      * @param isdeleted column value
      */
     public void setIsdeleted(Boolean isdeleted) {
-        // Auto-unboxing a null Boolean throws NullPointerException. To clear the flag, call
-        // setIsdeleted((Integer) null) or pass a null EFCBoolean.
+        // A null Boolean clears the flag, like setIsdeleted((Integer) null) or a null EFCBoolean.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
@@ -829,7 +828,7 @@ static {
      * dates are not compared. A null obj throws NullPointerException on the first getter call.
      */
     public boolean isEqual(DBMatsaltxt obj) {
-        // For each compared field except ISDELETED, two nulls count as equal, while a null paired
+        // For each compared field, ISDELETED included, two nulls count as equal, while a null paired
         // with a value counts as different.
         if (company!=null && obj.getCompany()!=null ) {
             if (! company.equals(obj.getCompany()) ) 
@@ -942,10 +941,9 @@ static {
             if (! this.getIsdeleted().equals(obj.getIsdeleted()) ) 
                 return false;
         } else {
-            // For ISDELETED, this branch returns false whenever either side is null, including
-            // when both are null. An object without a deletion flag therefore never compares
-            // equal, even to itself.
-            if ((isdeleted==null || obj.getIsdeleted()==null)) 
+            // For ISDELETED, this branch returns false when only one side is null. Two objects
+            // without a deletion flag compare equal, as for the other fields.
+            if ((isdeleted==null && obj.getIsdeleted()!=null) || (isdeleted!=null && obj.getIsdeleted()==null)) 
                 return false;
         }
         return true;

@@ -454,8 +454,7 @@ public class DBMatscb extends AbstractDatabaseObject implements MetaInfo, Histor
         this.isdeleted = value;
     }
     /**
-     * Precondition: value must not be null, since unboxing a null Boolean throws
-     * NullPointerException. To clear the flag, pass a null Integer or a null EFCBoolean.
+     * A null value clears the flag, as a null Integer or a null EFCBoolean does.
      */
     public void setIsdeleted(Boolean value) {
         this.isdeleted = value == null ? null : (value ? 1 : 0);
@@ -576,7 +575,7 @@ public class DBMatscb extends AbstractDatabaseObject implements MetaInfo, Histor
 
     public boolean isEqual(DBMatscb obj) {
         // Compares the key parts, itemseq, both texts, matobj and the deletion flag. The audit
-        // columns and the validity dates are ignored. For every field except the deletion flag,
+        // columns and the validity dates are ignored. For every field, the deletion flag included,
         // two nulls count as equal and a null against a value counts as unequal. obj must not be
         // null, because its getters are called without a check.
         if ((this.company == null || obj.getCompany() == null)) {
@@ -621,11 +620,14 @@ public class DBMatscb extends AbstractDatabaseObject implements MetaInfo, Histor
         } else {
             if (!this.matobj.equals(obj.getMatobj())) return false;
         }
-        // Unlike the fields above, a missing deletion flag on either side makes the result false,
-        // even when both sides are missing.
-        if ((this.isdeleted == null || obj.getIsdeleted() == null)) return false;
-        // Compared as Booleans, so stored values 1 and 2 count as equal.
-        if (!this.getIsdeleted().equals(obj.getIsdeleted())) return false;
+        // As with the fields above, a missing deletion flag on one side only makes the result false.
+        if ((this.isdeleted == null || obj.getIsdeleted() == null)) {
+            if (this.isdeleted == null && obj.getIsdeleted() != null) return false;
+            if (this.isdeleted != null && obj.getIsdeleted() == null) return false;
+        } else {
+            // Compared as Booleans, so stored values 1 and 2 count as equal.
+            if (!this.getIsdeleted().equals(obj.getIsdeleted())) return false;
+        }
 
         return true;
     }

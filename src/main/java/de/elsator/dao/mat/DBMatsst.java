@@ -562,8 +562,7 @@ public class DBMatsst extends AbstractDatabaseObject implements MetaInfo, Histor
     }
 
     /**
-     * The Boolean is unboxed, so a null argument throws NullPointerException. Use the Integer or
-     * EFCBoolean overload to clear the flag.
+     * A null argument clears the flag, as with the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

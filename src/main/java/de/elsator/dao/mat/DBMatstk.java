@@ -380,8 +380,8 @@ public class DBMatstk extends AbstractDatabaseObject implements MetaInfo, Histor
     }
 
     /**
-     * The argument must not be null, because unboxing it throws NullPointerException. The other
-     * two overloads accept null.
+     * A null argument clears the flag. The other two overloads accept null
+     * as well.
      */
     public void setIsdeleted(Boolean p) {
         isdeleted = p == null ? null : (p ? 1 : 0);

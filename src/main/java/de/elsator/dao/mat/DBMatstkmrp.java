@@ -601,8 +601,8 @@ public class DBMatstkmrp
  * @param  isdeleted_  Value to set for isdeleted
  */
 	public void setIsdeleted(final Boolean isdeleted_) {
-		// True is stored as 1 and false as 0. A null Boolean throws NullPointerException when
-		// unboxed; to clear the flag, use the Integer or EFCBoolean overload instead.
+		// True is stored as 1 and false as 0. A null Boolean clears the flag, as with the
+		// Integer or EFCBoolean overload.
 		this.isdeleted = isdeleted_ == null ? null : ((isdeleted_) ? 1 : 0);
 	}
 /**

@@ -451,7 +451,7 @@ public class DBMattncean extends AbstractDatabaseObject implements MetaInfo, His
 		}
 	}
 	/**
-	 * Compares only the data columns and isdeleted. The key and data columns count two nulls as
+	 * Compares only the data columns and isdeleted. All compared columns count two nulls as
 	 * equal. The creator, editor, timestamps and validity dates are not compared. obj must not be
 	 * null.
 	 */
@@ -540,13 +540,13 @@ public class DBMattncean extends AbstractDatabaseObject implements MetaInfo, His
 		} else if ( (this.matobj == null) && (obj.getMatobj() != null) || (this.matobj != null) && (obj.getMatobj() == null) ) {
 			return false;
 		}
-		// Compared as Boolean, so stored values 1 and 2 count as equal. Unlike the fields above, a
-		// null on either side, including both, gives false.
+		// Compared as Boolean, so stored values 1 and 2 count as equal. As with the fields above, a
+		// null on one side only gives false.
 		if ( (this.isdeleted != null) && (obj.getIsdeleted() != null) ) {
 			if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
 				return false;
 			}
-		} else if ( (this.isdeleted == null) || (obj.getIsdeleted() == null) ) {
+		} else if ( (this.isdeleted == null) && (obj.getIsdeleted() != null) || (this.isdeleted != null) && (obj.getIsdeleted() == null) ) {
 			return false;
 		}
 		return true;

@@ -911,8 +911,8 @@ private Date validuntil;
 	}
 
 	/**
-	 * The Boolean is unboxed, so passing null throws NullPointerException. To clear the flag, use
-	 * the Integer or EFCBoolean overload with a typed null such as (Integer) null.
+	 * Passing null clears the flag, as the Integer or EFCBoolean overload does with a typed null
+	 * such as (Integer) null.
 	 */
 	public void setIsdeleted(Boolean v) {
 		this.isdeleted = v == null ? null : ((v) ? 1 : 0);

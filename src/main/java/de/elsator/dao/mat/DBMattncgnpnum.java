@@ -617,8 +617,7 @@ public class DBMattncgnpnum extends AbstractDatabaseObject implements MetaInfo, 
 	}
 
 	/**
-	 * The argument is unboxed, so a null Boolean throws NullPointerException. Use the EFCBoolean
-	 * overload with null to clear the field.
+	 * A null Boolean clears the field, as the EFCBoolean overload does with null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

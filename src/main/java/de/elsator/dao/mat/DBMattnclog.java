@@ -513,8 +513,7 @@ public class DBMattnclog extends AbstractDatabaseObject implements MetaInfo, His
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * The Boolean is unboxed, so a null argument throws NullPointerException. To clear the flag,
-	 * pass a null Integer or a null EFCBoolean instead.
+	 * A null argument clears the flag, as a null Integer or a null EFCBoolean does.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -263,8 +263,7 @@ public class DBMattncsync extends AbstractDatabaseObject implements MetaInfo, Hi
         this.isdeleted = isdeleted;
     }
     public void setIsdeleted(Boolean isdeleted) {
-        // The argument must not be null, because unboxing null throws a NullPointerException. true
-        // is stored as 1 and false as 0.
+        // A null argument clears the flag. true is stored as 1 and false as 0.
         this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
     public void setIsdeleted(EFCBoolean isdeleted) {

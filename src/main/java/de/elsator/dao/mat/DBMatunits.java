@@ -357,8 +357,7 @@ public class DBMatunits extends AbstractDatabaseObject implements MetaInfo, Hist
 
 	// to use Boolean as parameter type rather than int
 	public void setIsdeleted(Boolean isdeleted) {
-		// The argument must not be null, because unboxing null throws NullPointerException. To
-		// clear the flag, pass a null EFCBoolean or Integer.
+		// A null argument clears the flag, as a null EFCBoolean or Integer does.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 

@@ -1195,8 +1195,8 @@ public class DBV_search_mat_keyEx {
 			    case 0:
 			    	try {
 				      	// The value must follow yyyy-MM-dd HH:mm:ss including the time part. A
-				      	// date without a time fails to parse and adds no condition for this
-				      	// criterion.
+				      	// date without a time fails to parse and throws IllegalArgumentException for
+				      	// this criterion.
 				      	i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			    	} catch (ParseException e) {
 				      	throw new IllegalArgumentException(e);
@@ -1340,7 +1340,7 @@ public class DBV_search_mat_keyEx {
 			
 			    case 0:
 			    	try {
-				      	// As for CREATEDAT, an unparsable value adds no condition.
+				      	// As for CREATEDAT, an unparsable value throws IllegalArgumentException.
 				      	i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 			    	} catch (ParseException e) {
 				      	throw new IllegalArgumentException(e);

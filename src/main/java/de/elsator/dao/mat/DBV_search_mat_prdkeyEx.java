@@ -566,8 +566,8 @@ public class DBV_search_mat_prdkeyEx
 					try
 					{
 						// The value must match "yyyy-MM-dd HH:mm:ss", for example "2000-01-31
-						// 13:05:00". On a ParseException the trace is printed and no condition is
-						// added, so the result is not narrowed by this criterion.
+						// 13:05:00". A ParseException is rethrown as
+						// IllegalArgumentException, so no filter is built without this criterion.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -741,7 +741,7 @@ public class DBV_search_mat_prdkeyEx
 					try
 					{
 						// Same rule as CREATEDAT: the value must be a full date-time string, and
-						// an unparsable value drops the condition after printing the trace.
+						// an unparsable value throws IllegalArgumentException.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)

@@ -1306,8 +1306,8 @@ public class DBV_search_mat_statEx {
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		// The text is parsed with dfDateTime, so it must carry both date and time in the form
-		// yyyy-MM-dd HH:mm:ss, and a date-only value fails. A ParseException is printed and that
-		// condition is left out. The query then matches more rows instead of failing.
+		// yyyy-MM-dd HH:mm:ss, and a date-only value fails. A ParseException is rethrown as
+		// IllegalArgumentException, so no filter is built without that condition.
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -1455,8 +1455,8 @@ public class DBV_search_mat_statEx {
 	 * @param i_fc
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
-		// Same date rules as CREATEDAT: the full date-time text is required, parse errors are
-		// printed and the condition is dropped, and codes 6 to 9 get no wildcards.
+		// Same date rules as CREATEDAT: the full date-time text is required, parse errors throw
+		// IllegalArgumentException, and codes 6 to 9 get no wildcards.
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 			switch (i_fc.getCondition()) {
 				case 0:

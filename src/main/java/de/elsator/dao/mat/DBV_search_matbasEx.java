@@ -3478,8 +3478,8 @@ public class DBV_search_matbasEx {
 	// -----------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// XDATE2 has the same rules as XDATE1. A value that fails to parse drops the filter, and
-		// conditions 6 to 9 all compare the bare Date.
+		// XDATE2 has the same rules as XDATE1. A value that fails to parse throws
+		// IllegalArgumentException, and conditions 6 to 9 all compare the bare Date.
 		if(i_fc.getFieldname().equalsIgnoreCase("XDATE2"))
 		{
 			switch(i_fc.getCondition())
@@ -3598,8 +3598,8 @@ public class DBV_search_matbasEx {
 	// -----------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaXDATE3(Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// XDATE3 has the same rules as XDATE1. A value that fails to parse drops the filter, and
-		// conditions 6 to 9 all compare the bare Date.
+		// XDATE3 has the same rules as XDATE1. A value that fails to parse throws
+		// IllegalArgumentException, and conditions 6 to 9 all compare the bare Date.
 		if(i_fc.getFieldname().equalsIgnoreCase("XDATE3"))
 		{
 			switch(i_fc.getCondition())
@@ -3718,8 +3718,8 @@ public class DBV_search_matbasEx {
 	// -----------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaXDATE4(Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// XDATE4 has the same rules as XDATE1. A value that fails to parse drops the filter, and
-		// conditions 6 to 9 all compare the bare Date.
+		// XDATE4 has the same rules as XDATE1. A value that fails to parse throws
+		// IllegalArgumentException, and conditions 6 to 9 all compare the bare Date.
 		if(i_fc.getFieldname().equalsIgnoreCase("XDATE4"))
 		{
 			switch(i_fc.getCondition())
@@ -3838,8 +3838,8 @@ public class DBV_search_matbasEx {
 	// -----------------------------------------------------------------------------------------------------------------
 	private void buildCriteriaXDATE5(Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// XDATE5 has the same rules as XDATE1. A value that fails to parse drops the filter, and
-		// conditions 6 to 9 all compare the bare Date.
+		// XDATE5 has the same rules as XDATE1. A value that fails to parse throws
+		// IllegalArgumentException, and conditions 6 to 9 all compare the bare Date.
 		if(i_fc.getFieldname().equalsIgnoreCase("XDATE5"))
 		{
 			switch(i_fc.getCondition())
@@ -5277,9 +5277,8 @@ public class DBV_search_matbasEx {
     }
 
     /**
-     * Values are parsed with dfDateTime. Text that does not parse is printed to standard error and
-     * that condition is skipped, so the search runs without it and can return more rows instead of
-     * failing. A null value still throws NullPointerException for codes 0 to 9.
+     * Values are parsed with dfDateTime. Text that does not parse throws IllegalArgumentException, so
+     * no filter is built without that condition. A null value still throws NullPointerException for codes 0 to 9.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -5438,9 +5437,8 @@ public class DBV_search_matbasEx {
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
             switch (i_fc.getCondition()) {
                 case 0: // =
-                    // If the text does not match the pattern, the stack trace is printed and no
-                    // condition is added. The search then runs without this filter and the caller
-                    // is not told.
+                    // If the text does not match the pattern, IllegalArgumentException is thrown
+                    // to the caller, so the search never runs without this filter.
                     try {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {

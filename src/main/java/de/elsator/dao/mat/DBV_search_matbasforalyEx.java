@@ -1615,7 +1615,7 @@ public class DBV_search_matbasforalyEx
 					// new Double parses the text the way Double.parseDouble does: "12.5" gives
 					// 12.5 and " 3 " gives 3.0, but "12,5" or empty text throws
 					// NumberFormatException. That exception is not caught here and reaches the
-					// caller, unlike a date parse error above.
+					// caller, as a date parse error above does.
 					i_criteria.andDimheightEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				// != (not)
@@ -3992,14 +3992,14 @@ public class DBV_search_matbasforalyEx
      */
     private void buildCriteriaXDATE1(Criteria i_criteria, FilterCriteria i_fc) {
         // Each date branch parses the value before adding a condition. If parsing throws
-        // ParseException, the stack trace is printed and this filter adds no condition at all,
-        // while filters added by other calls stay in place.
+        // ParseException, it is rethrown as IllegalArgumentException, so no filter is built
+        // without this condition.
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE1"))
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
                         // A partial date such as "2023-05" does not fit the full yyyy-MM-dd
-                        // pattern, so it takes the ParseException path and adds nothing.
+                        // pattern, so it takes the ParseException path and throws IllegalArgumentException.
                         i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
@@ -4084,8 +4084,8 @@ public class DBV_search_matbasforalyEx
     }
 
     /**
-     * Same handling as XDATE1: the same pattern, lenient parsing, and no condition when parsing
-     * fails.
+     * Same handling as XDATE1: the same pattern, lenient parsing, and IllegalArgumentException when
+     * parsing fails.
      */
     private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE2"))
@@ -4172,8 +4172,8 @@ public class DBV_search_matbasforalyEx
     }
 
     /**
-     * Same handling as XDATE1: the same pattern, lenient parsing, and no condition when parsing
-     * fails.
+     * Same handling as XDATE1: the same pattern, lenient parsing, and IllegalArgumentException when
+     * parsing fails.
      */
     private void buildCriteriaXDATE3(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE3"))
@@ -4260,8 +4260,8 @@ public class DBV_search_matbasforalyEx
     }
 
     /**
-     * Same handling as XDATE1: the same pattern, lenient parsing, and no condition when parsing
-     * fails.
+     * Same handling as XDATE1: the same pattern, lenient parsing, and IllegalArgumentException when
+     * parsing fails.
      */
     private void buildCriteriaXDATE4(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE4"))
@@ -4348,8 +4348,8 @@ public class DBV_search_matbasforalyEx
     }
 
     /**
-     * Same handling as XDATE1: the same pattern, lenient parsing, and no condition when parsing
-     * fails.
+     * Same handling as XDATE1: the same pattern, lenient parsing, and IllegalArgumentException when
+     * parsing fails.
      */
     private void buildCriteriaXDATE5(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE5"))

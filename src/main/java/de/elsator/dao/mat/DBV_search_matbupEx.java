@@ -1521,8 +1521,8 @@ public class DBV_search_matbupEx
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// A value that does not parse is only printed to the error stream. No
-						// condition is added, so the search runs without this filter.
+						// A value that does not parse throws IllegalArgumentException, so the
+						// search never runs without this filter.
 						i_criteria.andBupdrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -3373,9 +3373,8 @@ public class DBV_search_matbupEx
 				case 0:
 					try
 					{
-						// A value that does not parse is only printed to the error stream. No
-						// condition is added and the method returns normally, so the query runs
-						// without this filter.
+						// A value that does not parse throws IllegalArgumentException, so the
+						// query never runs without this filter.
 						i_criteria.andMatbupvalidfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
@@ -3488,8 +3487,8 @@ public class DBV_search_matbupEx
 
 	private void buildCriteriaMATBUPVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// Same handling as the valid-from column: a parse failure only prints and skips the
-		// condition.
+		// Same handling as the valid-from column: a parse failure throws
+		// IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("MATBUPVALIDUNTIL"))
 		{
 			switch (i_fc.getCondition())
@@ -5026,9 +5025,8 @@ public class DBV_search_matbupEx
                 case 0:
                     try {
                         // For conditions 0 to 9, getValue must not be null, because its text is
-                        // parsed as a date. A parse error prints the stack trace, adds no
-                        // condition and returns normally. The query then runs without this
-                        // restriction and the caller gets no exception.
+                        // parsed as a date. A parse error throws IllegalArgumentException
+                        // to the caller, so the query never runs without this restriction.
                         i_criteria.andVendclfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
@@ -5114,7 +5112,7 @@ public class DBV_search_matbupEx
     /**
      * Adds a VENDCLUNTIL condition under the same rules as VENDCLFROM. There is a name check
      * ignoring case, and an unknown condition adds nothing. Conditions 0 to 9 parse the value as a
-     * date, and a bad date is dropped after its stack trace is printed.
+     * date, and a bad date throws IllegalArgumentException.
      */
     private void buildCriteriaVENDCLUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VENDCLUNTIL")) {
@@ -5207,7 +5205,7 @@ public class DBV_search_matbupEx
      * Adds an ISVENDECLPRN condition when the filter names this column, ignoring case. The value
      * text is turned into an Integer by the String constructor. It accepts only an optional sign
      * and decimal digits, for example "1" or "-3". Any other text, including blank text, throws
-     * NumberFormatException. Unlike the date parse errors, this exception is not caught here and
+     * NumberFormatException. Like the date parse errors, this exception is not swallowed here and
      * reaches the caller.
      */
     private void buildCriteriaISVENDECLPRN(Criteria i_criteria, FilterCriteria i_fc) {
@@ -5260,7 +5258,7 @@ public class DBV_search_matbupEx
 
     /**
      * Adds a VENDCLPRNDATE condition with the same date handling as VENDCLFROM. A value that does
-     * not start with year-month-day digits adds nothing and only prints a stack trace.
+     * not start with year-month-day digits throws IllegalArgumentException.
      */
     private void buildCriteriaVENDCLPRNDATE(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VENDCLPRNDATE")) {
@@ -5448,7 +5446,7 @@ public class DBV_search_matbupEx
 
     /**
      * Adds an EXPDECLFROM condition with the same date handling as VENDCLFROM. A parse error is
-     * printed and the condition is skipped, not thrown.
+     * thrown as IllegalArgumentException, not skipped.
      */
     private void buildCriteriaEXPDECLFROM(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("EXPDECLFROM")) {
@@ -5546,7 +5544,7 @@ public class DBV_search_matbupEx
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // A bad date prints a stack trace and adds nothing. The query then runs
+                        // A bad date throws IllegalArgumentException. The query never runs
                         // without this condition.
                         i_criteria.andExpdecluntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -5778,7 +5776,7 @@ public class DBV_search_matbupEx
 
     /**
      * Same mapping as the EXPDECLPRNDATE builder, applied to XDATE1. Values use yyyy-MM-dd, codes
-     * 6 to 9 all mean Like on the parsed date, and a parse failure drops the condition.
+     * 6 to 9 all mean Like on the parsed date, and a parse failure throws IllegalArgumentException.
      */
     private void buildCriteriaXDATE1(Criteria i_criteria, FilterCriteria i_fc) {
         // The name test ignores case, so "xdate1" matches as well.
@@ -5865,8 +5863,8 @@ public class DBV_search_matbupEx
     }
 
     /**
-     * Same mapping as the XDATE1 builder, applied to XDATE2. A parse failure drops the condition,
-     * and codes 10 and 11 do not need a value.
+     * Same mapping as the XDATE1 builder, applied to XDATE2. A parse failure throws
+     * IllegalArgumentException, and codes 10 and 11 do not need a value.
      */
     private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
@@ -5952,8 +5950,8 @@ public class DBV_search_matbupEx
     }
 
     /**
-     * Same mapping as the XDATE1 builder, applied to XDATE3. A parse failure drops the condition,
-     * and codes 10 and 11 do not need a value.
+     * Same mapping as the XDATE1 builder, applied to XDATE3. A parse failure throws
+     * IllegalArgumentException, and codes 10 and 11 do not need a value.
      */
     private void buildCriteriaXDATE3(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE3")) {
@@ -6039,8 +6037,8 @@ public class DBV_search_matbupEx
     }
 
     /**
-     * Same mapping as the XDATE1 builder, applied to XDATE4. A parse failure drops the condition,
-     * and codes 10 and 11 do not need a value.
+     * Same mapping as the XDATE1 builder, applied to XDATE4. A parse failure throws
+     * IllegalArgumentException, and codes 10 and 11 do not need a value.
      */
     private void buildCriteriaXDATE4(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE4")) {
@@ -6126,8 +6124,8 @@ public class DBV_search_matbupEx
     }
 
     /**
-     * Same mapping as the XDATE1 builder, applied to XDATE5. A parse failure drops the condition,
-     * and codes 10 and 11 do not need a value.
+     * Same mapping as the XDATE1 builder, applied to XDATE5. A parse failure throws
+     * IllegalArgumentException, and codes 10 and 11 do not need a value.
      */
     private void buildCriteriaXDATE5(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE5")) {
@@ -7172,7 +7170,7 @@ public class DBV_search_matbupEx
 	
     /**
      * Follows the same rules as the CREATEDAT method, including the shared date format and the
-     * silent skip of values that do not parse.
+     * IllegalArgumentException for values that do not parse.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -7324,9 +7322,8 @@ public class DBV_search_matbupEx
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // A parse failure is only printed. The method then returns normally
-                        // without adding a condition, so the filter is dropped and the query runs
-                        // without it.
+                        // A parse failure throws IllegalArgumentException, so the filter is
+                        // never dropped and the query never runs without it.
                         i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);

@@ -1138,8 +1138,8 @@ public class DBV_search_matfinEx
 	private void buildCriteriaLOWDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
 		// LOWDATE is parsed with datefmt, so only the day part counts and the result is midnight
-		// in the default time zone. Text that does not parse adds no condition, after printing the
-		// stack trace.
+		// in the default time zone. Text that does not parse throws IllegalArgumentException instead
+		// of adding a condition.
 		if (i_fc.getFieldname().equalsIgnoreCase("LOWDATE"))
 		{
 			switch (i_fc.getCondition())
@@ -1276,8 +1276,8 @@ public class DBV_search_matfinEx
 	// build Criteria for fieldname LASTMOVDATE
 	private void buildCriteriaLASTMOVDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// LASTMOVDATE is parsed with datefmt, pattern yyyy-MM-dd. A ParseException is printed and
-		// skipped, so only that condition is lost.
+		// LASTMOVDATE is parsed with datefmt, pattern yyyy-MM-dd. A ParseException is rethrown
+		// as IllegalArgumentException, so no condition is lost.
 		if (i_fc.getFieldname().equalsIgnoreCase("LASTMOVDATE"))
 		{
 			switch (i_fc.getCondition())
@@ -1463,7 +1463,7 @@ public class DBV_search_matfinEx
 	private void buildCriteriaLASTVALDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
 		// LASTVALDATE is parsed with datefmt. Trailing text after the day is ignored, and a parse
-		// failure adds no condition.
+		// failure throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("LASTVALDATE"))
 		{
 			switch (i_fc.getCondition())
@@ -1986,8 +1986,8 @@ public class DBV_search_matfinEx
 	// build Criteria for fieldname LASTCALDATE
 	private void buildCriteriaLASTCALDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// LASTCALDATE is parsed with datefmt, pattern yyyy-MM-dd. A ParseException prints the
-		// stack trace and adds no condition.
+		// LASTCALDATE is parsed with datefmt, pattern yyyy-MM-dd. A ParseException is rethrown
+		// as IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("LASTCALDATE"))
 		{
 			switch (i_fc.getCondition())
@@ -3233,7 +3233,7 @@ public class DBV_search_matfinEx
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
 		// CREATEDAT is parsed with df, pattern yyyy-MM-dd HH:mm:ss, so the value must include the
-		// time. A date-only value fails to parse, prints the stack trace and adds no condition.
+		// time. A date-only value fails to parse and throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
 		{
 			switch (i_fc.getCondition())
@@ -3370,7 +3370,7 @@ public class DBV_search_matfinEx
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
 		// EDITEDAT is parsed with df, so seconds are the finest unit. Text that does not parse
-		// adds no condition.
+		// throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT"))
 		{
 			switch (i_fc.getCondition())
@@ -3507,8 +3507,8 @@ public class DBV_search_matfinEx
 	// build Criteria for fieldname VALIDFROM
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// VALIDFROM is parsed with df and needs date and time. A ParseException is printed and the
-		// condition is left out.
+		// VALIDFROM is parsed with df and needs date and time. A ParseException is rethrown as
+		// IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM"))
 		{
 			switch (i_fc.getCondition())

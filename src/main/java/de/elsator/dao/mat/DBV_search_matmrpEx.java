@@ -3253,9 +3253,9 @@ public class DBV_search_matmrpEx
 	    		case 0 :
 	    			try
 	    		    {
-	    				// On a ParseException the stack trace is printed and no condition is
-	    				// added, so an unparseable date leaves this field unfiltered instead of
-	    				// failing the search. parse reads only a leading date, so text after it,
+	    				// A ParseException is rethrown as IllegalArgumentException, so an
+	    				// unparseable date fails the search instead of leaving this field
+	    				// unfiltered. parse reads only a leading date, so text after it,
 	    				// such as a time, is ignored and the result is midnight of that day.
 	    				i_criteria.andExpirydateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	    		    }

@@ -28,7 +28,7 @@ public class DBV_search_matprcEx
     
     /**
      * Used for CREATEDAT, EDITEDAT, VALIDFROM and VALIDUNTIL. A value without the time part, such
-     * as one in "yyyy-MM-dd" form, throws ParseException there and the condition is dropped.
+     * as one in "yyyy-MM-dd" form, throws ParseException there, rethrown as IllegalArgumentException.
      * SimpleDateFormat is lenient by default, so out-of-range fields roll over instead of failing:
      * month 13 becomes January of the following year. It parses in the JVM default time zone and
      * keeps state in the instance, so it is not thread-safe. Criteria for one object must not be
@@ -966,8 +966,8 @@ public class DBV_search_matprcEx
 
 	/**
 	 * PRICEVALIDUNTIL follows the same rules as PRICEVALIDFROM. It uses date-only parsing to
-	 * midnight, a trailing time part is ignored, and a parse failure drops the condition after
-	 * printing the stack trace.
+	 * midnight, a trailing time part is ignored, and a parse failure throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaPRICEVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) 
 	{
@@ -2356,8 +2356,8 @@ public class DBV_search_matprcEx
 	
 	/**
 	 * CREATEDAT is parsed with dfDateTime ("yyyy-MM-dd HH:mm:ss") in the JVM time zone. A
-	 * date-only value does not parse: the stack trace is printed and no condition is added, so the
-	 * search is not restricted by this field.
+	 * date-only value does not parse and throws IllegalArgumentException, so the search is never
+	 * run without this field.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) 
 	 	{
@@ -2521,7 +2521,7 @@ public class DBV_search_matprcEx
 	
 	/**
 	 * EDITEDAT follows the same rules as CREATEDAT. It needs the full "yyyy-MM-dd HH:mm:ss" text,
-	 * and a parse failure drops the condition after printing the stack trace.
+	 * and a parse failure throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) 
 	 	{
@@ -2685,7 +2685,7 @@ public class DBV_search_matprcEx
 	
 	/**
 	 * VALIDFROM uses dfDateTime, unlike PRICEVALIDFROM, which uses the date-only format. A value
-	 * in "yyyy-MM-dd" form fails here and the condition is dropped after printing the stack trace.
+	 * in "yyyy-MM-dd" form fails here and throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) 
 	{
@@ -2808,7 +2808,7 @@ public class DBV_search_matprcEx
 
 	/**
 	 * VALIDUNTIL uses dfDateTime, like VALIDFROM. It needs the full "yyyy-MM-dd HH:mm:ss" text,
-	 * and a parse failure only drops this condition.
+	 * and a parse failure throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) 
 	{

@@ -2280,9 +2280,8 @@ public class DBV_search_matpurEx {
     
     /**
      * The value must match dfDateTime, that is "yyyy-MM-dd HH:mm:ss"; text with only a date part
-     * fails. If parsing fails, the stack trace is printed, no condition is added for this
-     * criterion, and the other criteria are still applied, so the search is broader than
-     * requested. Codes 10 and 11 never parse the value.
+     * fails. If parsing fails, IllegalArgumentException is thrown, so no filter is built
+     * without this criterion. Codes 10 and 11 never parse the value.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -2419,7 +2418,7 @@ public class DBV_search_matpurEx {
     
     /**
      * Follows the same parsing rules as CREATEDAT. A value that does not match "yyyy-MM-dd
-     * HH:mm:ss" is printed and dropped, and the remaining criteria still apply. Codes 10 and 11
+     * HH:mm:ss" throws IllegalArgumentException. Codes 10 and 11
      * need no value.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -2554,8 +2553,8 @@ public class DBV_search_matpurEx {
     
     /**
      * The value is parsed with dfDateTime, so it needs both date and time, for example "yyyy-MM-dd
-     * 00:00:00" written out with digits. If parsing fails, the stack trace is printed and this
-     * criterion adds nothing. Codes 10 and 11 skip parsing.
+     * 00:00:00" written out with digits. If parsing fails, IllegalArgumentException is thrown
+     * for this criterion. Codes 10 and 11 skip parsing.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -2642,7 +2641,7 @@ public class DBV_search_matpurEx {
 
     /**
      * Uses the same pattern and failure handling as VALIDFROM. A bound given without the time part
-     * fails to parse and is dropped instead of being applied.
+     * fails to parse and throws IllegalArgumentException.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

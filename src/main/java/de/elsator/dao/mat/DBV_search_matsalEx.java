@@ -25,8 +25,8 @@ public class DBV_search_matsalEx {
 
 	/**
 	 * Used by CREATEDAT, EDITEDAT, VALIDFROM and VALIDUNTIL, so those values need both the date
-	 * and the time part. Text with only the date part fails to parse, and that condition is
-	 * dropped. SimpleDateFormat keeps mutable parse state and is not thread-safe, so one instance
+	 * and the time part. Text with only the date part fails to parse and throws
+	 * IllegalArgumentException. SimpleDateFormat keeps mutable parse state and is not thread-safe, so one instance
 	 * of this class must not be filled from several threads at once.
 	 */
 	private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -1907,8 +1907,8 @@ public class DBV_search_matsalEx {
 	}
 
 	/**
-	 * The value is parsed with dfDate. On a ParseException the stack trace is printed and no
-	 * condition is added, so the search runs without this restriction. Codes 6-9 all pass the
+	 * The value is parsed with dfDate. A ParseException is rethrown as
+	 * IllegalArgumentException, so the search never runs without this restriction. Codes 6-9 all pass the
 	 * parsed date unchanged, with no wildcards. Codes 10 and 11 do not read the value.
 	 */
 	private void buildCriteriaSALSTARTDATE(Criteria i_criteria, FilterCriteria i_fc)
@@ -2734,8 +2734,8 @@ public class DBV_search_matsalEx {
 	}
 
 	/**
-	 * The value is parsed with dfDateTime, so it needs both the date and the time part. On a
-	 * ParseException the stack trace is printed and the condition is skipped. Codes 6-9 pass the
+	 * The value is parsed with dfDateTime, so it needs both the date and the time part. A
+	 * ParseException is rethrown as IllegalArgumentException. Codes 6-9 pass the
 	 * parsed value unchanged.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)

@@ -1496,8 +1496,8 @@ public class DBV_search_matsstEx
 	}
 
 	/**
-	 * Date field handled like CREATEDAT. An unparsable value prints a stack trace and adds no
-	 * condition.
+	 * Date field handled like CREATEDAT. An unparsable value throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -1666,8 +1666,8 @@ public class DBV_search_matsstEx
 	}
 	
 	/**
-	 * Date field handled like CREATEDAT. An unparsable value prints a stack trace and adds no
-	 * condition.
+	 * Date field handled like CREATEDAT. An unparsable value throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -1786,8 +1786,8 @@ public class DBV_search_matsstEx
 	}
 	
 	/**
-	 * Date field handled like CREATEDAT. An unparsable value prints a stack trace and adds no
-	 * condition.
+	 * Date field handled like CREATEDAT. An unparsable value throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
 	{

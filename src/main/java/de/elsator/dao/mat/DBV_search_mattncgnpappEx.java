@@ -1323,7 +1323,7 @@ private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i
 	}
 /**
  * TNCEXTERNALDATE2 uses dfDate with the same rules as TNCEXTERNALDATE1. A value that fails to
- * parse adds no condition.
+ * parse throws IllegalArgumentException.
  */
 private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("TNCEXTERNALDATE2")) {
@@ -1421,7 +1421,7 @@ private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i
 	}
 /**
  * TNCEXTERNALDATE3 uses dfDate with the same rules as TNCEXTERNALDATE1. A value that fails to
- * parse adds no condition.
+ * parse throws IllegalArgumentException.
  */
 private void buildCriteriaTNCEXTERNALDATE3(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("TNCEXTERNALDATE3")) {
@@ -2151,8 +2151,8 @@ private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc) {
 	}
 /**
  * CREATEDAT is parsed with dfDateTime as yyyy-MM-dd HH:mm:ss. A bare date, of the kind the
- * TNCEXTERNALDATE fields accept, fails to parse here because the time part is required, and the
- * condition is dropped after the stack trace is printed. The lenient formatter rolls an
+ * TNCEXTERNALDATE fields accept, fails to parse here because the time part is required, and
+ * IllegalArgumentException is thrown. The lenient formatter rolls an
  * out-of-range part such as hour 25 into the next day.
  */
 private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {

@@ -31,7 +31,7 @@ public class DBV_search_mattncgnpnumEx
     /**
      * Every date column filter below parses its value with this pattern, so a filter value must
      * carry both the date and the time down to seconds. A value holding only the date part throws
-     * ParseException, and that condition is dropped. SimpleDateFormat is lenient by default, so
+     * ParseException, rethrown as IllegalArgumentException. SimpleDateFormat is lenient by default, so
      * out-of-range fields roll over: a minute field of 75 becomes one hour and fifteen minutes.
      * parse(String) also ignores any text after the seconds.
      */
@@ -1333,8 +1333,8 @@ public class DBV_search_mattncgnpnumEx
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
     {
         // CREATEDAT is a date column. Codes 0 to 9 parse the value with dfDateTime. If parsing
-        // fails, the stack trace is printed and no condition is added, so the result is broader
-        // than the filter asked for. Codes 6 to 9 all pass the same parsed date to the LIKE
+        // fails, IllegalArgumentException is thrown, so no filter is built without this
+        // condition. Codes 6 to 9 all pass the same parsed date to the LIKE
         // method, without adding any wildcard. Codes 10 and 11 do not parse the value at all.
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
         {
@@ -1527,8 +1527,8 @@ public class DBV_search_mattncgnpnumEx
 
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
     {
-        // EDITEDAT is a date column, parsed like CREATEDAT. A value that fails to parse adds no
-        // condition, and codes 6 to 9 pass the parsed date with no wildcard.
+        // EDITEDAT is a date column, parsed like CREATEDAT. A value that fails to parse throws
+        // IllegalArgumentException, and codes 6 to 9 pass the parsed date with no wildcard.
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT"))
         {
             switch (i_fc.getCondition())
@@ -1722,7 +1722,7 @@ public class DBV_search_mattncgnpnumEx
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
     {
         // VALIDFROM is a date column, parsed like CREATEDAT. The value must hold date and time
-        // down to seconds, or no condition is added.
+        // down to seconds, or IllegalArgumentException is thrown.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM"))
         {
             switch (i_fc.getCondition())
@@ -1854,7 +1854,7 @@ public class DBV_search_mattncgnpnumEx
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
     {
         // VALIDUNTIL is a date column, parsed like CREATEDAT. The value must hold date and time
-        // down to seconds, or no condition is added.
+        // down to seconds, or IllegalArgumentException is thrown.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL"))
         {
             switch (i_fc.getCondition())

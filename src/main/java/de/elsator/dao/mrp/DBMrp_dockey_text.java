@@ -404,8 +404,8 @@ public class DBMrp_dockey_text extends AbstractDatabaseObject implements MetaInf
 	 * @param isdeleted Contains 1 if delete flag is set, otherwise 0
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		// Stores 1 for true and 0 for false. The argument is unboxed, so a null Boolean throws
-		// NullPointerException. To clear the flag, pass a null Integer or EFCBoolean.
+		// Stores 1 for true and 0 for false. A null Boolean clears the flag (stores null), like a
+		// null Integer or EFCBoolean.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**

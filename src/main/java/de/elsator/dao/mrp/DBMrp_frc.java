@@ -444,8 +444,8 @@ public class DBMrp_frc extends AbstractDatabaseObject implements MetaInfo, Stand
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Expects a non-null argument, because the conditional unboxes it. true is stored as 1 and
-	 * false as 0. To clear the flag, use the Integer or EFCBoolean overload with null.
+	 * true is stored as 1 and false as 0. A null argument clears the flag, like the Integer or
+	 * EFCBoolean overload with null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

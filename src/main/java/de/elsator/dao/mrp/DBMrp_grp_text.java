@@ -209,8 +209,7 @@ public class DBMrp_grp_text extends AbstractDatabaseObject implements MetaInfo, 
     this.isdeleted = isdeleted;
   }
   /**
-   * The argument is unboxed, so it must not be null. To clear the flag, use the Integer or
-   * EFCBoolean overload with null.
+   * A null argument clears the flag, as with the Integer or EFCBoolean overload.
    */
   public void setIsdeleted(Boolean isdeleted)
   {
@@ -324,7 +323,8 @@ public class DBMrp_grp_text extends AbstractDatabaseObject implements MetaInfo, 
     }
     else
     {
-      if ( ( this.isdeleted == null ) || ( obj.getIsdeleted() == null ) )
+      if ( ( ( this.isdeleted == null ) && ( obj.getIsdeleted() != null ) ) ||
+           ( ( this.isdeleted != null ) && ( obj.getIsdeleted() == null ) ))
       {
         return false;
       }

@@ -185,7 +185,7 @@ public class DBMrp_msgkey_text extends AbstractDatabaseObject implements MetaInf
 
 	public void setIsdeleted(Integer value) { this.isdeleted = value; }
 	/**
-	 * Unboxes the argument, so a null Boolean throws NullPointerException where the other
+	 * A null Boolean clears the flag (stores null), as the other
 	 * overloads store null. A bare setIsdeleted(null) does not compile, because all three
 	 * overloads match it.
 	 */

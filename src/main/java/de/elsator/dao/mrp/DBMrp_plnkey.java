@@ -212,7 +212,7 @@ public class DBMrp_plnkey extends AbstractDatabaseObject implements MetaInfo, St
 
 	public void setIsdeleted(Integer value) { this.isdeleted = value; }
 	/**
-	 * Unboxes the argument, so a null Boolean throws NullPointerException. A bare
+	 * A null Boolean clears the flag (stores null). A bare
 	 * setIsdeleted(null) does not compile, because three overloads match it.
 	 */
 	public void setIsdeleted(Boolean value) { this.isdeleted = value == null ? null : (value ? 1 : 0); }

@@ -674,7 +674,7 @@ public class DBMrp_pol extends AbstractDatabaseObject implements MetaInfo, Stand
 	}
 
 	/**
-	 * Unboxes the argument, so it must not be null; true stores 1 and false stores 0.
+	 * A null argument clears the flag (stores null); true stores 1 and false stores 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

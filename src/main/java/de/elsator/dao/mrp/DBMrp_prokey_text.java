@@ -224,8 +224,7 @@ public class DBMrp_prokey_text extends AbstractDatabaseObject implements MetaInf
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * The argument is unboxed, so null throws NullPointerException. Clear the flag through the
-	 * Integer or EFCBoolean overload instead.
+	 * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

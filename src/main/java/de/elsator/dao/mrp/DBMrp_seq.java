@@ -177,8 +177,7 @@ public class DBMrp_seq extends AbstractDatabaseObject implements MetaInfo, Stand
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * Unboxing a null argument throws NullPointerException. Use the Integer or EFCBoolean overload
-	 * to set null.
+	 * A null argument stores null, like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -281,8 +281,7 @@ public class DBMrpbat
     }
 
     /**
-     * The argument must not be null, because unboxing it throws NullPointerException. To clear the
-     * flag, pass null through the EFCBoolean overload.
+     * A null argument clears the flag (stores null), like the EFCBoolean overload with null.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

@@ -1751,9 +1751,8 @@ public class DBMrpdoc extends AbstractDatabaseObject implements MetaInfo, Histor
    * @see #getIsdeleted()
    */
   public void setIsdeleted(Boolean isdeleted) {
-    // The argument must not be null: it is unboxed for the conditional, so a null Boolean throws
-    // NullPointerException before anything is stored. To clear the flag, pass null to the Integer
-    // or EFCBoolean overload instead. A non-null value is stored as 1 for true and 0 for false.
+    // A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
+    // A non-null value is stored as 1 for true and 0 for false.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 

@@ -702,9 +702,8 @@ public class DBMrpdocitem extends AbstractDatabaseObject implements MetaInfo, Hi
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		// The Boolean argument is unboxed, so passing null throws NullPointerException instead of
-		// clearing the flag. Use the Integer overload with null to clear it. True is stored as 1
-		// and false as 0.
+		// A null Boolean clears the flag (stores null), like the Integer overload with null. True is
+		// stored as 1 and false as 0.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 
 	}

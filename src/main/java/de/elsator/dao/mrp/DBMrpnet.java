@@ -583,7 +583,7 @@ public class DBMrpnet extends de.elsator.base.dao.AbstractDatabaseObject impleme
             if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
                 return false;
             }
-        } else if (this.isdeleted == null || obj.getIsdeleted() == null) {
+        } else if (this.isdeleted == null && obj.getIsdeleted() != null || this.isdeleted != null && obj.getIsdeleted() == null) {
            return false;
         }
         return true;

@@ -273,8 +273,7 @@ public class DBPjm_dockey extends AbstractDatabaseObject implements MetaInfo, St
 	
 	public void setIsdeleted( Boolean isdeleted )
 	{
-		// Stores 1 or 0. A null Boolean throws NullPointerException on unboxing, unlike the
-		// EFCBoolean overload.
+		// Stores 1 or 0. A null Boolean clears the flag, like the EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

@@ -354,8 +354,7 @@ public class DBPjm_dockey_text extends AbstractDatabaseObject implements MetaInf
 	 * @param isdeleted the new value for the field
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		// Always writes 1 or 0. The argument must not be null, because unboxing a null Boolean
-		// throws NullPointerException. To clear the flag, pass null to the EFCBoolean overload.
+		// Writes 1 or 0. A null argument clears the flag, as null does for the EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;
 	}
 

@@ -291,8 +291,8 @@ public class DBPjm_docstat extends AbstractDatabaseObject implements MetaInfo, S
 	 * @param isdeleted the new value for the field
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		// Always writes 1 or 0. A null argument throws NullPointerException on unboxing; use the
-		// EFCBoolean overload with null to clear the flag.
+		// Writes 1 or 0. A null argument clears the flag, as the EFCBoolean overload does with
+		// null.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0) ;
 	}
 

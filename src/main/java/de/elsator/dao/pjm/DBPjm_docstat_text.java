@@ -133,8 +133,7 @@ public class DBPjm_docstat_text extends AbstractDatabaseObject implements MetaIn
   public Boolean getIsdeleted() { if (this.isdeleted != null) { if (this.isdeleted == 0) return false; else return true;} else return null; }
 	public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
 	/**
-	 * The argument must not be null, because unboxing it throws NullPointerException. Use
-	 * setIsdeleted(EFCBoolean) with null to clear the flag.
+	 * A null argument clears the flag, as setIsdeleted(EFCBoolean) with null does.
 	 */
 	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
 	/**

@@ -965,8 +965,7 @@ public class DBPjmdoc extends AbstractDatabaseObject
 	@Override
 	public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
 	/**
-	 * Expects a non-null flag, since the ternary unboxes it and unboxing a null Boolean throws
-	 * NullPointerException. True is stored as 1 and false as 0.
+	 * A null flag clears the field. True is stored as 1 and false as 0.
 	 */
 	@Override
 	public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0); }
@@ -1327,7 +1326,7 @@ public class DBPjmdoc extends AbstractDatabaseObject
 	else if((pjmdocobj == null && obj.getPjmdocobj() != null) || (pjmdocobj != null && obj.getPjmdocobj() == null)) {
 		return false;
 	}
-	// isdeleted has to be set on both sides to count as equal
+	// isdeleted counts as equal when set and equal on both sides, or null on both sides
 	if (isdeleted != null && obj.getIsdeleted() != null) {
 		// Compares the Boolean views, not the stored integers, so any two nonzero values match. A
 		// stored 1 and a stored 2 both read as true and count as equal.
@@ -1335,10 +1334,10 @@ public class DBPjmdoc extends AbstractDatabaseObject
 			return false;
 		}
 	}
-	else if(isdeleted == null || obj.getIsdeleted() == null) {
+	else if((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
 		return false;
 	}
-	// Reached only when every compared field matched and isdeleted is set on both sides.
+	// Reached only when every compared field matched, isdeleted included.
 	return true;
 }
 }

@@ -1013,7 +1013,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andPjmdocstatIn(List<Integer> values) {
-        // An empty list is accepted; a null list is dropped and the filter is lost.
+        // An empty list is accepted; a null list throws and the filter is lost.
         addCriterion("PJMDOCSTAT in", values, "pjmdocstat");
         return (Criteria) this;
     }

@@ -326,8 +326,7 @@ public class DBPjmscb extends AbstractDatabaseObject implements MetaInfo, Archiv
 	}
 
 	public void setIsdeleted(Boolean i_IsDeleted) {
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. True is stored as 1 and false as 0.
+		// A null argument clears the flag. True is stored as 1 and false as 0.
 		this.isdeleted = i_IsDeleted == null ? null : (i_IsDeleted ? 1 : 0);
 	}
 

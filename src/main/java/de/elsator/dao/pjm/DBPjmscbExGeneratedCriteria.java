@@ -167,7 +167,7 @@ public class DBPjmscbExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
-	// The whole list is passed as one value. Only a null list is dropped; its elements are not
+	// The whole list is passed as one value. Only a null list throws; its elements are not
 	// checked here, and an empty list is passed on as it is.
 	public Criteria andCompanyIn (List<String> values) {
 		this.addCriterion ("COMPANY in", values, "company");
@@ -985,7 +985,7 @@ public class DBPjmscbExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
-	// Integer, so a null argument is logged and dropped. To match rows where the column is NULL,
+	// Integer, so a null argument is logged and thrown. To match rows where the column is NULL,
 	// use andIsdeletedIsNull.
 	public Criteria andIsdeletedEqualTo (Integer value) {
 		this.addCriterion ("ISDELETED =", value, "isdeleted");

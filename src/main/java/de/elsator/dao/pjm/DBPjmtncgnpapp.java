@@ -817,8 +817,7 @@ public class DBPjmtncgnpapp extends AbstractDatabaseObject
   }
 
   /**
-   * Unboxes the argument, so a null Boolean throws NullPointerException here instead of clearing
-   * the field. To clear it, use the Integer or EFCBoolean overload with null.
+   * A null Boolean clears the field, as the Integer and EFCBoolean overloads do with null.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (Integer.valueOf(isdeleted.booleanValue() ? 1 : 0));
@@ -1070,10 +1069,10 @@ public class DBPjmtncgnpapp extends AbstractDatabaseObject
         return false;
     } else if (((this.pjmdocobj == null) && (obj.getPjmdocobj() != null)) || ((this.pjmdocobj != null) && (obj.getPjmdocobj() == null)))
       return false;
-    // Unlike every field above, a null ISDELETED on either side makes the result false, even when
-    // both sides are null. When both are set they are compared through getIsdeleted(), so stored
+    // Like every field above, a null ISDELETED on one side only makes the result false; two nulls
+    // count as equal. When both are set they are compared through getIsdeleted(), so stored
     // values 1 and 2 count as equal (both TRUE).
-    if ((this.isdeleted == null || obj.getIsdeleted() == null) || 
+    if (((this.isdeleted == null) && (obj.getIsdeleted() != null)) || ((this.isdeleted != null) && (obj.getIsdeleted() == null)) || 
       ((this.isdeleted != null && obj.getIsdeleted() != null) && 
       (!getIsdeleted().equals(obj.getIsdeleted()))))
     {

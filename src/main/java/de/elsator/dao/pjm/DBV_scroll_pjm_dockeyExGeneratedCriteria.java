@@ -171,7 +171,7 @@ public class DBV_scroll_pjm_dockeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is logged and dropped. An empty list is
+     * The whole list is passed as one value. A null list is logged and thrown. An empty list is
      * not null, so it is added as is.
      */
     public DBV_scroll_pjm_dockeyEx.Criteria andCompanyIn(List<String> values) {

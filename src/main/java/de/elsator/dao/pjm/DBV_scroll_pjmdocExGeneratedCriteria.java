@@ -1023,7 +1023,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the range is dropped as a whole.
+     * Both Integer bounds must be non-null, or it throws.
      */
     public Criteria andPjmdocstatBetween(Integer value1, Integer value2) {
         addCriterion("PJMDOCSTAT between", value1, value2, "pjmdocstat");

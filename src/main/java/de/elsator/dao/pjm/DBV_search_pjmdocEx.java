@@ -1087,8 +1087,8 @@ public class DBV_search_pjmdocEx {
 	}
 
 	/**
-	 * Date-only column parsed with dfDate. A parse failure leaves the condition out, as described
-	 * at PJMDOCDATE.
+	 * Date-only column parsed with dfDate. A parse failure throws IllegalArgumentException, as
+	 * described at PJMDOCDATE.
 	 */
 	private void buildCriteriaPLANSTART(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("PLANSTART")) {
@@ -1441,7 +1441,7 @@ public class DBV_search_pjmdocEx {
 
 	/**
 	 * The value must match dfDateTime, for example "2021-03-15 14:30:00". A date without a time,
-	 * such as "2021-03-15", fails to parse, and the condition is then left out. Codes 6 to 9 pass
+	 * such as "2021-03-15", fails to parse and throws IllegalArgumentException. Codes 6 to 9 pass
 	 * the parsed timestamp unchanged.
 	 */
 	private void buildCriteriaPJMSTART(Criteria i_criteria, FilterCriteria i_fc) {

@@ -450,8 +450,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaPJMDOCDATE(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Values are parsed with the date-only pattern yyyy-MM-dd. If parsing fails, the stack
-        // trace is printed and no condition is added, so the query runs without this restriction.
+        // Values are parsed with the date-only pattern yyyy-MM-dd. If parsing fails,
+        // IllegalArgumentException is thrown, so the query never runs without this restriction.
         if (i_fc.getFieldname().equalsIgnoreCase("PJMDOCDATE")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1206,8 +1206,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaPLANSTART(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for PLANSTART. Values use the date-only pattern. An unparseable value prints a
-        // stack trace and adds no condition.
+        // Acts only for PLANSTART. Values use the date-only pattern. An unparseable value throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("PLANSTART")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1307,8 +1307,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaPLANEND(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for PLANEND. Values use the date-only pattern. An unparseable value prints a
-        // stack trace and adds no condition.
+        // Acts only for PLANEND. Values use the date-only pattern. An unparseable value throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("PLANEND")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1408,8 +1408,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaTARGETSTART(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for TARGETSTART. Values use the date-only pattern. An unparseable value prints
-        // a stack trace and adds no condition.
+        // Acts only for TARGETSTART. Values use the date-only pattern. An unparseable value throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("TARGETSTART")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1509,8 +1509,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaTARGETEND(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for TARGETEND. Values use the date-only pattern. An unparseable value prints a
-        // stack trace and adds no condition.
+        // Acts only for TARGETEND. Values use the date-only pattern. An unparseable value throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("TARGETEND")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1611,7 +1611,7 @@ public class DBV_search_pjmdoc_actavailableEx {
      */
     private void buildCriteriaPJMSTART(final Criteria i_criteria, final FilterCriteria i_fc) {
         // Acts only for PJMSTART. Values must match yyyy-MM-dd HH:mm:ss, so a date without a time
-        // fails. A failure prints a stack trace and adds no condition.
+        // fails. A failure throws IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("PJMSTART")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1711,8 +1711,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaPJMEND(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for PJMEND. Values must match yyyy-MM-dd HH:mm:ss. A failure prints a stack
-        // trace and adds no condition.
+        // Acts only for PJMEND. Values must match yyyy-MM-dd HH:mm:ss. A failure throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("PJMEND")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -2516,8 +2516,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaV_ACT_DUEDATE(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for V_ACT_DUEDATE. Values must match yyyy-MM-dd HH:mm:ss. A failure prints a
-        // stack trace and adds no condition.
+        // Acts only for V_ACT_DUEDATE. Values must match yyyy-MM-dd HH:mm:ss. A failure throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("V_ACT_DUEDATE")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -2667,8 +2667,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaCREATEDAT(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for CREATEDAT. Values must match yyyy-MM-dd HH:mm:ss. A failure prints a stack
-        // trace and adds no condition.
+        // Acts only for CREATEDAT. Values must match yyyy-MM-dd HH:mm:ss. A failure throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -2818,8 +2818,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaEDITEDAT(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for EDITEDAT. Values must match yyyy-MM-dd HH:mm:ss. A failure prints a stack
-        // trace and adds no condition.
+        // Acts only for EDITEDAT. Values must match yyyy-MM-dd HH:mm:ss. A failure throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -2970,8 +2970,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaVALIDFROM(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for VALIDFROM. Values must match yyyy-MM-dd HH:mm:ss. A failure prints a stack
-        // trace and adds no condition.
+        // Acts only for VALIDFROM. Values must match yyyy-MM-dd HH:mm:ss. A failure throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -3071,8 +3071,8 @@ public class DBV_search_pjmdoc_actavailableEx {
      * @param i_fc
      */
     private void buildCriteriaVALIDUNTIL(final Criteria i_criteria, final FilterCriteria i_fc) {
-        // Acts only for VALIDUNTIL. Values must match yyyy-MM-dd HH:mm:ss. A failure prints a
-        // stack trace and adds no condition.
+        // Acts only for VALIDUNTIL. Values must match yyyy-MM-dd HH:mm:ss. A failure throws
+        // IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
             switch (i_fc.getCondition()) {
                 case 0:

@@ -174,7 +174,7 @@ public class DBV_search_pjmdoc_actavailableExGeneratedCriteria {
         }
 
         /**
-         * Only a null list is dropped. An empty list is not rejected here and is passed on like
+         * Only a null list is logged and thrown. An empty list is not rejected here and is passed on like
          * any other.
          */
         public Criteria andCompanyIn(List<String> values) {

@@ -454,9 +454,9 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 * @param i_fc
 	 */	
 	private void buildCriteriaPJMDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
-		// Date-only field. Conditions 0 to 9 parse the value with dfDate (yyyy-MM-dd). On a
-		// ParseException the stack trace is printed and no condition is added. The filter entry is
-		// then dropped silently and the query matches more rows than requested. Conditions 10 and
+		// Date-only field. Conditions 0 to 9 parse the value with dfDate (yyyy-MM-dd). A
+		// ParseException is rethrown as IllegalArgumentException, so the filter entry is never
+		// dropped and the query never matches more rows than requested. Conditions 10 and
 		// 11 never read the value, and condition codes outside 0 to 11 do nothing.
 		if (i_fc.getFieldname().equalsIgnoreCase("PJMDOCDATE")) {
 			switch (i_fc.getCondition()) {
@@ -1206,7 +1206,7 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 */	
 	private void buildCriteriaPLANSTART(Criteria i_criteria, FilterCriteria i_fc) {
 		// Date-only field parsed with dfDate, following the PJMDOCDATE rules. Text that cannot be
-		// parsed is printed and dropped without adding a condition.
+		// parsed throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("PLANSTART")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -1297,7 +1297,7 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 */	
 	private void buildCriteriaPLANEND(Criteria i_criteria, FilterCriteria i_fc) {
 		// Date-only field parsed with dfDate. Any time of day after the date is ignored by the
-		// parser, and a parse failure adds no condition.
+		// parser, and a parse failure throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("PLANEND")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -1388,7 +1388,7 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 */	
 	private void buildCriteriaTARGETSTART(Criteria i_criteria, FilterCriteria i_fc) {
 		// Date-only field parsed with dfDate. The result is midnight in the JVM default time zone,
-		// and a failed parse drops this entry.
+		// and a failed parse throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("TARGETSTART")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -1570,8 +1570,8 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 */	
 	private void buildCriteriaPJMSTART(Criteria i_criteria, FilterCriteria i_fc) {
 		// Timestamp field, parsed with dfDateTime. The value must contain the full yyyy-MM-dd
-		// HH:mm:ss form. Text holding only the date part fails to parse, so the stack trace is
-		// printed and this filter entry adds no condition.
+		// HH:mm:ss form. Text holding only the date part fails to parse, so
+		// IllegalArgumentException is thrown for this filter entry.
 		if (i_fc.getFieldname().equalsIgnoreCase("PJMSTART")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -1662,7 +1662,7 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 */	
 	private void buildCriteriaPJMEND(Criteria i_criteria, FilterCriteria i_fc) {
 		// Timestamp field parsed with dfDateTime, following the PJMSTART rules. A date without a
-		// time fails and adds no condition.
+		// time fails with IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("PJMEND")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -2460,7 +2460,7 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 */	
 	private void buildCriteriaV_ACT_DUEDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		// Timestamp field parsed with dfDateTime. The value needs both the date and the HH:mm:ss
-		// part, or this entry is dropped after printing the stack trace.
+		// part, or IllegalArgumentException is thrown.
 		if (i_fc.getFieldname().equalsIgnoreCase("V_ACT_DUEDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -2742,8 +2742,8 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 * @param i_fc
 	 */	
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
-		// Timestamp field parsed with dfDateTime. A parse failure prints the stack trace and adds
-		// no condition.
+		// Timestamp field parsed with dfDateTime. A parse failure throws
+		// IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -2884,7 +2884,7 @@ public class DBV_search_pjmdoc_actrunningEx {
 	 * @param i_fc
 	 */	
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
-		// Timestamp field parsed with dfDateTime. A parse failure leaves the criteria unchanged.
+		// Timestamp field parsed with dfDateTime. A parse failure throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
 			switch (i_fc.getCondition()) {
 				case 0:

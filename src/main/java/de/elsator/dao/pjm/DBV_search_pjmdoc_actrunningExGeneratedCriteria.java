@@ -74,7 +74,7 @@ public class DBV_search_pjmdoc_actrunningExGeneratedCriteria {
     /**
      * Same rule for one bound value: a null value is logged under the property name and the
      * condition is dropped, leaving the other entries to narrow the query alone. For in and not
-     * in, the whole list is the value, so only a null list is dropped; an empty list is stored as
+     * in, the whole list is the value, so only a null list throws; an empty list is stored as
      * is.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -195,7 +195,7 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as a single value. Only a null list is dropped; an empty list, or
+	 * The whole list is passed as a single value. Only a null list throws; an empty list, or
 	 * one holding null elements, is stored as is.
 	 */
 	public DBV_search_pjmdoc_compactEx.Criteria andCompanyIn(List<String> values) {
@@ -451,7 +451,7 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Long bounds must be non-null, or the range is left out entirely.
+	 * Both Long bounds must be non-null, or it throws.
 	 */
 	public DBV_search_pjmdoc_compactEx.Criteria andPjmdocobjBetween(Long value1, Long value2) {
 		addCriterion("PJMDOCOBJ between", value1, value2, "pjmdocobj");

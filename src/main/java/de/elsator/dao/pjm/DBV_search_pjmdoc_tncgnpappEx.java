@@ -1091,8 +1091,8 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 		}
     }
     /**
-     * Date column parsed with dfDate. A value that does not parse prints a stack trace and adds no
-     * condition for this criterion, while the other conditions still apply. Codes 6 to 9 all pass
+     * Date column parsed with dfDate. A value that does not parse throws IllegalArgumentException
+     * instead of leaving this criterion out. Codes 6 to 9 all pass
      * the parsed date to the same Like call.
      */
     private void buildCriteriaTNCEXTERNALDATE1(Criteria i_criteria, FilterCriteria i_fc) {
@@ -1179,8 +1179,8 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 		}
     }
     /**
-     * Date column, handled like TNCEXTERNALDATE1 with dfDate. Text that does not parse leaves this
-     * criterion out of the query.
+     * Date column, handled like TNCEXTERNALDATE1 with dfDate. Text that does not parse throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaTNCEXTERNALDATE2(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("TNCEXTERNALDATE2")) {
@@ -1861,8 +1861,8 @@ public class DBV_search_pjmdoc_tncgnpappEx {
     }
     /**
      * Timestamp column parsed with dfDateTime, so the value needs both date and time, as
-     * "yyyy-MM-dd HH:mm:ss". A date alone does not parse, which prints a stack trace and adds no
-     * condition.
+     * "yyyy-MM-dd HH:mm:ss". A date alone does not parse, which throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -2213,8 +2213,8 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 		}
     }
     /**
-     * Timestamp column, handled like CREATEDAT with dfDateTime. Text that does not parse leaves
-     * this criterion out of the query.
+     * Timestamp column, handled like CREATEDAT with dfDateTime. Text that does not parse throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

@@ -207,7 +207,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * The list goes in as one value. A null list is dropped, but an empty list is not checked here
+     * The list goes in as one value. A null list throws, but an empty list is not checked here
      * and is stored as given.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -694,7 +694,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. A literal null argument is ambiguous between the Integer and
+     * A null Integer is logged and thrown. A literal null argument is ambiguous between the Integer and
      * String overloads and needs a cast to compile.
      */
     public Criteria andIsgnpnumEqualTo(Integer value) {
@@ -773,7 +773,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped.
+     * Both bounds must be non-null, or it throws.
      */
     public Criteria andIsgnpnumBetween(Integer value1, Integer value2) {
         addCriterion("ISGNPNUM between", value1, value2, "isgnpnum");
@@ -895,7 +895,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. Passing a literal null needs a cast to compile.
+     * A null Integer is logged and thrown. Passing a literal null needs a cast to compile.
      */
     public Criteria andIsinsyncwithtncEqualTo(Integer value) {
         addCriterion("ISINSYNCWITHTNC =", value, "isinsyncwithtnc");
@@ -991,7 +991,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. A literal null needs a cast.
+     * A null Integer is logged and thrown. A literal null needs a cast.
      */
     public Criteria andIsprovisoryEqualTo(Integer value) {
         addCriterion("ISPROVISORY =", value, "isprovisory");
@@ -1088,7 +1088,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. A literal null needs a cast.
+     * A null Integer is logged and thrown. A literal null needs a cast.
      */
     public Criteria andIsmanualEqualTo(Integer value) {
         addCriterion("ISMANUAL =", value, "ismanual");
@@ -1184,7 +1184,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped. A literal null is ambiguous with the String overload.
+     * A null is logged and thrown. A literal null is ambiguous with the String overload.
      */
     public Criteria andItemseqEqualTo(Integer value) {
         addCriterion("ITEMSEQ =", value, "itemseq");
@@ -1565,7 +1565,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null is dropped. A literal null is ambiguous with the String overload.
+     * A null is logged and thrown. A literal null is ambiguous with the String overload.
      */
     public Criteria andPjmdocobjEqualTo(Long value) {
         addCriterion("PJMDOCOBJ =", value, "pjmdocobj");
@@ -1629,7 +1629,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Both Long bounds must be non-null, or the range is dropped.
+     * Both Long bounds must be non-null, or it throws.
      */
     public Criteria andPjmdocobjBetween(Long value1, Long value2) {
         addCriterion("PJMDOCOBJ between", value1, value2, "pjmdocobj");
@@ -1728,7 +1728,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped. A literal null needs a cast to choose between the Date and String
+     * A null Date is logged and thrown. A literal null needs a cast to choose between the Date and String
      * overloads.
      */
     public Criteria andCreatedatEqualTo(Date value) {
@@ -1790,7 +1790,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or the range is dropped. Their order is not checked.
+     * Both dates must be non-null, or it throws. Their order is not checked.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1889,7 +1889,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped. A literal null needs a cast.
+     * A null Date is logged and thrown. A literal null needs a cast.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1973,7 +1973,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. A literal null needs a cast.
+     * A null Integer is logged and thrown. A literal null needs a cast.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -2069,7 +2069,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped. Use andValidfromIsNull to match rows without a start date.
+     * A null Date is logged and thrown. Use andValidfromIsNull to match rows without a start date.
      */
     public Criteria andValidfromEqualTo(Date value) {
         addCriterion("VALIDFROM =", value, "validfrom");
@@ -2157,7 +2157,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped. Use andValiduntilIsNull to match rows without an end date.
+     * A null Date is logged and thrown. Use andValiduntilIsNull to match rows without an end date.
      */
     public Criteria andValiduntilEqualTo(Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");

@@ -18,7 +18,7 @@ public class DBPrc_alygrpExGeneratedCriteria
 {
     /**
      * Static and shared by all instances. Its only use is recording null inputs that addCriterion
-     * drops.
+     * rejects.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBPrc_alygrpExGeneratedCriteria.class);
     
@@ -37,8 +37,8 @@ public class DBPrc_alygrpExGeneratedCriteria
     }
 
     /**
-     * True once at least one criterion has been stored. Null inputs are dropped rather than
-     * stored, so a chain made only of calls with null values still leaves this false.
+     * True once at least one criterion has been stored. A null value throws rather than being
+     * stored, and a null condition is only logged, so neither is ever counted here.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -87,9 +87,9 @@ public class DBPrc_alygrpExGeneratedCriteria
      * property name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value logs an error naming the property and adds nothing. An equality filter
-        // called with null therefore widens the result instead of failing. To match rows where the
-        // column is null, use the IsNull method of that column.
+        // A null value logs an error naming the property and throws it on to the caller. An
+        // equality filter called with null therefore fails instead of widening the result. To
+        // match rows where the column is null, use the IsNull method of that column.
         if (value == null) {
         	try
         	{
@@ -109,8 +109,8 @@ public class DBPrc_alygrpExGeneratedCriteria
      * Criterion.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just the missing side. With
-        // value1 set and value2 null, no between condition is stored at all.
+        // If either bound is null, the exception is logged and thrown; no one-sided range is
+        // built. With value1 set and value2 null, no between condition is stored at all.
         if (value1 == null || value2 == null) {
         	try
         	{
@@ -183,7 +183,7 @@ public class DBPrc_alygrpExGeneratedCriteria
     }
 
     public DBPrc_alygrpEx.Criteria andCompanyIn(List<String> values) {
-        // The whole list goes in as one value for "COMPANY in". A null list is dropped like any
+        // The whole list goes in as one value for "COMPANY in". A null list throws like any
         // null value. An empty list passes this check and is stored as is.
         addCriterion("COMPANY in", values, "company");
         return (DBPrc_alygrpEx.Criteria) this;
@@ -207,7 +207,7 @@ public class DBPrc_alygrpExGeneratedCriteria
     }
 
     public DBPrc_alygrpEx.Criteria andAlygrpIsNull() {
-        // Null checks use the no-value form, so they are never dropped by the null rule.
+        // Null checks use the no-value form, so they never throw under the null rule.
         addCriterion("ALYGRP is null");
         return (DBPrc_alygrpEx.Criteria) this;
     }
@@ -428,8 +428,7 @@ public class DBPrc_alygrpExGeneratedCriteria
     }
 
     /**
-     * CREATEDAT takes java.util.Date values under the same null rule: passing null adds no
-     * condition.
+     * CREATEDAT takes java.util.Date values under the same null rule: passing null throws.
      */
     public DBPrc_alygrpEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -482,7 +481,7 @@ public class DBPrc_alygrpExGeneratedCriteria
     }
 
     public DBPrc_alygrpEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-        // A single null Date drops the whole CREATEDAT range, as for any between.
+        // A single null Date makes the whole CREATEDAT range throw, as for any between.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBPrc_alygrpEx.Criteria) this;
     }
@@ -687,7 +686,7 @@ public class DBPrc_alygrpExGeneratedCriteria
     }
 
     /**
-     * A null list adds nothing here. Elements inside a non-null list are not checked for null.
+     * A null list throws here. Elements inside a non-null list are not checked for null.
      */
     public DBPrc_alygrpEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -700,7 +699,7 @@ public class DBPrc_alygrpExGeneratedCriteria
     }
 
     public DBPrc_alygrpEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
-        // Both Integer bounds must be non-null, or the range is dropped.
+        // Both Integer bounds must be non-null, or the call throws.
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
         return (DBPrc_alygrpEx.Criteria) this;
     }

@@ -993,20 +993,20 @@ public class DBPrcalyctt extends AbstractDatabaseObject implements MetaInfo, His
             }
         }
 
-        // Unlike the fields above, a null flag on either side makes the result false. An object
-        // whose flag is unset is therefore never equal, not even to itself. The comparison goes
+        // As for the fields above, two null flags count as equal and a null flag against a set one
+        // makes the result false. The comparison goes
         // through the Boolean view, so stored flags 1 and 2 count as the same.
         if( (this.isdeleted != null) && (obj.getIsdeleted() != null) )
         {
             if( !this.getIsdeleted().equals( obj.getIsdeleted() ) )
                 return false;
         }
-        else
+        else if( (this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null) )
         {
             return false; 
         }
         
-        // Reached only when every compared field matched and both deletion flags were set.
+        // Reached only when every compared field matched, or was null on both sides.
         return true;
     }
 }

@@ -88,13 +88,13 @@ public class DBPrcalycttExGeneratedCriteria {
      * only to build the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition. For property "company" it logs "Value for
-        // company cannot be null", and the list ends up with one entry fewer than the calls made.
+        // A null value throws on to the caller. For property "company" it logs "Value for
+        // company cannot be null" and rethrows, so no entry is silently missing from the list.
         // To match columns that hold no value, use the IsNull builders instead.
         if (value == null) {
     		try {
-    			// The exception is thrown and caught in place, so only the log records the
-    			// rejection. Apart from the missing entry, the caller gets no signal.
+    			// The exception is logged and then thrown on, so the caller sees the
+    			// rejection.
     			throw new RuntimeException("Value for " + property + " cannot be null");
     		} catch(Exception e) {_logger.error("Null problem:",e); throw e;}
         } else {
@@ -110,13 +110,13 @@ public class DBPrcalycttExGeneratedCriteria {
      * the order given and are never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either one is null, the whole condition is dropped rather
-        // than turned into a one-sided bound. The log message names the property, for example
+        // Both bounds are required. If either one is null, the call throws rather than
+        // turning into a one-sided bound. The log message names the property, for example
         // "Between values for createdat cannot be null".
         if (value1 == null || value2 == null) {
     		try {
-    			// Caught in place like in the other overloads, so the calling builder still
-    			// returns normally and the list is unchanged.
+    			// Logged and thrown on like in the single-value overload, so the calling builder
+    			// does not return and the list is unchanged.
     			throw new RuntimeException("Between values for " + property + " cannot be null");
     		} catch(Exception e) {_logger.error("Null problem:",e); throw e;}
         } else {
@@ -206,7 +206,7 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * The list reaches addCriterion as a single value. A null list drops the condition, while an
+     * The list reaches addCriterion as a single value. A null list throws, while an
      * empty list is stored.
      */
     public DBPrcalycttEx.Criteria andCompanyIn(List<String> values) {
@@ -224,7 +224,7 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive in SQL. A null for either bound drops the condition.
+     * Both bounds are inclusive in SQL. A null for either bound throws.
      */
     public DBPrcalycttEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -456,8 +456,8 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends in SQL. Pass the earlier date first; a null for either bound drops
-     * the condition.
+     * Inclusive on both ends in SQL. Pass the earlier date first; a null for either bound
+     * throws.
      */
     public DBPrcalycttEx.Criteria andAlycttvalidfromBetween(Date value1, Date value2) {
         addCriterion("ALYCTTVALIDFROM between", value1, value2, "alycttvalidfrom");
@@ -547,7 +547,7 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * ALYCTTCALACTTYPE builders take Integer values. A null Integer drops the condition, while a
+     * ALYCTTCALACTTYPE builders take Integer values. A null Integer throws, while a
      * primitive int argument is autoboxed and always passes the null check.
      */
     public DBPrcalycttEx.Criteria andAlycttcalacttypeIsNull() {
@@ -917,7 +917,7 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * CUSTOMER builders: String column. A null value drops the condition, so use andCustomerIsNull
+     * CUSTOMER builders: String column. A null value throws, so use andCustomerIsNull
      * for rows without a value.
      */
     public DBPrcalycttEx.Criteria andCustomerIsNull() {
@@ -1872,7 +1872,7 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends in SQL. A null for either bound drops the condition and logs the
+     * Inclusive on both ends in SQL. A null for either bound throws and logs the
      * property "validuntil".
      */
     public DBPrcalycttEx.Criteria andValiduntilBetween(Date value1, Date value2) {

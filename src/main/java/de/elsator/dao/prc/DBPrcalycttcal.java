@@ -397,8 +397,7 @@ public class DBPrcalycttcal extends AbstractDatabaseObject implements MetaInfo, 
 	 */
 	public void setIsdeleted(Boolean i_value) {
 		
-		// i_value must not be null. Unboxing a null Boolean throws NullPointerException, so use
-		// the Integer or EFCBoolean overload to clear the flag.
+		// A null i_value clears the flag, as with the Integer and EFCBoolean overloads.
 		isdeleted = i_value == null ? null : (i_value ? 1 : 0);
 	}
 

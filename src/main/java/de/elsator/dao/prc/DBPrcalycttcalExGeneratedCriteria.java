@@ -78,9 +78,9 @@ public class DBPrcalycttcalExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with one value. condition holds the column and operator, value is stored
-	 * beside it, and property only names the column in the log message. A null value adds nothing
-	 * and is only logged, so the filter ends up looser than the call suggests. For example,
-	 * andCompanyEqualTo(null) leaves COMPANY unrestricted rather than matching rows where COMPANY
+	 * beside it, and property only names the column in the log message. A null value adds nothing;
+	 * it is logged and the exception is thrown on to the caller. For example,
+	 * andCompanyEqualTo(null) throws rather than matching rows where COMPANY
 	 * is null; andCompanyIsNull() is the call for that.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -99,8 +99,8 @@ public class DBPrcalycttcalExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a condition with two bounds. If either bound is null, neither is kept, so
-	 * andItemBetween(1, null) adds no ITEM restriction at all. The log message names the property
+	 * Adds a condition with two bounds. If either bound is null, neither is kept and the call
+	 * throws, so andItemBetween(1, null) fails. The log message names the property
 	 * but not which bound was null.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -179,7 +179,7 @@ public class DBPrcalycttcalExGeneratedCriteria {
 	}
 
 	public DBPrcalycttcalEx.Criteria andCompanyIn(List<String> values) {
-		// One criterion holds the whole list. A null list adds nothing and is only logged.
+		// One criterion holds the whole list. A null list is logged and throws.
 		addCriterion("COMPANY in", values, "company");
 		return (DBPrcalycttcalEx.Criteria) this;
 	}
@@ -191,7 +191,7 @@ public class DBPrcalycttcalExGeneratedCriteria {
 	}
 
 	public DBPrcalycttcalEx.Criteria andCompanyBetween(String value1, String value2) {
-		// Both bounds are required; a null for either one drops the whole condition.
+		// Both bounds are required; a null for either one throws.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (DBPrcalycttcalEx.Criteria) this;
 	}
@@ -289,7 +289,7 @@ public class DBPrcalycttcalExGeneratedCriteria {
 
 	public DBPrcalycttcalEx.Criteria andItemEqualTo(Integer value) {
 		// An int argument is autoboxed here and can never be null. Only an Integer reference
-		// passed in can be null and cause the condition to be dropped.
+		// passed in can be null and cause the call to throw.
 		addCriterion("ITEM =", value, "item");
 		return (DBPrcalycttcalEx.Criteria) this;
 	}
@@ -414,7 +414,7 @@ public class DBPrcalycttcalExGeneratedCriteria {
 	}
 
 	public DBPrcalycttcalEx.Criteria andAlyratedateBetween(Date value1, Date value2) {
-		// Both dates are included in the range. Either one being null drops the condition.
+		// Both dates are included in the range. Either one being null throws.
 		addCriterion("ALYRATEDATE between", value1, value2, "alyratedate");
 		return (DBPrcalycttcalEx.Criteria) this;
 	}

@@ -37,9 +37,9 @@ public class DBPrcalycttdscExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls dropped for a null value do not
-	 * count. A chain made only of such calls leaves this false; for example,
-	 * andCompanyEqualTo(null) alone gives size 0 and false.
+	 * True once at least one criterion has been stored. Calls that throw for a null value do not
+	 * count; for example, after andCompanyEqualTo(null) has thrown, size is still 0 and this
+	 * is false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -94,9 +94,9 @@ public class DBPrcalycttdscExGeneratedCriteria {
 		// is.
 		if (value == null) {
 			try {
-				// Same pattern as above: the exception exists only to give the log a stack trace
-				// and never leaves this method. For example, andCompanyEqualTo(null) logs "Value
-				// for company cannot be null" and adds nothing.
+				// Unlike above, the exception is logged and then thrown on to the caller. For
+				// example, andCompanyEqualTo(null) logs "Value for company cannot be null", adds
+				// nothing and throws.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -109,8 +109,8 @@ public class DBPrcalycttdscExGeneratedCriteria {
 
 	/**
 	 * Two-value form, used by Between and NotBetween. Both bounds must be non-null. If either is
-	 * null, neither is stored, so an open-ended range cannot be built here and needs a
-	 * GreaterThanOrEqualTo or LessThanOrEqualTo call instead.
+	 * null, neither is stored and the call throws, so an open-ended range cannot be built here
+	 * and needs a GreaterThanOrEqualTo or LessThanOrEqualTo call instead.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

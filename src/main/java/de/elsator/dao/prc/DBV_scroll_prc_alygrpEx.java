@@ -31,7 +31,7 @@ public class DBV_scroll_prc_alygrpEx
 	/**
 	 * Field initializers run before this body, so oredCriteria already exists here. The key's
 	 * COMPANY and ALYGRP equalities go into the first group, and a null key value is logged and
-	 * skipped.
+	 * throws.
 	 */
 	public DBV_scroll_prc_alygrpEx( Key key ) {
 		Criteria criteria = createCriteria();

@@ -55,8 +55,8 @@ public class DBV_scroll_prc_alygrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is handled the same way: it is logged and skipped, so the call returns normally
-	 * with one restriction fewer. An empty In list is not null and is added as given.
+	 * A null value is handled differently: it is logged and the exception is thrown on, so no
+	 * restriction is silently lost. An empty In list is not null and is added as given.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -72,7 +72,7 @@ public class DBV_scroll_prc_alygrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either one is null, the whole between criterion is dropped.
+	 * Both bounds are required. If either one is null, the call logs and throws.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -88,7 +88,7 @@ public class DBV_scroll_prc_alygrpExGeneratedCriteria {
 	}
 	/**
 	 * Unlike the protected no-argument constructor, this one is public, and an object made by it
-	 * is not a DBV_scroll_prc_alygrpEx.Criteria. Null key values are logged and skipped.
+	 * is not a DBV_scroll_prc_alygrpEx.Criteria. Null key values are logged and throw.
 	 */
 	public DBV_scroll_prc_alygrpExGeneratedCriteria( Key key ) {
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

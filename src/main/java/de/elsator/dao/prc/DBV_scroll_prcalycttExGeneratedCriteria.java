@@ -23,7 +23,7 @@ public class DBV_scroll_prcalycttExGeneratedCriteria {
 	  }
 
 	  /**
-	   * False while no criterion was added, e.g. when every value given was null and dropped.
+	   * False while no criterion was added, e.g. when every call so far threw for a null value.
 	   */
 	  public boolean isValid() {
 	    return criteria.size() > 0;
@@ -57,8 +57,8 @@ public class DBV_scroll_prcalycttExGeneratedCriteria {
 	  }
 
 	  /**
-	   * A null value is logged with a stack trace and the criterion is dropped, so the group
-	   * filters less than asked. The property name only appears in the log message.
+	   * A null value is logged with a stack trace and the exception is thrown on, so the group
+	   * never filters less than asked. The property name only appears in the log message.
 	   */
 	  protected void addCriterion(String condition, Object value, String property) {
 	    if (value == null) {
@@ -74,7 +74,7 @@ public class DBV_scroll_prcalycttExGeneratedCriteria {
 	  }
 
 	  /**
-	   * Both bounds must be non-null. If either is null, the whole between condition is dropped
+	   * Both bounds must be non-null. If either is null, the call throws
 	   * after logging.
 	   */
 	  protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -93,8 +93,8 @@ public class DBV_scroll_prcalycttExGeneratedCriteria {
 	  
 	/**
 	 * Sets up the list itself because this constructor does not run the protected one. Without it
-	 * addCriterion would throw NullPointerException. A missing key value is logged and skipped,
-	 * leaving only the other key.
+	 * addCriterion would throw NullPointerException. A missing key value is logged and throws,
+	 * so no object filters on the other key only.
 	 */
 	public DBV_scroll_prcalycttExGeneratedCriteria(Key key) {
 		criteria = new ArrayList<Criterion>();

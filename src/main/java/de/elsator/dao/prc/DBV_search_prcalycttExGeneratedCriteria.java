@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_prcalycttExGeneratedCriteria {
 
 	/**
-	 * Used only to report null values rejected by addCriterion. Those log entries are the only
-	 * trace of a criterion that was dropped.
+	 * Used only to report null values rejected by addCriterion. The exception is also thrown on to
+	 * the caller, except for a null condition, which is only logged.
 	 */
 	private static Logger _logger=LoggerFactory.getLogger(DBV_search_prcalycttExGeneratedCriteria.class);
 	
@@ -40,8 +40,8 @@ public class DBV_search_prcalycttExGeneratedCriteria {
     }
 
     /**
-     * True only when at least one criterion was added. A chain in which every value was null stays
-     * invalid, because each of those calls was skipped.
+     * True only when at least one criterion was added. A call with a null value adds nothing and
+     * throws.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -91,9 +91,8 @@ public class DBV_search_prcalycttExGeneratedCriteria {
      * method.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole criterion. The caller gets no exception and the chain
-        // continues, so the query runs without this filter and matches more rows than intended.
-        // Only the error log records the skip.
+        // A null value adds no criterion. It is logged and the exception is thrown on to the
+        // caller, so no query runs without this filter.
         if (value == null) {
         	try {
         		// The property name is used only in this message and has no effect on the
@@ -115,7 +114,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
      * Used by the Between and NotBetween methods. Both bounds are required.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped. It is not narrowed to a one-sided
+        // If either bound is null, the call logs and throws. It is not narrowed to a one-sided
         // comparison on the other bound.
         if (value1 == null || value2 == null) {
         	try {
@@ -147,12 +146,10 @@ public class DBV_search_prcalycttExGeneratedCriteria {
         
         // Adds equality criteria for the two key columns, COMPANY first, then ALYCTTNUM. A null
         // key throws NullPointerException here. A key column without a value is logged and
-        // skipped, so the object may filter on one column only. If both are missing, it holds no
-        // criteria and isValid() returns false. The upper-case property names only change the
+        // throws, so the object never filters on one column only. The upper-case property names only change the
         // wording of the log message.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        // If this value is null but COMPANY was present, the object filters on COMPANY alone and
-        // can match several rows instead of one.
+        // If this value is null, the constructor throws instead of filtering on COMPANY alone.
         addCriterion("ALYCTTNUM =", key.getKeyValue("ALYCTTNUM"), "ALYCTTNUM");
     }
 
@@ -160,7 +157,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
      * Every and... method below follows this pattern: append one criterion, then return this same
      * object so calls can be chained. Each call only appends; nothing is replaced or deduplicated,
      * so calling a method twice adds its condition twice. The IsNull and IsNotNull forms use fixed
-     * condition text, so they are never skipped.
+     * condition text, so they never throw for a null value.
      */
     public DBV_search_prcalycttEx.Criteria andCompanyIsNull() {
     	addCriterion("COMPANY is null");
@@ -177,7 +174,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
     }
 
     /**
-     * Passing null adds no criterion and does not match SQL NULL. Use andCompanyIsNull for that.
+     * Passing null throws and does not match SQL NULL. Use andCompanyIsNull for that.
      * The value goes in as given, with no trimming or case change.
      */
     public DBV_search_prcalycttEx.Criteria andCompanyEqualTo(String value) {
@@ -448,7 +445,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
 
     /**
      * The string is passed unchanged, with no parsing or format check in this class. A null string
-     * is skipped like any other null value.
+     * throws like any other null value.
      */
     public DBV_search_prcalycttEx.Criteria andAlycttvalidfromEqualTo(String value) {
     	addCriterion("ALYCTTVALIDFROM =", value, "alycttvalidfrom");
@@ -605,7 +602,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
 
     /**
      * ALYCTTCALACTTYPE is compared with Integer values. An Integer parameter may be null, and such
-     * a call is skipped, not added.
+     * a call throws, not added.
      */
     public DBV_search_prcalycttEx.Criteria andAlycttcalacttypeIsNull() {
     	addCriterion("ALYCTTCALACTTYPE is null");
@@ -667,7 +664,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
     }
 
     /**
-     * Integer lists follow the same rule as the string lists: a null list is skipped, while empty
+     * Integer lists follow the same rule as the string lists: a null list throws, while empty
      * lists and null elements are not checked.
      */
     public DBV_search_prcalycttEx.Criteria andAlycttcalacttypeIn(List<Integer> values) {
@@ -995,7 +992,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
     }
 
     /**
-     * CUSTOMER is a string column. EqualTo with null is skipped; use andCustomerIsNull to match
+     * CUSTOMER is a string column. EqualTo with null throws; use andCustomerIsNull to match
      * empty values.
      */
     public DBV_search_prcalycttEx.Criteria andCustomerIsNull() {
@@ -1762,7 +1759,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is skipped, so this call then adds no filter on ISDELETED at all.
+     * A null Integer throws, so this call never runs without a filter on ISDELETED.
      */
     public DBV_search_prcalycttEx.Criteria andIsdeletedEqualTo(Integer value) {
     	addCriterion("ISDELETED =", value, "isdeleted");
@@ -1828,7 +1825,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
     }
 
     /**
-     * Same list rules as the other In methods: only a null list is skipped.
+     * Same list rules as the other In methods: only a null list throws.
      */
     public DBV_search_prcalycttEx.Criteria andIsdeletedIn(List<Integer> values) {
     	addCriterion("ISDELETED in", values, "isdeleted");
@@ -2013,7 +2010,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
     }
 
     /**
-     * Both dates are included. If either bound is null, the whole range is skipped.
+     * Both dates are included. If either bound is null, the call throws.
      */
     public DBV_search_prcalycttEx.Criteria andValiduntilBetween(java.util.Date value1, java.util.Date value2) {
     	addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -225,8 +225,7 @@ public class DBPrd_compstat extends AbstractDatabaseObject
   }
 
   /**
-   * The argument is unboxed, so null throws NullPointerException. Clear the flag through the
-   * Integer or EFCBoolean overload instead.
+   * A null argument clears the flag, like the Integer and EFCBoolean overloads.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

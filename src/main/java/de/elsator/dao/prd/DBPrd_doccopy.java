@@ -560,8 +560,7 @@ public class DBPrd_doccopy extends AbstractDatabaseObject implements MetaInfo, S
    * @param isdeleted Boolean
    */
   public void setIsdeleted(Boolean isdeleted) {
-    // Stores 1 for true and 0 for false. A null Boolean throws NullPointerException on unboxing;
-    // use the Integer or EFCBoolean overload to clear the field.
+    // Stores 1 for true and 0 for false. A null Boolean clears the field.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);  
   }
   

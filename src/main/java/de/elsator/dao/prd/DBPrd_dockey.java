@@ -828,8 +828,7 @@ public class DBPrd_dockey extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     /**
-     * Writes 1 for true and 0 for false. A null Boolean is unboxed by the conditional and throws
-     * NullPointerException. To clear the field, use the Integer or EFCBoolean overload with a
+     * Writes 1 for true and 0 for false. A null Boolean clears the field. To pass null, use a
      * typed null, because a bare null literal matches all three overloads and does not compile.
      */
     public void setIsdeleted(Boolean isdeleted) {

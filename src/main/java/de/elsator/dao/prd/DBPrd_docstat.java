@@ -237,8 +237,7 @@ public class DBPrd_docstat  extends AbstractDatabaseObject implements MetaInfo, 
 	}
 
 	public void setIsdeleted(Boolean i_isdeleted) {
-		// The argument is unboxed, so passing null throws NullPointerException. Use the Integer or
-		// EFCBoolean overload to clear the flag.
+		// Passing null clears the flag, as with the Integer and EFCBoolean overloads.
 		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 
@@ -315,9 +314,8 @@ public class DBPrd_docstat  extends AbstractDatabaseObject implements MetaInfo, 
 			if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
 				return false;
 			}
-		} else {
-			// Unlike the strings above, a missing flag on either side makes the beans unequal,
-			// even when both are null.
+		} else if ((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) {
+			// As for the strings above, a missing flag on one side only makes the beans unequal.
 			return false;
 		}
 

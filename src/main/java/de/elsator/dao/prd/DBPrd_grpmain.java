@@ -184,8 +184,8 @@ public class DBPrd_grpmain extends AbstractDatabaseObject implements MetaInfo,St
         this.isdeleted = isdeleted;
     }
     /**
-     * Stores 1 or 0. A null argument throws NullPointerException on unboxing, so use the Integer
-     * or EFCBoolean overload to clear the flag.
+     * Stores 1 or 0. A null argument clears the flag, as with the Integer and EFCBoolean
+     * overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

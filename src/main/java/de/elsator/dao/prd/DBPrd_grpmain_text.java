@@ -215,8 +215,8 @@ public class DBPrd_grpmain_text extends AbstractDatabaseObject implements MetaIn
         this.isdeleted = isdeleted;
     }
     /**
-     * Stores 1 or 0. A null argument throws NullPointerException on unboxing; the Integer or
-     * EFCBoolean overload can clear the flag.
+     * Stores 1 or 0. A null argument clears the flag, as the Integer or
+     * EFCBoolean overload can.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

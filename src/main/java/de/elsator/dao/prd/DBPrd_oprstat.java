@@ -278,8 +278,7 @@ public class DBPrd_oprstat extends AbstractDatabaseObject implements MetaInfo, S
    }
 
    /**
-    * Unboxing makes a null argument throw NullPointerException; clear the flag through the Integer
-    * or EFCBoolean overload instead.
+    * A null argument clears the flag, like the Integer and EFCBoolean overloads.
     */
    public void setIsdeleted(Boolean isdeleted)
    {

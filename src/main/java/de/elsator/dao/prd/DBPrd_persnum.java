@@ -220,7 +220,7 @@ public class DBPrd_persnum extends AbstractDatabaseObject implements MetaInfo, H
     }
     public void setIsdeleted(Integer i_val) { this.isdeleted = i_val; }
     /**
-     * A null Boolean throws NullPointerException on unboxing. The Integer overload accepts null.
+     * A null Boolean clears the flag, as the Integer overload does.
      */
     public void setIsdeleted(Boolean i_val) { this.isdeleted = i_val == null ? null : (i_val ? 1 : 0); }
     public void setIsdeleted(EFCBoolean i_val) {

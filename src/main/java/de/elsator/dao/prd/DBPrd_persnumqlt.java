@@ -629,10 +629,12 @@ public class DBPrd_persnumqlt extends AbstractDatabaseObject implements MetaInfo
             }
         }
 
-        // isdeleted must be set on both sides. If either side is null the result is false, even
-        // when both are null. validfrom and validuntil are not compared.
+        // isdeleted equals when both sides are null. If only one side is null the result is false.
+        // validfrom and validuntil are not compared.
         if (isdeleted == null || obj.getIsdeleted() == null) {
-            return false;
+            if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
+                return false;
+            }
         }
         else {
             // Compares the Boolean views, so stored values 1 and 2 count as equal.

@@ -632,8 +632,7 @@ public class DBPrd_schgrp extends AbstractDatabaseObject
       }
     }
 
-    // isdeleted must be set on both sides. If either side is null the result is false, even when
-    // both are null.
+    // isdeleted equals when both sides are null. If only one side is null the result is false.
     if ((isdeleted != null) && (obj.getIsdeleted() != null))
     {
       // Compares the Boolean views, so stored values 1 and 5 count as equal.
@@ -642,7 +641,7 @@ public class DBPrd_schgrp extends AbstractDatabaseObject
         return false;
       }
     }
-    else
+    else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null))
     {
       return false;
     }

@@ -826,8 +826,7 @@ public class DBPrdconf extends AbstractDatabaseObject implements MetaInfo, Archi
     this.isdeleted = isdeleted;
   }
   public void setIsdeleted(Boolean isdeleted) {
-    // Stores true as 1 and false as 0. Passing a null Boolean throws NullPointerException on
-    // unboxing. Use the Integer or EFCBoolean overload to clear the field.
+    // Stores true as 1 and false as 0. Passing a null Boolean clears the field.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   public void setIsdeleted(EFCBoolean isdeleted) {
@@ -1220,7 +1219,7 @@ public class DBPrdconf extends AbstractDatabaseObject implements MetaInfo, Archi
       if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
         return false;
       }
-    } else if ((isdeleted == null || obj.getIsdeleted() == null)) {
+    } else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
         return false;
     }
     return true;

@@ -747,8 +747,8 @@ public class DBPrdconfdet extends AbstractDatabaseObject implements MetaInfo, Ar
      */
     public void setIsdeleted(Boolean i_isdeleted)
     {
-        // Stores 1 or 0. A null Boolean throws on unboxing; use the Integer or EFCBoolean overload
-        // to clear the flag.
+        // Stores 1 or 0. A null Boolean clears the flag, as the Integer or EFCBoolean overload
+        // does.
         this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
 

@@ -857,9 +857,7 @@ static {
     @Override
     public void setIsdeleted(Boolean isdeleted)         
     { 
-        // Precondition: the argument must not be null. Unboxing a null Boolean here throws
-        // NullPointerException, so use the EFCBoolean overload or the Integer setter to clear the
-        // flag.
+        // A null argument clears the flag, as with the EFCBoolean overload or the Integer setter.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

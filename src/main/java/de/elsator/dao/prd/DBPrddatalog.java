@@ -420,8 +420,7 @@ public class DBPrddatalog extends AbstractDatabaseObject implements MetaInfo, St
   }
 
   /**
-   * Unboxes the argument, so a null Boolean throws NullPointerException. To store null, use the
-   * Integer or EFCBoolean overload.
+   * A null Boolean stores null, as the Integer and EFCBoolean overloads do.
    */
   public void setIsdeleted(Boolean isdeleted)
   {

@@ -5402,9 +5402,8 @@ public class DBPrddoc extends AbstractDatabaseObject implements MetaInfo, Archiv
     */
    public void setIsdeleted(Boolean isdeleted)
    {
-      // Precondition: the argument must not be null. The conditional unboxes the Boolean, so null
-      // throws NullPointerException. To clear the flag, pass a null Integer or a null EFCBoolean
-      // instead. true is stored as 1 and false as 0, so getIsdeleted returns the same value.
+      // A null argument clears the flag, like a null Integer or a null EFCBoolean.
+      // true is stored as 1 and false as 0, so getIsdeleted returns the same value.
       this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
    }
 

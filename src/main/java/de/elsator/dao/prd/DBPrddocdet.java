@@ -2393,9 +2393,8 @@ public class DBPrddocdet extends AbstractDatabaseObject  implements MetaInfo, Ar
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		// This overload unboxes its argument, so a null Boolean throws NullPointerException
-		// instead of clearing the field. To clear it, use the Integer overload with a typed null
-		// or the EFCBoolean overload with null. true is stored as 1 and false as 0.
+		// A null Boolean clears the field, as the Integer overload with a typed null
+		// or the EFCBoolean overload with null does. true is stored as 1 and false as 0.
 		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 

@@ -2240,9 +2240,8 @@ implements de.elsator.base.meta.MetaInfo,
 	
 	public void setIsdeleted(Boolean isdeleted)
     {
-		    // Unboxing a null Boolean here throws NullPointerException, so this overload cannot
-		    // clear the flag. To store null, use setIsdeleted(Integer) or pass a null EFCBoolean.
-		    // This overload only ever writes 1 or 0.
+		    // A null Boolean clears the flag, like setIsdeleted(Integer) or a null EFCBoolean.
+		    // Otherwise this overload only ever writes 1 or 0.
 		    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

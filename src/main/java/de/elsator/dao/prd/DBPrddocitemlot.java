@@ -805,7 +805,7 @@ public class DBPrddocitemlot extends AbstractDatabaseObject implements MetaInfo,
     // Deleted flags are compared as Booleans, not as stored integers, so stored values 1 and 2
     // count as equal here because both read as true.
     if ((isdeleted != null && obj.getIsdeleted() != null)?!getIsdeleted().equals(obj.getIsdeleted()):
-      (isdeleted == null || obj.getIsdeleted() == null)) {
+      (isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
       return false;
     }
 

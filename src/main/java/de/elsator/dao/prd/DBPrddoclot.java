@@ -867,8 +867,8 @@ public class DBPrddoclot extends AbstractDatabaseObject implements MetaInfo, Arc
 	}
 	
 	public void setIsdeleted(Boolean isdeleted) {
-		// A null Boolean throws NullPointerException when unboxed; use the Integer or EFCBoolean
-		// overload to clear the flag. true stores 1 and false stores 0.
+		// A null Boolean clears the flag, as the Integer or EFCBoolean
+		// overload does. true stores 1 and false stores 0.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

@@ -905,8 +905,8 @@ public class DBPrddocmrp extends AbstractDatabaseObject implements MetaInfo, Arc
     }
 
     /**
-     * Writes only 0 or 1. A null Boolean fails with a NullPointerException when unboxed, so the
-     * flag has to be cleared through the Integer or EFCBoolean overload instead.
+     * Writes 0 or 1, and a null Boolean clears the flag, as with the Integer or EFCBoolean
+     * overload.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

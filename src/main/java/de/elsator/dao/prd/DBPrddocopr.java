@@ -697,8 +697,8 @@ public class DBPrddocopr extends AbstractDatabaseObject implements MetaInfo,Arch
    */
   public void setIsdeleted(Integer i_isdeleted) { this.isdeleted = i_isdeleted; }
   /**
-   * True stores 1 and false stores 0. The argument is unboxed, so a null Boolean throws
-   * NullPointerException here. A bare null literal does not compile at all, because the Integer,
+   * True stores 1 and false stores 0, and a null Boolean clears the flag. A bare null literal
+   * does not compile at all, because the Integer,
    * Boolean and EFCBoolean overloads all match; clearing the flag needs a typed null.
    */
   public void setIsdeleted(Boolean i_isdeleted) { this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0); }

@@ -1281,8 +1281,8 @@ public class DBPrddocoprres extends AbstractDatabaseObject implements MetaInfo, 
 	 */
 	public void setIsdeleted(Boolean isdeleted) 
 	{
-		// This overload only ever stores 1 or 0. Other non-zero values can only come in through
-		// the Integer and EFCBoolean overloads.
+		// This overload only ever stores 1, 0 or null. Other non-zero values can only come in
+		// through the Integer and EFCBoolean overloads.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1:0);
 	}
 
@@ -1728,7 +1728,7 @@ public class DBPrddocoprres extends AbstractDatabaseObject implements MetaInfo, 
 			if( getIsdeleted().equals(obj.getIsdeleted()) == false)
 				return false;
 			}
-			else if( isdeleted == null || obj.getIsdeleted() == null)
+			else if( (isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null) )
 			{
 				return false;
 			}

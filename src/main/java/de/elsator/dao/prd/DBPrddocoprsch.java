@@ -634,7 +634,7 @@ public class DBPrddocoprsch extends AbstractDatabaseObject implements MetaInfo, 
 	 * Column Definition : ISDELETED
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
-		// The argument must not be null. Auto-unboxing a null Boolean throws NullPointerException.
+		// A null argument clears the flag.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 

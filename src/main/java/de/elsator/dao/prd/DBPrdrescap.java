@@ -707,9 +707,8 @@ public class DBPrdrescap extends AbstractDatabaseObject implements MetaInfo, Sta
 
 	public void setIsdeleted(Boolean isdeleted)
 	{
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. To clear the flag, use the Integer or EFCBoolean overload with
-		// null.
+		// A null argument clears the flag, as the Integer or EFCBoolean overload with
+		// null does.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 

@@ -1162,8 +1162,7 @@ public class DBV_search_prd_doccopyEx {
 				case 0: 
 					try {
 						// This follows the same rules as CREATEDAT: the full date-time form is
-						// required, and a failed parse drops the condition after printing the
-						// trace.
+						// required, and a failed parse throws IllegalArgumentException.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

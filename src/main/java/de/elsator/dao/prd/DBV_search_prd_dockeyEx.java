@@ -2086,8 +2086,8 @@ public class DBV_search_prd_dockeyEx {
 			 
 			switch (i_fc.getCondition()) {
 			case 0:
-				// Parsing follows the same rules as for CREATEDAT. A value that does not parse is
-				// printed and adds no condition.
+				// Parsing follows the same rules as for CREATEDAT. A value that does not parse
+				// throws IllegalArgumentException.
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {

@@ -847,8 +847,8 @@ public class DBV_search_prd_persnumEx {
     	}
     }
     /**
-     * Values are parsed with dfDateTime. On ParseException the trace is printed and no condition
-     * is added for this criterion, so the result is not narrowed by it.
+     * Values are parsed with dfDateTime. A ParseException is rethrown as IllegalArgumentException,
+     * so no result is built without this criterion.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
     	if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {

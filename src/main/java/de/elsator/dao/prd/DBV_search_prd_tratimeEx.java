@@ -604,7 +604,7 @@ public class DBV_search_prd_tratimeEx {
 
 	/**
 	 * The value text must match the pattern "yyyy-MM-dd HH:mm:ss". If it does not parse, the
-	 * ParseException is printed and no condition is added, so the filter is silently wider.
+	 * ParseException is rethrown as IllegalArgumentException, so the filter is never silently wider.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
   {
@@ -741,8 +741,8 @@ public class DBV_search_prd_tratimeEx {
   }
 
 	/**
-	 * Same rules as CREATEDAT: the value must parse with the "yyyy-MM-dd HH:mm:ss" pattern, or the
-	 * condition is skipped after printing the stack trace. Codes 7 to 9 add no wildcards.
+	 * Same rules as CREATEDAT: the value must parse with the "yyyy-MM-dd HH:mm:ss" pattern, or
+	 * IllegalArgumentException is thrown. Codes 7 to 9 add no wildcards.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
   {

@@ -465,8 +465,8 @@ private void buildCriteriaSTEXT(Criteria i_criteria, FilterCriteria i_fc) {
 }
      
 /**
- * The value must match yyyy-MM-dd in dfDate's default time zone. If parsing fails, the stack trace
- * is printed and no condition is added for this criterion, so the query runs without it.
+ * The value must match yyyy-MM-dd in dfDate's default time zone. If parsing fails, an
+ * IllegalArgumentException is thrown, so no query runs without this criterion.
  */
 private void buildCriteriaPRDDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
     if (i_fc.getFieldname().equalsIgnoreCase("PRDDOCDATE")) {
@@ -3025,8 +3025,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 	}
 	/**
 	 * Parses the value with dfDate, so it must begin with text in the form yyyy-MM-dd; the result
-	 * is midnight of that day in the default time zone. On a ParseException the stack trace is
-	 * printed and no condition is added, so this entry does not narrow the search at all.
+	 * is midnight of that day in the default time zone. A ParseException is rethrown as
+	 * IllegalArgumentException, so no search is built without this entry.
 	 */
 	private void buildCriteriaDESDELDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("DESDELDATE")) {
@@ -3182,9 +3182,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 	}
 
 	/**
-	 * Date columns parse the value with the date-only formatter. A ParseException is only printed
-	 * and the condition is left out, so the query then runs without this filter rather than
-	 * failing.
+	 * Date columns parse the value with the date-only formatter. A ParseException is rethrown as
+	 * IllegalArgumentException, so the build fails rather than running the query without this
+	 * filter.
 	 */
 	private void buildCriteriaDELDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DELDATE")) {
@@ -3462,7 +3462,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 	}
 
 	/**
-	 * This follows the same date-only parsing and skip-on-failure rules as the other date-only
+	 * This follows the same date-only parsing and throw-on-failure rules as the other date-only
 	 * builders.
 	 */
 	private void buildCriteriaMRPDATE(Criteria i_criteria, FilterCriteria i_fc) {
@@ -3561,7 +3561,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 	}
 
 	/**
-	 * This follows the same date-only parsing and skip-on-failure rules as the other date-only
+	 * This follows the same date-only parsing and throw-on-failure rules as the other date-only
 	 * builders.
 	 */
 	private void buildCriteriaSHIPPINGDATE(Criteria i_criteria, FilterCriteria i_fc) {
@@ -3661,8 +3661,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 
 	/**
 	 * Unlike the date-only columns, this one parses the value with the date-time formatter. A
-	 * value without hours, minutes and seconds raises ParseException, and the condition is left
-	 * out.
+	 * value without hours, minutes and seconds raises ParseException, which is rethrown as
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaSHIPPINGSTART(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGSTART")) {
@@ -3763,7 +3763,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 
 	/**
 	 * This follows the same date-time parsing rules as the shipping start column. An unparseable
-	 * value is printed and the condition is skipped.
+	 * value throws IllegalArgumentException.
 	 */
 	private void buildCriteriaSHIPPINGEND(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGEND")) {
@@ -3875,8 +3875,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
             switch (i_fc.getCondition()) {
 
                 case 0: {
-                    // A value that does not parse as a date is only printed as a stack trace. No
-                    // condition is added, and the query runs as if this filter were absent. A null
+                    // A value that does not parse as a date throws IllegalArgumentException, so no
+                    // query is built as if this filter were absent. A null
                     // value throws NullPointerException from toString, and that exception is not
                     // caught.
                     try {
@@ -4110,7 +4110,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 
     /**
      * PRDSTART is parsed with the date-time format, so the value must include hours, minutes and
-     * seconds. A bare date fails to parse, and the filter is skipped after a printed stack trace.
+     * seconds. A bare date fails to parse and throws IllegalArgumentException.
      * Condition codes match the TARGETSTART table.
      */
     private void buildCriteriaPRDSTART(Criteria i_criteria, FilterCriteria i_fc) {
@@ -4229,7 +4229,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 
     /**
      * PRDEND follows the same rules as PRDSTART: it needs a full date and time, and an unparsable
-     * value is printed and skipped.
+     * value throws IllegalArgumentException.
      */
     private void buildCriteriaPRDEND(Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -6962,9 +6962,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 		    {
 				case 0:
 					try {
-						// If the text does not parse, the stack trace is printed and no condition
-						// is added. The search then runs without this date filter and returns more
-						// rows, not fewer.
+						// If the text does not parse, IllegalArgumentException is thrown, so the
+						// search never runs without this date filter.
 						i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -7309,10 +7308,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 		{
 			switch (i_fc.getCondition()) 
 			{
-			// A value that does not parse is only reported through printStackTrace. The switch
-			// then breaks and the row adds no criterion, so the search runs without that
-			// restriction. Equal-to matches only stored values at exactly midnight of the given
-			// day.
+			// A value that does not parse throws IllegalArgumentException, so the search never
+			// runs without that restriction. Equal-to matches only stored values at exactly
+			// midnight of the given day.
 			case 0:
 				try {
 					i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -8208,8 +8206,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("ARCHIVEDAT"))			
 		{
 			// A value that does not match the date pattern makes parse throw ParseException. Each
-			// case catches it and only prints the stack trace, so no ARCHIVEDAT criterion is added
-			// and the search runs as if this filter were absent.
+			// case catches it and rethrows it as IllegalArgumentException, so the search never
+			// runs as if this filter were absent.
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
@@ -8364,8 +8362,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
             // conditions: 0-5 comparisons, 6 like, 7-9 wildcard variants, 10/11 null checks
             switch(i_fc.getCondition()) {
             case 0:
-                // If the value does not parse, only the stack trace is printed and no condition is
-                // added for this field, so this filter does not narrow the query at all.
+                // If the value does not parse, IllegalArgumentException is thrown, so no query is
+                // built without this filter.
                 try {
                     // Parsing is lenient and reads only a leading date. A month of 13 rolls over
                     // into January of the following year, and any text after the day, such as a
@@ -8980,7 +8978,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
             switch(i_fc.getCondition()) {
             case 0:
                 // new Double throws NumberFormatException for text like "1,5" or "abc". It is not
-                // caught here, so unlike a bad date it ends the whole build. Blanks around the
+                // caught here, so like a bad date it ends the whole build. Blanks around the
                 // number are trimmed, and "1.5", "1e3" and "NaN" are all accepted.
                 i_criteria.andXqty1EqualTo(new Double(i_fc.getValue().toString()));
                 break;
@@ -9193,8 +9191,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")){
 			switch(i_fc.getCondition()){
-			// A value that does not parse adds no condition. The stack trace is printed, the
-			// method returns normally and the criteria is left as it was.
+			// A value that does not parse throws IllegalArgumentException, so the method does not
+			// return normally with the criteria left as it was.
 			case 0: try {
 				i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
 			} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
@@ -9250,7 +9248,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 	}
 	/**
 	 * This method uses the same codes and parse rules as buildCriteriaCREATEDAT, including the
-	 * silent skip when a value does not parse.
+	 * IllegalArgumentException when a value does not parse.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")){
@@ -9349,8 +9347,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
     }
 
     /**
-     * The value text is parsed with dfDateTime. If parsing fails, the stack trace is printed, no
-     * condition is added, and the search goes on without a VALIDFROM restriction. Codes 10 and 11
+     * The value text is parsed with dfDateTime. If parsing fails, IllegalArgumentException is
+     * thrown, so no search goes on without a VALIDFROM restriction. Codes 10 and 11
      * ignore the value entirely and do not parse it.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
@@ -9360,8 +9358,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
             switch (i_fc.getCondition())
             {
                 case 0:
-                    // A text that does not match dfDateTime lands in the catch below, and this
-                    // condition is then left out.
+                    // A text that does not match dfDateTime lands in the catch below, which throws
+                    // IllegalArgumentException.
                     try {
                         i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -9445,7 +9443,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 
     /**
      * Uses the same parsing and failure rules as the VALIDFROM builder. A value that cannot be
-     * parsed is printed and skipped, and codes 10 and 11 never read the value.
+     * parsed throws IllegalArgumentException, and codes 10 and 11 never read the value.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -9454,8 +9452,8 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
             switch (i_fc.getCondition())
             {
                 case 0:
-                    // A text that does not match dfDateTime lands in the catch below, and this
-                    // condition is then left out.
+                    // A text that does not match dfDateTime lands in the catch below, which throws
+                    // IllegalArgumentException.
                     try {
                         i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {

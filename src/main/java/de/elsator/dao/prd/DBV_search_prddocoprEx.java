@@ -178,9 +178,9 @@ public class DBV_search_prddocoprEx {
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // A value that is not a yyyy-MM-dd date makes parse throw. The stack trace
-                        // is printed and no PRDDOCDATE condition is added, so the query still
-                        // runs, just without this filter line. The same holds for every date case
+                        // A value that is not a yyyy-MM-dd date makes parse throw. It is rethrown
+                        // as IllegalArgumentException, so the query never runs without this
+                        // filter line. The same holds for every date case
                         // below.
                         i_criteria.andPrddocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -3070,7 +3070,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			case 0:
 				// For every case that reads the value, getValue() must be non-null. Its text must
 				// parse as a Double, such as "1.5" or "1e3", or a NumberFormatException leaves
-				// this method. Nothing here catches it, unlike the date fields below.
+				// this method. Nothing here catches it; the date fields below rethrow theirs.
 				theCriteria.andSchovlmintimeEqualTo(
 				    		new Double(fc.getValue().toString()));
 				break;
@@ -3564,8 +3564,8 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			// date alone.
 			switch (fc.getCondition()) {
 			case 0:
-				// A value that does not parse only prints a stack trace and adds no condition. The
-				// query is then not restricted on TARGETSTART, and the caller gets no error. A
+				// A value that does not parse throws IllegalArgumentException, so the query is
+				// never left unrestricted on TARGETSTART. A
 				// null value still throws NullPointerException, since toString() runs before
 				// parse.
 				try {
@@ -3646,8 +3646,8 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 	 */
 	private void buildCriteriaTARGETEND(Criteria theCriteria, FilterCriteria fc) {
 		if (fc.getFieldname().equalsIgnoreCase("TARGETEND")) {
-			// Parsing rules as for TARGETSTART. An unparseable value drops the condition for this
-			// field, while a null value still throws NullPointerException for codes 0 to 9.
+			// Parsing rules as for TARGETSTART. An unparseable value throws IllegalArgumentException
+			// for this field, while a null value throws NullPointerException for codes 0 to 9.
 			switch (fc.getCondition()) {
 			case 0:
 				// Each case catches only ParseException. Other runtime exceptions from the
@@ -3820,7 +3820,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 
 	/**
 	 * Same date format and error handling as the PRDSTART builder: the value needs the full date
-	 * and time, and one that fails to parse drops the filter silently.
+	 * and time, and one that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaPRDEND(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("PRDEND")) {
@@ -3907,7 +3907,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 
 	/**
 	 * Numeric builders have no try block. A bad value ends the call with NumberFormatException,
-	 * which is unchecked and reaches the caller, while a bad date is only skipped.
+	 * which is unchecked and reaches the caller, like the IllegalArgumentException for a bad date.
 	 */
 	private void buildCriteriaSCHLEADTIME(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("SCHLEADTIME")) {
@@ -5559,7 +5559,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 
     /**
      * Adds at most one condition on XDATE2. It works like buildCriteriaXDATE1: the value is parsed
-     * as yyyy-MM-dd through the shared dfDate, and unparsable text adds no condition.
+     * as yyyy-MM-dd through the shared dfDate, and unparsable text throws IllegalArgumentException.
      */
     private void buildCriteriaXDATE2(DBV_search_prddocoprEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
@@ -5646,7 +5646,8 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 
     /**
      * Adds at most one condition on XDATE3. It works like buildCriteriaXDATE1: yyyy-MM-dd through
-     * the shared dfDate, midnight in the default time zone, and unparsable text adds no condition.
+     * the shared dfDate, midnight in the default time zone, and unparsable text throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaXDATE3(DBV_search_prddocoprEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE3")) {
@@ -6528,8 +6529,8 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				case 0:
 					// CONDITION_EQUAL
 					try {
-						// If the value does not parse, the ParseException is only printed. No
-						// condition is added, so the search runs without this filter.
+						// If the value does not parse, the ParseException is rethrown as
+						// IllegalArgumentException, so the search never runs without this filter.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -6709,7 +6710,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 
 	/**
 	 * Same dispatch as EDITEDAT, applied to VALIDFROM. The same date pattern and the same
-	 * print-and-skip rule on parse failure apply.
+	 * throw-on-failure rule (IllegalArgumentException) on parse failure apply.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -6820,7 +6821,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 
 	/**
 	 * Same dispatch as EDITEDAT, applied to VALIDUNTIL. The same date pattern and the same
-	 * print-and-skip rule on parse failure apply.
+	 * throw-on-failure rule (IllegalArgumentException) on parse failure apply.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 

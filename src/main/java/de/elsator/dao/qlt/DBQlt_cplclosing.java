@@ -263,8 +263,7 @@ public class DBQlt_cplclosing extends AbstractDatabaseObject implements MetaInfo
   }
 
   /**
-   * The argument is unboxed, so it must not be null. To clear the flag, use the Integer or
-   * EFCBoolean overload with null.
+   * A null argument clears the flag, as with the Integer or EFCBoolean overload.
    */
   public void setIsdeleted( Boolean isdeleted )
   {
@@ -342,13 +341,13 @@ public class DBQlt_cplclosing extends AbstractDatabaseObject implements MetaInfo
     }
     else if( ( ( this.qltcplclosingtype == null ) && ( i_other.getQltcplclosingtype() != null ) ) || ( ( this.qltcplclosingtype != null ) && ( i_other.getQltcplclosingtype() == null ) ) )  {  return false; }
 
-    // Unlike the fields above, isdeleted counts as a mismatch whenever either side is unset, even
+    // Like the fields above, isdeleted counts as a mismatch when only one side is unset, not
     // when both are. Set values are compared as booleans, so a stored 1 and a stored 2 are equal.
     if( ( this.isdeleted != null ) && ( i_other.getIsdeleted() != null ) )   
     {
       if( ! getIsdeleted().equals( i_other.getIsdeleted() ) ) {  return false; }
     }
-    else if( ( this.isdeleted == null ) || ( i_other.getIsdeleted() == null ) )
+    else if( ( ( this.isdeleted == null ) && ( i_other.getIsdeleted() != null ) ) || ( ( this.isdeleted != null ) && ( i_other.getIsdeleted() == null ) ) )
     {  
       return false;
     }

@@ -240,8 +240,7 @@ public class DBQlt_cplclosingfin extends AbstractDatabaseObject implements MetaI
   }
 
   /**
-   * The Boolean is unboxed, so a null argument is not accepted. Use the Integer or EFCBoolean
-   * overload to clear the flag.
+   * A null argument clears the flag, as with the Integer or EFCBoolean overload.
    */
   public void setIsdeleted( Boolean isdeleted )
   {
@@ -313,13 +312,13 @@ public class DBQlt_cplclosingfin extends AbstractDatabaseObject implements MetaI
     }
     else if( ( ( this.stext == null ) && ( i_other.getStext() != null ) ) || ( ( this.stext != null ) && ( i_other.getStext() == null ) ) )  { return false; }
 
-    // For isdeleted, any unset side, including both sides unset, makes the rows unequal. Set
+    // For isdeleted, one unset side makes the rows unequal; both sides unset count as equal. Set
     // values compare as booleans, so 1 and 5 both count as true.
     if( ( this.isdeleted != null ) && ( i_other.getIsdeleted() != null ) )   
     {
       if( ! getIsdeleted().equals( i_other.getIsdeleted() ) ) {  return false; }
     }
-    else if( ( this.isdeleted == null ) || ( i_other.getIsdeleted() == null ) )
+    else if( ( ( this.isdeleted == null ) && ( i_other.getIsdeleted() != null ) ) || ( ( this.isdeleted != null ) && ( i_other.getIsdeleted() == null ) ) )
     {  
       return false;
     }

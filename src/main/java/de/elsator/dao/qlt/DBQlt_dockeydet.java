@@ -262,8 +262,7 @@ implements MetaInfo, StandardDatabaseObject
 	public void setIsdeleted(Integer isdeleted)
 	{ this.isdeleted = isdeleted; 	}
 	/**
-	 * Unboxing a null Boolean throws NullPointerException. To clear the flag, pass a null Integer
-	 * or EFCBoolean instead.
+	 * A null Boolean clears the flag, like a null Integer or EFCBoolean.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{ this.isdeleted = isdeleted == null ? null : (isdeleted?1:0); 	}

@@ -409,9 +409,8 @@ public class DBQlt_docstat_text extends AbstractDatabaseObject implements MetaIn
 	 *            the isdeleted to set
 	 */
 	public void setIsdeleted(final Boolean isdeleted) {
-		// The argument must not be null, because unboxing a null Boolean here throws
-		// NullPointerException. To clear the flag, pass null to the Integer or EFCBoolean
-		// overload.
+		// A null argument clears the flag (stores null), like the Integer and EFCBoolean
+		// overloads.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

@@ -310,8 +310,7 @@ public class DBQlt_prdlosskey extends AbstractDatabaseObject implements MetaInfo
     }
 
     /**
-     * The argument must not be null, because comparing it with true unboxes it and null throws
-     * NullPointerException. true stores 1 and false stores 0.
+     * A null argument clears the flag (stores null). true stores 1 and false stores 0.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);

@@ -263,8 +263,7 @@ public class DBQlt_prdlosskey_text extends AbstractDatabaseObject implements Met
     }
 
     /**
-     * A null argument throws NullPointerException, since comparing it with true unboxes it. true
-     * stores 1 and false stores 0.
+     * A null argument clears the flag (stores null). true stores 1 and false stores 0.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1 : 0);

@@ -279,8 +279,7 @@ public class DBQlt_prdscrapkey extends AbstractDatabaseObject implements MetaInf
 	}
 
 	/**
-	 * The argument is unboxed, so it must not be null. To clear the flag, pass null to the Integer
-	 * or EFCBoolean overload.
+	 * A null argument clears the flag, as with the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

@@ -233,8 +233,7 @@ public class DBQlt_prdscrapkey_text extends AbstractDatabaseObject implements Me
 	}
 
 	/**
-	 * The argument is unboxed, so it must not be null. To clear the flag, pass null to the Integer
-	 * or EFCBoolean overload.
+	 * A null argument clears the flag, as with the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

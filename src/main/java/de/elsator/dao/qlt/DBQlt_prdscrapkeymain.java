@@ -208,8 +208,8 @@ public class DBQlt_prdscrapkeymain extends AbstractDatabaseObject implements Met
 	}
 
 	/**
-	 * The argument is unboxed, so null throws NullPointerException. To clear the flag, pass a null
-	 * Integer or EFCBoolean instead. true is stored as 1, false as 0.
+	 * A null argument clears the flag, like a null Integer or EFCBoolean. true is stored as 1,
+	 * false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1:0);

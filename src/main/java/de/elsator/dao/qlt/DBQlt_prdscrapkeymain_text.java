@@ -250,8 +250,8 @@ public class DBQlt_prdscrapkeymain_text extends AbstractDatabaseObject implement
 	}
 
 	/**
-	 * The argument is unboxed, so null throws NullPointerException; a null Integer or EFCBoolean
-	 * clears the flag instead. true is stored as 1, false as 0.
+	 * A null argument clears the flag, like a null Integer or EFCBoolean. true is stored as 1,
+	 * false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted == true ? 1:0);

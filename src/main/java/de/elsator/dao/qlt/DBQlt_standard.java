@@ -113,8 +113,8 @@ public class DBQlt_standard extends AbstractDatabaseObject implements MetaInfo, 
   public Boolean getIsdeleted() { if (isdeleted != null) if (isdeleted == 0) return false; else return true; else return null; }
   public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
   /**
-   * Stores 1 or 0. The argument is unboxed, so it must not be null; clear the flag through the
-   * Integer or EFCBoolean overload.
+   * Stores 1 or 0, or null for a null argument, which clears the flag like the Integer or
+   * EFCBoolean overload.
    */
   public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) setIsdeleted(isdeleted.getInt());  else this.isdeleted = null; }
@@ -146,10 +146,10 @@ public class DBQlt_standard extends AbstractDatabaseObject implements MetaInfo, 
     else if ((this.qltstandard == null && obj.getQltstandard() != null) || (this.qltstandard != null && obj.getQltstandard() == null)) return false;
     if (this.stext != null && obj.getStext() != null) { if (!this.stext.equals(obj.getStext())) return false; }
     else if ((this.stext == null && obj.getStext() != null) || (this.stext != null && obj.getStext() == null)) return false;
-    // The flag is compared as a Boolean, so stored values 1 and 2 match. If either side has no
-    // flag the result is false, even when both lack one.
+    // The flag is compared as a Boolean, so stored values 1 and 2 match. If only one side has no
+    // flag the result is false; two missing flags count as equal.
     if (this.isdeleted != null && obj.getIsdeleted() != null) { if (!this.getIsdeleted().equals(obj.getIsdeleted())) return false; }
-    else if ((this.isdeleted == null || obj.getIsdeleted() == null)) return false;
+    else if ((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) return false;
     return true;
   }
 

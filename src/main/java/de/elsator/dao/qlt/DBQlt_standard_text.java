@@ -124,8 +124,7 @@ public class DBQlt_standard_text extends AbstractDatabaseObject implements MetaI
   public Boolean getIsdeleted() { if (isdeleted != null) if (isdeleted == 0) return false; else return true; else return null; }
   public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
   /**
-   * Unboxes its argument, so a null Boolean cannot be passed. Clear the flag through the Integer
-   * or EFCBoolean overload.
+   * A null Boolean clears the flag, like the Integer or EFCBoolean overload.
    */
   public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   public void setIsdeleted(EFCBoolean isdeleted) { if (isdeleted != null) setIsdeleted(isdeleted.getInt());  else this.isdeleted = null; }
@@ -157,10 +156,10 @@ public class DBQlt_standard_text extends AbstractDatabaseObject implements MetaI
     else if ((this.stext == null && obj.getStext() != null) || (this.stext != null && obj.getStext() == null)) return false;
     if (this.ltext != null && obj.getLtext() != null) { if (!this.ltext.equals(obj.getLtext())) return false; }
     else if ((this.ltext == null && obj.getLtext() != null) || (this.ltext != null && obj.getLtext() == null)) return false;
-    // Flags are compared as Booleans, so stored 1 and 2 match. A missing flag on either side gives
-    // false, even when both lack one.
+    // Flags are compared as Booleans, so stored 1 and 2 match. A missing flag on one side only gives
+    // false; two missing flags count as equal.
     if (this.isdeleted != null && obj.getIsdeleted() != null) { if (!this.getIsdeleted().equals(obj.getIsdeleted())) return false; }
-    else if ((this.isdeleted == null || obj.getIsdeleted() == null)) return false;
+    else if ((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) return false;
     return true;
   }
 

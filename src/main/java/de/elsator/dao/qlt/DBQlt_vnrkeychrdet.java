@@ -307,8 +307,8 @@ public class DBQlt_vnrkeychrdet
 	}	
 
 	/**
-	 * true stores 1 and false stores 0. The argument is unboxed, so it must not be null; the
-	 * EFCBoolean overload with null clears the flag.
+	 * true stores 1 and false stores 0. A null argument clears the flag, like the EFCBoolean
+	 * overload with null.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : ((isdeleted == true) ? Integer.valueOf(1) : Integer.valueOf(0));

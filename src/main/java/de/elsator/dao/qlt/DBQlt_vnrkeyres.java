@@ -339,8 +339,7 @@ public class DBQlt_vnrkeyres extends AbstractDatabaseObject implements MetaInfo,
 	}
 
 	/**
-	 * The argument must not be null, because unboxing it throws NullPointerException. To clear the
-	 * flag, use the Integer or EFCBoolean overload.
+	 * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

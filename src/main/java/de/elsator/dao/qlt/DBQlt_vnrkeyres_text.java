@@ -306,8 +306,7 @@ public class DBQlt_vnrkeyres_text extends AbstractDatabaseObject implements Meta
 	}
 
 	public void setIsdeleted(Boolean isdeleted) {
-		// The argument must not be null, because unboxing it throws NullPointerException. To clear
-		// the flag, use the Integer or EFCBoolean overload.
+		// A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 

@@ -2217,8 +2217,8 @@ public class DBQltdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 	public void setIsdeleted( Integer value ) { this.isdeleted = value; }
 	
 	/**
-	 * A null Boolean throws NullPointerException here, because the ternary unboxes it. To clear
-	 * the flag, pass a null Integer or a null EFCBoolean. A bare null literal does not compile,
+	 * A null Boolean clears the flag (stores null), like a null Integer or a null EFCBoolean. A
+	 * bare null literal does not compile,
 	 * since the Integer, Boolean and EFCBoolean overloads all accept it, so it has to be cast.
 	 * true stores 1 and false stores 0.
 	 */

@@ -2140,9 +2140,8 @@ public class
 	}
 
 	/**
-	 * Unboxing means the argument must not be null, because null here throws NullPointerException.
-	 * To clear the flag, use the Integer or EFCBoolean overload. true is stored as 1 and false as
-	 * 0.
+	 * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
+	 * true is stored as 1 and false as 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted)
 	{

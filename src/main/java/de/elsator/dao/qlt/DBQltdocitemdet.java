@@ -633,8 +633,8 @@ public class DBQltdocitemdet extends AbstractDatabaseObject implements MetaInfo,
   }
 
   /**
-   * Unboxing a null Boolean throws NullPointerException, so this overload cannot clear the flag.
-   * Use the Integer or EFCBoolean overload for that. true is stored as 1 and false as 0.
+   * A null Boolean clears the flag (stores null), like the Integer or EFCBoolean overload.
+   * true is stored as 1 and false as 0.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -513,8 +513,8 @@ public class DBQltdocscb extends AbstractDatabaseObject implements MetaInfo,Hist
 	 *	Set the isdeleted
 	 **/
 	public void setIsdeleted(Boolean isdeleted) {
-		// Unboxing a null Boolean throws NullPointerException. Use the Integer or EFCBoolean
-		// overload to clear the flag.
+		// A null Boolean clears the flag (stores null), like the Integer or EFCBoolean
+		// overload.
 		this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() ? 1 : 0);
 	}
 	

@@ -183,8 +183,7 @@ public class DBRou_altnum extends AbstractDatabaseObject implements MetaInfo,Sta
 		 this.isdeleted = isdeleted;
 	}
 	/**
-	 * Unboxing means a null Boolean throws NullPointerException instead of clearing the field; use
-	 * the Integer or EFCBoolean overload to set null.
+	 * A null Boolean clears the field, as the Integer or EFCBoolean overload does.
 	 */
 	public void setIsdeleted(Boolean bisdeleted){
 		 this.isdeleted = bisdeleted == null ? null : (bisdeleted?1:0);

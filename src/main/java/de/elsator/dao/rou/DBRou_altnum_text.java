@@ -218,8 +218,7 @@ public class DBRou_altnum_text extends AbstractDatabaseObject implements MetaInf
 		 this.isdeleted = isdeleted;
 	}
 	/**
-	 * A null Boolean throws NullPointerException on unboxing; clear the field through the Integer
-	 * or EFCBoolean overload instead.
+	 * A null Boolean clears the field, as with the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean bisdeleted){
 		 this.isdeleted = bisdeleted == null ? null : (bisdeleted?1:0);

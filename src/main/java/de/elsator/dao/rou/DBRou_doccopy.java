@@ -445,8 +445,7 @@ public class DBRou_doccopy
     }
 
     /**
-     * The argument is unboxed, so null throws NullPointerException. To store null, use the Integer
-     * or EFCBoolean overload.
+     * A null argument stores null, as with the Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted)
     {

@@ -201,7 +201,7 @@ public class DBRou_matrel extends AbstractDatabaseObject implements MetaInfo, St
     	this.isdeleted = isdeleted;
     }
     /**
-     * Always writes 1 or 0.
+     * Writes 1 or 0, or null for a null argument.
      */
     public void setIsdeleted(Boolean isdeleted) {
     	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -440,8 +440,7 @@ public class DBRou_oprkey extends AbstractDatabaseObject implements MetaInfo, St
 	}
 
 	/**
-	 * Precondition: isdeleted must not be null, because the ternary unboxes it and a null throws
-	 * NullPointerException. To clear the field, use the Integer or EFCBoolean overload.
+	 * A null isdeleted clears the field, as with the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -269,7 +269,7 @@ public class DBRou_oprkey_text extends AbstractDatabaseObject implements MetaInf
     }
 
     /**
-     * The argument is unboxed, so it must not be null. To clear the flag, use the Integer or
+     * A null argument clears the flag, as with the Integer or
      * EFCBoolean overload. true is stored as 1 and false as 0.
      */
     public void setIsdeleted(Boolean isdeleted) {

@@ -318,7 +318,7 @@ public class DBRou_prdact extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     /**
-     * The argument is unboxed, so it must not be null. To clear the flag, use the Integer or
+     * A null argument clears the flag, as with the Integer or
      * EFCBoolean overload. true is stored as 1 and false as 0.
      */
     public void setIsdeleted(Boolean isdeleted) {

@@ -357,8 +357,7 @@ public class DBRou_resdept extends AbstractDatabaseObject implements MetaInfo, S
      * @see de.elsator.base.dao.StandardDatabaseObject#setIsdeleted(Boolean)
      */
     public void setIsdeleted(Boolean i_isdeleted) {
-        // Stores true as 1 and false as 0. A null argument throws NullPointerException when it is
-        // unboxed.
+        // Stores true as 1 and false as 0. A null argument clears the flag.
         this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
     }
 

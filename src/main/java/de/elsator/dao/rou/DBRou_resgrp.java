@@ -255,8 +255,8 @@ public class DBRou_resgrp extends AbstractDatabaseObject implements MetaInfo, St
 		this.isdeleted = isdeleted;
 	}
 	public 	void setIsdeleted(Boolean isdeleted) {
-		// The argument is unboxed, so it must not be null. To clear the flag, use the Integer or
-		// EFCBoolean overload. The value is stored as 1 or 0.
+		// A null argument clears the flag, as with the Integer or
+		// EFCBoolean overload. Otherwise the value is stored as 1 or 0.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1:0);
 	}
 	public 	void setIsdeleted(EFCBoolean isdeleted) {
@@ -326,7 +326,7 @@ public class DBRou_resgrp extends AbstractDatabaseObject implements MetaInfo, St
 			// The flags are compared as Booleans through getIsdeleted, so stored values 1 and 2
 			// are equal because both read as true.
 			if (!this.getIsdeleted().equals(obj.getIsdeleted())) { return false; }
-		} else { 
+		} else if (this.isdeleted == null && obj.getIsdeleted() != null || this.isdeleted != null && obj.getIsdeleted() == null) { 
 			return false;
 		}
 		return true;

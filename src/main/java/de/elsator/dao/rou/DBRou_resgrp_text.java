@@ -237,8 +237,8 @@ public class DBRou_resgrp_text extends AbstractDatabaseObject implements MetaInf
 		this.isdeleted = isdeleted;
 	}
 	public 	void setIsdeleted(Boolean isdeleted) {
-		// The argument is unboxed, so it must not be null. To clear the flag, use the Integer or
-		// EFCBoolean overload. The value is stored as 1 or 0.
+		// A null argument clears the flag, as with the Integer or
+		// EFCBoolean overload. Otherwise the value is stored as 1 or 0.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted)? 1:0);
 	}
 	public 	void setIsdeleted(EFCBoolean isdeleted) {
@@ -291,7 +291,7 @@ public class DBRou_resgrp_text extends AbstractDatabaseObject implements MetaInf
 		if (this.isdeleted != null && obj.getIsdeleted() != null){
 			// The flags are compared as Booleans, so stored values 1 and 2 are equal.
 			if (!this.getIsdeleted().equals(obj.getIsdeleted())) { return false; }
-		} else { 
+		} else if (this.isdeleted == null && obj.getIsdeleted() != null || this.isdeleted != null && obj.getIsdeleted() == null) { 
 			return false;
 		}
 		return true;

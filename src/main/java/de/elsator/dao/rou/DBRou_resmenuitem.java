@@ -706,7 +706,7 @@ public class DBRou_resmenuitem extends AbstractDatabaseObject implements MetaInf
     }
     
     /**
-     * pvalue must not be null, since unboxing null throws NullPointerException. True is stored as
+     * A null pvalue clears the flag. True is stored as
      * 1 and false as 0.
      */
     public void setIsdeleted(Boolean pvalue)

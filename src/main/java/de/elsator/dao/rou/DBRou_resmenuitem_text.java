@@ -251,8 +251,8 @@ public class DBRou_resmenuitem_text extends AbstractDatabaseObject implements Me
 	}
 	
 	public void setIsdeleted(Boolean isdeleted) {
-		// A null Boolean throws NullPointerException when unboxed. To clear the flag, pass a null
-		// EFCBoolean or a null Integer instead. Otherwise true stores 1 and false stores 0.
+		// A null Boolean clears the flag, like a null
+		// EFCBoolean or a null Integer. Otherwise true stores 1 and false stores 0.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	}
 	

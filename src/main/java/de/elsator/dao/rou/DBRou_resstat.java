@@ -304,7 +304,7 @@ public class DBRou_resstat extends de.elsator.base.dao.AbstractDatabaseObject im
 	} 
 	public void setIsdeleted(Integer isdeleted){this.isdeleted=isdeleted; }
 	/**
-	 * Writes only 1 or 0. Clearing the flag to null needs the Integer or EFCBoolean overload.
+	 * Writes 1 or 0, and a null argument clears the flag, as with the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted(Boolean isdeleted){this.isdeleted=isdeleted == null ? null : (isdeleted==true ? 1 : 0); }
 	public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean isdeleted)

@@ -281,8 +281,7 @@ implements MetaInfo , StandardDatabaseObject {
 	 * @param isdeleted  whether the record has been marked for deletion
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. true is stored as 1 and false as 0.
+		// A null argument clears the flag. true is stored as 1 and false as 0.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	/**

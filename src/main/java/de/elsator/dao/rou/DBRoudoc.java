@@ -1455,8 +1455,7 @@ public class DBRoudoc
   }
 
   /**
-   * Unboxing a null Boolean throws NullPointerException here. Use the Integer or EFCBoolean
-   * overload to clear the field.
+   * A null Boolean clears the field, as with the Integer or EFCBoolean overload.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -1356,8 +1356,7 @@ public void setIsdeleted(Integer isdeleted) {
  */
 @Override
 public void setIsdeleted(Boolean isdeleted) {
-	// The argument must not be null: it is unboxed here, and a null Boolean throws
-	// NullPointerException. To clear the flag, use the Integer or EFCBoolean overload. TRUE is
+	// A null argument clears the flag, as with the Integer or EFCBoolean overload. TRUE is
 	// stored as 1 and FALSE as 0.
 	this.isdeleted = isdeleted == null ? null : (isdeleted  ? 1 : 0);
 }

@@ -243,8 +243,7 @@ public class DBRoudocscb extends AbstractDatabaseObject implements MetaInfo, His
 		this.isdeleted = isdeleted;
 	}
 	public void setIsdeleted(Boolean isdeleted) {
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. Stores true as 1 and false as 0.
+		// A null argument clears the flag. Stores true as 1 and false as 0.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted) {

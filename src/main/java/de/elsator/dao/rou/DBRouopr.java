@@ -1078,8 +1078,8 @@ public class DBRouopr extends AbstractDatabaseObject implements MetaInfo, Histor
 		this.isdeleted = i_isdeleted;
 	}
 	/**
-	 * The argument is unboxed, so a null Boolean throws a NullPointerException. To clear the flag,
-	 * use the Integer or EFCBoolean overload with a typed null. true stores 1 and false stores 0.
+	 * A null Boolean clears the flag, as the Integer or EFCBoolean overload with a typed null
+	 * does. true stores 1 and false stores 0.
 	 */
 	public void setIsdeleted(Boolean i_isdeleted) {
 		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);

@@ -640,8 +640,7 @@ public class DBRouoprres extends AbstractDatabaseObject implements MetaInfo, His
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * A null Boolean throws NullPointerException when it is unboxed here. To clear the flag, use
-	 * the Integer or EFCBoolean overload.
+	 * A null Boolean clears the flag, as the Integer or EFCBoolean overload does.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -248,7 +248,7 @@ public void setIsdeleted(Integer isdeleted)
 }
 public void setIsdeleted(Boolean isdeleted)
 {
-    // The argument must not be null, since unboxing null throws NullPointerException. True stores
+    // A null argument clears the flag. True stores
     // 1 and false stores 0.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 }
@@ -372,7 +372,7 @@ public void setValiduntil(EFCDateTime validuntil)
             if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
                 return false;
             }
-        } else if (this.isdeleted == null || obj.getIsdeleted() == null) {
+        } else if ((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) {
             return false;
         }
     return true;

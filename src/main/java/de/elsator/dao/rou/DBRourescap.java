@@ -351,8 +351,7 @@ public class DBRourescap extends AbstractDatabaseObject implements MetaInfo, Sta
 	public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; };
 	/* set */
 	public void setIsdeleted(Boolean isdeleted) {
-		// The argument must not be null, because unboxing a null Boolean throws
-		// NullPointerException. true stores 1 and false stores 0.
+		// A null argument clears the flag. true stores 1 and false stores 0.
 		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
 	};
 	/* set */
@@ -643,7 +642,8 @@ public class DBRourescap extends AbstractDatabaseObject implements MetaInfo, Sta
 				// such as 1 and 2, count as equal.
 				return false;			
 			}
-		} else {
+		} else if (((this.isdeleted == null) && (obj.getIsdeleted() != null)) ||
+				((this.isdeleted != null) && (obj.getIsdeleted() == null))) {
 			return false;
 		}
 		// The audit columns are never compared. Two records that differ only in who created or

@@ -570,8 +570,7 @@ public class DBRourescld extends AbstractDatabaseObject implements MetaInfo, His
    * @param isdeleted
    */
   public void setIsdeleted(Boolean isdeleted) {
-    // Passing null throws a NullPointerException from unboxing. Use the Integer or EFCBoolean
-    // overload to clear the flag.
+    // Passing null clears the flag, as with the Integer or EFCBoolean overload.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   

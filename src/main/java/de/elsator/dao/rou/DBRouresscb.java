@@ -432,8 +432,8 @@ public class DBRouresscb extends AbstractDatabaseObject implements MetaInfo, His
   @param i_value A java.lang.Boolean value with the new Isdeleted
   */
   public void setIsdeleted(Boolean i_value) {
-    // The argument must be non-null, because unboxing null throws NullPointerException. To clear
-    // the flag, pass null to the Integer or EFCBoolean overload. true stores 1 and false stores 0.
+    // A null argument clears the flag, as passing null to the Integer or EFCBoolean overload
+    // does. true stores 1 and false stores 0.
     Isdeleted = i_value == null ? null : (i_value ? 1 : 0);
   }
 

@@ -838,8 +838,8 @@ public class DBV_search_rou_doccopyEx {
                         // read in the JVM's default time zone. Parsing stops after the seconds, so
                         // trailing text is ignored. The formatter is lenient, so out-of-range
                         // fields roll over instead of failing: month 13 becomes January of the
-                        // following year. A ParseException is only printed, so no condition is
-                        // added and the search runs without this restriction.
+                        // following year. A ParseException is rethrown as IllegalArgumentException,
+                        // so the search never runs without this restriction.
                         try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
@@ -990,7 +990,7 @@ public class DBV_search_rou_doccopyEx {
                 case 0:
                         // The same parsing rules apply as for CREATEDAT: the leading yyyy-MM-dd
                         // HH:mm:ss text is read leniently in the default time zone. An unparseable
-                        // value only prints the stack trace and adds no condition.
+                        // value throws IllegalArgumentException.
                         try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {

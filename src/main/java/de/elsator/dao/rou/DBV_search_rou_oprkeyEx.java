@@ -966,9 +966,8 @@ public class DBV_search_rou_oprkeyEx
 			switch (i_fc.getCondition()) {
 				case 0: {
 					try {
-						// On a ParseException the stack trace is printed and this condition is
-						// skipped. The remaining filter still applies, so the result set is wider
-						// than requested.
+						// A ParseException is rethrown as IllegalArgumentException, so the result
+						// set is never wider than requested.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

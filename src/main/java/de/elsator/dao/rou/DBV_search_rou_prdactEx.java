@@ -582,8 +582,8 @@ public class DBV_search_rou_prdactEx {
 			case 0:
 				try {
 					// The value must match dfDateTime, for example "yyyy-MM-dd HH:mm:ss". On a
-					// ParseException the stack trace is printed and no condition is added, so the
-					// query matches more rows than the filter intended. The parse reads from the
+					// ParseException an IllegalArgumentException is thrown, so the query never
+					// matches more rows than the filter intended. The parse reads from the
 					// start of the text and does not require the whole string to be used.
 					i_criteria.andCreatedatEqualTo( dfDateTime.parse( i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -712,7 +712,7 @@ public class DBV_search_rou_prdactEx {
 	}
 
 	/**
-	 * EDITEDAT uses the same dfDateTime parsing and the same skip-on-failure behaviour as
+	 * EDITEDAT uses the same dfDateTime parsing and the same throw-on-failure behaviour as
 	 * CREATEDAT.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {

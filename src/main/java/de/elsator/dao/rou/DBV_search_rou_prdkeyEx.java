@@ -398,7 +398,7 @@ public class DBV_search_rou_prdkeyEx {
 
   /**
    * Values must match "yyyy-MM-dd HH:mm:ss", e.g. "2020-01-31 13:05:00". If the value does not
-   * parse, the stack trace is printed and the condition is left out, so the query runs without it.
+   * parse, IllegalArgumentException is thrown, so the query never runs without it.
    */
   private void buildCriteriaCREATEDAT(DBV_search_rou_prdkeyEx.Criteria i_criteria, FilterCriteria i_fc) {
     if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -533,7 +533,7 @@ public class DBV_search_rou_prdkeyEx {
   }
 
   /**
-   * Same date handling as CREATEDAT. A value that fails to parse only drops this one condition.
+   * Same date handling as CREATEDAT. A value that fails to parse throws IllegalArgumentException.
    */
   private void buildCriteriaEDITEDAT(DBV_search_rou_prdkeyEx.Criteria i_criteria, FilterCriteria i_fc) {
     if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

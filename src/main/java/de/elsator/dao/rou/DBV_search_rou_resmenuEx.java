@@ -438,8 +438,8 @@ public class DBV_search_rou_resmenuEx {
 	// Build criteria for field "CREATEDAT"
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
-			// The value must match yyyy-MM-dd HH:mm:ss. A value that does not parse is printed to
-			// stderr and adds no criterion, so the query is less restricted rather than failing.
+			// The value must match yyyy-MM-dd HH:mm:ss. A value that does not parse throws
+			// IllegalArgumentException, so the query fails rather than being less restricted.
 			switch(i_fc.getCondition()) {
 			case 0:
 				try {
@@ -514,8 +514,8 @@ public class DBV_search_rou_resmenuEx {
 	// Build criteria for field "EDITEDAT"
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
-			// Same parsing rule as CREATEDAT: an unparsable value adds no criterion, and the stack
-			// trace goes to stderr.
+			// Same parsing rule as CREATEDAT: an unparsable value throws
+			// IllegalArgumentException.
 			switch(i_fc.getCondition()) {
 			case 0:
 				try {

@@ -1141,7 +1141,7 @@ public class DBV_search_rou_resmenuitemEx
 			{
 				// Codes 0 to 9 parse the value with dfDateTime, so it must match yyyy-MM-dd
 				// HH:mm:ss in full. A date without its time part throws ParseException, which is
-				// caught here, and then no condition is added for this field. Codes 10 and 11 do
+				// caught here and rethrown as IllegalArgumentException. Codes 10 and 11 do
 				// not read the value.
 				switch ( i_fc.getCondition() )
 				{
@@ -1306,7 +1306,7 @@ public class DBV_search_rou_resmenuitemEx
 			if ( i_fc.getFieldname().equalsIgnoreCase("EDITEDAT") )
 			{
 				// Same rule as CREATEDAT: codes 0 to 9 need the full yyyy-MM-dd HH:mm:ss pattern.
-				// A value that fails to parse adds no condition for this field.
+				// A value that fails to parse throws IllegalArgumentException.
 				switch ( i_fc.getCondition() )
 				{
 					case 0:

@@ -465,8 +465,7 @@ public class DBScb_scbchr extends AbstractDatabaseObject implements de.elsator.b
     }
 
     /**
-     * The argument is unboxed, so it must not be null; to clear the flag, pass null to the Integer
-     * or EFCBoolean overload. true is stored as 1 and false as 0.
+     * A null argument clears the flag, as with the Integer or EFCBoolean overload. true is stored as 1 and false as 0.
      */
     public void setIsdeleted( Boolean i_isdeleted )
     {

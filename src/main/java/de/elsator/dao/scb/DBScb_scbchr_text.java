@@ -466,8 +466,7 @@ public class DBScb_scbchr_text extends AbstractDatabaseObject implements de.elsa
     }
 
     /**
-     * The argument is unboxed, so it must not be null; clear the flag through the Integer or
-     * EFCBoolean overload. true is stored as 1 and false as 0.
+     * A null argument clears the flag, as with the Integer or EFCBoolean overload. true is stored as 1 and false as 0.
      */
     public void setIsdeleted( Boolean i_isdeleted )
     {

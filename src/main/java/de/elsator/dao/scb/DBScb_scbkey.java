@@ -594,9 +594,8 @@ public class DBScb_scbkey  extends AbstractDatabaseObject implements MetaInfo, S
    }
 
    /**
-    * Stores 1 for true and 0 for false. A null Boolean is unboxed here and throws
-    * NullPointerException, so clear the flag with a null passed to the Integer or EFCBoolean
-    * overload instead.
+    * Stores 1 for true and 0 for false. A null Boolean clears the flag, as a null passed to the
+    * Integer or EFCBoolean overload does.
     */
    public void setIsdeleted( Boolean isdeleted )
    {

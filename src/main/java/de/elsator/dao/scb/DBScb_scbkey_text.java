@@ -413,7 +413,7 @@ public class DBScb_scbkey_text extends AbstractDatabaseObject implements MetaInf
 	 */
 	public void setIsdeleted(Boolean _isdeleted) {
 
-		// Writes 1 for true and 0 for false. The argument is unboxed, so it must not be null.
+		// Writes 1 for true and 0 for false. A null argument clears the field.
 		isdeleted = _isdeleted == null ? null : (_isdeleted ? 1 : 0);
 
 		

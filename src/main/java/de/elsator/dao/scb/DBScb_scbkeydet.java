@@ -417,7 +417,7 @@ public class DBScb_scbkeydet extends AbstractDatabaseObject implements MetaInfo,
 	 */
 	public void setIsdeleted(Boolean _isdeleted) {
 
-		// Writes 1 for true and 0 for false. The argument is unboxed, so it must not be null.
+		// Writes 1 for true and 0 for false. A null argument clears the field.
 		isdeleted = _isdeleted == null ? null : (_isdeleted ? 1 : 0);
 
 		

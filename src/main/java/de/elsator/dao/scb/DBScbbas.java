@@ -681,8 +681,7 @@ public class DBScbbas extends AbstractDatabaseObject
         this.isdeleted = isdeleted;
     }
     /**
-     * The argument must not be null, because unboxing a null Boolean for the ternary throws
-     * NullPointerException. To clear the flag, pass a null Integer or a null EFCBoolean instead.
+     * A null argument clears the flag, as a null Integer or a null EFCBoolean does.
      * True is stored as 1 and false as 0.
      */
     public void setIsdeleted( Boolean isdeleted ) {

@@ -247,8 +247,7 @@ public class DBSst_buskey extends AbstractDatabaseObject implements MetaInfo, St
 	}
 
 	/**
-	 * A null argument throws NullPointerException on unboxing. To clear the field, pass a null
-	 * EFCBoolean or a null Integer instead.
+	 * A null argument clears the field (stores null), like a null EFCBoolean or a null Integer.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -320,7 +320,7 @@ public class DBSst_buskey_text extends AbstractDatabaseObject implements MetaInf
 	// Compared through getIsdeleted, so stored values 1 and 2 both read as TRUE and match.
 	if (this.isdeleted != null && obj.getIsdeleted() != null) {
 		if (!this.getIsdeleted().equals(obj.getIsdeleted())) return false;
-	} else if (this.isdeleted == null || obj.getIsdeleted() == null) {
+	} else if ((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) {
 		return false;
 	}
 	return true;

@@ -334,7 +334,7 @@ public class DBSst_connect extends AbstractDatabaseObject implements MetaInfo, S
 	// Compared through getIsdeleted, so stored values 1 and 2 both read as TRUE and match.
 	if (this.isdeleted != null && obj.getIsdeleted() != null) {
 		if (!this.getIsdeleted().equals(obj.getIsdeleted())) return false;
-	} else if (this.isdeleted == null || obj.getIsdeleted() == null) {
+	} else if ((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) {
 		return false;
 	}
 	return true;

@@ -294,8 +294,8 @@ public class DBSst_custom extends AbstractDatabaseObject implements MetaInfo,Sta
 	// Attribute: isdeleted (Boolean)
 	//
 	public void setIsdeleted(Boolean isdeleted) {
-		// The argument is unboxed, so null throws NullPointerException; clear the flag through the
-		// Integer overload instead. true stores 1 and false stores 0.
+		// A null argument clears the flag (stores null), like the Integer overload. true stores 1
+		// and false stores 0.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 	

@@ -217,8 +217,7 @@ public class DBSst_doc_text extends AbstractDatabaseObject implements MetaInfo, 
 	}
 	
 	/**
-	 * The argument must not be null, because unboxing it throws NullPointerException. Use the
-	 * Integer or EFCBoolean overload to clear the flag.
+	 * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -252,8 +252,7 @@ public class DBSst_matnum extends AbstractDatabaseObject implements MetaInfo, St
 	}
 	
 	/**
-	 * The argument must not be null, because unboxing it throws NullPointerException. Use the
-	 * Integer or EFCBoolean overload to clear the flag.
+	 * A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -234,8 +234,8 @@ public class DBSst_prefcode_text extends AbstractDatabaseObject implements MetaI
         this.isdeleted = isdeleted__;
     }
     /**
-     * Stores 1 for true and 0 for false. A null Boolean throws NullPointerException on unboxing,
-     * so clear the flag through the Integer or EFCBoolean overload.
+     * Stores 1 for true and 0 for false. A null Boolean clears the flag (stores null), like the
+     * Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted__){
         this.isdeleted = isdeleted__ == null ? null : (isdeleted__ ? 1 : 0);
@@ -306,14 +306,14 @@ public class DBSst_prefcode_text extends AbstractDatabaseObject implements MetaI
 		} else if ((ltext == null && obj.getLtext() != null) || (ltext != null && obj.getLtext() == null)) {
 			return false; 
 		}
-    	// isdeleted is compared as a Boolean, so stored values 1 and 2 match. Unlike the text
-    	// fields, a null on either side returns false, so two rows that both have a null isdeleted
-    	// never compare equal.
+    	// isdeleted is compared as a Boolean, so stored values 1 and 2 match. Like the text
+    	// fields, a null on one side only returns false, so two rows that both have a null isdeleted
+    	// compare equal.
     	if ((isdeleted != null) && (obj.getIsdeleted() != null)) {
 			if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
 				return false;
 			}
-		} else if ((isdeleted == null) || (obj.getIsdeleted() == null)) {
+		} else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
 			return false; 
 		}		
     	return true;

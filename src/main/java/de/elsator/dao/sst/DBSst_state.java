@@ -240,8 +240,8 @@ public class DBSst_state extends AbstractDatabaseObject implements MetaInfo, Sta
         this.isdeleted = isdeleted__;
     }
     /**
-     * Stores 1 for true and 0 for false. A null Boolean throws NullPointerException on unboxing,
-     * so clear the flag through the Integer or EFCBoolean overload.
+     * Stores 1 for true and 0 for false. A null Boolean clears the flag (stores null), like the
+     * Integer or EFCBoolean overload.
      */
     public void setIsdeleted(Boolean isdeleted__){
         this.isdeleted = isdeleted__ == null ? null : (isdeleted__ ? 1 : 0);
@@ -328,13 +328,13 @@ public class DBSst_state extends AbstractDatabaseObject implements MetaInfo, Sta
 		} else if ((isdisabled == null && obj.getIsdisabled() != null) || (isdisabled != null && obj.getIsdisabled() == null)) {
 			return false; 
 		}
-    	// A null isdeleted on either side returns false, so two rows that both have a null
-    	// isdeleted never compare equal.
+    	// A null isdeleted on one side only returns false, so two rows that both have a null
+    	// isdeleted compare equal.
     	if ((isdeleted != null) && (obj.getIsdeleted() != null)) {
 			if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
 				return false;
 			}
-		} else if ((isdeleted == null) || (obj.getIsdeleted() == null)) {
+		} else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
 			return false; 
 		}		
     	return true;

@@ -338,8 +338,7 @@ public class DBSst_venorg extends AbstractDatabaseObject implements MetaInfo, St
 	 * IsDeleted
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
-		// The argument must not be null because it is unboxed. Clearing the flag goes through the
-		// Integer or EFCBoolean overload.
+		// A null argument clears the flag (stores null), like the Integer or EFCBoolean overload.
 		this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );
 		}
 

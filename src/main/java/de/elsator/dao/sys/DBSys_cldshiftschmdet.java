@@ -278,8 +278,7 @@ public class DBSys_cldshiftschmdet extends AbstractDatabaseObject implements Met
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        // Unboxes the argument, so a null Boolean throws NullPointerException. Pass a null
-        // EFCBoolean to clear the flag instead.
+        // A null Boolean clears the flag, as a null EFCBoolean does.
         this.isdeleted = isdeleted == null ? null : ((isdeleted.booleanValue() == true) ? 1 : 0);
     }
 

@@ -211,8 +211,7 @@ public class DBSys_emailtemplate extends AbstractDatabaseObject implements MetaI
      */
     public void setIsdeleted(Integer v)	{ this.isdeleted = v; }
     /**
-     * v must not be null, because unboxing a null Boolean throws NullPointerException. To clear
-     * the flag, pass a null Integer instead.
+     * A null v clears the flag, as a null Integer does.
      */
     public void setIsdeleted(Boolean v)	{ this.isdeleted = v == null ? null : (v ? 1 : 0); }
     public void setIsdeleted(EFCBoolean v)	{

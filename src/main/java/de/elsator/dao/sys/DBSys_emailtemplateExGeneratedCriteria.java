@@ -275,7 +275,7 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * As with andCompanyIn, an empty list is appended, and only a null list is skipped.
+	 * As with andCompanyIn, an empty list is appended, and only a null list is rejected with a RuntimeException.
 	 */
 	public Criteria andEmailtemplateIn(List<String> values) {
 		addCriterion("EMAILTEMPLATE in", values, "emailtemplate");
@@ -814,7 +814,7 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date is skipped and logged. Any other Date is appended as the caller passed it.
+	 * A null Date is logged and rejected with a RuntimeException. Any other Date is appended as the caller passed it.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -1034,7 +1034,7 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null Integer is skipped. Any other value, zero included, is appended as given.
+	 * Only a null Integer is rejected with a RuntimeException. Any other value, zero included, is appended as given.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -550,8 +550,7 @@ public class DBSys_emailtemplatetxt extends AbstractDatabaseObject implements Me
    * @param isdeleted Value of the 'isdeleted' field
    */
   public void setIsdeleted(Boolean isdeleted) {
-    // The argument is unboxed here, so it must not be null. To clear the flag, pass a null Integer
-    // or a null EFCBoolean to the other overloads.
+    // A null argument clears the flag, as a null Integer or a null EFCBoolean does.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 

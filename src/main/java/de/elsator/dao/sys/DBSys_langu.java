@@ -429,8 +429,7 @@ public class DBSys_langu extends AbstractDatabaseObject implements MetaInfo, Sta
    * @param isdeleted Value of the 'isdeleted' field
    */
   public void setIsdeleted(Boolean isdeleted) {
-    // The argument is unboxed here, so it must not be null. Clear the flag through the Integer or
-    // EFCBoolean overload.
+    // A null argument clears the flag, as with the Integer and EFCBoolean overloads.
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 

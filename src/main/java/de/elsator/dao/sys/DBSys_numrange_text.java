@@ -256,8 +256,7 @@ public class DBSys_numrange_text extends AbstractDatabaseObject implements MetaI
 	}
 
 	/**
-	 * The argument is unboxed, so a null Boolean throws NullPointerException. To store null, use
-	 * the Integer or EFCBoolean overload.
+	 * A null Boolean stores null, as the Integer and EFCBoolean overloads do.
 	 */
 	public void setIsdeleted(Boolean i_value) {
 		isdeleted = i_value == null ? null : ((i_value) ? 1 : 0);

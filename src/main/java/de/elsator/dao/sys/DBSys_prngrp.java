@@ -210,8 +210,7 @@ public class DBSys_prngrp extends AbstractDatabaseObject implements MetaInfo, St
 	}
 
 	/**
-	 * Unboxing a null Boolean throws NullPointerException. To store null, use the Integer or
-	 * EFCBoolean overload.
+	 * A null Boolean stores null, as the Integer and EFCBoolean overloads do.
 	 */
 	public void setIsdeleted(Boolean i_value) {
 		isdeleted = i_value == null ? null : ((i_value) ? 1 : 0);

@@ -167,7 +167,7 @@ public class DBSys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped and logged. An empty list is
+     * The whole list is stored as one value. A null list is logged and rejected with a RuntimeException. An empty list is
      * not null, so it is stored as it is.
      */
     public DBSys_prngrpEx.Criteria andPrngrpIn(List<String> values) {

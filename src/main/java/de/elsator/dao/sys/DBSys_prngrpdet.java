@@ -388,7 +388,7 @@ public class DBSys_prngrpdet extends AbstractDatabaseObject implements MetaInfo,
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        // Unboxing makes a null argument throw NullPointerException; true stores 1 and false
+        // A null argument stores null; true stores 1 and false
         // stores 0. A bare null literal does not compile as an argument here, since the Integer,
         // Boolean and EFCBoolean overloads all accept it.
         this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

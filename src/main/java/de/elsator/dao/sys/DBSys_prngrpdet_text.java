@@ -278,7 +278,7 @@ public class DBSys_prngrpdet_text extends AbstractDatabaseObject implements Meta
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        // Unboxing makes a null argument throw NullPointerException; true stores 1 and false
+        // A null argument stores null; true stores 1 and false
         // stores 0. A bare null literal does not compile as an argument here, since three
         // overloads accept it.
         this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);

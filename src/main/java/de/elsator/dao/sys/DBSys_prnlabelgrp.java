@@ -301,8 +301,7 @@ public class DBSys_prnlabelgrp
     this.isdeleted = isdeleted;
   }
   /**
-   * The Boolean must not be null, because unboxing it throws NullPointerException. Use the Integer
-   * or EFCBoolean overload to clear the flag.
+   * A null Boolean clears the flag, as with the Integer and EFCBoolean overloads.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

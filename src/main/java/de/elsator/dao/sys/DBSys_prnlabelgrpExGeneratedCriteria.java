@@ -662,7 +662,7 @@ public class DBSys_prnlabelgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and dropped. Use andIsdisabledIsNull to select rows where the
+	 * A null Integer is logged and rejected with a RuntimeException. Use andIsdisabledIsNull to select rows where the
 	 * column is null.
 	 */
 	public DBSys_prnlabelgrpEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -1153,7 +1153,7 @@ public class DBSys_prnlabelgrpExGeneratedCriteria {
 
 	/**
 	 * Unlike ISDISABLED, this column has no boolean overload, so callers pass the Integer
-	 * directly. A null Integer is logged and dropped.
+	 * directly. A null Integer is logged and rejected with a RuntimeException.
 	 */
 	public DBSys_prnlabelgrpEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

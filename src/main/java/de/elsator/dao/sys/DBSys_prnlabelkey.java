@@ -467,8 +467,7 @@ public class DBSys_prnlabelkey extends AbstractDatabaseObject implements MetaInf
    }
 
    /**
-    * Auto-unboxing makes a null argument throw NullPointerException. To clear the flag, use the
-    * Integer or EFCBoolean overload with null.
+    * A null argument clears the flag, as with the Integer and EFCBoolean overloads.
     */
    public void setIsdeleted(Boolean isdeleted)
    {

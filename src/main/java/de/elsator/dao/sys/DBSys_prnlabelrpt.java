@@ -402,8 +402,7 @@ public class DBSys_prnlabelrpt extends AbstractDatabaseObject implements MetaInf
     }
     
     /**
-     * The argument must be non-null because it is unboxed. To clear the flag, use the Integer or
-     * EFCBoolean overload.
+     * A null argument clears the flag, as with the Integer and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) 
     {

@@ -283,8 +283,7 @@ public class DBSys_prnsrv extends AbstractDatabaseObject implements MetaInfo, St
    */
   public void setIsdeleted(Integer isdeleted) { this.isdeleted = isdeleted; }
   /**
-   * Unboxing a null Boolean throws NullPointerException. To clear the field, use the Integer or
-   * EFCBoolean overload with null.
+   * A null Boolean clears the field, as with the Integer and EFCBoolean overloads.
    */
   public void setIsdeleted(Boolean isdeleted) { this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0); }
   /**

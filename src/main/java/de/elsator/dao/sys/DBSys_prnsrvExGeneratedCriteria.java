@@ -1542,7 +1542,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrncodeEqualTo(String value) 
 	{
-		// A null code is logged and skipped.
+		// A null code is logged and rejected with a RuntimeException.
 		addCriterion("PRNCODE =", value, "prncode");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -2363,7 +2363,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andIsdeletedEqualTo(Integer value) 
 	{
-		// A null Integer is logged and skipped. Rows where ISDELETED is null need
+		// A null Integer is logged and rejected with a RuntimeException. Rows where ISDELETED is null need
 		// andIsdeletedIsNull.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (DBSys_prnsrvEx.Criteria) this;

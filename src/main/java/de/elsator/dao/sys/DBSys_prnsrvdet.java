@@ -670,8 +670,8 @@ implements MetaInfo, StandardDatabaseObject
 	}
 
 	/**
-	 * Stores true as 1 and false as 0. The argument is unboxed, so a null Boolean throws
-	 * NullPointerException. To clear the flag, use the Integer or EFCBoolean overload instead.
+	 * Stores true as 1 and false as 0. A null Boolean clears the flag, as with the Integer and
+	 * EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

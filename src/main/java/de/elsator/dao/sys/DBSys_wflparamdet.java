@@ -410,8 +410,7 @@ public class DBSys_wflparamdet extends AbstractDatabaseObject implements MetaInf
         this.isdeleted = isdeleted;
     }
     /**
-     * Stores 1 or 0. A null Boolean throws NullPointerException when unboxed, so clear the flag
-     * with setIsdeleted((Integer) null). A bare null literal is ambiguous across the three
+     * Stores 1 or 0, or null for a null Boolean, which clears the flag. A bare null literal is ambiguous across the three
      * overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {

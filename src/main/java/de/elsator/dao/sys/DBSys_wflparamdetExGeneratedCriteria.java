@@ -217,7 +217,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is passed as one value. A null list is dropped. Neither the elements nor the
+	 * The whole list is passed as one value. A null list is rejected with a RuntimeException. Neither the elements nor the
 	 * list size are checked here.
 	 */
 	public Criteria andCompanyIn(List<String> values)
@@ -269,7 +269,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and dropped. It is not translated to "is null".
+	 * A null value is logged and rejected with a RuntimeException. It is not translated to "is null".
 	 */
 	public Criteria andWflsysprogEqualTo(String value)
 	{

@@ -320,7 +320,7 @@ public class DBSysbininfo extends AbstractDatabaseObject implements MetaInfo, Hi
     	this.isdeleted = isdeleted;
     }
     /**
-     * The argument is unboxed, so it must be non-null. True becomes 1, false becomes 0.
+     * True becomes 1, false becomes 0, and null clears the flag.
      */
     public void setIsdeleted(Boolean isdeleted)
     {

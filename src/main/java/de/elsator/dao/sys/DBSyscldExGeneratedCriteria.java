@@ -275,7 +275,7 @@ public class DBSyscldExGeneratedCriteria {
 				}
 
 				/**
-				 * An empty list passes the null check and is stored. Only a null list is skipped.
+				 * An empty list passes the null check and is stored. Only a null list is rejected with a RuntimeException.
 				 */
 				public DBSyscldEx.Criteria andCalendarIn(List<String> values) {
                     addCriterion("CALENDAR in", values, "calendar");
@@ -630,7 +630,7 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null Date is logged and skipped. To find rows without a creation value, use
+                 * A null Date is logged and rejected with a RuntimeException. To find rows without a creation value, use
                  * andCreatedatIsNull.
                  */
                 public DBSyscldEx.Criteria andCreatedatEqualTo(Date value) {
@@ -715,7 +715,7 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null value is logged and skipped. Match missing values with andEditedbyIsNull.
+                 * A null value is logged and rejected with a RuntimeException. Match missing values with andEditedbyIsNull.
                  */
                 public DBSyscldEx.Criteria andEditedbyEqualTo(String value) {
                     addCriterion("EDITEDBY =", value, "editedby");
@@ -870,7 +870,7 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null Integer is logged and skipped. Rows where ISDELETED is unset need
+                 * A null Integer is logged and rejected with a RuntimeException. Rows where ISDELETED is unset need
                  * andIsdeletedIsNull, because an equality test never matches a null column.
                  */
                 public DBSyscldEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -500,9 +500,8 @@ public class DBSysclddet extends AbstractDatabaseObject implements MetaInfo, Sta
     }
 
     /**
-     * The argument is unboxed, so passing a null Boolean throws NullPointerException. To clear the
-     * field, use the Integer or EFCBoolean overload with a typed null. A bare null literal is
-     * ambiguous between the three overloads and does not compile.
+     * A null Boolean clears the field. A bare null literal is ambiguous between the three
+     * overloads and does not compile, so pass a typed null.
      */
     public void setIsdeleted( Boolean isdeleted ) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -284,8 +284,7 @@ CREATEDBY    , CREATEDAT   , EDITEDBY    , EDITEDAT
     }
 
     public void setIsdeleted(Boolean isdeleted) {
-        // The argument must be non-null because it is unboxed here. Use the Integer or EFCBoolean
-        // overload to clear the field.
+        // A null argument clears the field, as with the Integer and EFCBoolean overloads.
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 

@@ -642,7 +642,7 @@ public class DBSyslogExGeneratedCriteria {
 	    }
 
 		/**
-		 * Only a null list is dropped. The Date elements themselves are not checked.
+		 * Only a null list is rejected with a RuntimeException. The Date elements themselves are not checked.
 		 */
 		public DBSyslogEx.Criteria andCreatedatIn(List<Date> values) {
 			addCriterion("CREATEDAT in", values, "createdat");

@@ -173,8 +173,7 @@ public class DBSysmenu_text extends AbstractDatabaseObject implements MetaInfo, 
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * The argument must not be null, because unboxing null throws NullPointerException. Use the
-	 * EFCBoolean overload to clear the flag. This overload only ever stores 1 or 0.
+	 * A null argument clears the flag. Otherwise this overload only ever stores 1 or 0.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);

@@ -233,8 +233,7 @@ public class DBSysmenuitem extends AbstractDatabaseObject implements MetaInfo, S
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * The argument must not be null, because unboxing null throws NullPointerException. Use the
-	 * EFCBoolean overload to clear the flag. This overload only ever stores 1 or 0, so a stored 2
+	 * A null argument clears the flag. Otherwise this overload only ever stores 1 or 0, so a stored 2
 	 * that is read and written back becomes 1.
 	 */
 	public void setIsdeleted(Boolean isdeleted) {

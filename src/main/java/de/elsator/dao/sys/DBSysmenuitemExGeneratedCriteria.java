@@ -178,7 +178,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 
 	/**
 	 * An empty list is not null, so it passes the check and is stored with no elements. Only a
-	 * null list is dropped.
+	 * null list is rejected with a RuntimeException.
 	 */
 	public DBSysmenuitemEx.Criteria andMenuIn(List<String> values) {
 		addCriterion("MENU in", values, "menu");

@@ -317,8 +317,7 @@ public class DBSysmenuitem_text extends AbstractDatabaseObject implements MetaIn
 	}
 	
 	/**
-	 * A null Boolean throws NullPointerException on unboxing. Use the Integer or EFCBoolean
-	 * overload to clear the flag with null.
+	 * A null Boolean clears the flag, as with the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted( Boolean isdeleted )
 	{

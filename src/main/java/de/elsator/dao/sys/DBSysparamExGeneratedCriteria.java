@@ -125,7 +125,7 @@ public class DBSysparamExGeneratedCriteria {
 
     /**
      * To match rows where COMPANY is SQL null, use this method. andCompanyEqualTo(null) does not
-     * do it, because a null value is dropped.
+     * do it, because a null value is rejected with a RuntimeException.
      */
     public DBSysparamEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");

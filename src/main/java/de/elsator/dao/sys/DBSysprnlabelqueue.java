@@ -328,8 +328,7 @@ public class DBSysprnlabelqueue extends AbstractDatabaseObject implements MetaIn
         this.isdeleted = isdeleted;
     }
     /**
-     * Stores 1 or 0. The argument must be non-null, since unboxing null throws a
-     * NullPointerException.
+     * Stores 1 or 0, or null for a null argument.
      */
     public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

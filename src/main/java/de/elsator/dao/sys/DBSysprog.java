@@ -366,8 +366,8 @@ public class DBSysprog extends AbstractDatabaseObject implements MetaInfo, Stand
     }
 		
     /**
-     * This stores 1 for true and 0 for false. Unboxing makes a null argument throw
-     * NullPointerException, whereas the Integer and EFCBoolean overloads accept null.
+     * This stores 1 for true and 0 for false. A null argument stores null, as with the Integer
+     * and EFCBoolean overloads.
      */
     public void setIsdeleted(Boolean isdeleted) {
     	this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

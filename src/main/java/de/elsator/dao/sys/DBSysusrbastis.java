@@ -220,8 +220,7 @@ public class DBSysusrbastis extends AbstractDatabaseObject implements MetaInfo, 
 	}
 
 	/**
-	 * A null Boolean cannot be passed here, because unboxing it throws a NullPointerException. Use
-	 * the Integer or EFCBoolean overload to clear the flag.
+	 * A null Boolean clears the flag, as with the Integer and EFCBoolean overloads.
 	 */
 	public void setIsdeleted(Boolean i_isdeleted) {
 		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);

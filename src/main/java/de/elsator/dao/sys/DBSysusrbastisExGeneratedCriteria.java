@@ -174,7 +174,7 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * The list goes in as one value. A null list is logged and skipped. An empty list is not null,
+     * The list goes in as one value. A null list is logged and rejected with a RuntimeException. An empty list is not null,
      * so it passes the check and is added as a Criterion with no elements.
      */
     public DBSysusrbastisEx.Criteria andUsernameIn(List<String> values) {

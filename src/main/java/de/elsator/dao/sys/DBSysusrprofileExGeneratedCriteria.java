@@ -92,7 +92,7 @@ public class DBSysusrprofileExGeneratedCriteria
 	{
 		// A null value leaves the list unchanged; no comparison against null is added. Use the
 		// IsNull and IsNotNull methods to match null columns. The same holds for In and NotIn: a
-		// null list is dropped. An empty list is not checked here and is added as given.
+		// null list is rejected with a RuntimeException. An empty list is not checked here and is added as given.
 		if(value == null)
 		{
 			try
@@ -1004,7 +1004,7 @@ public class DBSysusrprofileExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is dropped. Its elements are not checked here, so a list that contains null is
+	 * A null list is rejected with a RuntimeException. Its elements are not checked here, so a list that contains null is
 	 * added as given.
 	 */
 	public DBSysusrprofileEx.Criteria andIsdeletedIn(List<Integer> values)

@@ -172,7 +172,7 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value, so only a null list is skipped. The elements and the
+     * The whole list is passed as one value, so only a null list is rejected with a RuntimeException. The elements and the
      * size of the list are not checked here.
      */
     public Criteria andSysxmlcodetypeIn(List<Integer> values) {
@@ -1187,7 +1187,7 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped. To select rows with no VALIDUNTIL, call
+     * A null value is logged and rejected with a RuntimeException. To select rows with no VALIDUNTIL, call
      * andValiduntilIsNull instead.
      */
     public Criteria andValiduntilEqualTo(Date value) {

@@ -165,7 +165,7 @@ public class DBV_scroll_sys_prnlabelkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is logged and dropped.
+	 * The whole list is stored as one value. A null list is logged and rejected with a RuntimeException.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -919,8 +919,8 @@ public class DBV_search_sys_bankEx {
 
 	/**
 	 * Values go through new Integer, so anything but an optionally signed decimal integer throws
-	 * NumberFormatException out of the constructor. The timestamp fields, by contrast, swallow
-	 * their parse errors.
+	 * NumberFormatException out of the constructor. The timestamp fields, likewise, throw
+	 * IllegalArgumentException on their parse errors.
 	 */
 	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) { // Integer

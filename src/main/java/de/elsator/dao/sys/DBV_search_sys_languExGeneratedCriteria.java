@@ -183,7 +183,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped. An empty list is not null, so it is added as it is.
+     * A null list is logged and rejected with a RuntimeException. An empty list is not null, so it is added as it is.
      */
     public DBV_search_sys_languEx.Criteria andLanguIn(List<String> values) {
         addCriterion("LANGU in", values, "langu");
@@ -844,7 +844,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * Unlike the boolean overload, a null Integer is logged and skipped.
+     * Unlike the boolean overload, a null Integer is logged and rejected with a RuntimeException.
      */
     public DBV_search_sys_languEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -691,16 +691,15 @@ public class DBV_search_sys_numrangeEx {
 
 	/**
 	 * The value text must match the dfDateTime pattern "yyyy-MM-dd HH:mm:ss". On a ParseException
-	 * the stack trace is printed and no condition is added for this entry, so the filter entry is
-	 * dropped and conversion carries on.
+	 * an IllegalArgumentException is thrown, so no filter is built without this entry.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 
 			switch (i_fc.getCondition()) {
 				case 0:
-					// A ParseException is caught here, but other exceptions from a null value are
-					// not.
+					// A ParseException is rethrown as IllegalArgumentException; other exceptions
+					// from a null value pass through unchanged.
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -828,7 +827,7 @@ public class DBV_search_sys_numrangeEx {
 
 	/**
 	 * Same parsing rules as CREATEDAT: the "yyyy-MM-dd HH:mm:ss" pattern is required, and on a
-	 * parse failure this entry adds no condition.
+	 * parse failure an IllegalArgumentException is thrown.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

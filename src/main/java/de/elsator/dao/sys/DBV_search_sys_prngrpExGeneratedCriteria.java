@@ -713,7 +713,7 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 
 	}
 	/**
-	 * A null Integer is logged and dropped. Use the boolean overload when a condition must always
+	 * A null Integer is logged and rejected with a RuntimeException. Use the boolean overload when a condition must always
 	 * be added.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -681,9 +681,9 @@ public class DBV_search_sys_prnlabelgrpEx {
             switch (i_fc.getCondition()) {
                 case 0: 
                     try {
-                        // The value must match yyyy-MM-dd HH:mm:ss. On a ParseException the stack
-                        // trace is printed and no condition is added, so the query matches more
-                        // rows than the filter asked for instead of stopping.
+                        // The value must match yyyy-MM-dd HH:mm:ss. On a ParseException an
+                        // IllegalArgumentException is thrown, so no query is built without this
+                        // condition.
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
@@ -813,7 +813,7 @@ public class DBV_search_sys_prnlabelgrpEx {
     private void buildCriteriaEDITEDAT(Criteria i_criteria,
             FilterCriteria  i_fc) {
         // Uses the same parsing rule as CREATEDAT: the pattern yyyy-MM-dd HH:mm:ss, and an
-        // unparseable value adds no condition.
+        // unparseable value throws IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT") ) {
             switch (i_fc.getCondition()) {
                 case 0: 

@@ -155,7 +155,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped. It does not match rows where COMPANY is null; use
+     * A null value is logged and rejected with a RuntimeException. It does not match rows where COMPANY is null; use
      * andCompanyIsNull for that. The same holds for every EqualTo and NotEqualTo method below.
      */
     public DBV_search_sys_prnlabelgrpEx.Criteria andCompanyEqualTo(String value) {
@@ -673,7 +673,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
 
 
     /**
-     * A null Integer is logged and skipped. Use andIsdisabledIsNull to match rows without a value.
+     * A null Integer is logged and rejected with a RuntimeException. Use andIsdisabledIsNull to match rows without a value.
      */
     public DBV_search_sys_prnlabelgrpEx.Criteria andIsdisabledEqualTo(java.lang.Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");

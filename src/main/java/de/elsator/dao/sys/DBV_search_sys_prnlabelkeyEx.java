@@ -657,8 +657,8 @@ public class DBV_search_sys_prnlabelkeyEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// A value not matching yyyy-MM-dd HH:mm:ss is only printed. The condition is then
-				// dropped, and the query matches more rows than the filter asked for.
+				// A value not matching yyyy-MM-dd HH:mm:ss throws IllegalArgumentException, so no
+				// query is built without this condition.
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
 				} catch (ParseException e) {
@@ -789,7 +789,7 @@ public class DBV_search_sys_prnlabelkeyEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// As for CREATEDAT, an unparsable value is printed and the condition dropped.
+				// As for CREATEDAT, an unparsable value throws IllegalArgumentException.
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); 
 				} catch (ParseException e) {

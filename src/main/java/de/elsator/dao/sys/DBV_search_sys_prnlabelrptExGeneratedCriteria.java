@@ -812,7 +812,7 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped. Pass the boolean overload or call andIsdisabledIsNull
+	 * A null Integer is logged and rejected with a RuntimeException. Pass the boolean overload or call andIsdisabledIsNull
 	 * when null itself is what you want to match.
 	 */
 	public Criteria andIsdisabledEqualTo(Integer value) {

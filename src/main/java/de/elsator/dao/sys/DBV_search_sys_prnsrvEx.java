@@ -1155,8 +1155,8 @@ public class DBV_search_sys_prnsrvEx {
 	// dfDateTime belongs to this search object. SimpleDateFormat parses leniently by default, so
 	// out-of-range fields roll over instead of failing.
 	try {
-	// If parsing fails, the stack trace is printed and no condition is added for this criterion.
-	// The rest of the filter still applies, so the result set becomes larger.
+	// If parsing fails, an IllegalArgumentException is thrown, so no filter is built without
+	// this condition.
 	i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 	} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	break;
@@ -1278,8 +1278,8 @@ public class DBV_search_sys_prnsrvEx {
 	}
 	}
 	/**
-	 * Date field, handled exactly like CREATEDAT: a value that does not parse is printed and
-	 * skipped, not thrown.
+	 * Date field, handled exactly like CREATEDAT: a value that does not parse throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

@@ -251,7 +251,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andMenuIn(List<String> values) {
-        // A null list is logged and dropped. An empty list is kept, and its elements are not
+        // A null list is logged and rejected with a RuntimeException. An empty list is kept, and its elements are not
         // checked for null here.
         addCriterion("MENU in", values, "menu");
         return (DBV_search_sysmenuEx.Criteria) this;
@@ -572,7 +572,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andIsefcstandardEqualTo(Integer value) {
-        // A null Integer is dropped. Use andIsefcstandardIsNull to select rows where the column is
+        // A null Integer is rejected with a RuntimeException. Use andIsefcstandardIsNull to select rows where the column is
         // null.
         addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
         return (DBV_search_sysmenuEx.Criteria) this;

@@ -150,7 +150,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andMenuEqualTo(String value) {
-        // A null value is logged and skipped. It is not turned into "MENU is null"; use
+        // A null value is logged and rejected with a RuntimeException. It is not turned into "MENU is null"; use
         // andMenuIsNull for that.
         addCriterion("MENU =", value, "menu");
         return (DBV_search_sysmenuitemEx.Criteria) this;
@@ -236,7 +236,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andMenuitemEqualTo(Integer value) {
-        // A null Integer is logged and skipped. It is not turned into "MENUITEM is null".
+        // A null Integer is logged and rejected with a RuntimeException. It is not turned into "MENUITEM is null".
         addCriterion("MENUITEM =", value, "menuitem");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -319,7 +319,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andItemseqEqualTo(Integer value) {
-        // A null Integer is logged and skipped.
+        // A null Integer is logged and rejected with a RuntimeException.
         addCriterion("ITEMSEQ =", value, "itemseq");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -400,7 +400,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andStextEqualTo(String value) {
-        // A null value is logged and skipped. Use andStextIsNull to match a missing STEXT.
+        // A null value is logged and rejected with a RuntimeException. Use andStextIsNull to match a missing STEXT.
         addCriterion("STEXT =", value, "stext");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -545,7 +545,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andSysprogEqualTo(String value) {
-        // A null value is logged and skipped. Use andSysprogIsNull to match rows without a
+        // A null value is logged and rejected with a RuntimeException. Use andSysprogIsNull to match rows without a
         // SYSPROG.
         addCriterion("SYSPROG =", value, "sysprog");
         return (DBV_search_sysmenuitemEx.Criteria) this;
@@ -809,7 +809,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andCreatedbyEqualTo(String value) {
-        // A null value is logged and skipped. Use andCreatedbyIsNull for rows without a creator.
+        // A null value is logged and rejected with a RuntimeException. Use andCreatedbyIsNull for rows without a creator.
         addCriterion("CREATEDBY =", value, "createdby");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -881,7 +881,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andCreatedatEqualTo(Date value) {
-        // A null Date is logged and skipped.
+        // A null Date is logged and rejected with a RuntimeException.
         addCriterion("CREATEDAT =", value, "createdat");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -963,7 +963,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andEditedbyEqualTo(String value) {
-        // A null value is logged and skipped. Use andEditedbyIsNull for rows never edited by name.
+        // A null value is logged and rejected with a RuntimeException. Use andEditedbyIsNull for rows never edited by name.
         addCriterion("EDITEDBY =", value, "editedby");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -1035,7 +1035,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andEditedatEqualTo(Date value) {
-        // A null Date is logged and skipped. Use andEditedatIsNull for rows without an edit time.
+        // A null Date is logged and rejected with a RuntimeException. Use andEditedatIsNull for rows without an edit time.
         addCriterion("EDITEDAT =", value, "editedat");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }

@@ -257,8 +257,8 @@ public class DBV_search_sysprnlabelqueueEx {
     private void buildCriteriaLOGDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("LOGDATE")) {
 			// Values are parsed with dfDate, "yyyy-MM-dd". Parsing stops after the date, so
-			// trailing text such as a time is ignored. A value that does not parse prints a stack
-			// trace and adds no condition for this field.
+			// trailing text such as a time is ignored. A value that does not parse throws
+			// IllegalArgumentException.
 			switch(i_fc.getCondition()) {
 				case 0 :
 					try {
@@ -647,7 +647,7 @@ public class DBV_search_sysprnlabelqueueEx {
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			// Values must carry both date and time, "yyyy-MM-dd HH:mm:ss". A date-only value fails
-			// to parse, so this criterion adds no condition apart from the printed stack trace.
+			// to parse and throws IllegalArgumentException.
 			switch(i_fc.getCondition()) {
 				case 0 :
 					try {
@@ -775,7 +775,8 @@ public class DBV_search_sysprnlabelqueueEx {
 
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
-			// Same format rule as CREATEDAT: a value without the time part adds no condition.
+			// Same format rule as CREATEDAT: a value without the time part throws
+			// IllegalArgumentException.
 			switch(i_fc.getCondition()) {
 				case 0 :
 					try {

@@ -184,7 +184,7 @@ public class DBV_search_sysprnrpt_compactExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and skipped. An empty list is
+     * The whole list is stored as one value. A null list is logged and rejected with a RuntimeException. An empty list is
      * not rejected here and is added as is.
      */
     public DBV_search_sysprnrpt_compactEx.Criteria andPrnrptidIn(List<String> values) {

@@ -595,8 +595,7 @@ public class DBV_search_sysprogEx {
 
     /**
      * CREATEDAT values are parsed with dfDateTime (yyyy-MM-dd HH:mm:ss). A value that cannot be
-     * parsed adds no condition for that criterion. The stack trace is printed and conversion goes
-     * on with the remaining criteria. Codes 6 to 9 all pass the parsed date unchanged to the Like
+     * parsed throws IllegalArgumentException, so no filter is built without that criterion. Codes 6 to 9 all pass the parsed date unchanged to the Like
      * call, and no % is added.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -738,7 +737,7 @@ public class DBV_search_sysprogEx {
     }
 
     /**
-     * EDITEDAT follows the same rules as CREATEDAT: the dfDateTime pattern, no condition when
+     * EDITEDAT follows the same rules as CREATEDAT: the dfDateTime pattern, IllegalArgumentException when
      * parsing fails, and codes 6 to 9 share one unchanged Like call.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {

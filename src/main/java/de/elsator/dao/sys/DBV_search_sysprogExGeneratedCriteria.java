@@ -281,7 +281,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * The list holds Integer values. A null list is logged and skipped.
+     * The list holds Integer values. A null list is logged and rejected with a RuntimeException.
      */
     public DBV_search_sysprogEx.Criteria andSysprogtypeIn(List<Integer> values) {
         addCriterion("SYSPROGTYPE in", values, "sysprogtype");
@@ -605,7 +605,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * The list holds Integer values. A null list is logged and skipped.
+     * The list holds Integer values. A null list is logged and rejected with a RuntimeException.
      */
     public DBV_search_sysprogEx.Criteria andIsbatIn(List<Integer> values) {
         addCriterion("ISBAT in", values, "isbat");

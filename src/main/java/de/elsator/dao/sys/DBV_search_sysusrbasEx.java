@@ -1604,9 +1604,8 @@ public class DBV_search_sysusrbasEx
 	/**
 	 * LASTLOGIN is parsed with dfDateTime, so the value must be a string of the form "yyyy-MM-dd
 	 * HH:mm:ss" using a 24-hour clock. A date without the time part fails to parse, and parse
-	 * ignores any text after the seconds. On ParseException the stack trace is printed and the
-	 * case still reaches break, so this field contributes no condition while the other criteria
-	 * still apply.
+	 * ignores any text after the seconds. On ParseException an IllegalArgumentException is thrown, so
+	 * no criteria are built without this field's condition.
 	 */
 	private void buildCriteriaLASTLOGIN(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -2517,7 +2516,7 @@ public class DBV_search_sysusrbasEx
 
 	/**
 	 * CREATEDAT follows the same rules as LASTLOGIN. The value must match dfDateTime, and an
-	 * unparseable value adds no condition after the stack trace is printed.
+	 * unparseable value throws IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -2686,7 +2685,7 @@ public class DBV_search_sysusrbasEx
 
 	/**
 	 * EDITEDAT follows the same rules as LASTLOGIN and CREATEDAT. The value is parsed with
-	 * dfDateTime, and a ParseException leaves the field without a condition.
+	 * dfDateTime, and a ParseException throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{

@@ -177,7 +177,7 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value. A null list is logged and skipped. An empty list is
+     * The whole list is bound as one value. A null list is logged and rejected with a RuntimeException. An empty list is
      * not null and is therefore added as given.
      */
     public Criteria andUsernameIn(List<String> values) {

@@ -180,7 +180,7 @@ public class DBV_search_sysusrbastisExGeneratedCriteria
 	}
 
 	/**
-	 * An empty list is not null, so it is stored as is. Only a null list is skipped.
+	 * An empty list is not null, so it is stored as is. Only a null list is rejected with a RuntimeException.
 	 */
 	public DBV_search_sysusrbastisEx.Criteria andUsernameIn(List<String> values) {
 		addCriterion("USERNAME in", values, "username");

@@ -208,7 +208,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is skipped. An empty list is not null, so it is kept as given. The entries
+	 * Only a null list is rejected with a RuntimeException. An empty list is not null, so it is kept as given. The entries
 	 * themselves are not checked for null.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andSysxmlcodetypeIn(List<Integer> values) {
@@ -295,7 +295,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * As with every in and not in method here, only a null list is dropped. An empty list is kept
+	 * As with every in and not in method here, only a null list is rejected with a RuntimeException. An empty list is kept
 	 * as it is.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andUsernameIn(List<String> values) {
@@ -1161,7 +1161,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * An empty list is kept as it is, and only a null list is skipped.
+	 * An empty list is kept as it is, and only a null list is rejected with a RuntimeException.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

@@ -190,7 +190,7 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is skipped. An empty list is passed on unchanged.
+     * Only a null list is rejected with a RuntimeException. An empty list is passed on unchanged.
      */
     public DBV_search_sysxml_compactEx.Criteria andSysxmlcodetypeIn(List<Integer> values) {
         addCriterion("SYSXMLCODETYPE in", values, "sysxmlcodetype");

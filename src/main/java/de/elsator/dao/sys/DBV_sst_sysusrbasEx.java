@@ -1508,8 +1508,8 @@ public class DBV_sst_sysusrbasEx{
 			switch(i_fc.getCondition()) {
 			case 0:
 				try {
-					// If parsing fails, the stack trace is printed and no condition is added, so
-					// the query runs without this restriction and nothing reaches the caller. A
+					// If parsing fails, an IllegalArgumentException reaches the caller, so the
+					// query never runs without this restriction. A
 					// value with only a date part fails this way. Parsing starts at the first
 					// character and ignores trailing text. The format is lenient by default, so
 					// out-of-range fields roll over: month 13 becomes January of the next year.
@@ -2313,8 +2313,8 @@ public class DBV_sst_sysusrbasEx{
 		}
 	}
 	/**
-	 * Date column, parsed with dfDateTime like LASTLOGIN. An unparsable value prints a stack trace
-	 * and adds no condition.
+	 * Date column, parsed with dfDateTime like LASTLOGIN. An unparsable value throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT(final Criteria i_criteria, final FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -2444,8 +2444,8 @@ public class DBV_sst_sysusrbasEx{
 		}
 	}
 	/**
-	 * Date column, parsed with dfDateTime like LASTLOGIN. An unparsable value prints a stack trace
-	 * and adds no condition.
+	 * Date column, parsed with dfDateTime like LASTLOGIN. An unparsable value throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(final Criteria i_criteria, final FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

@@ -552,8 +552,7 @@ public class DBV_sst_sysusrbastisEx {
 	// ----------------------------------------------------------------------- DBVFieldCREATEDAT
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		// The value must follow dfDateTime's pattern "yyyy-MM-dd HH:mm:ss". When parsing fails,
-		// the stack trace is printed and the condition is left out, so the query is less narrow
-		// instead of failing. SimpleDateFormat is lenient by default, so a month of 13 rolls over
+		// an IllegalArgumentException is thrown, so no query is built without the condition. SimpleDateFormat is lenient by default, so a month of 13 rolls over
 		// into the next year and is not rejected.
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			switch (i_fc.getCondition()) {
@@ -686,8 +685,8 @@ public class DBV_sst_sysusrbastisEx {
 	}
 	// ----------------------------------------------------------------------- DBVFieldEDITEDAT
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
-		// Same date handling as CREATEDAT. A value that cannot be parsed is printed and skipped,
-		// not raised.
+		// Same date handling as CREATEDAT. A value that cannot be parsed throws
+		// IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 			switch (i_fc.getCondition()) {
 			case 0:

@@ -222,8 +222,7 @@ public class DBXcibomdoc extends AbstractDatabaseObject
     this.isdeleted = isdeleted;
   }
   /**
-   * Unboxing means a null Boolean throws NullPointerException. To clear the flag, use the Integer
-   * or EFCBoolean overload with null.
+   * A null Boolean clears the flag, like the Integer or EFCBoolean overload with null.
    */
   public void setIsdeleted(Boolean isdeleted) {
     this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

@@ -230,8 +230,7 @@ private Date validuntil;static {
 		this.isdeleted = isdeleted;
 	}
 	/**
-	 * The Boolean is unboxed, so a null argument throws NullPointerException. To clear the flag,
-	 * use the Integer or EFCBoolean overload.
+	 * A null argument clears the flag, as with the Integer or EFCBoolean overload.
 	 */
 	public void setIsdeleted (Boolean isdeleted) {
 		this.isdeleted = isdeleted == null ? null : ( isdeleted ? 1 : 0 );

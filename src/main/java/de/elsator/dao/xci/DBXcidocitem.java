@@ -519,7 +519,7 @@ public class DBXcidocitem extends AbstractDatabaseObject
 	 * For better understanding see interface description.
 	 */
 	public void setIsdeleted( Boolean isdeleted ) {
-		// The Boolean is unboxed here, so true is stored as 1 and false as 0.
+		// A null Boolean clears the flag; otherwise true is stored as 1 and false as 0.
 		this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
 	}
 
@@ -693,11 +693,11 @@ public class DBXcidocitem extends AbstractDatabaseObject
 	    } else if (!this.docobj.equals(obj.getDocobj())) {
 	        return false;
 	    }	    
-	    // Unlike the fields above, a null deleted flag on either side makes the records unequal,
-	    // even when both are null. The comparison goes through getIsdeleted(), so stored values 1
+	    // Like the fields above, a null deleted flag on only one side makes the records unequal,
+	    // while two nulls are equal. The comparison goes through getIsdeleted(), so stored values 1
 	    // and 2 count as equal because both read as true.
 	    if (this.isdeleted == null || obj.getIsdeleted() == null) {
-	        return false;
+	        if (this.isdeleted != null || obj.getIsdeleted() != null) return false;
 	    } else if (!this.getIsdeleted().equals(obj.getIsdeleted())) {
 	        return false;
 	    }	    

@@ -635,9 +635,8 @@ public class DBXcimatbas extends AbstractDatabaseObject implements MetaInfo, His
  	* @param i_isdeleted the isdeleted to set as boolean {@link Boolean}
  	*/
 	public void setIsdeleted(Boolean i_isdeleted) {
-		// Writes 1 or 0. The argument must not be null, because it is unboxed here and a null
-		// Boolean throws NullPointerException. To clear the flag, pass null to the Integer or
-		// EFCBoolean overload.
+		// Writes 1 or 0. A null argument clears the flag, as with the Integer or EFCBoolean
+		// overload.
 		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted ? 1 : 0);
 	}
 		

@@ -553,7 +553,7 @@ public class DBXciprddocopr
 	 * @param in_Isdeleted Boolean
 	 */
 	public void setIsdeleted(Boolean in_Isdeleted) {
-		// The argument must not be null, because it is unboxed to choose between 1 and 0.
+		// A null argument clears the flag; otherwise it is unboxed to choose between 1 and 0.
 		isdeleted = in_Isdeleted == null ? null : (in_Isdeleted?1:0);
 		
 	}

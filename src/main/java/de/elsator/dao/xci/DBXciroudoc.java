@@ -295,10 +295,10 @@ public class DBXciroudoc extends AbstractDatabaseObject implements MetaInfo, Arc
         this.isdeleted = isdeleted;
     }
 
-    /** Set the isdeleted field */
+    /** Set the isdeleted field (null allowed) */
     public void setIsdeleted(Boolean isdeleted) {
-        // Stored as 1 or 0. The Boolean is unboxed here, so a null argument throws
-        // NullPointerException, unlike the other isdeleted setters, which accept null.
+        // Stored as 1 or 0. A null argument clears the flag, like the other isdeleted setters,
+        // which accept null.
         this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
     }
 

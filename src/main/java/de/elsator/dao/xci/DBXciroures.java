@@ -234,7 +234,7 @@ import java.util.Set;
   }
 
   public void setIsdeleted(Boolean isdeleted) {
-      // The argument must not be null. True is stored as 1 and false as 0.
+      // A null argument clears the flag. True is stored as 1 and false as 0.
       this.isdeleted = isdeleted == null ? null : ((Boolean)isdeleted ? 1 : 0);
   }
 
