@@ -210,7 +210,7 @@ public class DBBas_countryExGeneratedCriteria {
 	        }
     
     /**
-     * A null bound drops the whole condition. See the four-argument addCriterion.
+     * A null bound throws. See the four-argument addCriterion.
      */
     public DBBas_countryEx.Criteria andCompanyBetween(String value1, String value2) {
 				addCriterion("COMPANY between", value1, value2, "company");

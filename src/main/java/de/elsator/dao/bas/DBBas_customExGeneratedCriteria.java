@@ -45,7 +45,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public boolean isValid()
   {
-    // True once at least one criterion has been stored. A call given a null value adds nothing, so
+    // True once at least one criterion has been stored. A call given a null value throws, so
     // an object built only from such calls stays invalid, just like a fresh one.
     return criteria.size() > 0;
   }
@@ -101,9 +101,9 @@ public class DBBas_customExGeneratedCriteria
     {
       try
       {
-        // Same pattern as the no-value overload: the exception is thrown and caught at once for
-        // the stack trace, and nothing is added. For example, andCompanyEqualTo(null) logs the
-        // error, returns this, and leaves the list unchanged.
+        // Thrown and caught at once for the stack trace, then rethrown, and nothing is added.
+        // For example, andCompanyEqualTo(null) logs the error and throws to the caller, and the
+        // list stays unchanged.
         throw new RuntimeException("Value for " + property + " cannot be null");
       }
       catch (Exception e)
@@ -129,8 +129,8 @@ public class DBBas_customExGeneratedCriteria
     {
       try
       {
-        // Thrown and caught at once, as in the other overloads. The message names property, and
-        // the caller gets no exception.
+        // Thrown and caught at once for the log, then rethrown. The message names property, and
+        // the caller gets the exception.
         throw new RuntimeException("Between values for " + property + " cannot be null");
       }
       catch (Exception e)
@@ -232,7 +232,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andCompanyIn(List<String> values)
   {
-    // The list is passed as a single value. A null list adds nothing. An empty list is stored
+    // The list is passed as a single value. A null list throws. An empty list is stored
     // unchanged, because this layer checks only for null.
     addCriterion("COMPANY in", values, "company");
     return (DBBas_customEx.Criteria) this;
@@ -250,8 +250,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andCompanyBetween(String value1, String value2)
   {
-    // Both bounds are required. If one is null, the condition is dropped and only the log shows
-    // it.
+    // Both bounds are required. If one is null, the error is logged and thrown to the caller.
     addCriterion("COMPANY between", value1, value2, "company");
     return (DBBas_customEx.Criteria) this;
   }
@@ -546,7 +545,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andLtextIn(List<String> values)
   {
-    // A null list adds nothing. The entries in the list are not checked here.
+    // A null list throws. The entries in the list are not checked here.
     addCriterion("LTEXT in", values, "ltext");
     return (DBBas_customEx.Criteria) this;
   }
@@ -561,7 +560,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andLtextBetween(String value1, String value2)
   {
-    // A null bound drops the condition, and the bounds are not reordered.
+    // A null bound throws, and the bounds are not reordered.
     addCriterion("LTEXT between", value1, value2, "ltext");
     return (DBBas_customEx.Criteria) this;
   }
@@ -577,7 +576,7 @@ public class DBBas_customExGeneratedCriteria
   public DBBas_customEx.Criteria andIsdisabledIsNull()
   {
     // ISDISABLED conditions take Integer values. The Integer overloads can receive null, which
-    // adds nothing. The boolean overload below always adds a condition.
+    // throws. The boolean overload below always adds a condition.
     addCriterion("ISDISABLED is null");
     return (DBBas_customEx.Criteria) this;
   }
@@ -667,7 +666,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIsdisabledIn(List<Integer> values)
   {
-    // A null list adds nothing. An empty list is passed on unchanged.
+    // A null list throws. An empty list is passed on unchanged.
     addCriterion("ISDISABLED in", values, "isdisabled");
     return (DBBas_customEx.Criteria) this;
   }
@@ -788,7 +787,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIscostpayIn(List<Integer> values)
   {
-    // A null list adds nothing. The entries are not checked here.
+    // A null list throws. The entries are not checked here.
     addCriterion("ISCOSTPAY in", values, "iscostpay");
     return (DBBas_customEx.Criteria) this;
   }
@@ -892,7 +891,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andDsckeyIn(List<String> values)
   {
-    // A null list adds nothing. An empty list is stored unchanged.
+    // A null list throws. An empty list is stored unchanged.
     addCriterion("DSCKEY in", values, "dsckey");
     return (DBBas_customEx.Criteria) this;
   }
@@ -907,7 +906,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andDsckeyBetween(String value1, String value2)
   {
-    // A null bound drops the condition, and the bounds keep their given order.
+    // A null bound throws, and the bounds keep their given order.
     addCriterion("DSCKEY between", value1, value2, "dsckey");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1100,7 +1099,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andCreatedatIn(List<Date> values)
   {
-    // A null list adds nothing. An empty list is passed on unchanged.
+    // A null list throws. An empty list is passed on unchanged.
     addCriterion("CREATEDAT in", values, "createdat");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1203,7 +1202,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andEditedbyIn(List<String> values)
   {
-    // A null list adds nothing. The entries are not checked.
+    // A null list throws. The entries are not checked.
     addCriterion("EDITEDBY in", values, "editedby");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1248,7 +1247,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andEditedatEqualTo(Date value)
   {
-    // A null Date adds nothing. Equality works on the full Date value, including its time part.
+    // A null Date throws. Equality works on the full Date value, including its time part.
     addCriterion("EDITEDAT =", value, "editedat");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1337,7 +1336,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIsdeletedIsNull()
   {
-    // ISDELETED conditions take Integer values. Each null argument is logged and adds nothing.
+    // ISDELETED conditions take Integer values. Each null argument is logged and thrown.
     addCriterion("ISDELETED is null");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1410,7 +1409,7 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIsdeletedIn(List<Integer> values)
   {
-    // A null list adds nothing. The entries are passed on unchanged.
+    // A null list throws. The entries are passed on unchanged.
     addCriterion("ISDELETED in", values, "isdeleted");
     return (DBBas_customEx.Criteria) this;
   }

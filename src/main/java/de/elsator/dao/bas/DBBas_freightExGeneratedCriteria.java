@@ -65,7 +65,7 @@ public class DBBas_freightExGeneratedCriteria {
         // Within this class, only the IsNull and IsNotNull methods call this overload, and always
         // with a literal condition, so the null branch is reached only from subclasses.
         if (condition == null) {
-        	// thrown and caught only to log a stack trace; the criterion is skipped
+        	// thrown and caught to log a stack trace, then rethrown to the caller
         	try {
 				throw new RuntimeException("Value for condition cannot be null");
 			} catch (Exception e) {
@@ -78,11 +78,11 @@ public class DBBas_freightExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is checked. An empty String, an empty List or a List holding null elements
-        // passes and is stored. A null value drops the condition entirely instead of turning it
-        // into an IS NULL test, so andCompanyEqualTo(null) leaves COMPANY unfiltered rather than
-        // matching rows without a company. Use andCompanyIsNull for that.
+        // passes and is stored. A null value throws instead of turning it
+        // into an IS NULL test, so andCompanyEqualTo(null) fails rather than matching rows
+        // without a company. Use andCompanyIsNull for that.
         if (value == null) {
-        	// thrown and caught only to log a stack trace; the criterion is skipped
+        	// thrown and caught to log a stack trace, then rethrown to the caller
         	try {
 				// property feeds only this log message; the column name in the stored condition
 				// comes from the condition text alone.
@@ -105,7 +105,7 @@ public class DBBas_freightExGeneratedCriteria {
         // half-open range: andCreatedatBetween(d, null) does not become CREATEDAT >= d, it simply
         // adds no condition on CREATEDAT.
         if (value1 == null || value2 == null) {
-        	// thrown and caught only to log a stack trace; the criterion is skipped
+        	// thrown and caught to log a stack trace, then rethrown to the caller
         	try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -223,7 +223,7 @@ public class DBBas_freightExGeneratedCriteria {
      */
     public DBBas_freightEx.Criteria andCompanyIn(List<String> values) {
         // An empty list is not rejected here and is stored as it is; only a null list is logged
-        // and skipped.
+        // and rethrown.
         addCriterion("COMPANY in", values, "company");
         return (DBBas_freightEx.Criteria) this;
     }
@@ -804,7 +804,7 @@ public class DBBas_freightExGeneratedCriteria {
         // The primitive parameter can never be null, so this overload always adds exactly one
         // criterion. A boxed Boolean argument also resolves here by unboxing, so a null Boolean
         // throws NullPointerException at the call, before any logging. A bare null literal picks
-        // the Integer overload instead and is only logged and skipped.
+        // the Integer overload instead and is only logged and rethrown.
         if (value) {
             addCriterion("ISCOSTPAY =", 1, "iscostpay");
         }

@@ -100,7 +100,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 
     /**
      * Range form used by the Between methods. Both bounds must be non-null; if either one is
-     * missing the whole range is logged and dropped, and neither bound is added on its own.
+     * missing the whole range is logged and rethrown, and neither bound is added on its own.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // One null bound is enough to skip the range. For example, andIscostpayBetween(1, null)

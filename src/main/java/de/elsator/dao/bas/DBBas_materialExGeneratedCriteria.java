@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 public class DBBas_materialExGeneratedCriteria {
 
 	/**
-	 * Used only to report null arguments. Those calls end in a log entry rather than an exception,
-	 * so the log is the only trace of a dropped condition.
+	 * Used only to report null arguments. Those calls end in a log entry and then an exception,
+	 * so no condition is dropped without the caller knowing.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_materialExGeneratedCriteria.class);
 	/**
@@ -84,8 +84,8 @@ public class DBBas_materialExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// A null value is logged and rejected with a RuntimeException, and the caller gets no exception. For example,
-			// andCompanyEqualTo(null) leaves the list unchanged and still returns the Criteria.
+			// A null value is logged and rejected with a RuntimeException, which reaches the caller.
+			// For example, andCompanyEqualTo(null) leaves the list unchanged and throws.
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -102,8 +102,8 @@ public class DBBas_materialExGeneratedCriteria {
 	 * order they were passed in and are not swapped if the first is larger.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either value is null, neither is stored. A range with only one bound set is dropped
-		// entirely, not turned into a one-sided comparison.
+		// If either value is null, neither is stored. A range with only one bound set is rejected
+		// with a RuntimeException, not turned into a one-sided comparison.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -134,7 +134,7 @@ public class DBBas_materialExGeneratedCriteria {
 			/**
 			 * In the value comparisons, the first argument joins the column name and the operator,
 			 * and the last one is the property name for the log. A null value means the comparison
-			 * is skipped and not stored.
+			 * is rejected with a RuntimeException and not stored.
 			 */
 			public Criteria andCompanyEqualTo(String value) {
 				addCriterion("COMPANY =", value, "company");
@@ -194,8 +194,8 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * The same rules apply as for In. A null list drops the condition, so the query is
-			 * then not limited by COMPANY at all.
+			 * The same rules apply as for In. A null list throws, so the query is never left
+			 * unlimited by COMPANY.
 			 */
 			public Criteria andCompanyNotIn(List<String> values) {
 				addCriterion("COMPANY not in", values, "company");
@@ -441,7 +441,7 @@ public class DBBas_materialExGeneratedCriteria {
 
 			/**
 			 * The Integer overload passes null on, so andIsdisabledEqualTo((Integer) null) is
-			 * logged and skipped. Use andIsdisabledIsNull to match missing values.
+			 * logged and rethrown. Use andIsdisabledIsNull to match missing values.
 			 */
 			public Criteria andIsdisabledEqualTo(Integer value) {
 				addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1019,7 +1019,7 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * A null start or end drops the whole range. An open-ended date range has to be built
+			 * A null start or end throws. An open-ended date range has to be built
 			 * from GreaterThanOrEqualTo or LessThanOrEqualTo instead.
 			 */
 			public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1114,7 +1114,7 @@ public class DBBas_materialExGeneratedCriteria {
 
 			/**
 			 * The same Date rules apply as for CREATEDAT. The stored value is the caller's object,
-			 * and null is logged and skipped.
+			 * and null is logged and rethrown.
 			 */
 			public Criteria andEditedatEqualTo(Date value) {
 				addCriterion("EDITEDAT =", value, "editedat");
@@ -1191,7 +1191,7 @@ public class DBBas_materialExGeneratedCriteria {
 
 			/**
 			 * Only an Integer form exists here. Unlike ISDISABLED, callers must pass the number
-			 * themselves, and null is logged and skipped.
+			 * themselves, and null is logged and rethrown.
 			 */
 			public Criteria andIsdeletedEqualTo(Integer value) {
 				addCriterion("ISDELETED =", value, "isdeleted");
@@ -1234,8 +1234,8 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * The list is stored as one value. A null list drops the condition, so rows with any
-			 * ISDELETED value stay in the result.
+			 * The list is stored as one value. A null list throws instead of leaving rows with any
+			 * ISDELETED value in the result.
 			 */
 			public Criteria andIsdeletedIn(List<Integer> values) {
 				addCriterion("ISDELETED in", values, "isdeleted");
@@ -1248,8 +1248,8 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * The bounds are kept in the order given. If either is null, the range is skipped with
-			 * only a log entry.
+			 * The bounds are kept in the order given. If either is null, the error is logged and
+			 * thrown.
 			 */
 			public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 				addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -89,7 +89,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
      * part of the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds no condition; it is logged and the exception is passed to the caller.
+        // A null value throws; it is logged and the exception is passed to the caller.
         // Callers who want to match NULL should use the matching IsNull method.
         if (value == null) {
             try

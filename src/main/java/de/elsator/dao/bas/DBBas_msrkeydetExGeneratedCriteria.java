@@ -87,7 +87,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * @param property  the name of the permittable column
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds nothing; an error is logged and the exception is passed on to the
+        // A null value throws; an error is logged and the exception is passed on to the
         // caller, so the chain does not continue with that column unrestricted.
         if (value == null) {
             try {
@@ -239,7 +239,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * 
      */
     public DBBas_msrkeydetEx.Criteria andCompanyNotIn(List<String> values) {
-        // An empty or null list behaves the same as for andCompanyIn: a null list adds nothing,
+        // An empty or null list behaves the same as for andCompanyIn: a null list throws,
         // and an empty one is stored unchanged.
         addCriterion("COMPANY not in", values, "company");
         return (DBBas_msrkeydetEx.Criteria)this;
@@ -283,7 +283,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * 
      */
     public DBBas_msrkeydetEx.Criteria andMsrkeyEqualTo(String value) {
-        // A null key adds nothing. To select rows without a key, use andMsrkeyIsNull.
+        // A null key throws. To select rows without a key, use andMsrkeyIsNull.
         addCriterion("MSRKEY =", value, "msrkey");
         return (DBBas_msrkeydetEx.Criteria)this;
     }
@@ -396,7 +396,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * 
      */
     public DBBas_msrkeydetEx.Criteria andItemEqualTo(Integer value) {
-        // The Integer is passed boxed. A null reference adds nothing instead of testing for a
+        // The Integer is passed boxed. A null reference throws instead of testing for a
         // missing position, so use andItemIsNull for that case.
         addCriterion("ITEM =", value, "item");
         return (DBBas_msrkeydetEx.Criteria)this;
@@ -629,7 +629,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * 
      */
     public DBBas_msrkeydetEx.Criteria andMsrvaluetypeEqualTo(Integer value) {
-        // The type is compared as an Integer. A null reference adds nothing rather than matching
+        // The type is compared as an Integer. A null reference throws rather than matching
         // rows with no type.
         addCriterion("MSRVALUETYPE =", value, "msrvaluetype");
         return (DBBas_msrkeydetEx.Criteria)this;
@@ -1320,7 +1320,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      */
     public DBBas_msrkeydetEx.Criteria andIsdeletedEqualTo(Integer value) {
         // The flag is compared as an Integer. Rows where ISDELETED is null are not matched by any
-        // value here, and a null argument adds nothing; use andIsdeletedIsNull for those rows.
+        // value here, and a null argument throws; use andIsdeletedIsNull for those rows.
         addCriterion("ISDELETED =", value, "isdeleted");
         return (DBBas_msrkeydetEx.Criteria)this;
     }

@@ -144,7 +144,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is dropped here too; it does not become "is not null".
+	 * A null argument is rejected here too; it does not become "is not null".
 	 */
 	public DBBas_packagingEx.Criteria andCompanyNotEqualTo(String value) {
 		addCriterion("COMPANY <>", value, "company");
@@ -217,8 +217,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * PACKAGING takes String values; the null rules match COMPANY: a null argument drops the
-	 * condition, and only the IsNull and IsNotNull forms always add one.
+	 * PACKAGING takes String values; the null rules match COMPANY: a null argument throws, and
+	 * only the IsNull and IsNotNull forms always add one.
 	 */
 	public DBBas_packagingEx.Criteria andPackagingIsNull() {
 		addCriterion("PACKAGING is null");
@@ -717,7 +717,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * DIMHEIGHT takes Double values. A null Double drops the condition like any other null value.
+	 * DIMHEIGHT takes Double values. A null Double throws like any other null value.
 	 */
 	public DBBas_packagingEx.Criteria andDimheightIsNull() {
 		addCriterion("DIMHEIGHT is null");
@@ -1819,7 +1819,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * CREATEDAT takes java.util.Date values. A null Date drops the condition like any other null
+	 * CREATEDAT takes java.util.Date values. A null Date throws like any other null
 	 * value.
 	 */
 	public DBBas_packagingEx.Criteria andCreatedatIsNull() {

@@ -129,7 +129,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     public DBBas_paymcondEx.Criteria andCompanyEqualTo(String value) {
-        // Passing null here adds no condition at all; it does not filter for a null COMPANY.
+        // Passing null here throws; it does not filter for a null COMPANY.
         addCriterion("COMPANY =", value, "company");
         return (DBBas_paymcondEx.Criteria) this;
     }
@@ -222,7 +222,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     public DBBas_paymcondEx.Criteria andPaymcondEqualTo(String value) {
-        // Same rules as the COMPANY methods: a null value adds nothing, and the text is compared
+        // Same rules as the COMPANY methods: a null value throws, and the text is compared
         // in database order.
         addCriterion("PAYMCOND =", value, "paymcond");
         return (DBBas_paymcondEx.Criteria) this;

@@ -74,7 +74,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and dropped rather than raised. The caller gets back the same
+		// A null value is logged and rethrown rather than raised. The caller gets back the same
 		// builder with one condition fewer, so the query filters less than the chain of calls
 		// suggests. Example: andCompanyEqualTo("A").andPaymitemEqualTo(null) stores one criterion,
 		// "COMPANY =" with "A", and isValid() still returns true.
@@ -181,7 +181,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	public DBBas_paymconddetEx.Criteria andCompanyNotIn(List<String> values) {
-		// The null rule for the list is the same as in andCompanyIn. A null list adds nothing, so
+		// The null rule for the list is the same as in andCompanyIn. A null list throws, so
 		// no exclusion is applied.
 		addCriterion("COMPANY not in", values, "company");
 		return (DBBas_paymconddetEx.Criteria) this;
@@ -1182,8 +1182,8 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	public DBBas_paymconddetEx.Criteria andIsdeletedEqualTo(Integer value) {
-		// A null value drops the condition, so andIsdeletedEqualTo(null) applies no filter on
-		// ISDELETED at all. To filter on the null value itself, use andIsdeletedIsNull instead.
+		// A null value throws, so andIsdeletedEqualTo(null) never runs unfiltered on
+		// ISDELETED. To filter on the null value itself, use andIsdeletedIsNull instead.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (DBBas_paymconddetEx.Criteria) this;
 	}

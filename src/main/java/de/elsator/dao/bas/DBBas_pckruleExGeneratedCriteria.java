@@ -33,8 +33,8 @@ public class DBBas_pckruleExGeneratedCriteria {
         criteria = new ArrayList<Criterion>();
     }
     /**
-     * True once at least one criterion has been stored. Calls rejected for null values do not
-     * count, so a chain made only of null arguments leaves this false.
+     * True once at least one criterion has been stored. Calls rejected for null values throw and
+     * do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -65,10 +65,10 @@ public class DBBas_pckruleExGeneratedCriteria {
         }
     }
     /**
-     * Rejects a null single value without throwing. The exception is built only so the log entry
-     * carries a stack trace. It is caught at once, and nothing is added to the list. The caller's
-     * chained call then returns normally, so a query built with a null argument silently loses
-     * that filter. The property name is used only in the log message and never reaches the stored
+     * Rejects a null single value by throwing. The exception is caught once to log it with a
+     * stack trace and is then rethrown, and nothing is added to the list. The caller's chained
+     * call then fails, so a query built with a null argument never silently loses that filter.
+     * The property name is used only in the log message and never reaches the stored
      * criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -84,9 +84,9 @@ public class DBBas_pckruleExGeneratedCriteria {
         }
     }
     /**
-     * Both bounds must be non-null. If either one is null, the whole range criterion is dropped
-     * and logged rather than turned into an open-ended comparison. For example, (null, "K") adds
-     * nothing at all, not "<= K".
+     * Both bounds must be non-null. If either one is null, the whole range criterion is rejected
+     * and logged rather than turned into an open-ended comparison. For example, (null, "K") throws,
+     * it does not become "<= K".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -123,7 +123,7 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * Passing null here does not select rows with a null COMPANY. The call adds nothing, and
+     * Passing null here does not select rows with a null COMPANY. The call throws, and
      * andCompanyIsNull is the way to test for null.
      */
     public DBBas_pckruleEx.Criteria andCompanyEqualTo(String value) {
@@ -198,7 +198,7 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyBetween: if either bound is null, nothing is added.
+     * Same null rule as andCompanyBetween: if either bound is null, a RuntimeException is thrown.
      */
     public DBBas_pckruleEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -221,7 +221,7 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and ignored rather than matched against NULL rows.
+     * A null value is logged and rethrown rather than matched against NULL rows.
      */
     public DBBas_pckruleEx.Criteria andPckruleEqualTo(String value) {
         addCriterion("PCKRULE =", value, "pckrule");
@@ -294,7 +294,7 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null value does not turn into an "is null" test. It is dropped, and andStextIsNull must be
+     * A null value does not turn into an "is null" test. It throws, and andStextIsNull must be
      * used instead.
      */
     public DBBas_pckruleEx.Criteria andStextEqualTo(String value) {
@@ -368,7 +368,7 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * Like the other single-value methods, a null value is logged and skipped instead of becoming
+     * Like the other single-value methods, a null value is logged and rethrown instead of becoming
      * "LTEXT is null". Use andLtextIsNull for that.
      */
     public DBBas_pckruleEx.Criteria andLtextEqualTo(String value) {
@@ -975,7 +975,7 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the whole criterion and logs it.
+     * A null in either bound is logged and throws.
      */
     public DBBas_pckruleEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
@@ -983,8 +983,8 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * Same rule as andIsdeletedBetween. When a bound is null, nothing is added, and the chain
-     * continues.
+     * Same rule as andIsdeletedBetween. When a bound is null, nothing is added, and a
+     * RuntimeException is thrown.
      */
     public DBBas_pckruleEx.Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED not between", value1, value2, "isdeleted");

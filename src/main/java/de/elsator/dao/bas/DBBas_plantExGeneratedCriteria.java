@@ -38,8 +38,8 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. A chain where every value was null stays
-     * invalid, because null values are dropped instead of raising an error.
+     * True once at least one criterion has been stored. A null value raises an error and adds
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,9 +83,9 @@ public class DBBas_plantExGeneratedCriteria {
      * list as that single value. The property argument only appears in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // Only the value is checked, not the condition text. A null value drops the whole
-        // criterion, so andPlantEqualTo(null) leaves the list unchanged and does not test for a
-        // null PLANT. Use the IsNull methods for that.
+        // Only the value is checked, not the condition text. A null value is rethrown to the
+        // caller, so andPlantEqualTo(null) throws and does not test for a null PLANT. Use the
+        // IsNull methods for that.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -104,8 +104,9 @@ public class DBBas_plantExGeneratedCriteria {
      * Adds a two-value condition, used by the Between and NotBetween methods.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, nothing is added, so a one-sided range is never stored. The
-        // bounds are not compared with each other: value1 larger than value2 is stored as given.
+        // If either bound is null, the error is rethrown and nothing is added, so a one-sided
+        // range is never stored. The bounds are not compared with each other: value1 larger than
+        // value2 is stored as given.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -184,7 +185,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -197,7 +198,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped without an error reaching the caller.
+     * Both bounds must be non-null, or a RuntimeException is thrown to the caller.
      */
     public DBBas_plantEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -386,7 +387,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * Integer overload. A null Integer adds nothing, while the boolean overload below always adds
+     * Integer overload. A null Integer throws, while the boolean overload below always adds
      * an entry.
      */
     public DBBas_plantEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -444,7 +445,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * The list is stored whole as one value. A null list adds nothing.
+     * The list is stored whole as one value. A null list throws.
      */
     public DBBas_plantEx.Criteria andIsdisabledIn(List<Integer> values) {
         addCriterion("ISDISABLED in", values, "isdisabled");
@@ -457,7 +458,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * Either bound null drops the range.
+     * Either bound null throws.
      */
     public DBBas_plantEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -526,7 +527,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrtitleIn(List<String> values) {
         addCriterion("ADRTITLE in", values, "adrtitle");
@@ -605,7 +606,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrname1In(List<String> values) {
         addCriterion("ADRNAME1 in", values, "adrname1");
@@ -685,7 +686,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrname2In(List<String> values) {
         addCriterion("ADRNAME2 in", values, "adrname2");
@@ -764,7 +765,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrstreet1In(List<String> values) {
         addCriterion("ADRSTREET1 in", values, "adrstreet1");
@@ -843,7 +844,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrstreet2In(List<String> values) {
         addCriterion("ADRSTREET2 in", values, "adrstreet2");
@@ -922,7 +923,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrpoboxIn(List<String> values) {
         addCriterion("ADRPOBOX in", values, "adrpobox");
@@ -1002,7 +1003,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrpostcodeIn(List<String> values) {
         addCriterion("ADRPOSTCODE in", values, "adrpostcode");
@@ -1081,7 +1082,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrcountryIn(List<String> values) {
         addCriterion("ADRCOUNTRY in", values, "adrcountry");
@@ -1160,7 +1161,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrcityIn(List<String> values) {
         addCriterion("ADRCITY in", values, "adrcity");
@@ -1239,7 +1240,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andAdrstateIn(List<String> values) {
         addCriterion("ADRSTATE in", values, "adrstate");
@@ -1319,7 +1320,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andTelnumIn(List<String> values) {
         addCriterion("TELNUM in", values, "telnum");
@@ -1398,7 +1399,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andFaxnumIn(List<String> values) {
         addCriterion("FAXNUM in", values, "faxnum");
@@ -1477,7 +1478,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andEmailIn(List<String> values) {
         addCriterion("EMAIL in", values, "email");
@@ -1556,7 +1557,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andCalendarIn(List<String> values) {
         addCriterion("CALENDAR in", values, "calendar");
@@ -1635,7 +1636,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andCreatedbyIn(List<String> values) {
         addCriterion("CREATEDBY in", values, "createdby");
@@ -1681,7 +1682,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing, so an open-ended range is built from one comparison method alone.
+     * A null Date throws, so an open-ended range is built from one comparison method alone.
      */
     public DBBas_plantEx.Criteria andCreatedatGreaterThan(Date value) {
         addCriterion("CREATEDAT >", value, "createdat");
@@ -1714,7 +1715,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. Null elements inside the list are not checked.
+     * A null list throws. Null elements inside the list are not checked.
      */
     public DBBas_plantEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1796,7 +1797,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is stored.
+     * A null list throws. An empty list is stored.
      */
     public DBBas_plantEx.Criteria andEditedbyIn(List<String> values) {
         addCriterion("EDITEDBY in", values, "editedby");
@@ -1842,7 +1843,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing. For a range with only one bound, use a single comparison method
+     * A null Date throws. For a range with only one bound, use a single comparison method
      * instead of Between.
      */
     public DBBas_plantEx.Criteria andEditedatGreaterThan(Date value) {
@@ -1876,7 +1877,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. Null elements inside the list are not checked.
+     * A null list throws. Null elements inside the list are not checked.
      */
     public DBBas_plantEx.Criteria andEditedatIn(List<Date> values) {
         addCriterion("EDITEDAT in", values, "editedat");
@@ -1916,7 +1917,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing.
+     * A null Integer throws.
      */
     public DBBas_plantEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1959,7 +1960,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * The list is stored whole as one value. A null list adds nothing.
+     * The list is stored whole as one value. A null list throws.
      */
     public DBBas_plantEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1972,7 +1973,7 @@ public class DBBas_plantExGeneratedCriteria {
     }
 
     /**
-     * Either bound null drops the range.
+     * Either bound null throws.
      */
     public DBBas_plantEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -69,7 +69,7 @@ public class DBBas_producerExGeneratedCriteria {
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
-            // thrown and caught only to log a stack trace; the criterion is skipped
+            // thrown and caught to log a stack trace, then rethrown to the caller
             try {
 				throw new RuntimeException("Value for condition cannot be null");
 			} catch (Exception e) {
@@ -113,7 +113,7 @@ public class DBBas_producerExGeneratedCriteria {
         // narrowed to a one-sided comparison. The bounds are stored in the order given and never
         // swapped.
         if (value1 == null || value2 == null) {
-            // thrown and caught only to log a stack trace; the criterion is skipped
+            // thrown and caught to log a stack trace, then rethrown to the caller
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {

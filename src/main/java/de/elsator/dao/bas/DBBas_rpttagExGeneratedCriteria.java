@@ -37,8 +37,8 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls refused for null arguments add
-     * nothing, so a chain made only of such calls leaves this false.
+     * True once at least one condition has been added. Calls refused for null arguments throw
+     * and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,10 +84,10 @@ public class DBBas_rpttagExGeneratedCriteria {
      * "COMPANY =". The property name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds no criterion and only logs an error, and the rest of the chain still
-        // runs. For example, after andCompanyEqualTo(null) the list keeps its previous size, so
-        // that filter is simply absent from the query. A List argument arrives here as a plain
-        // Object. For "in" and "not in" the whole list is therefore one value: only a null list is
+        // A null value throws; the error is logged and rethrown, so the chain stops.
+        // For example, andCompanyEqualTo(null) throws instead of leaving that filter out of the
+        // query. A List argument arrives here as a plain Object. For "in" and "not in" the whole
+        // list is therefore one value: only a null list is
         // refused, and an empty list is stored as given.
         if (value == null) {
         		try {
@@ -110,9 +110,9 @@ public class DBBas_rpttagExGeneratedCriteria {
      * written.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped rather than turned into a
-        // one-sided comparison, and the error is only logged. For example, andCompanyBetween("A",
-        // null) adds nothing at all; it does not become COMPANY >= "A".
+        // If either bound is null, nothing is added and the error is logged and rethrown; there
+        // is no one-sided comparison. For example, andCompanyBetween("A", null) throws; it does
+        // not become COMPANY >= "A".
         if ((value1 == null) || (value2 == null)) {
 	    		try {
 	    			throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -192,7 +192,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * The list goes in as a single value. A null list adds nothing, while an empty list is not
+     * The list goes in as a single value. A null list throws, while an empty list is not
      * checked here and is passed on as is. Duplicate entries are kept.
      */
     public DBBas_rpttagEx.Criteria andCompanyIn(List<String> values) {
@@ -207,7 +207,7 @@ public class DBBas_rpttagExGeneratedCriteria {
 
     /**
      * SQL BETWEEN includes both ends: between "A" and "C" matches "A" and "C" themselves as well
-     * as "B". If either bound is null, nothing is added.
+     * as "B". If either bound is null, a RuntimeException is thrown.
      */
     public DBBas_rpttagEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -277,7 +277,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing; an empty list is passed on unchecked.
+     * A null list throws; an empty list is passed on unchecked.
      */
     public DBBas_rpttagEx.Criteria andRpttagIn(List<String> values) {
         addCriterion("RPTTAG in", values, "rpttag");
@@ -290,7 +290,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive, and a null bound drops the whole condition.
+     * Both bounds are inclusive, and a null bound throws.
      */
     public DBBas_rpttagEx.Criteria andRpttagBetween(String value1, String value2) {
         addCriterion("RPTTAG between", value1, value2, "rpttag");
@@ -356,7 +356,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing; an empty list is passed on unchecked.
+     * A null list throws; an empty list is passed on unchecked.
      */
     public DBBas_rpttagEx.Criteria andStextIn(List<String> values) {
         addCriterion("STEXT in", values, "stext");
@@ -369,7 +369,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive, and a null bound drops the whole condition.
+     * Both bounds are inclusive, and a null bound throws.
      */
     public DBBas_rpttagEx.Criteria andStextBetween(String value1, String value2) {
         addCriterion("STEXT between", value1, value2, "stext");
@@ -435,7 +435,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing; an empty list is passed on unchecked.
+     * A null list throws; an empty list is passed on unchecked.
      */
     public DBBas_rpttagEx.Criteria andLtextIn(List<String> values) {
         addCriterion("LTEXT in", values, "ltext");
@@ -448,7 +448,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive, and a null bound drops the whole condition.
+     * Both bounds are inclusive, and a null bound throws.
      */
     public DBBas_rpttagEx.Criteria andLtextBetween(String value1, String value2) {
         addCriterion("LTEXT between", value1, value2, "ltext");
@@ -471,7 +471,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Takes a nullable Integer, and a null adds nothing. A primitive boolean argument binds to the
+     * Takes a nullable Integer, and a null throws. A primitive boolean argument binds to the
      * boolean overload below instead, so true never reaches this method.
      */
     public DBBas_rpttagEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -534,7 +534,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Integer list passed as one value; a null list adds nothing.
+     * Integer list passed as one value; a null list throws.
      */
     public DBBas_rpttagEx.Criteria andIsdisabledIn(List<Integer> values) {
         addCriterion("ISDISABLED in", values, "isdisabled");
@@ -547,7 +547,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends: between 0 and 1 matches 0 and 1. A null bound drops the condition.
+     * Inclusive at both ends: between 0 and 1 matches 0 and 1. A null bound throws.
      */
     public DBBas_rpttagEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -570,7 +570,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainmatEqualTo(Integer value) {
         addCriterion("ISAINMAT =", value, "isainmat");
@@ -656,7 +656,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainqltEqualTo(Integer value) {
         addCriterion("ISAINQLT =", value, "isainqlt");
@@ -741,7 +741,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainpjmEqualTo(Integer value) {
         addCriterion("ISAINPJM =", value, "isainpjm");
@@ -826,7 +826,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainprdEqualTo(Integer value) {
         addCriterion("ISAINPRD =", value, "isainprd");
@@ -911,7 +911,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainbomEqualTo(Integer value) {
         addCriterion("ISAINBOM =", value, "isainbom");
@@ -996,7 +996,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainrouEqualTo(Integer value) {
         addCriterion("ISAINROU =", value, "isainrou");
@@ -1081,7 +1081,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainsalEqualTo(Integer value) {
         addCriterion("ISAINSAL =", value, "isainsal");
@@ -1166,7 +1166,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainpurEqualTo(Integer value) {
         addCriterion("ISAINPUR =", value, "isainpur");
@@ -1251,7 +1251,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsaincusEqualTo(Integer value) {
         addCriterion("ISAINCUS =", value, "isaincus");
@@ -1336,7 +1336,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; a primitive boolean goes to the overload below.
+     * A null Integer throws; a primitive boolean goes to the overload below.
      */
     public DBBas_rpttagEx.Criteria andIsainvenEqualTo(Integer value) {
         addCriterion("ISAINVEN =", value, "isainven");
@@ -1464,7 +1464,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing; an empty list is passed on unchecked.
+     * A null list throws; an empty list is passed on unchecked.
      */
     public DBBas_rpttagEx.Criteria andCreatedbyIn(List<String> values) {
         addCriterion("CREATEDBY in", values, "createdby");
@@ -1477,7 +1477,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive, and a null bound drops the whole condition.
+     * Both bounds are inclusive, and a null bound throws.
      */
     public DBBas_rpttagEx.Criteria andCreatedbyBetween(String value1, String value2) {
         addCriterion("CREATEDBY between", value1, value2, "createdby");
@@ -1548,7 +1548,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing; each Date in the list is matched by exact equality.
+     * A null list throws; each Date in the list is matched by exact equality.
      */
     public DBBas_rpttagEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1561,8 +1561,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends, so a row equal to either bound is included. A null bound drops the
-     * whole condition.
+     * Inclusive at both ends, so a row equal to either bound is included. A null bound throws.
      */
     public DBBas_rpttagEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1632,7 +1631,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing; an empty list is passed on unchecked.
+     * A null list throws; an empty list is passed on unchecked.
      */
     public DBBas_rpttagEx.Criteria andEditedbyIn(List<String> values) {
         addCriterion("EDITEDBY in", values, "editedby");
@@ -1645,7 +1644,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive, and a null bound drops the whole condition.
+     * Both bounds are inclusive, and a null bound throws.
      */
     public DBBas_rpttagEx.Criteria andEditedbyBetween(String value1, String value2) {
         addCriterion("EDITEDBY between", value1, value2, "editedby");
@@ -1724,7 +1723,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends, and a null bound drops the whole condition.
+     * Inclusive at both ends, and a null bound throws.
      */
     public DBBas_rpttagEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1754,7 +1753,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Takes an Integer, and a null adds nothing, so andIsdeletedEqualTo(null) does not select rows
+     * Takes an Integer, and a null throws, so andIsdeletedEqualTo(null) does not select rows
      * where ISDELETED is null.
      */
     public DBBas_rpttagEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1801,7 +1800,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Integer list passed as one value; a null list adds nothing and an empty list is passed on
+     * Integer list passed as one value; a null list throws and an empty list is passed on
      * unchecked.
      */
     public DBBas_rpttagEx.Criteria andIsdeletedIn(List<Integer> values) {
@@ -1815,7 +1814,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends: between 0 and 1 matches 0 and 1. A null bound drops the condition.
+     * Inclusive at both ends: between 0 and 1 matches 0 and 1. A null bound throws.
      */
     public DBBas_rpttagEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -360,7 +360,7 @@ public class DBBas_rpttag_textExGeneratedCriteria {
 
     
 	/**
-	 * COMPANY column conditions. A null company is logged and skipped, so a call such as
+	 * COMPANY column conditions. A null company is logged and rethrown, so a call such as
 	 * andCompanyEqualTo(null) adds nothing to the list.
 	 */
 	public DBBas_rpttag_textEx.Criteria andCompanyIsNull() {

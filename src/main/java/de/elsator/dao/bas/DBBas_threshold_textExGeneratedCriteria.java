@@ -42,8 +42,8 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one condition was stored. Calls skipped for a null value do not count.
-	 * For example, andLanguEqualTo(null) followed by nothing else still gives false.
+	 * True once at least one condition was stored. Calls rejected for a null value do not count.
+	 * For example, andLanguEqualTo(null) throws and adds nothing.
 	 */
 	public boolean isValid()
 	{
@@ -78,7 +78,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 		// simply has one condition fewer than the calls suggest.
 		if (condition == null)
 		{
-			// only logged with a stack trace, the criterion is skipped
+			// logged with a stack trace, then rethrown to the caller
 			try
 			{
 				// This is thrown only so that the log entry has a stack trace pointing at the
@@ -104,12 +104,12 @@ public class DBBas_threshold_textExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// Passing null here drops the condition rather than matching null. With
-		// andCompanyEqualTo(null) the query is no longer restricted by COMPANY at all. To match
+		// Passing null here throws rather than matching null. With
+		// andCompanyEqualTo(null) the call fails instead of leaving COMPANY unrestricted. To match
 		// nulls, use the matching IsNull method.
 		if (value == null)
 		{
-			// only logged with a stack trace, the criterion is skipped
+			// logged with a stack trace, then rethrown to the caller
 			try
 			{
 				// property is never used for the stored condition, only for this message, e.g.
@@ -135,11 +135,11 @@ public class DBBas_threshold_textExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// If either bound is null, the whole range is skipped. It is not turned into a one-sided
-		// comparison, so andLanguBetween("A", null) adds nothing.
+		// If either bound is null, a RuntimeException is thrown. It is not turned into a one-sided
+		// comparison, so andLanguBetween("A", null) throws.
 		if (value1 == null || value2 == null)
 		{
-			// only logged with a stack trace, the criterion is skipped
+			// logged with a stack trace, then rethrown to the caller
 			try
 			{
 				// property only appears in this message, e.g. "Between values for langu cannot be
@@ -179,7 +179,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * A null value logs an error and adds no condition. The same rule holds for every
+	  * A null value logs an error and throws. The same rule holds for every
 	  * value-taking method in this class.
 	  */
 	 public DBBas_threshold_textEx.Criteria andLanguEqualTo(String value)
@@ -257,7 +257,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * Both bounds must be non-null, or the range is dropped completely. value1 is stored first
+	  * Both bounds must be non-null, or a RuntimeException is thrown. value1 is stored first
 	  * and value2 second.
 	  */
 	 public DBBas_threshold_textEx.Criteria andLanguBetween(String value1, String value2)
@@ -457,8 +457,8 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * The COMPANY methods follow the same pattern. andCompanyEqualTo(null) leaves COMPANY
-	  * unrestricted instead of matching null.
+	  * The COMPANY methods follow the same pattern. andCompanyEqualTo(null) throws
+	  * instead of matching null.
 	  */
 	 public DBBas_threshold_textEx.Criteria andCompanyIsNull()
 	{
@@ -621,7 +621,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * Both bounds are required. A null in either one drops the condition.
+	  * Both bounds are required. A null in either one throws.
 	  */
 	 public DBBas_threshold_textEx.Criteria andThresholdkeyBetween(String value1, String value2)
 	{
@@ -739,7 +739,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * A null Date logs an error and adds nothing. It never compares the column with null.
+	  * A null Date logs an error and throws. It never compares the column with null.
 	  */
 	 public DBBas_threshold_textEx.Criteria andCreatedatEqualTo(Date value)
 	{
@@ -983,7 +983,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * A null in either Date bound drops the whole range condition.
+	  * A null in either Date bound throws.
 	  */
 	 public DBBas_threshold_textEx.Criteria andEditedatBetween(Date value1, Date value2)
 	{
@@ -999,7 +999,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 
 	 /**
 	  * The ISDELETED methods take Integer values. There is no primitive overload, so a null
-	  * Integer reaches the null check and is skipped.
+	  * Integer reaches the null check and is rejected.
 	  */
 	 public DBBas_threshold_textEx.Criteria andIsdeletedIsNull()
 	{
@@ -1014,7 +1014,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * andIsdeletedEqualTo(null) adds no condition, so rows are not filtered on ISDELETED at all.
+	  * andIsdeletedEqualTo(null) throws, so rows are never left unfiltered on ISDELETED.
 	  * To match nulls, use andIsdeletedIsNull().
 	  */
 	 public DBBas_threshold_textEx.Criteria andIsdeletedEqualTo(Integer value)

@@ -139,7 +139,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     }
 
     /**
-     * As with the other single-value methods, a null value adds nothing and throws. To
+     * As with the other single-value methods, a null value throws and throws. To
      * match a missing COMPANY, use andCompanyIsNull() instead.
      */
     public DBBas_vatgrpdetEx.Criteria andCompanyEqualTo(String value) {
@@ -187,7 +187,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is still stored.
+     * A null list throws. An empty list is still stored.
      */
     public DBBas_vatgrpdetEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

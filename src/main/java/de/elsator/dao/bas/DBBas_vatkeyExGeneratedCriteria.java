@@ -472,7 +472,7 @@ public class DBBas_vatkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Same rule as the other in lists: a null list adds nothing and is logged, and an empty list
+	 * Same rule as the other in lists: a null list throws and is logged, and an empty list
 	 * is added.
 	 */
 	public Criteria andIsdisabledIn(List<Integer> values)

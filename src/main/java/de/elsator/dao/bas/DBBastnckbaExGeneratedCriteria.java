@@ -244,7 +244,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * Rows with a null COMPANY are not matched. A null list adds nothing.
+	 * Rows with a null COMPANY are not matched. A null list throws.
 	 */
 	public Criteria andCompanyNotIn(List<String> values)
 	{
@@ -1808,7 +1808,7 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * Compared as an Integer. A null value adds nothing.
+	 * Compared as an Integer. A null value throws.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value)
 	{

@@ -98,7 +98,7 @@ public class DBV_scroll_bas_branchExGeneratedCriteria {
     
     /**
      * Adds equality tests on COMPANY and BRANCH from the key. A null key value is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_scroll_bas_branchExGeneratedCriteria ( Key key ) {
             addCriterion( "COMPANY =", key.getKeyValue( "COMPANY" ), "COMPANY" );

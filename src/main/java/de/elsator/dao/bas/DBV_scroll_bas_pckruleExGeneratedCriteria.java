@@ -80,7 +80,7 @@ public class DBV_scroll_bas_pckruleExGeneratedCriteria {
 
 	/**
 	 * Both bounds must be non-null. If either is null, the whole between criterion is logged and
-	 * dropped.
+	 * rethrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

@@ -72,8 +72,8 @@ public class DBV_scroll_bas_pricelistExGeneratedCriteria  {
     }
 
     /**
-     * A null value drops the whole condition instead of turning it into an "is null" test. The
-     * caller is not told. Lists for "in" and "not in" also pass through here, so only a null list
+     * A null value throws instead of turning it into an "is null" test, so the
+     * caller is told. Lists for "in" and "not in" also pass through here, so only a null list
      * is rejected, not an empty one.
      */
     protected void addCriterion(String condition, Object value, String property) {

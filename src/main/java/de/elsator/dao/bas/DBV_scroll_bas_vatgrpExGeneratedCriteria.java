@@ -143,7 +143,7 @@ public class DBV_scroll_bas_vatgrpExGeneratedCriteria
      */
     public DBV_scroll_bas_vatgrpExGeneratedCriteria(Key key)
     {
-    	// The key must not be null, and a missing key value is logged and skipped. These property
+    	// The key must not be null, and a missing key value is logged and rethrown. These property
     	// names are upper case, unlike those in the and-methods, but they only appear in log text.
     	this.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
     	this.addCriterion("VATGRP =",key.getKeyValue("VATGRP"),"VATGRP");

@@ -40,7 +40,7 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
 
     /**
      * The throw and catch only put a stack trace into the log. A null condition is logged and
-     * dropped, and the caller sees no exception.
+     * rethrown, and the caller sees no exception.
      */
     protected void addCriterion( String condition ) {
         if ( condition == null ) {
@@ -103,7 +103,7 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
     
     
     /**
-     * Reads the three key columns by name. A missing key value is logged and skipped like any
+     * Reads the three key columns by name. A missing key value is logged and rethrown like any
      * other null value.
      */
     public DBV_scroll_basmsrExGeneratedCriteria( Key key ) {

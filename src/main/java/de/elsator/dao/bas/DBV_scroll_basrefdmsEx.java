@@ -31,7 +31,7 @@ public class DBV_scroll_basrefdmsEx {
     
     public DBV_scroll_basrefdmsEx(Key key){
     	// Puts the key's DMSDOCREF into the first Criteria as an equality criterion. A null key
-    	// value is logged and dropped by addCriterion.
+    	// value is logged and rethrown by addCriterion.
     	this.createCriteria().addCriterion("DMSDOCREF =", key.getKeyValue("DMSDOCREF"), "DMSDOCREF");
     }	
     

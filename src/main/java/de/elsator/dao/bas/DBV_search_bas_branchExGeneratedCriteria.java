@@ -368,7 +368,7 @@ public class DBV_search_bas_branchExGeneratedCriteria {
 
         /**
          * The Integer form passes the boxed value straight through. A null Integer is logged and
-         * dropped, not treated as "is null". Use andIsdisabledIsNull for that.
+         * rethrown, not treated as "is null". Use andIsdisabledIsNull for that.
          */
         public DBV_search_bas_branchEx.Criteria andIsdisabledEqualTo(Integer value) {
             addCriterion("ISDISABLED =", value, "isdisabled");

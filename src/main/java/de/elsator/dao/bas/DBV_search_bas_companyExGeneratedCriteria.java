@@ -40,8 +40,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	  }
 
 	  /**
-	   * True once at least one condition has been accepted. Calls whose value was null are dropped
-	   * by addCriterion and do not count, so a chain made only of null-valued calls stays invalid.
+	   * True once at least one condition has been accepted. Calls whose value was null are rejected
+	   * by addCriterion with a RuntimeException and add nothing.
 	   */
 	  public boolean isValid() {
 	    return criteria.size() > 0;
@@ -88,9 +88,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	   * the log message. The condition text itself is not checked for null here.
 	   */
 	  protected void addCriterion(String condition, Object value, String property) {
-	      // A null value leaves the list unchanged apart from the log entry. The and* methods
-	      // return normally either way, so only isValid() or the list size shows whether the
-	      // condition was applied.
+	      // A null value leaves the list unchanged apart from the log entry, and the exception
+	      // is rethrown, so the and* method fails instead of returning without the condition.
 	      if (value == null) {
 	          try {
 	              throw new RuntimeException("Value for " + property
@@ -106,7 +105,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 
 	  /**
 	   * Used for between / not between. Both bounds must be non-null. If either one is null,
-	   * neither bound is stored, and the whole range is dropped with only the log entry left.
+	   * neither bound is stored, and the error is logged and thrown to the caller.
 	   * Bounds keep the order they were passed in: andCompanyBetween("B", "A") stores "B" as the
 	   * first value.
 	   */
@@ -129,8 +128,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	   */
 	  public DBV_search_bas_companyExGeneratedCriteria(Key key) {
 	      // A null key fails with NullPointerException on the getKeyValue call. If
-	      // key.getKeyValue("COMPANY") returns null, the condition is dropped by addCriterion, so
-	      // the instance starts empty and isValid() is false.
+	      // key.getKeyValue("COMPANY") returns null, addCriterion logs and throws, so no instance
+	      // is created.
 	      super();
 	      criteria = new ArrayList<Criterion>();
 	      // The upper-case "COMPANY" here only labels the log entry. The and* methods pass
@@ -156,7 +155,7 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and dropped instead of being turned into a null comparison.
+	 * A null value is logged and rethrown instead of being turned into a null comparison.
 	 * andCompanyIsNull() is the way to match rows where the column is null.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
@@ -217,8 +216,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, the range is dropped, as described for the
-	 * four-argument addCriterion.
+	 * Both bounds are required. If either is null, a RuntimeException is thrown, as described
+	 * for the four-argument addCriterion.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -2330,8 +2329,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Dates must be non-null. Otherwise the whole range is dropped and only the log entry
-	 * remains.
+	 * Both Dates must be non-null. Otherwise the error is logged and a RuntimeException is
+	 * thrown.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2486,8 +2485,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Dates must be non-null. Otherwise the whole range is dropped and only the log entry
-	 * remains.
+	 * Both Dates must be non-null. Otherwise the error is logged and a RuntimeException is
+	 * thrown.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");

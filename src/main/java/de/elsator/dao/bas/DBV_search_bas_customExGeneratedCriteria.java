@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Base of the generated Criteria type. Each and... method turns one column and one operator into a
- * Criterion and appends it to a single list. Null values are logged and skipped rather than
+ * Criterion and appends it to a single list. Null values are logged and rethrown rather than
  * thrown, so a chain of calls always runs to its end.
  */
 @Deprecated
@@ -130,7 +130,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 	
 	/**
 	 * Seeds the list with equality on COMPANY and then CUSTOM, both read from the key. A null key
-	 * value is logged and skipped like any other null. For example, a key with only CUSTOM set
+	 * value is logged and rethrown like any other null. For example, a key with only CUSTOM set
 	 * yields one criterion, not two. A null key throws NullPointerException at the first
 	 * getKeyValue call.
 	 */
@@ -454,7 +454,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    /**
 		     * ISDISABLED has Integer, boolean and String overloads of EqualTo. A bare null literal
 		     * matches both the Integer and the String version, so it does not compile without a
-		     * cast. A cast null is then logged and skipped by addCriterion.
+		     * cast. A cast null is then logged and rethrown by addCriterion.
 		     */
 		    public Criteria andIsdisabledEqualTo(Integer value) {
 		        addCriterion("ISDISABLED =", value, "isdisabled");
@@ -844,7 +844,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 
 		    /**
-		     * A null list adds nothing. An empty list is added as given.
+		     * A null list throws. An empty list is added as given.
 		     */
 		    public Criteria andCreatedatIn(List<Date> values) {
 		        addCriterion("CREATEDAT in", values, "createdat");
@@ -1112,7 +1112,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 
 		    /**
-		     * Both bounds must be non-null, or nothing is added for this range.
+		     * Both bounds must be non-null, or a RuntimeException is thrown for this range.
 		     */
 		    public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		        addCriterion("ISDELETED between", value1, value2, "isdeleted");

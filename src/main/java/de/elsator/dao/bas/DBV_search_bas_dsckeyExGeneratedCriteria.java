@@ -34,9 +34,8 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	* to query whether the generatedCriteria has been modified.
 	*/
 	public boolean isValid() {
-		// Only the number of stored entries decides the result. A call whose value was null adds
-		// nothing, so it leaves this false when nothing else was added. A condition added through
-		// a getter's list counts too.
+		// Only the number of stored entries decides the result. A call whose value was null
+		// throws and adds nothing. A condition added through a getter's list counts too.
 		if (criteria.size() > 0) {
 			return true;
 		} else {
@@ -75,13 +74,13 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 
 	/**
 	 * Single-value form. The value is stored in the Criterion next to the condition text and is
-	 * never joined into the text here. A null value adds nothing. The property name appears only
+	 * never joined into the text here. A null value throws. The property name appears only
 	 * in the log message and has no other effect. The condition string itself is not checked.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// The call is not rejected with an exception. The caller gets back a builder that is
-			// missing this condition, and the only sign is the logged error.
+			// The error is logged and the exception is rethrown, so the caller never gets back a
+			// builder that is missing this condition.
 			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 			
 		} else {
@@ -90,7 +89,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	}
 
 	/**
-	 * Range form. Both bounds are required: if either one is null the whole range is dropped, and
+	 * Range form. Both bounds are required: if either one is null a RuntimeException is thrown, and
 	 * no one-sided condition takes its place. The bounds are stored in the order given and are
 	 * never swapped. For example, ("between", 5, 2) stays 5 then 2.
 	 */
@@ -107,8 +106,8 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	
 	/**
 	 * Starts the search from a Key: it adds "COMPANY =" and then "DSCKEY =" with the key's values,
-	 * in that order. If the key has no value for a column, that condition is dropped by the null
-	 * rule and the search is not limited on that column. A null key throws NullPointerException at
+	 * in that order. If the key has no value for a column, the null rule throws a RuntimeException
+	 * instead of leaving that column unlimited. A null key throws NullPointerException at
 	 * the first getKeyValue call.
 	 */
 	public DBV_search_bas_dsckeyExGeneratedCriteria(Key key) {
@@ -140,7 +139,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	}
 
 	public Criteria andCompanyEqualTo(String value) {
-		 // A null value adds nothing. To match rows where the column is empty, use
+		 // A null value throws. To match rows where the column is empty, use
 		 // andCompanyIsNull() instead.
 		 addCriterion("COMPANY =", value, "company"); return (Criteria) this;
 	}
@@ -258,7 +257,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	}
 
 	public Criteria andIsheadoritemEqualTo(Integer value) {
-		 // Integer form. A null Integer adds nothing.
+		 // Integer form. A null Integer throws.
 		 addCriterion("ISHEADORITEM =", value, "isheadoritem"); return (Criteria) this;
 	}
 
@@ -279,7 +278,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 
 	/**
 	 * The text is passed unchanged as the value. It is not parsed or converted to a number here. A
-	 * null String is dropped like any other null value.
+	 * null String throws like any other null value.
 	 */
 	public Criteria andIsheadoritemEqualTo(String value) {
 		addCriterion ("ISHEADORITEM =", value, "isheadoritem");
@@ -324,8 +323,8 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	}
 
 	public Criteria andIsheadoritemBetween(Integer value1, Integer value2) {
-		 // Both Integer bounds are required. If either one is null, the range is dropped as a
-		 // whole.
+		 // Both Integer bounds are required. If either one is null, a RuntimeException is
+		 // thrown.
 		 addCriterion("ISHEADORITEM between", value1, value2, "isheadoritem"); return (Criteria) this;
 	}
 
@@ -649,7 +648,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	}
 
 	/**
-	 * Both Double bounds are required. A null on either side drops the whole range.
+	 * Both Double bounds are required. A null on either side throws.
 	 */
 	public Criteria andDscrateBetween(Double value1, Double value2) {
 		 addCriterion("DSCRATE between", value1, value2, "dscrate"); return (Criteria) this;
@@ -1187,7 +1186,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	public Criteria andIsdisabledNotBetween(Integer value1, Integer value2) {
 		 addCriterion("ISDISABLED not between", value1, value2, "isdisabled"); return (Criteria) this;
 	}	public Criteria andCodeIsNull() {
-		 // Text column. A null value in any single-value or list method adds nothing.
+		 // Text column. A null value in any single-value or list method throws.
 		 addCriterion("CODE is null"); return (Criteria) this;
 	}
 
@@ -1360,7 +1359,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	}
 
 	/**
-	 * Both dates are included by SQL between. A null on either side drops the whole range, so no
+	 * Both dates are included by SQL between. A null on either side throws, so no
 	 * open-ended date range is created.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1485,7 +1484,7 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	}
 
 	/**
-	 * Both dates are included. If either one is null, nothing is added.
+	 * Both dates are included. If either one is null, a RuntimeException is thrown.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		 addCriterion("EDITEDAT between", value1, value2, "editedat"); return (Criteria) this;

@@ -128,7 +128,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
 	/**
 	 * Builds an equality lookup on the four key columns, one criterion per column, in this order.
-	 * Any key value that comes back null is logged and skipped. For example, a key with only
+	 * Any key value that comes back null is logged and rethrown. For example, a key with only
 	 * COMPANY set gives one condition, which matches every row of that company. A null key throws
 	 * NullPointerException at the first getKeyValue call, before any criterion is added.
 	 */
@@ -275,7 +275,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
     /**
      * The string goes in as the criterion value for a date column without any parsing or format
      * check here. Whatever form it has reaches the Criterion as text, and a null string is logged
-     * and skipped.
+     * and rethrown.
      */
     public DBV_search_bas_exchrateEx.Criteria andCurrdateEqualTo(String value)
     {
@@ -646,7 +646,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     /**
      * Same as the other string overloads: the text is stored unconverted for the numeric
-     * EXCHRATEPUR column, and null is logged and skipped.
+     * EXCHRATEPUR column, and null is logged and rethrown.
      */
     public DBV_search_bas_exchrateEx.Criteria andExchratepurEqualTo(String value)
     {
@@ -1216,7 +1216,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     /**
      * The string is stored unchanged against an integer column. This class does no parsing or
-     * range check, and a null string is logged and skipped like any other value.
+     * range check, and a null string is logged and rethrown like any other value.
      */
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedEqualTo(String value)
     {

@@ -38,7 +38,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 	}
 
 	/**
-	 * True once at least one criterion has been accepted. Null arguments are logged and dropped,
+	 * True once at least one criterion has been accepted. Null arguments are logged and rethrown,
 	 * so a chain in which every argument was null still leaves this false.
 	 */
 	public boolean isValid() {
@@ -463,7 +463,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 	}
 
 	/**
-	 * Unlike the boolean overload, a null Integer here is logged and dropped.
+	 * Unlike the boolean overload, a null Integer here is logged and rethrown.
 	 */
 	public DBV_search_bas_extraEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -862,7 +862,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is logged and dropped. Their order is not checked.
+	 * Both dates must be non-null, or the range is logged and rethrown. Their order is not checked.
 	 */
 	public DBV_search_bas_extraEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

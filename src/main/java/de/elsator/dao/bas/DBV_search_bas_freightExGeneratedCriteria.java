@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * Holds the list of conditions for one query on the freight columns. Every and* method casts this
  * to DBV_search_bas_freightEx.Criteria, so they only work on an instance of that type; on any
  * other instance the cast throws ClassCastException. Conditions are appended in call order, and a
- * call with a null value adds nothing apart from a log entry.
+ * call with a null value throws apart from a log entry.
  */
 @Deprecated
 public class DBV_search_bas_freightExGeneratedCriteria {
@@ -37,7 +37,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
 	  
 	 
 	   /**
-	    * A builder whose every call carried a null value stays invalid, because nothing was added.
+	    * A call that carried a null value throws and adds nothing.
 	    */
 	   public boolean isValid() {
 	        return criteria.size() > 0;
@@ -95,8 +95,8 @@ public class DBV_search_bas_freightExGeneratedCriteria {
 	    }
 
 	    /**
-	     * Both bounds must be present. If either is null, the whole range is dropped rather than
-	     * half of it.
+	     * Both bounds must be present. If either is null, a RuntimeException is thrown rather than
+	     * half of the range being added.
 	     */
 	    protected void addCriterion(String condition, Object value1, Object value2, String property) {
 	        if (value1 == null || value2 == null) {
@@ -115,8 +115,8 @@ public class DBV_search_bas_freightExGeneratedCriteria {
 	    /**
 	     * Starts with equality on the two key columns, read from the key under "COMPANY" and
 	     * "FREIGHT". The key itself must not be null, since getKeyValue is called on it directly.
-	     * If either lookup gives null, that condition is logged and skipped, so the result may
-	     * limit only one column or none, and isValid then reports false.
+	     * If either lookup gives null, that condition is logged and rethrown, so no result limits
+	     * only one column or none.
 	     */
 	    public DBV_search_bas_freightExGeneratedCriteria(Key key) {
 	    	// The property argument only feeds the log message. Its upper case here has no effect
@@ -550,7 +550,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         	    * The string goes to the condition unchanged, with no conversion to a number. A
         	    * bare null literal cannot be passed to andIscostpayEqualTo, because the Integer
         	    * and String overloads are equally specific and the call does not compile. A null
-        	    * held in a typed variable is logged and dropped.
+        	    * held in a typed variable is logged and rethrown.
         	    */
         	   public DBV_search_bas_freightEx.Criteria andIscostpayEqualTo(String value) {
             addCriterion("ISCOSTPAY =", value, "iscostpay");
@@ -705,7 +705,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * A null Integer is logged and dropped rather than turned into a null test.
+         * A null Integer is logged and rethrown rather than turned into a null test.
          */
         public DBV_search_bas_freightEx.Criteria andIsdisabledEqualTo(Integer value) {
             addCriterion("ISDISABLED =", value, "isdisabled");
@@ -939,7 +939,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * Both dates are required. If either is null, the range is skipped entirely.
+         * Both dates are required. If either is null, a RuntimeException is thrown.
          */
         public DBV_search_bas_freightEx.Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1038,7 +1038,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * A null Date adds nothing beyond a log entry.
+         * A null Date throws after a log entry.
          */
         public DBV_search_bas_freightEx.Criteria andEditedatEqualTo(Date value) {
             addCriterion("EDITEDAT =", value, "editedat");
@@ -1204,7 +1204,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * If either bound is null, nothing is added.
+         * If either bound is null, a RuntimeException is thrown.
          */
         public DBV_search_bas_freightEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -41,8 +41,8 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been kept. Conditions dropped for null values do not
-     * count, so an instance whose every call got a null value is still invalid.
+     * True once at least one condition has been kept. Conditions rejected for null values throw
+     * and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -90,7 +90,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-            	// Caught two lines below, so a null value never stops the chain of and... calls.
+            	// Caught two lines below, logged and rethrown, so a null value stops the chain.
             	throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
             	_logger.error("Null problem:", e);
@@ -103,8 +103,8 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
 
     /**
-     * Adds a two-value condition such as between. If either bound is null the whole condition is
-     * dropped, never just one half. The bounds keep the order they were given in; nothing here
+     * Adds a two-value condition such as between. If either bound is null a RuntimeException is
+     * thrown, never just one half added. The bounds keep the order they were given in; nothing here
      * sorts them, so a larger value passed first is still stored first.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -116,7 +116,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
             	throw e;
             }
         } else {
-            // Both values go into one Criterion, so the pair is added or left out together.
+            // Both values go into one Criterion, so the pair is added together or not at all.
             criteria.add(new Criterion(condition, value1, value2));
         }
     }
@@ -125,9 +125,8 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
      * 	@PARAM key The key with all the values
      */
     public DBV_search_bas_insuranceExGeneratedCriteria(Key key) {
-    	// Each key value goes through the null check, so a missing value is logged and left out. A
-    	// key with neither value yields an instance with no conditions, for which isValid is
-    	// false. COMPANY is added before INSURANCE. The upper case property names here differ from
+    	// Each key value goes through the null check, so a missing value is logged and thrown.
+    	// COMPANY is added before INSURANCE. The upper case property names here differ from
     	// the and... methods but only change the log text.
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     	addCriterion("INSURANCE =", key.getKeyValue("INSURANCE"), "INSURANCE");
@@ -148,8 +147,8 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and no COMPANY condition is added; the chain goes on with the
-     * conditions kept so far.
+     * A null value is logged and no COMPANY condition is added; the exception is rethrown, so
+     * the chain stops.
      */
     public DBV_search_bas_insuranceEx.Criteria andCompanyEqualTo(String value) {            
         addCriterion("COMPANY =", value, "company");            
@@ -289,7 +288,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * Both bounds are required; a null in either drops the whole condition.
+     * Both bounds are required; a null in either throws.
      */
     public DBV_search_bas_insuranceEx.Criteria andInsuranceBetween(String value1, String value2) {            
         addCriterion("INSURANCE between", value1, value2, "insurance");            
@@ -302,7 +301,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * STEXT group, String values; IsNull and IsNotNull always add, the value forms drop a null
+     * STEXT group, String values; IsNull and IsNotNull always add, the value forms throw on a null
      * value.
      */
     public DBV_search_bas_insuranceEx.Criteria andStextIsNull() {            
@@ -549,7 +548,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * Bounds stay in the given order; a null in either drops the condition.
+     * Bounds stay in the given order; a null in either throws.
      */
     public DBV_search_bas_insuranceEx.Criteria andIscostpayBetween(Integer value1, Integer value2) {            
         addCriterion("ISCOSTPAY between", value1, value2, "iscostpay");            
@@ -562,7 +561,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * DSCKEY group, String values; the value forms drop a null value after logging it.
+     * DSCKEY group, String values; the value forms throw on a null value after logging it.
      */
     public DBV_search_bas_insuranceEx.Criteria andDsckeyIsNull() {            
         addCriterion("DSCKEY is null");            
@@ -628,7 +627,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * Both bounds must be non-null or the whole condition is dropped.
+     * Both bounds must be non-null or a RuntimeException is thrown.
      */
     public DBV_search_bas_insuranceEx.Criteria andDsckeyBetween(String value1, String value2) {            
         addCriterion("DSCKEY between", value1, value2, "dsckey");            
@@ -896,7 +895,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * Both dates are needed and keep their given order; a null in either drops the condition.
+     * Both dates are needed and keep their given order; a null in either throws.
      */
     public DBV_search_bas_insuranceEx.Criteria andCreatedatBetween(Date value1, Date value2) {            
         addCriterion("CREATEDAT between", value1, value2, "createdat");            
@@ -1060,7 +1059,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * Both dates are required; a null in either drops the whole condition.
+     * Both dates are required; a null in either throws.
      */
     public DBV_search_bas_insuranceEx.Criteria andEditedatBetween(Date value1, Date value2) {            
         addCriterion("EDITEDAT between", value1, value2, "editedat");            
@@ -1162,7 +1161,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * Bounds keep the given order; a null in either drops the condition.
+     * Bounds keep the given order; a null in either throws.
      */
     public DBV_search_bas_insuranceEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {            
         addCriterion("ISDELETED between", value1, value2, "isdeleted");            

@@ -119,7 +119,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
 
 	/**
 	 * Builds the two equality conditions from the key fields COMPANY and MATERIAL. A missing key
-	 * value becomes null and is logged and skipped like any other null. A null key throws
+	 * value becomes null and is logged and rethrown like any other null. A null key throws
 	 * NullPointerException.
 	 */
 	public DBV_search_bas_materialExGeneratedCriteria( Key key ) {
@@ -216,7 +216,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * Like between, a null bound drops the whole condition, so no not between filter is applied.
+     * Like between, a null bound throws, so no not between filter is applied.
      */
     public Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -448,7 +448,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped here. Use the boolean overload when a value is always required.
+     * A null Integer is rejected here. Use the boolean overload when a value is always required.
      */
     public Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1229,7 +1229,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped here. The boolean overload always supplies 0 or 1.
+     * A null Integer is rejected here. The boolean overload always supplies 0 or 1.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_bas_msrkeyExGeneratedCriteria
 {
     /**
-     * Shared by all instances. It is used only to report conditions dropped for null input.
+     * Shared by all instances. It is used only to report conditions rejected for null input.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_bas_msrkeyExGeneratedCriteria.class);
 
@@ -35,8 +35,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * True once at least one condition has been added. Conditions dropped for a null value do not
-     * count, so a chain made only of null arguments stays invalid.
+     * True once at least one condition has been added. A null value throws and adds nothing.
      */
     public boolean isValid()
     {
@@ -85,8 +84,8 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * Single-value conditions. A null value does not stop the chain: it is logged with the
-     * property name and no criterion is added, so the query runs without that filter. Any other
+     * Single-value conditions. A null value stops the chain: it is logged with the property
+     * name and rethrown, so the query never runs without that filter. Any other
      * value, including an empty string or an empty list, is stored as given.
      */
     protected void addCriterion(String condition, Object value, String property)
@@ -110,8 +109,8 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * Two-value conditions (between / not between). If either bound is null, the whole range is
-     * dropped; it never falls back to a one-sided bound. The bounds are stored in the order given
+     * Two-value conditions (between / not between). If either bound is null, a RuntimeException
+     * is thrown; it never falls back to a one-sided bound. The bounds are stored in the order given
      * and are not checked against each other.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -137,7 +136,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     /**
      * Prefills an exact match on COMPANY and MSRKEY from the key. A null key throws
      * NullPointerException at the first getKeyValue call. A key value that is null is logged and
-     * skipped, so the search then matches on fewer columns.
+     * rethrown, so the constructor fails instead of matching on fewer columns.
      */
     public DBV_search_bas_msrkeyExGeneratedCriteria(Key key)
     {
@@ -242,7 +241,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. If one is null, nothing is added, not even a partial range.
+     * Both bounds are required. If one is null, a RuntimeException is thrown; nothing is added.
      */
     public DBV_search_bas_msrkeyEx.Criteria andCompanyBetween(String value1, String value2)
     {
@@ -258,7 +257,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
 
     /**
      * MSRKEY conditions. They follow the same pattern as COMPANY: a null value or bound is logged
-     * and skipped.
+     * and rethrown.
      */
     public DBV_search_bas_msrkeyEx.Criteria andMsrkeyIsNull()
     {
@@ -346,7 +345,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
 
     /**
      * MSRCODE conditions. They follow the same pattern: a null value or bound is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_search_bas_msrkeyEx.Criteria andMsrcodeIsNull()
     {
@@ -433,7 +432,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * STEXT conditions. They follow the same pattern: a null value or bound is logged and skipped.
+     * STEXT conditions. They follow the same pattern: a null value or bound is logged and rethrown.
      */
     public DBV_search_bas_msrkeyEx.Criteria andStextIsNull()
     {
@@ -641,7 +640,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
 
     /**
      * MSRDLG conditions. They follow the same pattern: a null value or bound is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_search_bas_msrkeyEx.Criteria andMsrdlgIsNull()
     {
@@ -729,7 +728,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
 
     /**
      * MSRUNIT conditions. They follow the same pattern: a null value or bound is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_search_bas_msrkeyEx.Criteria andMsrunitIsNull()
     {
@@ -817,7 +816,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
 
     /**
      * CREATEDBY conditions. They follow the same pattern: a null value or bound is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_search_bas_msrkeyEx.Criteria andCreatedbyIsNull()
     {
@@ -997,7 +996,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * Both Date bounds are required. A null bound drops the range entirely.
+     * Both Date bounds are required. A null bound throws.
      */
     public DBV_search_bas_msrkeyEx.Criteria andCreatedatBetween(Date value1, Date value2)
     {
@@ -1013,7 +1012,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
 
     /**
      * EDITEDBY conditions. They follow the same pattern: a null value or bound is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_search_bas_msrkeyEx.Criteria andEditedbyIsNull()
     {
@@ -1185,7 +1184,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * Both Date bounds are required. A null bound drops the range entirely.
+     * Both Date bounds are required. A null bound throws.
      */
     public DBV_search_bas_msrkeyEx.Criteria andEditedatBetween(Date value1, Date value2)
     {
@@ -1305,7 +1304,7 @@ public class DBV_search_bas_msrkeyExGeneratedCriteria
     }
 
     /**
-     * Both Integer bounds are required. A null bound drops the range entirely.
+     * Both Integer bounds are required. A null bound throws.
      */
     public DBV_search_bas_msrkeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
     {

@@ -121,7 +121,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
         super();
         criteria = new ArrayList<Criterion>();
         
-        // If the key holds no COMPANY value (null), this entry is logged and skipped, and the
+        // If the key holds no COMPANY value (null), this entry is logged and rethrown, and the
         // criteria then match every company. The same applies to PACKAGING on the next line. A
         // null key throws NullPointerException here, before either entry is added. The upper-case
         // property label only appears in the log message.
@@ -216,7 +216,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range under SQL between. A null bound drops the whole condition, e.g.
+     * Inclusive range under SQL between. A null bound throws, e.g.
      * andCompanyBetween("A", null) adds nothing.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
@@ -769,7 +769,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed; a null upper bound drops the range instead of leaving an open-ended
+     * Both bounds are needed; a null upper bound throws instead of leaving an open-ended
      * lower limit.
      */
     public Criteria andDimheightBetween(Double value1, Double value2) {
@@ -2080,7 +2080,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends; a null bound drops the range.
+     * Inclusive on both ends; a null bound throws.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

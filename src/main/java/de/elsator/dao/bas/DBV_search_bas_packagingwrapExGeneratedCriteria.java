@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     /**
-     * Shared by all instances; it only records dropped null values and never stops the chain.
+     * Shared by all instances; it records rejected null values before they are thrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_bas_packagingwrapExGeneratedCriteria.class);
     /**
@@ -37,8 +37,8 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was accepted. Calls whose value was null add nothing, so a
-     * chain made only of null arguments still returns false here.
+     * True once at least one condition was accepted. Calls whose value was null throw and add
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -79,7 +79,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
 
     /**
      * Single-value form used by the comparison, like and in methods. Only the reference is
-     * checked. A null value drops the whole condition with a log entry, while an empty list or a
+     * checked. A null value throws with a log entry, while an empty list or a
      * list holding null elements passes and is added. property only appears in the log text and is
      * not kept in the Criterion.
      */
@@ -87,7 +87,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
 		if (value == null) {
 			try {
 				// The message names the property. For example, andCompanyEqualTo(null) logs "Value
-				// for company cannot be null" and adds nothing.
+				// for company cannot be null" and rethrows it.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -104,7 +104,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
      * GreaterThanOrEqualTo. The bounds are stored in the order given and never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// One null bound is enough to drop the pair, so (5, null) adds nothing at all rather than
+		// One null bound is enough to reject the pair, so (5, null) throws rather than adding
 		// an open range.
 		if (value1 == null || value2 == null) {
 			try {
@@ -121,15 +121,15 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     /**
      * Builds the condition for one record from its key: COMPANY first, then PACKAGINGWRAP, both as
      * equality, in that order in the list. Calling getKeyValue on a null key throws
-     * NullPointerException before anything is added. A key part that yields null is skipped with a
-     * log entry, so the list may hold two, one or no conditions; check isValid() before using the
-     * result. The property names here are upper case, so the log text reads "Value for COMPANY
+     * NullPointerException before anything is added. A key part that yields null is logged and
+     * thrown as a RuntimeException, so no instance is built from an incomplete key. The
+     * property names here are upper case, so the log text reads "Value for COMPANY
      * cannot be null".
      */
     public DBV_search_bas_packagingwrapExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        // Runs even when COMPANY was skipped, so a key with only PACKAGINGWRAP set gives a
-        // condition on PACKAGINGWRAP alone.
+        // Not reached when COMPANY was null, so a key with only PACKAGINGWRAP set throws instead
+        // of giving a condition on PACKAGINGWRAP alone.
         addCriterion("PACKAGINGWRAP =", key.getKeyValue("PACKAGINGWRAP"), "PACKAGINGWRAP");
     }
 
@@ -149,7 +149,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
 
     /**
      * The argument is compared as given; no trimming or case change happens here. Passing null
-     * does not mean "is null": the call adds nothing, and the query runs without a COMPANY
+     * does not mean "is null": the call throws, and the query never runs without a COMPANY
      * condition.
      */
     public DBV_search_bas_packagingwrapEx.Criteria andCompanyEqualTo(String value) {
@@ -491,7 +491,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     /**
      * andIscostpayEqualTo(null) written as a literal does not compile, because null fits both the
      * Integer and the String overload; a cast picks one. A null Integer held in a variable
-     * compiles and is then dropped with a log entry.
+     * compiles and then throws after a log entry.
      */
     public DBV_search_bas_packagingwrapEx.Criteria andIscostpayEqualTo(Integer value) {
         addCriterion("ISCOSTPAY =", value, "iscostpay");
@@ -1230,7 +1230,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     }
 
     /**
-     * Either bound null drops the range, so between 1.0 and null adds nothing.
+     * Either bound null throws, so between 1.0 and null is never added.
      */
     public DBV_search_bas_packagingwrapEx.Criteria andNetweightBetween(Double value1, Double value2) {
         addCriterion("NETWEIGHT between", value1, value2, "netweight");
@@ -1822,7 +1822,7 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     }
 
     /**
-     * Exact text match; null adds nothing rather than "is null".
+     * Exact text match; null throws rather than meaning "is null".
      */
     public DBV_search_bas_packagingwrapEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");

@@ -43,8 +43,8 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
      */
     public boolean isValid() {
         // Returns true once at least one condition has been accepted. A fresh instance from the
-        // no-argument constructor returns false, and so does one whose every add was rejected for
-        // a null input.
+        // no-argument constructor returns false. An add rejected for a null input throws and
+        // adds nothing.
         return criteria.size() > 0;
     }
 
@@ -92,9 +92,9 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
      * @param property
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is likewise only logged, with the property name in the message, and the
-        // list stays unchanged. The caller gets the same return value either way, so only isValid
-        // or the list size shows that the condition was dropped.
+        // A null value is logged, with the property name in the message, and the list stays
+        // unchanged. Unlike a null condition, the exception is then rethrown to the caller, so
+        // the condition is never dropped silently.
         if (value == null) {
            try {
 					throw new RuntimeException("Value for " + property + " cannot be null");
@@ -116,8 +116,8 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
      * @param property
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either one is null, neither is recorded, so no one-sided
-        // range is ever built from the remaining bound.
+        // Both bounds are required. If either one is null, neither is recorded and the exception
+        // is rethrown, so no one-sided range is ever built from the remaining bound.
         if ((value1 == null) || (value2 == null)) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -133,9 +133,8 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
 
     /**
      * Builds the key lookup from the COMPANY and PCKRULE values of the key. Each value passes the
-     * null check in addCriterion, so a missing value drops only its own condition. With both
-     * values present the list holds 2 entries. With both missing it stays empty and isValid
-     * returns false.
+     * null check in addCriterion, so a missing value makes the constructor throw. With both
+     * values present the list holds 2 entries.
      */
     public DBV_search_bas_pckruleExGeneratedCriteria(Key key) {
 		/*
@@ -158,7 +157,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     /**
      * The IsNull and IsNotNull forms carry no value, so only the condition text is checked for
      * null. These methods are the way to test a column for SQL NULL, because EqualTo with a null
-     * value adds nothing.
+     * value throws.
      */
     public DBV_search_bas_pckruleEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -175,7 +174,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition, as described in addCriterion. To match rows where COMPANY is
+     * A null value throws, as described in addCriterion. To match rows where COMPANY is
      * empty, use andCompanyIsNull.
      */
     public DBV_search_bas_pckruleEx.Criteria andCompanyEqualTo(String value) {
@@ -224,7 +223,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
 
     /**
      * The whole list is handed over as a single value object. An empty list is not null and is
-     * therefore recorded. A null list is only logged.
+     * therefore recorded. A null list is logged and thrown.
      */
     public DBV_search_bas_pckruleEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -253,7 +252,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
 
     /**
      * Same null rule as andCompanyBetween: if either bound is null, the whole NOT BETWEEN
-     * condition is dropped.
+     * condition is rejected with a RuntimeException.
      */
     public DBV_search_bas_pckruleEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -347,7 +346,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition. To match rows where STEXT is empty, use andStextIsNull.
+     * A null value throws. To match rows where STEXT is empty, use andStextIsNull.
      */
     public DBV_search_bas_pckruleEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -420,7 +419,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition. To match rows where LTEXT is empty, use andLtextIsNull.
+     * A null value throws. To match rows where LTEXT is empty, use andLtextIsNull.
      */
     public DBV_search_bas_pckruleEx.Criteria andLtextEqualTo(String value) {
         addCriterion("LTEXT =", value, "ltext");
@@ -493,7 +492,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * Unlike the boolean overload, a null Integer here is logged and skipped, leaving ISDISABLED
+     * Unlike the boolean overload, a null Integer here is logged and rethrown, leaving ISDISABLED
      * unconstrained.
      */
     public DBV_search_bas_pckruleEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -586,7 +585,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the condition is dropped after logging.
+     * Both Integer bounds must be non-null, or a RuntimeException is thrown after logging.
      */
     public DBV_search_bas_pckruleEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -609,7 +608,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition. To match rows where CODE is empty, use andCodeIsNull.
+     * A null value throws. To match rows where CODE is empty, use andCodeIsNull.
      */
     public DBV_search_bas_pckruleEx.Criteria andCodeEqualTo(String value) {
         addCriterion("CODE =", value, "code");
@@ -682,7 +681,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition. To match rows where CREATEDBY is empty, use
+     * A null value throws. To match rows where CREATEDBY is empty, use
      * andCreatedbyIsNull.
      */
     public DBV_search_bas_pckruleEx.Criteria andCreatedbyEqualTo(String value) {
@@ -849,7 +848,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition. To match rows where EDITEDBY is empty, use
+     * A null value throws. To match rows where EDITEDBY is empty, use
      * andEditedbyIsNull.
      */
     public DBV_search_bas_pckruleEx.Criteria andEditedbyEqualTo(String value) {
@@ -1014,7 +1013,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * Unlike the boolean overload, a null Integer is logged and skipped here.
+     * Unlike the boolean overload, a null Integer is logged and rethrown here.
      */
     public DBV_search_bas_pckruleEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1083,7 +1082,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
 
     /**
      * A list of Integer is handed over whole. An empty list is recorded, and only a null list is
-     * dropped.
+     * rejected.
      */
     public DBV_search_bas_pckruleEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1096,7 +1095,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the ISDELETED range is dropped after logging.
+     * Both Integer bounds must be non-null, or an exception is thrown after logging.
      */
     public DBV_search_bas_pckruleEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_bas_plantExGeneratedCriteria  {
 	/**
-	 * Shared by all instances. It is used only to record conditions that were dropped because of a
-	 * null value.
+	 * Shared by all instances. It is used only to record conditions that were rejected because of
+	 * a null value.
 	 */
 	private static Logger          _logger                             = LoggerFactory
 			.getLogger(DBV_search_bas_plantExGeneratedCriteria.class);
@@ -41,7 +41,7 @@ public class DBV_search_bas_plantExGeneratedCriteria  {
 
 	/**
 	 * True once at least one condition is in the list. A call whose value was null never reaches
-	 * the list, so a chain made only of null-valued calls stays invalid.
+	 * the list; it throws.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -88,8 +88,8 @@ public class DBV_search_bas_plantExGeneratedCriteria  {
 	 * in and not in. property is used only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole condition after logging, so the result is no narrower than
-		// before the call. For example, andPlantEqualTo(null) adds nothing, not a test against
+		// A null value throws after logging, so the call fails instead of leaving the filter as
+		// it was. For example, andPlantEqualTo(null) throws; it does not add a test against
 		// null; andPlantIsNull() is the way to ask for that. A List value is checked only for
 		// null, so an empty list is still appended.
 		if (value == null) {
@@ -125,8 +125,8 @@ public class DBV_search_bas_plantExGeneratedCriteria  {
 
 	/**
 	 * Pre-fills equality tests on COMPANY and then PLANT, using values from the key. If a key
-	 * value is null, that test is skipped with a logged error. So a key without both values yields
-	 * an instance whose isValid() is false. A null key throws NullPointerException at the first
+	 * value is null, a RuntimeException is logged and thrown, so no instance is built from a key
+	 * without both values. A null key throws NullPointerException at the first
 	 * getKeyValue call.
 	 */
 	public  DBV_search_bas_plantExGeneratedCriteria(Key key) {
@@ -157,7 +157,7 @@ public DBV_search_bas_plantEx.Criteria andCompanyIsNotNull() {
 }
 
 /**
- * Equality test on COMPANY. A null value adds nothing (see addCriterion with one value).
+ * Equality test on COMPANY. A null value throws (see addCriterion with one value).
  */
 public DBV_search_bas_plantEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -200,7 +200,7 @@ public DBV_search_bas_plantEx.Criteria andCompanyNotLike(String value) {
 	}
 
 /**
- * The whole list is bound as one value. A null list skips the condition; an empty list is still
+ * The whole list is bound as one value. A null list throws; an empty list is still
  * appended.
  */
 public DBV_search_bas_plantEx.Criteria andCompanyIn(List<String> values) {
@@ -214,7 +214,7 @@ public DBV_search_bas_plantEx.Criteria andCompanyNotIn(List<String> values) {
 	}
 
 /**
- * value1 and value2 are passed on in this order. A null in either one drops the whole range.
+ * value1 and value2 are passed on in this order. A null in either one throws.
  */
 public DBV_search_bas_plantEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -377,7 +377,7 @@ public DBV_search_bas_plantEx.Criteria andIsdisabledIsNotNull() {
 }
 
 /**
- * Integer overload. A null value drops the condition, unlike the boolean overload below.
+ * Integer overload. A null value throws, unlike the boolean overload below.
  */
 public DBV_search_bas_plantEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -441,7 +441,7 @@ public DBV_search_bas_plantEx.Criteria andIsdisabledNotLike(Integer value) {
 	}
 
 /**
- * List of integers bound as one value. A null list skips the condition; an empty list is still
+ * List of integers bound as one value. A null list throws; an empty list is still
  * appended.
  */
 public DBV_search_bas_plantEx.Criteria andIsdisabledIn(List<Integer> values) {
@@ -1525,7 +1525,7 @@ public DBV_search_bas_plantEx.Criteria andCreatedatIsNotNull() {
 }
 
 /**
- * Date overload. A null date drops the condition.
+ * Date overload. A null date throws.
  */
 public DBV_search_bas_plantEx.Criteria andCreatedatEqualTo(java.util.Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -1576,7 +1576,7 @@ public DBV_search_bas_plantEx.Criteria andCreatedatNotLike(java.util.Date value)
 	}
 
 /**
- * List of dates bound as one value. A null list skips the condition; an empty list is still
+ * List of dates bound as one value. A null list throws; an empty list is still
  * appended.
  */
 public DBV_search_bas_plantEx.Criteria andCreatedatIn(List<java.util.Date> values) {
@@ -1590,8 +1590,7 @@ public DBV_search_bas_plantEx.Criteria andCreatedatNotIn(List<java.util.Date> va
 	}
 
 /**
- * Date range, with both ends passed in the given order. A null in either end drops the whole
- * range.
+ * Date range, with both ends passed in the given order. A null in either end throws.
  */
 public DBV_search_bas_plantEx.Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

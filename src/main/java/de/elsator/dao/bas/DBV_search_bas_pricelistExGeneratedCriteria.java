@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_bas_pricelistExGeneratedCriteria {
 
     /**
-     * Shared by all instances. Its only use is reporting null arguments that were dropped.
+     * Shared by all instances. Its only use is reporting null arguments that were rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_bas_pricelistExGeneratedCriteria.class);
 
@@ -32,8 +32,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * True as soon as at least one criterion was stored. Calls that were dropped because of null
-     * values do not count. A chain made only of null arguments therefore stays invalid.
+     * True as soon as at least one criterion was stored. Calls rejected because of null values
+     * throw and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,9 +77,9 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the whole criterion after logging it. No "is null" test is put in its
-     * place. For example, andCurrencyEqualTo(null) leaves the criteria unchanged, so that part of
-     * the filter is simply missing. To match null columns, use the IsNull methods instead.
+     * A null value is logged and rethrown as a RuntimeException. No "is null" test is put in its
+     * place. For example, andCurrencyEqualTo(null) throws and leaves the criteria unchanged. To
+     * match null columns, use the IsNull methods instead.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -99,9 +99,9 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the whole range is dropped: it is not turned
-     * into a one-sided comparison. For example, andCreatedatBetween(from, null) adds nothing and
-     * only logs an error.
+     * Both bounds are required. If either is null, a RuntimeException is thrown: it is not turned
+     * into a one-sided comparison. For example, andCreatedatBetween(from, null) adds nothing,
+     * logs an error and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -121,7 +121,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     /**
      * Filters on the two key columns, COMPANY first and then PRICELIST, using whatever the Key
      * holds for those names. A null key throws NullPointerException at the first getKeyValue call.
-     * A key value that is null is logged and skipped. The object can then end up filtering on only
+     * A key value that is null is logged and rethrown. The object can then end up filtering on only
      * one column, or on none, in which case isValid() returns false.
      */
     public DBV_search_bas_pricelistExGeneratedCriteria(Key key) {
@@ -140,7 +140,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
 
     public Criteria andCompanyIsNull() {
         // Condition-only criterion with no bound value. This is the only way to test for null,
-        // because the value-taking methods drop null arguments.
+        // because the value-taking methods reject null arguments.
         addCriterion("COMPANY is null");
         // Every and-method returns this cast to Criteria so that calls can be chained. The cast
         // succeeds only when the runtime object is a DBV_search_bas_pricelistEx.Criteria. On an
@@ -221,8 +221,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Both values must be non-null. Otherwise nothing is added, as described for the four-argument
-     * addCriterion.
+     * Both values must be non-null. Otherwise an exception is thrown, as described for the
+     * four-argument addCriterion.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -329,7 +329,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Integer overload for the ISSALORPUR flag column. A null Integer is dropped like any other
+     * Integer overload for the ISSALORPUR flag column. A null Integer is rejected like any other
      * null value.
      */
     public Criteria andIssalorpurEqualTo(Integer value) {
@@ -747,7 +747,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
 
     /**
      * Integer overload for the ISPRCBYCOUNTRY flag. The boolean overload below is the one that can
-     * never be dropped.
+     * never throw.
      */
     public Criteria andIsprcbycountryEqualTo(Integer value) {
         addCriterion("ISPRCBYCOUNTRY =", value, "isprcbycountry");
@@ -846,7 +846,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * SALAREA takes String values, and null drops the criterion.
+     * SALAREA takes String values, and null throws.
      */
     public Criteria andSalareaEqualTo(String value) {
         addCriterion("SALAREA =", value, "salarea");
@@ -1239,7 +1239,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Both Double bounds must be non-null. A single missing bound drops the whole range.
+     * Both Double bounds must be non-null. A single missing bound throws.
      */
     public Criteria andPricelistbaserateBetween(Double value1, Double value2) {
         addCriterion("PRICELISTBASERATE between", value1, value2, "pricelistbaserate");
@@ -1515,7 +1515,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Both Dates must be non-null, or the range is skipped and only logged.
+     * Both Dates must be non-null, or the error is logged and thrown.
      */
     public Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1680,7 +1680,7 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A null bound drops the range instead of leaving it open-ended.
+     * Both bounds are required. A null bound throws instead of leaving the range open-ended.
      */
     public Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * This class builds a flat list of column conditions for the producer search view. Each fluent
- * method appends exactly one Criterion, or none if its value is null, and returns this object cast
+ * method appends exactly one Criterion, or throws if its value is null, and returns this object cast
  * to the Criteria subclass so calls can be chained.
  */
 @Deprecated
@@ -36,8 +36,8 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion has been stored. Calls skipped because of a null
-     * value do not count, so a chain made only of null-valued calls still reports false.
+     * This is true once at least one criterion has been stored. Calls rejected because of a null
+     * value throw and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -80,16 +80,15 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * Adds a single-value criterion. A null value is logged and rejected with a RuntimeException, so that condition is left
-     * out and the result covers more rows than the caller asked for, with no exception to show it.
+     * Adds a single-value criterion. A null value is logged and rejected with a RuntimeException,
+     * so that condition is never silently left out of the query.
      * The property argument is used only in the log message, never in the stored Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-				// This is thrown and caught in place just like the single-argument overload, so a
-				// null value never escapes to the caller. The only trace is this log line, which
-				// names the property.
+				// This is thrown and caught in place like the single-argument overload, then
+				// rethrown, so a null value reaches the caller. The log line names the property.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -123,7 +122,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     /**
      * Starts a search pinned to one record's key. It adds COMPANY = and PRODUCER = in that order,
      * using the values taken from the key. If the key has no value for a column, that condition is
-     * logged and skipped, so a key missing both values leaves isValid() false.
+     * logged and rethrown, so a key missing either value makes the call fail.
      */
     public DBV_search_bas_producerExGeneratedCriteria(Key key) {
         super();
@@ -199,7 +198,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * The whole list is stored as one value of a single Criterion. A null list is logged and
-     * skipped. An empty list passes the null check and is stored as it is, and its elements are
+     * rethrown. An empty list passes the null check and is stored as it is, and its elements are
      * not checked for null.
      */
     public DBV_search_bas_producerEx.Criteria andCompanyIn(List<String> values) {
@@ -208,8 +207,8 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * A null list is rejected with a RuntimeException, so the exclusion is dropped and rows are not filtered out at all. An
-     * empty list is stored unchanged.
+     * A null list is rejected with a RuntimeException, so the exclusion is never silently dropped.
+     * An empty list is stored unchanged.
      */
     public DBV_search_bas_producerEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -217,7 +216,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, otherwise the whole range is skipped. value1 is stored first
+     * Both bounds must be non-null, otherwise a RuntimeException is thrown. value1 is stored first
      * and value2 second.
      */
     public DBV_search_bas_producerEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -232,7 +231,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * PRODUCER methods follow the COMPANY pattern. Value-free conditions are always added, and
-     * valued ones are skipped on null.
+     * valued ones throw on null.
      */
     public DBV_search_bas_producerEx.Criteria andProducerIsNull() {
         addCriterion("PRODUCER is null");
@@ -309,7 +308,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * STEXT conditions take String values. Each valued method drops its condition when given null,
+     * STEXT conditions take String values. Each valued method throws when given null,
      * and IsNull is the only way to match a missing STEXT.
      */
     public DBV_search_bas_producerEx.Criteria andStextIsNull() {
@@ -383,7 +382,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * LTEXT works the same way as STEXT. Null arguments skip the condition rather than matching
+     * LTEXT works the same way as STEXT. Null arguments throw rather than matching
      * nulls, so use andLtextIsNull for that.
      */
     public DBV_search_bas_producerEx.Criteria andLtextIsNull() {
@@ -458,7 +457,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * ISDISABLED is handled as an integer flag here. Apart from EqualTo, every valued method takes
-     * an Integer, and a null Integer drops that condition.
+     * an Integer, and a null Integer throws.
      */
     public DBV_search_bas_producerEx.Criteria andIsdisabledIsNull() {
         addCriterion("ISDISABLED is null");
@@ -550,7 +549,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * Both Integer bounds are required. For example, (0, 1) is stored as value1 = 0 and value2 =
-     * 1, while (null, 1) adds nothing.
+     * 1, while (null, 1) throws.
      */
     public DBV_search_bas_producerEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -564,7 +563,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * PRODUCERGRP conditions take String values and follow the shared null rule: a null argument
-     * drops the condition.
+     * throws.
      */
     public DBV_search_bas_producerEx.Criteria andProducergrpIsNull() {
         addCriterion("PRODUCERGRP is null");
@@ -638,7 +637,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * TNCEXTERNALID conditions take String values. A null argument logs "Value for tncexternalid
-     * cannot be null" and adds nothing.
+     * cannot be null" and throws it.
      */
     public DBV_search_bas_producerEx.Criteria andTncexternalidIsNull() {
         addCriterion("TNCEXTERNALID is null");
@@ -786,7 +785,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * TNCEXTERNALKEY2 follows the same rules as TNCEXTERNALKEY1, with String values and a null
-     * argument skipping the condition.
+     * argument throwing.
      */
     public DBV_search_bas_producerEx.Criteria andTncexternalkey2IsNull() {
         addCriterion("TNCEXTERNALKEY2 is null");
@@ -932,7 +931,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * MATKBAPRODUCER conditions take String values, and a null argument drops the condition.
+     * MATKBAPRODUCER conditions take String values, and a null argument throws.
      */
     public DBV_search_bas_producerEx.Criteria andMatkbaproducerIsNull() {
         addCriterion("MATKBAPRODUCER is null");
@@ -1080,7 +1079,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
 
     /**
      * CREATEDAT conditions take Date values, apart from the String EqualTo overload. A null Date
-     * drops the condition and does not match missing timestamps.
+     * throws and does not match missing timestamps.
      */
     public DBV_search_bas_producerEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -1150,7 +1149,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. A range with either bound null is logged and left out completely.
+     * Both dates are required. A range with either bound null is logged and thrown.
      */
     public DBV_search_bas_producerEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1163,8 +1162,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     }
 
     /**
-     * EDITEDBY conditions take String values, with the shared rule that a null argument skips the
-     * condition.
+     * EDITEDBY conditions take String values, with the shared rule that a null argument throws.
      */
     public DBV_search_bas_producerEx.Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");

@@ -82,7 +82,7 @@ public class DBV_search_bas_qunitExGeneratedCriteria{
 		}
 	}
 
-	// Both bounds must be non-null or nothing is added; one null bound drops the whole range, not
+	// Both bounds must be non-null or nothing is added; one null bound throws, not
 	// just that side. The bounds are stored in the order given and never swapped, so value1
 	// greater than value2 is passed through unchanged.
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_bas_rpttagExGeneratedCriteria {
   
   /**
-   * One logger shared by all instances; it records only the null arguments that were dropped.
+   * One logger shared by all instances; it records only the null arguments that were rejected.
    */
   private static Logger _logger = LoggerFactory.getLogger(DBV_search_bas_rpttagExGeneratedCriteria.class);
   /**
@@ -38,8 +38,8 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * True once at least one criterion is in the list. Calls rejected for null input add nothing, so
-   * a chain made only of null arguments leaves this false.
+   * True once at least one criterion is in the list. Calls rejected for null input throw and add
+   * nothing.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -87,8 +87,8 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
    * produce the same condition.
    */
   protected void addCriterion(String condition, Object value, String property) {
-    // A null value is logged with the property name and skipped without throwing. For example,
-    // andCompanyEqualTo(null).andRpttagEqualTo("x") keeps only the RPTTAG test. Only value is
+    // A null value is logged with the property name and rethrown. For example,
+    // andCompanyEqualTo(null).andRpttagEqualTo("x") throws before the RPTTAG test. Only value is
     // checked; condition is passed to Criterion as given.
     if (value == null) {
       try {
@@ -108,9 +108,9 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
    * property only feeds the log message.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither bound is stored and nothing is added; the call only
-		// logs. Both bounds keep the order given, and nothing swaps them when value1 is larger
-		// than value2.
+		// If either bound is null, neither bound is stored and nothing is added; the call logs
+		// and throws. Both bounds keep the order given, and nothing swaps them when value1 is
+		// larger than value2.
 		if (value1 == null || value2 == null) {
       try {
         throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -127,7 +127,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   /**
    * Public entry point that seeds the list with equality tests on COMPANY and RPTTAG, taken from
    * the key. A null key throws NullPointerException here. A key value that comes back null is
-   * logged and skipped, so the list can hold two, one or no entries, and isValid() is false when
+   * logged and rethrown, so the list can hold two, one or no entries, and isValid() is false when
    * both are missing. The methods below cast this instance to Criteria, so calling them on an
    * object built here throws ClassCastException unless its runtime type is Criteria.
    */
@@ -156,7 +156,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * A null value adds nothing. Use andCompanyIsNull to test for a missing COMPANY.
+   * A null value throws. Use andCompanyIsNull to test for a missing COMPANY.
    */
   public Criteria andCompanyEqualTo(String value) {
     addCriterion("COMPANY =", value, "company");
@@ -220,7 +220,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Both bounds are required; if one is null, the range is dropped and only a log entry remains.
+   * Both bounds are required; if one is null, the error is logged and thrown.
    */
   public Criteria andCompanyBetween(String value1, String value2) {
     addCriterion("COMPANY between", value1, value2, "company");
@@ -246,7 +246,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Same null rule as the COMPANY methods: a null value is logged and nothing is added.
+   * Same null rule as the COMPANY methods: a null value is logged and thrown.
    */
   public Criteria andRpttagEqualTo(String value) {
     addCriterion("RPTTAG =", value, "rpttag");
@@ -325,7 +325,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * A null value adds nothing; use andStextIsNull for a missing STEXT.
+   * A null value throws; use andStextIsNull for a missing STEXT.
    */
   public Criteria andStextEqualTo(String value) {
     addCriterion("STEXT =", value, "stext");
@@ -398,7 +398,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * A null value adds nothing; use andLtextIsNull for a missing LTEXT.
+   * A null value throws; use andLtextIsNull for a missing LTEXT.
    */
   public Criteria andLtextEqualTo(String value) {
     addCriterion("LTEXT =", value, "ltext");
@@ -555,7 +555,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Integer bounds are passed in the given order; a null bound drops the whole range.
+   * Integer bounds are passed in the given order; a null bound throws.
    */
   public Criteria andIsdisabledBetween(Integer value1, Integer value2) {
     addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -1478,7 +1478,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * A null value adds nothing; use andCreatedbyIsNull to test for a missing CREATEDBY.
+   * A null value throws; use andCreatedbyIsNull to test for a missing CREATEDBY.
    */
   public Criteria andCreatedbyEqualTo(String value) {
     addCriterion("CREATEDBY =", value, "createdby");
@@ -1551,7 +1551,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Date overload. A null value adds nothing, so use andCreatedatIsNull to test for a missing
+   * Date overload. A null value throws, so use andCreatedatIsNull to test for a missing
    * date.
    */
   public Criteria andCreatedatEqualTo(Date value) {
@@ -1620,7 +1620,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Bounds are passed as Date objects in the given order; a null bound drops the whole range.
+   * Bounds are passed as Date objects in the given order; a null bound throws.
    */
   public Criteria andCreatedatBetween(Date value1, Date value2) {
     addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1643,7 +1643,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * A null value adds nothing; use andEditedbyIsNull to test for a missing EDITEDBY.
+   * A null value throws; use andEditedbyIsNull to test for a missing EDITEDBY.
    */
   public Criteria andEditedbyEqualTo(String value) {
     addCriterion("EDITEDBY =", value, "editedby");
@@ -1777,7 +1777,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Bounds are passed as Date objects in the given order; a null bound drops the whole range.
+   * Bounds are passed as Date objects in the given order; a null bound throws.
    */
   public Criteria andEditedatBetween(Date value1, Date value2) {
     addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -471,7 +471,7 @@ public class DBV_search_bas_thresholdExGeneratedCriteria {
 
     /**
      * The text is passed through as it is and is not converted to Integer. Whatever consumes the
-     * criterion decides how the text is compared with the column. A null String is dropped like
+     * criterion decides how the text is compared with the column. A null String is rejected like
      * any null value. A call with a literal null does not compile, because it is ambiguous between
      * the Integer and String overloads.
      */

@@ -149,7 +149,7 @@ public class DBV_search_bas_vatExGeneratedCriteria
     
     /**
      * Prefills equality conditions on COMPANY, COUNTRY and VATBUP from the key. Whenever
-     * getKeyValue returns null for one of these columns, that condition is logged and skipped. The
+     * getKeyValue returns null for one of these columns, that condition is logged and rethrown. The
      * result can therefore hold fewer than three entries, or none, in which case isValid() is
      * false. A null key throws NullPointerException at the first call.
      */

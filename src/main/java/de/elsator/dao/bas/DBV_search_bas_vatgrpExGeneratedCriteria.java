@@ -115,7 +115,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 
 	/**
 	 * Builds the criteria for one record from its key: equality on COMPANY and on VATGRP. Each
-	 * null key value is logged and skipped. The list can therefore end up with two, one or no
+	 * null key value is logged and rethrown. The list can therefore end up with two, one or no
 	 * entries, and isValid reports false only in the last case. A null key throws
 	 * NullPointerException at the first getKeyValue call.
 	 */
@@ -185,7 +185,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 
 	/**
 	 * The whole list is stored as the single value of the in condition. A null list is logged and
-	 * skipped, but an empty list is not null and is added as it is.
+	 * rethrown, but an empty list is not null and is added as it is.
 	 */
 	public DBV_search_bas_vatgrpEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -487,7 +487,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the whole range, not just one side.
+     * A null in either bound throws; no one-sided range is added.
      */
     public Criteria andRefmatobjBetween(Long value1, Long value2) {
         addCriterion("REFMATOBJ between", value1, value2, "refmatobj");
@@ -825,7 +825,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public Criteria andRefprddocobjBetween(Long value1, Long value2) {
         addCriterion("REFPRDDOCOBJ between", value1, value2, "refprddocobj");
@@ -1156,7 +1156,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the whole range, not just one side.
+     * A null in either bound throws; no one-sided range is added.
      */
     public Criteria andRefinvdocobjBetween(Long value1, Long value2) {
         addCriterion("REFINVDOCOBJ between", value1, value2, "refinvdocobj");
@@ -1492,7 +1492,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the whole range, not just one side.
+     * A null in either bound throws; no one-sided range is added.
      */
     public Criteria andRefqltdocobjBetween(Long value1, Long value2) {
         addCriterion("REFQLTDOCOBJ between", value1, value2, "refqltdocobj");
@@ -1660,7 +1660,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public Criteria andReftisdocobjBetween(Long value1, Long value2) {
         addCriterion("REFTISDOCOBJ between", value1, value2, "reftisdocobj");
@@ -2956,7 +2956,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends; a null bound drops the whole range.
+     * Inclusive on both ends; a null bound throws.
      */
     public Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

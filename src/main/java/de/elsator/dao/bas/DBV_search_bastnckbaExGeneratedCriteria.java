@@ -244,7 +244,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
 
     /**
      * The MATKBAPRODUCER methods follow the same rules as the COMPANY ones: String values, with
-     * null values logged and dropped.
+     * null values logged and rethrown.
      */
     public Criteria andMatkbaproducerIsNull() {
         addCriterion("MATKBAPRODUCER is null");
@@ -1233,7 +1233,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY takes String values. A null value adds nothing and only writes a log entry.
+     * CREATEDBY takes String values. A null value throws and only writes a log entry.
      */
     public Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");

@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBom_doccopyExGeneratedCriteria {
     /**
-     * Static, so all instances share one logger. Its only use is recording tests dropped for null
-     * input.
+     * Static, so all instances share one logger. Its only use is recording the null values that
+     * are rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBom_doccopyExGeneratedCriteria.class);
     
@@ -38,8 +38,8 @@ public class DBBom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one test has been kept. Calls dropped for a null value do not count, so a
-     * Criteria fed only null values stays invalid.
+     * True once at least one test has been kept. A null value throws and adds nothing, so a
+     * Criteria fed only null values never becomes valid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -80,8 +80,8 @@ public class DBBom_doccopyExGeneratedCriteria {
 
     /**
      * Adds a test with one bound value; property appears only in the log message. A null value
-     * drops the whole test with just a log entry. For example, andCompanyEqualTo(null) leaves the
-     * list unchanged and adds no COMPANY test at all, so use the IsNull methods to match missing
+     * is logged and the RuntimeException is thrown on. For example, andCompanyEqualTo(null) throws
+     * and adds no COMPANY test at all, so use the IsNull methods to match missing
      * values. A List passed for in / not in is checked only for null, so an empty list is kept
      * like any other value.
      */
@@ -99,8 +99,8 @@ public class DBBom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Two-value form for between / not between. If either bound is null, the whole test is
-     * dropped, so a one-sided range has to be built from GreaterThanOrEqualTo or LessThanOrEqualTo
+     * Two-value form for between / not between. If either bound is null, the call
+     * throws, so a one-sided range has to be built from GreaterThanOrEqualTo or LessThanOrEqualTo
      * instead. Bounds are stored in the order given and nothing swaps them. Under standard SQL
      * BETWEEN, "between 10 and 1" matches no row.
      */
@@ -119,7 +119,7 @@ public class DBBom_doccopyExGeneratedCriteria {
 
     /**
      * Is null and is not null go through the value-less addCriterion. They are the only methods
-     * here that can select rows by a missing COMPANY, because every comparison method below drops
+     * here that can select rows by a missing COMPANY, because every comparison method below rejects
      * a null argument.
      */
     public Criteria andCompanyIsNull() {
@@ -181,7 +181,7 @@ public class DBBom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * The list is the single bound value. A null list drops the test; an empty list is kept, and
+     * The list is the single bound value. A null list throws; an empty list is kept, and
      * its elements are not checked here.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -198,7 +198,7 @@ public class DBBom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required; with one null, nothing is added. See the two-value addCriterion.
+     * Both bounds are required; with one null, the call throws. See the two-value addCriterion.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -438,7 +438,7 @@ public class DBBom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Integer form: any number is accepted, not only 0 and 1. A null argument drops the test.
+     * Integer form: any number is accepted, not only 0 and 1. A null argument throws.
      */
     public Criteria andIscopybomqtyEqualTo(Integer value) {
         addCriterion("ISCOPYBOMQTY =", value, "iscopybomqty");
@@ -449,7 +449,7 @@ public class DBBom_doccopyExGeneratedCriteria {
      * Boolean form: true becomes 1 and false becomes 0. The primitive cannot be null, so this call
      * always adds a test. A null Boolean object passed here is unboxed and throws
      * NullPointerException before the method body runs. A literal null argument selects the
-     * Integer overload instead, where it is dropped.
+     * Integer overload instead, where it throws.
      */
     public Criteria andIscopybomqtyEqualTo(boolean value) {
         if (value) {
@@ -1120,7 +1120,7 @@ public class DBBom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Both ends are inclusive, and both must be non-null or the test is dropped.
+     * Both ends are inclusive, and both must be non-null or the call throws.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1144,7 +1144,7 @@ public class DBBom_doccopyExGeneratedCriteria {
 
     /**
      * ISDELETED has only the Integer form of EqualTo, with no boolean overload. Callers supply the
-     * number themselves, and a null Integer is dropped.
+     * number themselves, and a null Integer is rejected.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBBom_docitemkeyExGeneratedCriteria
 {
 	/**
-	 * Shared by all instances. It is used only to report null arguments, which are swallowed
-	 * rather than thrown.
+	 * Shared by all instances. It is used only to report null arguments; null values are
+	 * rethrown, a null condition is only logged.
 	 */
 	private static Logger	_logger;		// Logger
 
@@ -98,14 +98,14 @@ public class DBBom_docitemkeyExGeneratedCriteria
 	 */
 	protected void addCriterion( final String condition , final Object value , final String property )
 	{
-		// A null value does not reach the caller as an exception. It is logged and the criterion
-		// is skipped, so the query built from this object has one condition fewer than the caller
+		// A null value is logged and the RuntimeException is thrown on to the caller. No criterion
+		// is added, so the query never silently runs with one condition fewer than the caller
 		// asked for.
 		if ( value == null )
 		{
 			try
 			{
-				// The exception is thrown and caught at once so that the log gets a stack trace
+				// The exception is caught at once so that the log gets a stack trace
 				// pointing at the call site. The property name goes into the message only; it
 				// plays no part in the stored criterion.
 				throw new RuntimeException( "Value for " + property + " cannot be null" );
@@ -113,8 +113,8 @@ public class DBBom_docitemkeyExGeneratedCriteria
 			catch( Exception e )
 			{
 				// The caught exception is passed as the last argument so SLF4J logs its stack
-				// trace. Nothing is rethrown, so the calling and... method goes on and returns
-				// this object as usual.
+				// trace. It is then rethrown, so the calling and... method fails and does not return
+				// this object.
 				_logger.error( "Null problem:", e );
 				throw e;
 			}
@@ -135,15 +135,15 @@ public class DBBom_docitemkeyExGeneratedCriteria
 	 */
 	protected void addCriterion( final String condition , final Object value1 , final Object value2 , final String property )
 	{
-		// If either bound is null the whole range condition is dropped, not just one side. For
-		// example, andCreatedatBetween(someDate, null) adds nothing, so rows of any CREATEDAT
-		// still match.
+		// If either bound is null the call throws and no range condition is added. For
+		// example, andCreatedatBetween(someDate, null) throws instead of letting any CREATEDAT
+		// row match.
 		if ( value1 == null || value2 == null )
 		{
 			try
 			{
 				// The message names the property so the log shows which range lost a bound. As in
-				// the single-value case, the exception never leaves this method.
+				// the single-value case, the exception is logged and rethrown.
 				throw new RuntimeException( "Between values for " + property + " cannot be null" );
 			}
 			catch( Exception e )
@@ -249,7 +249,7 @@ public class DBBom_docitemkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds must be non-null, or the range is dropped entirely, as addCriterion explains.
+	 * Both bounds must be non-null, or the call throws, as addCriterion explains.
 	 */
 	public DBBom_docitemkeyEx.Criteria andCompanyBetween( final String value1 , final String value2 )
 	{
@@ -1549,8 +1549,8 @@ public class DBBom_docitemkeyExGeneratedCriteria
 	}
 
 	/**
-	 * true is stored as 1 and false as 0. Passing a null Integer to the other overload drops the
-	 * condition instead.
+	 * true is stored as 1 and false as 0. Passing a null Integer to the other overload throws
+	 * instead.
 	 */
 	public DBBom_docitemkeyEx.Criteria andIsdisabledEqualTo( boolean value )
 	{
@@ -1800,7 +1800,7 @@ public class DBBom_docitemkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped. The bounds are kept in the order
+	 * Both dates must be non-null, or the call throws. The bounds are kept in the order
 	 * given.
 	 */
 	public DBBom_docitemkeyEx.Criteria andCreatedatBetween( final Date value1 , final Date value2 )
@@ -1978,7 +1978,7 @@ public class DBBom_docitemkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped. The bounds are kept in the order
+	 * Both dates must be non-null, or the call throws. The bounds are kept in the order
 	 * given.
 	 */
 	public DBBom_docitemkeyEx.Criteria andEditedatBetween( final Date value1 , final Date value2 )
@@ -2010,7 +2010,7 @@ public class DBBom_docitemkeyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value drops this condition. The query then is not limited on ISDELETED at all.
+	 * A null value throws a RuntimeException instead of leaving ISDELETED unrestricted.
 	 */
 	public DBBom_docitemkeyEx.Criteria andIsdeletedEqualTo( final Integer value )
 	{

@@ -12,13 +12,13 @@ import org.slf4j.LoggerFactory;
 /**
  * This class builds a list of column conditions for the DBBom_dockeyEx table queries. Each
  * and-method appends one Criterion and returns this object, so calls can be chained. A null
- * argument drops that one condition instead of failing the chain.
+ * value argument throws a RuntimeException instead of dropping that one condition.
  */
 public class DBBom_dockeyExGeneratedCriteria
 {
 
     /**
-     * The logger is static, so every instance shares it. It only receives the messages for dropped
+     * The logger is static, so every instance shares it. It only receives the messages for rejected
      * null arguments.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBom_dockeyExGeneratedCriteria.class);
@@ -103,8 +103,8 @@ public class DBBom_dockeyExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value, String property)
     {
-        // A null value drops the whole condition instead of turning it into an "is null" test. For
-        // example, andCompanyEqualTo(null) adds nothing, so the query is not limited on COMPANY at
+        // A null value throws instead of being turned into an "is null" test. For
+        // example, andCompanyEqualTo(null) throws rather than leaving COMPANY unlimited at
         // all. Use the IsNull methods to match null columns.
         if (value == null)
         {
@@ -134,7 +134,7 @@ public class DBBom_dockeyExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
-        // If either bound is null, both are dropped, and nothing is added for this column. A
+        // If either bound is null, the call throws, and nothing is added for this column. A
         // half-open range must be built with GreaterThanOrEqualTo or LessThanOrEqualTo instead.
         if ((value1 == null) || (value2 == null))
         {
@@ -243,7 +243,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null list is logged and dropped, just as in andCompanyIn. An empty list is added without
+     * A null list is logged and rethrown, just as in andCompanyIn. An empty list is added without
      * any check.
      */
     public DBBom_dockeyEx.Criteria andCompanyNotIn(List<String> values)
@@ -253,7 +253,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * Both bounds are Strings, and a null in either one drops the condition.
+     * Both bounds are Strings, and a null in either one throws.
      */
     public DBBom_dockeyEx.Criteria andCompanyBetween(String value1, String value2)
     {
@@ -262,7 +262,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * NotBetween takes the same null rule as Between: either bound null means nothing is added.
+     * NotBetween takes the same null rule as Between: either bound null makes the call throw.
      */
     public DBBom_dockeyEx.Criteria andCompanyNotBetween(String value1, String value2)
     {
@@ -286,7 +286,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null key drops the condition, so the query is not limited to one BOMDOCKEY.
+     * A null key throws instead of leaving the query unlimited on BOMDOCKEY.
      */
     public DBBom_dockeyEx.Criteria andBomdockeyEqualTo(String value)
     {
@@ -368,7 +368,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * STEXT uses String values. Null arguments are dropped as described at addCriterion.
+     * STEXT uses String values. Null arguments are rejected as described at addCriterion.
      */
     public DBBom_dockeyEx.Criteria andStextIsNull()
     {
@@ -458,7 +458,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * ITEMITV takes Integer values. A null Integer is dropped rather than unboxed, so no
+     * ITEMITV takes Integer values. A null Integer is rejected rather than unboxed, so no
      * NullPointerException comes from these methods.
      */
     public DBBom_dockeyEx.Criteria andItemitvIsNull()
@@ -538,7 +538,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * Both Integer bounds are required. If either is null, nothing is added.
+     * Both Integer bounds are required. If either is null, the call throws.
      */
     public DBBom_dockeyEx.Criteria andItemitvBetween(Integer value1, Integer value2)
     {
@@ -568,7 +568,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null Integer is logged and dropped, so the query is not limited on ISALTNUM. The boolean
+     * A null Integer is logged and rethrown, rather than leaving ISALTNUM unlimited. The boolean
      * overload below cannot hit this case.
      */
     public DBBom_dockeyEx.Criteria andIsaltnumEqualTo(Integer value)
@@ -676,7 +676,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null key is logged and dropped, so the query is not limited on this column.
+     * A null key is logged and rethrown rather than leaving this column unlimited.
      */
     public DBBom_dockeyEx.Criteria andBomdocitemkeyEqualTo(String value)
     {
@@ -751,7 +751,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * BOMDOCTYPE takes Integer values. A null argument drops the condition.
+     * BOMDOCTYPE takes Integer values. A null argument throws.
      */
     public DBBom_dockeyEx.Criteria andBomdoctypeIsNull()
     {
@@ -814,7 +814,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added unchanged.
+     * A null list is rejected. An empty list is added unchanged.
      */
     public DBBom_dockeyEx.Criteria andBomdoctypeIn(List<Integer> values)
     {
@@ -841,7 +841,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * PRNCODE uses String values, and null arguments are dropped.
+     * PRNCODE uses String values, and null arguments are rejected.
      */
     public DBBom_dockeyEx.Criteria andPrncodeIsNull()
     {
@@ -1037,8 +1037,8 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * Unlike the boolean overload, a null Integer here is logged and dropped. In that case
-     * ISDISABLED is left unfiltered.
+     * Unlike the boolean overload, a null Integer here is logged and rethrown. The caller
+     * gets the RuntimeException, so ISDISABLED is never left unfiltered.
      */
     public DBBom_dockeyEx.Criteria andIsdisabledEqualTo(Integer value)
     {
@@ -1130,7 +1130,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * CREATEDBY uses String values. A null argument drops the condition.
+     * CREATEDBY uses String values. A null argument throws.
      */
     public DBBom_dockeyEx.Criteria andCreatedbyIsNull()
     {
@@ -1220,7 +1220,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * CREATEDAT takes java.util.Date values. Null Dates are dropped like any other null value.
+     * CREATEDAT takes java.util.Date values. Null Dates are rejected like any other null value.
      */
     public DBBom_dockeyEx.Criteria andCreatedatIsNull()
     {
@@ -1287,7 +1287,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped with a log entry. Otherwise the list object itself is stored as the
+     * A null list is rejected with a log entry. Otherwise the list object itself is stored as the
      * value.
      */
     public DBBom_dockeyEx.Criteria andCreatedatIn(List<Date> values)
@@ -1318,7 +1318,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * EDITEDBY uses String values and drops nulls.
+     * EDITEDBY uses String values and rejects nulls.
      */
     public DBBom_dockeyEx.Criteria andEditedbyIsNull()
     {
@@ -1480,7 +1480,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. A null in either one drops the range.
+     * Both bounds are required. A null in either one throws.
      */
     public DBBom_dockeyEx.Criteria andEditedatBetween(Date value1, Date value2)
     {
@@ -1512,7 +1512,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null Integer is logged and dropped. This column has no boolean overload, so callers pass 0
+     * A null Integer is logged and rethrown. This column has no boolean overload, so callers pass 0
      * or 1 themselves.
      */
     public DBBom_dockeyEx.Criteria andIsdeletedEqualTo(Integer value)
@@ -1570,7 +1570,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped with a log entry. An empty list is added unchanged.
+     * A null list is rejected with a log entry. An empty list is added unchanged.
      */
     public DBBom_dockeyEx.Criteria andIsdeletedNotIn(List<Integer> values)
     {

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBBom_statExGeneratedCriteria {
 
     /**
-     * Shared by all instances. It only records the null values that were dropped.
+     * Shared by all instances. It logs the null values before they are rethrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBom_statExGeneratedCriteria.class);
     
@@ -38,8 +38,8 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * True only once at least one criterion has been stored. Because null values are dropped
-     * silently, a chain made only of null-valued calls still leaves this false.
+     * True only once at least one criterion has been stored. A null-valued call throws
+     * and adds nothing, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,13 +82,13 @@ public class DBBom_statExGeneratedCriteria {
     /**
      * Adds a condition with one bound value. The condition text holds the column and the operator,
      * and the value travels separately inside the Criterion. The property name is used only in the
-     * log message. A null value is logged and the criterion is skipped, so a chain such as
-     * andCompanyEqualTo(null) alone leaves the list empty and isValid() false.
+     * log message. A null value is logged and rethrown as a RuntimeException, so a chain such as
+     * andCompanyEqualTo(null) fails instead of leaving the list empty.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked here. The condition string is always a constant in this class,
         // so the and* methods never pass null for it. For the In and NotIn variants the value is
-        // the whole list: a null list is dropped, but an empty list is not rejected here and is
+        // the whole list: a null list is rejected, but an empty list is not rejected here and is
         // stored as given.
         if (value == null) {
             try {
@@ -103,8 +103,8 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * Adds a two-value condition for between and not between. If either bound is null, the whole
-     * criterion is dropped; a half-open range is never stored. value1 is the lower bound and
+     * Adds a two-value condition for between and not between. If either bound is null, the call
+     * throws and nothing is added; a half-open range is never stored. value1 is the lower bound and
      * value2 the upper, in the order SQL BETWEEN reads them. With value1 greater than value2, a
      * standard SQL BETWEEN matches no row, and NOT BETWEEN matches every non-null one.
      */
@@ -123,7 +123,7 @@ public class DBBom_statExGeneratedCriteria {
 
     /**
      * COMPANY filters. The is null and is not null forms carry no value, so they are always added.
-     * Every other form goes through the null check and is skipped when given null.
+     * Every other form goes through the null check and throws when given null.
      */
     public DBBom_statEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -184,7 +184,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * The whole list is one bound value. A null list drops the criterion, while its elements are
+     * The whole list is one bound value. A null list throws, while its elements are
      * not checked here.
      */
     public DBBom_statEx.Criteria andCompanyIn(List<String> values) {
@@ -198,7 +198,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. With either one null, nothing is added for COMPANY.
+     * Both bounds are required. With either one null, the call throws for COMPANY.
      */
     public DBBom_statEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -212,7 +212,7 @@ public class DBBom_statExGeneratedCriteria {
 
     /**
      * BOMDOCSTATUS filters follow the same rules as COMPANY. The is null and is not null forms are
-     * always added, and the valued forms are skipped for null.
+     * always added, and the valued forms are rejected for null.
      */
     public DBBom_statEx.Criteria andBomdocstatusIsNull() {
         addCriterion("BOMDOCSTATUS is null");
@@ -268,7 +268,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the criterion, and an empty list is passed on as is.
+     * A null list throws, and an empty list is passed on as is.
      */
     public DBBom_statEx.Criteria andBomdocstatusIn(List<String> values) {
         addCriterion("BOMDOCSTATUS in", values, "bomdocstatus");
@@ -281,7 +281,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * The range is dropped unless both bounds are non-null.
+     * The call throws unless both bounds are non-null.
      */
     public DBBom_statEx.Criteria andBomdocstatusBetween(String value1, String value2) {
         addCriterion("BOMDOCSTATUS between", value1, value2, "bomdocstatus");
@@ -294,7 +294,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * STEXT filters follow the same rules. Valued forms log and skip null, and the null-test forms
+     * STEXT filters follow the same rules. Valued forms log and throw on null, and the null-test forms
      * always add their condition.
      */
     public DBBom_statEx.Criteria andStextIsNull() {
@@ -364,7 +364,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * The range is dropped unless both bounds are non-null.
+     * The call throws unless both bounds are non-null.
      */
     public DBBom_statEx.Criteria andStextBetween(String value1, String value2) {
         addCriterion("STEXT between", value1, value2, "stext");
@@ -377,7 +377,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISAINBOMEXP filters take Integer values. A null Integer drops the criterion, so the boolean
+     * ISAINBOMEXP filters take Integer values. A null Integer throws, so the boolean
      * overload below is the form that always adds one.
      */
     public DBBom_statEx.Criteria andIsainbomexpIsNull() {
@@ -397,7 +397,7 @@ public class DBBom_statExGeneratedCriteria {
 
     /**
      * Boolean form of the filter: true is stored as 1 and false as 0, autoboxed to Integer. Unlike
-     * the Integer overload, this form is never dropped for null, because a primitive boolean
+     * the Integer overload, this form is never rejected for null, because a primitive boolean
      * cannot be null.
      */
     public DBBom_statEx.Criteria andIsainbomexpEqualTo(boolean value) {
@@ -458,7 +458,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * The range is dropped unless both bounds are non-null.
+     * The call throws unless both bounds are non-null.
      */
     public DBBom_statEx.Criteria andIsainbomexpBetween(Integer value1, Integer value2) {
         addCriterion("ISAINBOMEXP between", value1, value2, "isainbomexp");
@@ -471,7 +471,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISAINPRDPROP filters take Integer values, and a null Integer drops the criterion.
+     * ISAINPRDPROP filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIsainprdpropIsNull() {
         addCriterion("ISAINPRDPROP is null");
@@ -557,7 +557,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISAINCALC filters take Integer values, and a null Integer drops the criterion.
+     * ISAINCALC filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIsaincalcIsNull() {
         addCriterion("ISAINCALC is null");
@@ -643,7 +643,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISAINROU filters take Integer values, and a null Integer drops the criterion.
+     * ISAINROU filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIsainrouIsNull() {
         addCriterion("ISAINROU is null");
@@ -729,7 +729,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISAINPRDDOC filters take Integer values, and a null Integer drops the criterion.
+     * ISAINPRDDOC filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIsainprddocIsNull() {
         addCriterion("ISAINPRDDOC is null");
@@ -815,7 +815,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISAININVBOM filters take Integer values, and a null Integer drops the criterion.
+     * ISAININVBOM filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIsaininvbomIsNull() {
         addCriterion("ISAININVBOM is null");
@@ -901,7 +901,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISAINSAL filters take Integer values, and a null Integer drops the criterion.
+     * ISAINSAL filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIsainsalIsNull() {
         addCriterion("ISAINSAL is null");
@@ -987,7 +987,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISHISTORY filters take Integer values, and a null Integer drops the criterion.
+     * ISHISTORY filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIshistoryIsNull() {
         addCriterion("ISHISTORY is null");
@@ -1073,7 +1073,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISLOCKED filters take Integer values, and a null Integer drops the criterion.
+     * ISLOCKED filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIslockedIsNull() {
         addCriterion("ISLOCKED is null");
@@ -1159,7 +1159,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * ISDISABLED filters take Integer values, and a null Integer drops the criterion.
+     * ISDISABLED filters take Integer values, and a null Integer throws.
      */
     public DBBom_statEx.Criteria andIsdisabledIsNull() {
         addCriterion("ISDISABLED is null");
@@ -1245,7 +1245,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY filters take String values. A null value is logged and skipped, and the null-test
+     * CREATEDBY filters take String values. A null value is logged and rethrown, and the null-test
      * forms are always added.
      */
     public DBBom_statEx.Criteria andCreatedbyIsNull() {
@@ -1312,7 +1312,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped.
+     * Both bounds must be non-null, or the call throws.
      */
     public DBBom_statEx.Criteria andCreatedbyBetween(String value1, String value2) {
         addCriterion("CREATEDBY between", value1, value2, "createdby");
@@ -1325,8 +1325,8 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT filters take java.util.Date values, which are bound as given. A null Date drops
-     * the criterion, so "no date" has to be asked for with andCreatedatIsNull.
+     * CREATEDAT filters take java.util.Date values, which are bound as given. A null Date throws
+     * a RuntimeException, so "no date" has to be asked for with andCreatedatIsNull.
      */
     public DBBom_statEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -1406,7 +1406,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * EDITEDBY filters take String values. A null value is logged and skipped.
+     * EDITEDBY filters take String values. A null value is logged and rethrown.
      */
     public DBBom_statEx.Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");
@@ -1482,7 +1482,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * EDITEDAT filters take Date values. A null Date drops the criterion, so use andEditedatIsNull
+     * EDITEDAT filters take Date values. A null Date throws, so use andEditedatIsNull
      * to match rows with no value.
      */
     public DBBom_statEx.Criteria andEditedatIsNull() {
@@ -1573,7 +1573,7 @@ public class DBBom_statExGeneratedCriteria {
 
     /**
      * ISDELETED has only the Integer overload in this class, with no boolean form. Callers pass
-     * the stored number themselves, and passing null drops the criterion.
+     * the stored number themselves, and passing null throws.
      */
     public DBBom_statEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -17,7 +17,7 @@ import java.util.Date;
 public class DBBomdocitemExGeneratedCriteria {
 
     /**
-     * Used only to record conditions dropped because of null input.
+     * Used only to log null input before it is rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBomdocitemExGeneratedCriteria.class);
 
@@ -82,7 +82,7 @@ public class DBBomdocitemExGeneratedCriteria {
      * joined into it. The property name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition, so andCompanyEqualTo(null) filters nothing. Use
+        // A null value throws, so andCompanyEqualTo(null) fails at once. Use
         // andCompanyIsNull() to match null columns.
         if (value == null) {
             try {
@@ -101,8 +101,8 @@ public class DBBomdocitemExGeneratedCriteria {
      * given, so value1 should be the lower bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole between condition is dropped, not turned into a
-        // one-sided range. For example, Between("A", null) adds nothing.
+        // If either bound is null, the call throws; it is never turned into a
+        // one-sided range. For example, Between("A", null) throws.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -187,7 +187,7 @@ public class DBBomdocitemExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped.
+     * Both bounds must be non-null, or the call throws.
      */
     public DBBomdocitemEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -570,7 +570,7 @@ public class DBBomdocitemExGeneratedCriteria {
     }
 
     /**
-     * BOMDOCITEMTYPE takes an Integer value. A null value drops the condition, just as it does for
+     * BOMDOCITEMTYPE takes an Integer value. A null value throws, just as it does for
      * the other columns.
      */
     public DBBomdocitemEx.Criteria andBomdocitemtypeEqualTo(Integer value) {

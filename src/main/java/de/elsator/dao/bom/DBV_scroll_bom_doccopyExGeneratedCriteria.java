@@ -34,7 +34,7 @@ public class DBV_scroll_bom_doccopyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition was accepted. Calls skipped for null values do not count.
+	 * True once at least one condition was accepted. Calls with null values throw and add nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -74,8 +74,8 @@ public class DBV_scroll_bom_doccopyExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// A null value is logged and skipped, never added. For example, andStextEqualTo(null)
-			// leaves the list unchanged.
+			// A null value is logged and rethrown, never added. For example, andStextEqualTo(null)
+			// throws and leaves the list unchanged.
 			try {
 				throw new RuntimeException("Value for " + property
 						+ " cannot be null");
@@ -89,7 +89,7 @@ public class DBV_scroll_bom_doccopyExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {
-		// Both bounds must be non-null. If either is null, the whole range is dropped rather than
+		// Both bounds must be non-null. If either is null, the call throws; it is never
 		// turned into a one-sided comparison.
 		if (value1 == null || value2 == null) {
 			try {
@@ -111,9 +111,8 @@ public class DBV_scroll_bom_doccopyExGeneratedCriteria {
 		super();
 		criteria = new ArrayList<Criterion>();
 
-		// A key part that yields null is logged and left out. The remaining conditions then match
-		// a wider set of rows, and if all three are null the list stays empty and isValid() is
-		// false.
+		// A key part that yields null is logged and rethrown, so the constructor throws rather
+		// than matching a wider set of rows. No key part is ever left out.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("BOMDOCKEYFROM =", key.getKeyValue("BOMDOCKEYFROM"),
 				"BOMDOCKEYFROM");

@@ -47,7 +47,7 @@ public class DBV_scroll_bom_docitemkeyEx
     public DBV_scroll_bom_docitemkeyEx(Key key)
     {
         // The list is still empty here, so this Criteria becomes group 0 and both key columns land
-        // in that one group. A null key value is logged and left out rather than rejected.
+        // in that one group. A null key value is logged and rethrown, so the constructor throws.
         Criteria criteria = createCriteria();
         criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         criteria.addCriterion("BOMDOCITEMKEY =", key.getKeyValue("BOMDOCITEMKEY"),

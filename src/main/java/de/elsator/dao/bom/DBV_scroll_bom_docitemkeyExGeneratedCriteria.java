@@ -32,7 +32,7 @@ public class DBV_scroll_bom_docitemkeyExGeneratedCriteria
     }
     
     /**
-     * A Criteria with no entries reports false. A criterion dropped for a null value is not
+     * A Criteria with no entries reports false. A call with a null value throws and is not
      * counted.
      */
     public boolean isValid()
@@ -79,8 +79,8 @@ public class DBV_scroll_bom_docitemkeyExGeneratedCriteria
 
     /**
      * The condition holds the column and operator, such as "COMPANY >=", and the value is kept
-     * apart in the Criterion. property appears only in the log text. A null value drops the
-     * criterion, so the filter ends up with fewer conditions than calls were made.
+     * apart in the Criterion. property appears only in the log text. A null value throws a
+     * RuntimeException, so no condition is ever silently left out of the filter.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -103,8 +103,8 @@ public class DBV_scroll_bom_docitemkeyExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, the whole between criterion is dropped and only a log entry is
-     * written.
+     * If either bound is null, the call is logged and a RuntimeException is
+     * thrown; nothing is added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
@@ -199,7 +199,7 @@ public class DBV_scroll_bom_docitemkeyExGeneratedCriteria
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped, while an empty list is kept.
+     * The whole list is stored as one value. A null list is rejected, while an empty list is kept.
      */
     public DBV_scroll_bom_docitemkeyEx.Criteria andCompanyIn(List<String> values)
     {

@@ -29,7 +29,7 @@ public class DBV_scroll_bom_statExGeneratedCriteria {
         }
 
         /**
-         * True once at least one condition was added; inputs dropped for being null do not count.
+         * True once at least one condition was added; null inputs throw and do not count.
          */
         public boolean isValid() {
                 return criteria.size() > 0;
@@ -64,7 +64,7 @@ public class DBV_scroll_bom_statExGeneratedCriteria {
         }
 
         /**
-         * A null value drops the whole criterion rather than comparing to null; use the IsNull
+         * A null value throws rather than comparing to null; use the IsNull
          * methods for that. The property name only appears in the log message.
          */
         protected void addCriterion(String condition, Object value, String property) {
@@ -81,8 +81,8 @@ public class DBV_scroll_bom_statExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null. If either is missing, neither bound is added and only a
-         * log entry remains.
+         * Both bounds must be non-null. If either is missing, neither bound is added and the
+         * logged error is rethrown.
          */
         protected void addCriterion(String condition, Object value1, Object value2, String property) {
             if (value1 == null || value2 == null) {
@@ -152,7 +152,7 @@ public class DBV_scroll_bom_statExGeneratedCriteria {
 			return (DBV_scroll_bom_statEx.Criteria) this;
         }
 	public DBV_scroll_bom_statEx.Criteria andCompanyIn(List<String> values) {
-			// The whole list is stored as one value. A null list is dropped, but an empty list is
+			// The whole list is stored as one value. A null list is rejected, but an empty list is
 			// not checked here.
 			addCriterion("COMPANY in", values,"company");
 			return (DBV_scroll_bom_statEx.Criteria) this;

@@ -21,8 +21,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_bom_doccopyExGeneratedCriteria {
 
     /**
-     * Static and shared by all instances; used only to report null values that were dropped
-     * instead of stored.
+     * Static and shared by all instances; used only to log null values before they are
+     * rethrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_bom_doccopyExGeneratedCriteria.class);
 
@@ -41,8 +41,8 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been kept. Calls whose values were null and so dropped
-     * do not count, so a chain made only of such calls still yields false.
+     * True once at least one condition has been kept. Calls whose values were null throw and
+     * add nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,9 +81,9 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
      * Adds a condition with one value; property is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and left out instead of failing the chain, so the search runs
+        // A null value is logged and rethrown, failing the chain, so the search never runs
         // without that condition. For example, passing a null String to andCompanyEqualTo leaves
-        // the list exactly as it was and still returns this.
+        // the list exactly as it was and throws a RuntimeException.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -98,7 +98,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
 
     /**
      * Adds a condition with two values, as used by between and not between. If either value is
-     * null, neither is stored and only the log entry remains. value1 and value2 are kept in the
+     * null, neither is stored; the error is logged and rethrown. value1 and value2 are kept in the
      * order given and never compared or swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -116,8 +116,8 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
 
     /**
      * Builds one equality condition per key column, in the order COMPANY, BOMDOCKEYFROM,
-     * BOMDOCKEYTO. A key column whose value comes back null is logged and skipped, so a key
-     * lacking all three yields an object whose isValid is false.
+     * BOMDOCKEYTO. A key column whose value comes back null is logged and rethrown, so a key
+     * lacking any of them makes the constructor throw.
      */
     public DBV_search_bom_doccopyExGeneratedCriteria(Key key) {
         super();
@@ -147,7 +147,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * A typed null String is dropped with a log entry; the condition is added only for a non-null
+     * A typed null String is rejected with a log entry; the condition is added only for a non-null
      * value.
      */
     public Criteria andCompanyEqualTo(String value) {
@@ -191,7 +191,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped like any null value, but an
+     * The whole list is stored as one value. A null list is rejected like any null value, but an
      * empty list is not null and is added as it is.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -441,7 +441,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     /**
      * A bare null literal does not compile against this name, because the Integer and String
      * overloads both accept it; a null held in an Integer variable reaches this method and is
-     * dropped.
+     * rejected with a RuntimeException.
      */
     public Criteria andIscopybomqtyEqualTo(Integer value) {
         addCriterion("ISCOPYBOMQTY =", value, "iscopybomqty");
@@ -509,7 +509,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
 
     /**
      * Integer lists are stored whole, like the String lists; an empty list is added, a null list
-     * is dropped.
+     * throws.
      */
     public Criteria andIscopybomqtyIn(List<Integer> values) {
         addCriterion("ISCOPYBOMQTY in", values, "iscopybomqty");
@@ -522,7 +522,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null; a single null drops the whole range.
+     * Both Integer bounds must be non-null; a single null throws.
      */
     public Criteria andIscopybomqtyBetween(Integer value1, Integer value2) {
         addCriterion("ISCOPYBOMQTY between", value1, value2, "iscopybomqty");
@@ -1024,7 +1024,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Both Dates are stored as given, time of day included; a null bound drops the range.
+     * Both Dates are stored as given, time of day included; a null bound throws.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1208,7 +1208,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
 
     /**
      * true becomes 1 and false becomes 0; the call always adds a condition, unlike the Integer
-     * overload, which drops a null.
+     * overload, which throws on a null.
      */
     public Criteria andIsdeletedEqualTo(boolean value) {
 
@@ -1265,7 +1265,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * The list is stored whole; null is dropped, an empty list is kept.
+     * The list is stored whole; null is rejected, an empty list is kept.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

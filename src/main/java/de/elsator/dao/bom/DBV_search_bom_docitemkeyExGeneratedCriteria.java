@@ -82,8 +82,8 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 
 	/**
 	 * The property name is used only in the log message; the stored Criterion holds just the
-	 * condition text and the value. A null value is logged with a stack trace and skipped. The
-	 * caller gets no exception, and the query runs without this filter. Only null is rejected: an
+	 * condition text and the value. A null value is logged with a stack trace and rethrown. The
+	 * caller gets the RuntimeException; the filter is never dropped. Only null is rejected: an
 	 * empty string, a zero or an empty list is stored as given.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -132,7 +132,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * String value stored unchanged. A null value adds nothing, see addCriterion.
+	 * String value stored unchanged. A null value throws, see addCriterion.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -179,7 +179,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as the single value of one Criterion. A null list is skipped. An
+	 * The whole list is stored as the single value of one Criterion. A null list is rejected. An
 	 * empty list is not null and is stored as it is. Duplicate entries are not removed.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -218,7 +218,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rules as the COMPANY methods: String values stored unchanged, null values skipped.
+	 * Same rules as the COMPANY methods: String values stored unchanged, null values rejected.
 	 */
 	public Criteria andBomdocitemkeyEqualTo(String value) {
 		addCriterion("BOMDOCITEMKEY =", value, "bomdocitemkey");
@@ -261,7 +261,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * List stored as one value; null list skipped, empty list kept.
+	 * List stored as one value; null list rejected, empty list kept.
 	 */
 	public Criteria andBomdocitemkeyIn(List<String> values) {
 		addCriterion("BOMDOCITEMKEY in", values, "bomdocitemkey");
@@ -299,7 +299,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * String value stored unchanged; null skipped.
+	 * String value stored unchanged; null rejected.
 	 */
 	public Criteria andStextEqualTo(String value) {
 		addCriterion("STEXT =", value, "stext");
@@ -342,7 +342,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * List stored as one value; null list skipped.
+	 * List stored as one value; null list rejected.
 	 */
 	public Criteria andStextIn(List<String> values) {
 		addCriterion("STEXT in", values, "stext");
@@ -380,7 +380,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer column. A null Integer adds nothing; an Integer of 0 is a real value and is added.
+	 * Integer column. A null Integer throws; an Integer of 0 is a real value and is added.
 	 */
 	public Criteria andBomdocitemtypeEqualTo(Integer value) {
 		addCriterion("BOMDOCITEMTYPE =", value, "bomdocitemtype");
@@ -432,7 +432,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * List stored as one value of the Criterion; null list skipped.
+	 * List stored as one value of the Criterion; null list rejected.
 	 */
 	public Criteria andBomdocitemtypeIn(List<Integer> values) {
 		addCriterion("BOMDOCITEMTYPE in", values, "bomdocitemtype");
@@ -470,7 +470,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload: any number is accepted, not just 0 and 1; null is skipped.
+	 * Integer overload: any number is accepted, not just 0 and 1; null is rejected.
 	 */
 	public Criteria andIsinpmatnumEqualTo(Integer value) {
 		addCriterion("ISINPMATNUM =", value, "isinpmatnum");
@@ -567,7 +567,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped, 0 kept.
+	 * Integer overload; null rejected, 0 kept.
 	 */
 	public Criteria andIsprdnoteEqualTo(Integer value) {
 		addCriterion("ISPRDNOTE =", value, "isprdnote");
@@ -664,7 +664,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped, 0 kept.
+	 * Integer overload; null rejected, 0 kept.
 	 */
 	public Criteria andIsprdbomitemEqualTo(Integer value) {
 		addCriterion("ISPRDBOMITEM =", value, "isprdbomitem");
@@ -672,7 +672,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * true becomes 1 and false becomes 0. Never skipped, since a primitive cannot be null.
+	 * true becomes 1 and false becomes 0. Never throws, since a primitive cannot be null.
 	 */
 	public Criteria andIsprdbomitemEqualTo(boolean value) {
 		if (value) {
@@ -760,7 +760,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped.
+	 * Integer overload; null rejected.
 	 */
 	public Criteria andIsprnEqualTo(Integer value) {
 		addCriterion("ISPRN =", value, "isprn");
@@ -856,7 +856,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped, 0 kept.
+	 * Integer overload; null rejected, 0 kept.
 	 */
 	public Criteria andIsfixqtyEqualTo(Integer value) {
 		addCriterion("ISFIXQTY =", value, "isfixqty");
@@ -952,7 +952,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped.
+	 * Integer overload; null rejected.
 	 */
 	public Criteria andIsaltitemEqualTo(Integer value) {
 		addCriterion("ISALTITEM =", value, "isaltitem");
@@ -1048,7 +1048,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped.
+	 * Integer overload; null rejected.
 	 */
 	public Criteria andIscalcEqualTo(Integer value) {
 		addCriterion("ISCALC =", value, "iscalc");
@@ -1144,7 +1144,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped.
+	 * Integer overload; null rejected.
 	 */
 	public Criteria andIsmrpEqualTo(Integer value) {
 		addCriterion("ISMRP =", value, "ismrp");
@@ -1240,7 +1240,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped.
+	 * Integer overload; null rejected.
 	 */
 	public Criteria andIsbyprodEqualTo(Integer value) {
 		addCriterion("ISBYPROD =", value, "isbyprod");
@@ -1336,7 +1336,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped.
+	 * Integer overload; null rejected.
 	 */
 	public Criteria andIsbomexpstopEqualTo(Integer value) {
 		addCriterion("ISBOMEXPSTOP =", value, "isbomexpstop");
@@ -1432,7 +1432,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped, 0 kept.
+	 * Integer overload; null rejected, 0 kept.
 	 */
 	public Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1528,7 +1528,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * String value stored unchanged; null skipped.
+	 * String value stored unchanged; null rejected.
 	 */
 	public Criteria andCreatedbyEqualTo(String value) {
 		addCriterion("CREATEDBY =", value, "createdby");
@@ -1571,7 +1571,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * List stored as one value; null list skipped.
+	 * List stored as one value; null list rejected.
 	 */
 	public Criteria andCreatedbyIn(List<String> values) {
 		addCriterion("CREATEDBY in", values, "createdby");
@@ -1609,7 +1609,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The Date object itself is stored as the value; null skipped.
+	 * The Date object itself is stored as the value; null rejected.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -1660,7 +1660,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * List of Date stored as one value; null list skipped, empty list kept.
+	 * List of Date stored as one value; null list rejected, empty list kept.
 	 */
 	public Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -1699,7 +1699,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * String value stored unchanged; null skipped.
+	 * String value stored unchanged; null rejected.
 	 */
 	public Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");
@@ -1742,7 +1742,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * List stored as one value; null list skipped.
+	 * List stored as one value; null list rejected.
 	 */
 	public Criteria andEditedbyIn(List<String> values) {
 		addCriterion("EDITEDBY in", values, "editedby");
@@ -1780,7 +1780,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The Date object itself is stored as the value; null skipped.
+	 * The Date object itself is stored as the value; null rejected.
 	 */
 	public Criteria andEditedatEqualTo(Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");
@@ -1831,7 +1831,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * List of Date stored as one value; null list skipped.
+	 * List of Date stored as one value; null list rejected.
 	 */
 	public Criteria andEditedatIn(List<Date> values) {
 		addCriterion("EDITEDAT in", values, "editedat");
@@ -1869,7 +1869,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer overload; null skipped, 0 kept.
+	 * Integer overload; null rejected, 0 kept.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -1933,7 +1933,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * List stored as one value; null list skipped, empty list kept.
+	 * List stored as one value; null list rejected, empty list kept.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

@@ -33,7 +33,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls that were skipped because of a null
+	 * True once at least one criterion has been stored. Calls that throw because of a null
 	 * value do not count, so a chain made only of null arguments leaves this false.
 	 */
 	public boolean isValid() {
@@ -57,8 +57,8 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 
 	/**
 	 * Used for value-less conditions such as "X is null". Every caller in this class passes a
-	 * literal, so the null branch is reached only from a subclass. As in the other overloads, a
-	 * null is logged and skipped, never thrown.
+	 * literal, so the null branch is reached only from a subclass. Unlike the other overloads, a
+	 * null is only logged, never thrown.
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
@@ -74,8 +74,8 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 
 	/**
 	 * A null value is never stored. The exception is built only so the log entry gets a stack
-	 * trace, and it is caught right here, so the caller gets no error. The chained call returns
-	 * normally with one criterion fewer. The property name is used only in that log message.
+	 * trace, it is caught, logged and rethrown, so the caller gets the error. The chained call never
+	 * goes on with one criterion fewer. The property name is used only in that log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -91,7 +91,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, otherwise nothing is added and only a log entry records it.
+	 * Both bounds must be non-null, otherwise nothing is added and the logged error is rethrown.
 	 * The order of the bounds is not checked. For example, between 10 and 5 is stored as given,
 	 * with value1 = 10 and value2 = 5.
 	 */
@@ -110,8 +110,8 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	
 	/**
 	 * Builds a criteria set for one COMPANY and BOMDOCKEY pair taken from a Key. A null a_key
-	 * throws NullPointerException at the first getKeyValue call. A missing key value does not
-	 * fail; it only drops that criterion.
+	 * throws NullPointerException at the first getKeyValue call. A missing key value is logged
+	 * and rethrown, so the constructor throws a RuntimeException.
 	 */
 	public DBV_search_bom_dockeyExGeneratedCriteria(Key a_key)
 	{
@@ -120,9 +120,9 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 		// Reordering these lines would throw NullPointerException.
 		criteria = new ArrayList<Criterion>();
 		// COMPANY is added before BOMDOCKEY, so the list keeps that order. If the Key gives null
-		// for one of them, that condition is skipped and logged. For example, with only COMPANY
-		// present the list holds one entry and isValid() is still true. With both missing it is
-		// empty and isValid() is false.
+		// for one of them, the error is logged and rethrown. For example, with only COMPANY
+		// present the BOMDOCKEY call throws, so no Criteria with a partial key is ever
+		// built.
 		addCriterion("COMPANY =", a_key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("BOMDOCKEY =", a_key.getKeyValue("BOMDOCKEY"), "BOMDOCKEY");
 	}
@@ -197,7 +197,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rule as andCompanyIn. Only a null list is skipped, and the list object itself is
+	 * Same rule as andCompanyIn. Only a null list is rejected, and the list object itself is
 	 * stored, not a copy made here.
 	 */
 	public DBV_search_bom_dockeyEx.Criteria andCompanyNotIn(List<String> values) {
@@ -383,7 +383,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped like any other null value. Zero is a valid value and is
+	 * A null Integer is logged and rethrown like any other null value. Zero is a valid value and is
 	 * stored.
 	 */
 	public DBV_search_bom_dockeyEx.Criteria andItemitvEqualTo(Integer value) {
@@ -451,7 +451,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 
 	/**
 	 * Both Integer bounds must be non-null. A bound such as 0 is kept, because only null causes a
-	 * skip.
+	 * RuntimeException.
 	 */
 	public DBV_search_bom_dockeyEx.Criteria andItemitvBetween(Integer value1, Integer value2) {
 		addCriterion("ITEMITV between", value1, value2, "itemitv");
@@ -485,7 +485,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	/**
 	 * The boolean is stored as the Integer 1 or 0, never as a Boolean, so it compares against the
 	 * numeric column like the Integer overload. For example, andIsaltnumEqualTo(true) adds
-	 * "ISALTNUM =" with 1. The autoboxed value is never null, so this criterion is never skipped.
+	 * "ISALTNUM =" with 1. The autoboxed value is never null, so this call never throws for null.
 	 */
 	public DBV_search_bom_dockeyEx.Criteria andIsaltnumEqualTo(boolean value) {
 		if (value) {
@@ -1111,7 +1111,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds must be non-null, otherwise the range is dropped and only logged.
+	 * Both Date bounds must be non-null, otherwise the call is logged and throws.
 	 */
 	public DBV_search_bom_dockeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1268,7 +1268,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null bound on either side drops the whole range. There is no one-sided fallback.
+	 * A null bound on either side throws. There is no one-sided fallback.
 	 */
 	public DBV_search_bom_dockeyEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1356,7 +1356,7 @@ public class DBV_search_bom_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is skipped. The list object is stored directly, so changing it after this
+	 * Only a null list is rejected. The list object is stored directly, so changing it after this
 	 * call changes the stored criterion.
 	 */
 	public DBV_search_bom_dockeyEx.Criteria andIsdeletedIn(List<Integer> values) {

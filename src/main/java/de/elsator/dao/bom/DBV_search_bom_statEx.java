@@ -123,7 +123,7 @@ public class DBV_search_bom_statEx {
 	}
 
 	/**
-	 * Turns a filter tree into criteria. A null filter adds nothing. For type 2, every criterion
+	 * Turns a filter tree into criteria. A null filter throws. For type 2, every criterion
 	 * opens a separate OR branch, and the subfilters of that filter are never visited. For any
 	 * other type, all criteria are ANDed into the first branch, and each subfilter is then
 	 * converted the same way. Conditions from a non-type-2 subfilter therefore join that same

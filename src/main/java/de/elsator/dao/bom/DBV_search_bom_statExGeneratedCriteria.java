@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_bom_statExGeneratedCriteria {
 	/**
-	 * Used only to record null arguments that were dropped.
+	 * Used only to log null arguments before they are rethrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_bom_statExGeneratedCriteria.class);
 	/**
@@ -33,7 +33,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 	/**
 	 * True once at least one condition has been stored. A fresh instance, or one whose every add
-	 * was skipped for a null value, reports false.
+	 * threw for a null value, reports false.
 	 */
 	public boolean isValid() {
 		return (criteria.size() > 0);
@@ -74,9 +74,9 @@ public class DBV_search_bom_statExGeneratedCriteria {
 
 	/**
 	 * Single-value form. The condition text holds the column and operator, and the value is kept
-	 * apart from it. A null value is logged and nothing is added, but the call still returns
-	 * normally, so a fluent chain goes on with one condition fewer. For example,
-	 * andCompanyEqualTo(null).andStextLike("A%") leaves only the STEXT condition. The property
+	 * apart from it. A null value is logged and nothing is added, and the RuntimeException is
+	 * rethrown, so a fluent chain never goes on with one condition fewer. For example,
+	 * andCompanyEqualTo(null).andStextLike("A%") throws before the STEXT condition. The property
 	 * argument appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -113,8 +113,8 @@ public class DBV_search_bom_statExGeneratedCriteria {
 
 	/**
 	 * Seeds the list with COMPANY = and then BOMDOCSTATUS =, taken from the key, in that order. If
-	 * the key has no value for a column, that condition is logged and skipped. The list may then
-	 * hold one entry or none, and isValid reports that. The key itself must not be null, or
+	 * the key has no value for a column, the error is logged and rethrown, so the constructor
+	 * throws instead of building a partial list. The key itself must not be null, or
 	 * getKeyValue throws NullPointerException. The upper-case property names here only change the
 	 * log text.
 	 */
@@ -142,7 +142,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing. It does not become COMPANY is null; use andCompanyIsNull for
+	 * A null value throws. It does not become COMPANY is null; use andCompanyIsNull for
 	 * that. When the key constructor already added COMPANY =, this adds a second equality next to
 	 * it and does not replace it.
 	 */
@@ -195,7 +195,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped. An empty list is not null, so it is stored like any
+	 * A null list is logged and rethrown. An empty list is not null, so it is stored like any
 	 * other.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -222,7 +222,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 
 	/**
-	 * Same null rule as andCompanyBetween: if either bound is null, nothing is added.
+	 * Same null rule as andCompanyBetween: if either bound is null, the call throws.
 	 */
 	public Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -411,7 +411,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	 * The string is passed on unchanged and not parsed here. andIsainbomexpEqualTo("1") stores the
 	 * String "1", not the Integer 1. A bare null literal cannot pick between the Integer and
 	 * String overloads, so andIsainbomexpEqualTo(null) does not compile; a typed null variable is
-	 * logged and skipped.
+	 * logged and rethrown.
 	 */
 	public Criteria andIsainbomexpEqualTo(String value) {
 		addCriterion("ISAINBOMEXP =", value, "isainbomexp");
@@ -458,7 +458,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer list for the flag column. A null list is skipped; an empty list is stored.
+	 * Integer list for the flag column. A null list is rejected; an empty list is stored.
 	 */
 	public Criteria andIsainbomexpIn(List<Integer> values) {
 		addCriterion("ISAINBOMEXP in", values, "isainbomexp");
@@ -471,8 +471,8 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 
 	/**
-	 * Bounds are Integer objects, so autoboxing lets plain ints be passed. A null Integer drops
-	 * the whole range.
+	 * Bounds are Integer objects, so autoboxing lets plain ints be passed. A null Integer throws
+	 * for the whole range.
 	 */
 	public Criteria andIsainbomexpBetween(Integer value1, Integer value2) {
 		addCriterion("ISAINBOMEXP between", value1, value2, "isainbomexp");
@@ -1376,7 +1376,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 
 	/**
-	 * Compares against the given Date. Passing null drops the condition instead of matching rows
+	 * Compares against the given Date. Passing null throws instead of matching rows
 	 * with a null CREATEDAT.
 	 */
 	public Criteria andCreatedatGreaterThan(Date value) {
@@ -1585,7 +1585,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. A null in either one adds nothing.
+	 * Both bounds are required. A null in either one throws.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1608,7 +1608,7 @@ public class DBV_search_bom_statExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form. A null Integer is skipped; use andIsdeletedIsNull to match null rows.
+	 * Integer form. A null Integer is rejected; use andIsdeletedIsNull to match null rows.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

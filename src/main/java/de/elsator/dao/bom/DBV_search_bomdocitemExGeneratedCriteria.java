@@ -30,8 +30,8 @@ public class DBV_search_bomdocitemExGeneratedCriteria
     }
 
     /**
-     * True once at least one condition has been added. If every addition was skipped for a null
-     * value, this reports false.
+     * True once at least one condition has been added. A call that throws for a null
+     * value adds nothing to it.
      */
     public boolean isValid()
     {
@@ -77,9 +77,9 @@ public class DBV_search_bomdocitemExGeneratedCriteria
     }
 
     /**
-     * Adds a condition with one value. When the value is null, nothing is added and only an error
-     * naming the property is logged. A chain of filter calls therefore never stops on a missing
-     * value; the query just ends up with one condition fewer.
+     * Adds a condition with one value. When the value is null, an error
+     * naming the property is logged and rethrown. A chain of filter calls stops on a missing
+     * value; the query never ends up with one condition fewer.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -136,9 +136,9 @@ public class DBV_search_bomdocitemExGeneratedCriteria
         criteria = new ArrayList<Criterion>();
 
         // The four equality conditions are added in the order COMPANY, BOMDOCKEY, BOMDOCNUM,
-        // BOMDOCITEM. Any column for which key.getKeyValue returns null is skipped by
-        // addCriterion, so a partial key yields fewer conditions. A key with no values leaves
-        // isValid false.
+        // BOMDOCITEM. Any column for which key.getKeyValue returns null makes
+        // addCriterion throw, so a partial key never yields fewer conditions; the constructor
+        // throws a RuntimeException.
         String keyName = "COMPANY";
         String dbName = "COMPANY";
 
@@ -249,7 +249,7 @@ public class DBV_search_bomdocitemExGeneratedCriteria
     }
 
     /**
-     * The whole list is passed as the single value. A null list is skipped, but an empty list is
+     * The whole list is passed as the single value. A null list is rejected, but an empty list is
      * kept as a condition.
      */
     public Criteria andCompanyIn(List<String> values)
@@ -265,7 +265,7 @@ public class DBV_search_bomdocitemExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required; with either one null, the range is dropped entirely.
+     * Both bounds are required; with either one null, the call throws.
      */
     public Criteria andCompanyBetween(String value1, String value2)
     {
@@ -274,7 +274,7 @@ public class DBV_search_bomdocitemExGeneratedCriteria
     }
 
     /**
-     * The same null rule as for between applies: one null bound drops the whole condition.
+     * The same null rule as for between applies: one null bound throws.
      */
     public Criteria andCompanyNotBetween(String value1, String value2)
     {
@@ -521,7 +521,7 @@ public class DBV_search_bomdocitemExGeneratedCriteria
     }
 
     /**
-     * As with the String lists, a null list is skipped and an empty list is added.
+     * As with the String lists, a null list is rejected and an empty list is added.
      */
     public Criteria andBomdocitemIn(List<Integer> values)
     {

@@ -596,10 +596,8 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 		this.isdeleted = isdeleted;
 	}
 	public void setIsdeleted(java.lang.Boolean isdeleted) {
-		// Always stores 1 or 0. The argument must not be null, because comparing it with true
-		// unboxes it and a null Boolean throws NullPointerException there. To clear the flag, use
-		// the Integer or EFCBoolean overload.
-		this.isdeleted = isdeleted == true? 1 : 0;
+		// Stores 1 or 0; a null Boolean clears the flag.
+		this.isdeleted = isdeleted == null ? null : (isdeleted == true? 1 : 0);
 	}
 	/**
 	 * Setter which converts an EFCBoolean object and assigns it to {@link #isdeleted}.

@@ -38,8 +38,8 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was stored. Calls rejected for a null argument do not
-     * count, so a chain made only of rejected calls still reports false.
+     * True once at least one criterion was stored. Calls rejected for a null argument throw and
+     * store nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,9 +81,9 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged together with the property name and then dropped. The property name
+     * A null value is logged together with the property name and then rethrown. The property name
      * is used only in that message. For the In/NotIn methods the whole list is the value: a null
-     * list is dropped, but an empty list passes this check and is stored.
+     * list is rejected, but an empty list passes this check and is stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -101,8 +101,8 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, neither is stored. For example,
-     * andCreatedatBetween(d1, null) leaves the list at its previous size.
+     * Both bounds must be non-null. If either one is null, neither is stored and the
+     * RuntimeException is rethrown. For example, andCreatedatBetween(d1, null) throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -134,7 +134,7 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing here. To match rows where COMPANY is null, use andCompanyIsNull(),
+     * A null value throws here. To match rows where COMPANY is null, use andCompanyIsNull(),
      * which takes no value.
      */
     public DBCal_coselmEx.Criteria andCompanyEqualTo(String value) {
@@ -143,7 +143,7 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped, as with EqualTo. It does not turn into an is-not-null test;
+     * A null value throws, as with EqualTo. It does not turn into an is-not-null test;
      * andCompanyIsNotNull() is the method for that.
      */
     public DBCal_coselmEx.Criteria andCompanyNotEqualTo(String value) {
@@ -203,7 +203,7 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * Both strings are required. If one is null, the whole range is dropped, not treated as
+     * Both strings are required. If one is null, the call throws; the range is not treated as
      * open-ended.
      */
     public DBCal_coselmEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -227,8 +227,8 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * Follows the same null rule as the COMPANY methods: a null value is logged and nothing is
-     * stored.
+     * Follows the same null rule as the COMPANY methods: a null value is logged and rethrown, and
+     * nothing is stored.
      */
     public DBCal_coselmEx.Criteria andCalcoselmEqualTo(String value) {
         addCriterion("CALCOSELM =", value, "calcoselm");
@@ -307,7 +307,7 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped, as with the other columns. Use andStextIsNull() to select nulls.
+     * A null value throws, as with the other columns. Use andStextIsNull() to select nulls.
      */
     public DBCal_coselmEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -380,7 +380,7 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the property name "createdby" and then skipped.
+     * A null value is logged under the property name "createdby" and then rethrown.
      */
     public DBCal_coselmEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -511,8 +511,8 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required, and their order is kept as given. A null on either side drops the
-     * whole condition.
+     * Both dates are required, and their order is kept as given. A null on either side throws a
+     * RuntimeException.
      */
     public DBCal_coselmEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -605,7 +605,7 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and skipped. Use andEditedatIsNull() to select rows with no value.
+     * A null Date is logged and rethrown. Use andEditedatIsNull() to select rows with no value.
      */
     public DBCal_coselmEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -683,7 +683,7 @@ public class DBCal_coselmExGeneratedCriteria {
 
     /**
      * Takes a boxed Integer, so null is possible and is handled by the null check: it is logged
-     * and dropped.
+     * and rethrown.
      */
     public DBCal_coselmEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -730,7 +730,7 @@ public class DBCal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list of Integers is still stored.
+     * A null list throws. An empty list of Integers is still stored.
      */
     public DBCal_coselmEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

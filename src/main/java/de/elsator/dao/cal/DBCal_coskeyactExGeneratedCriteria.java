@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 })
 public class DBCal_coskeyactExGeneratedCriteria {
 	
-    // One logger shared by all instances. It only records the null inputs that addCriterion drops.
+    // One logger shared by all instances. It only records the null inputs that addCriterion rejects.
     private static Logger _logger = LoggerFactory.getLogger(DBCal_coskeyactExGeneratedCriteria.class);
 
     
@@ -36,9 +36,9 @@ public class DBCal_coskeyactExGeneratedCriteria {
 		criteria = new ArrayList<Criterion>();
 	}
 
-	// Becomes true once at least one condition has been accepted. Calls dropped for null input do
-	// not count, so a chain made only of null arguments still reports false. Example:
-	// andCompanyEqualTo(null).andStextIsNull() leaves one entry, and this returns true.
+	// Becomes true once at least one condition has been accepted. Calls rejected for null input
+	// throw and store nothing, so they do not count. Example: andCompanyEqualTo(null) throws
+	// before andStextIsNull() in the same chain is reached.
 	public boolean isValid() {
 		return criteria.size() > 0;
 	}
@@ -75,7 +75,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 
 	// Appends a single-value condition. The condition text ends with the operator, and the value
 	// is handed to Criterion separately. A null value is logged under the given property name and
-	// the condition is skipped. For example, andCompanyEqualTo(null) adds nothing instead of
+	// the exception is rethrown. For example, andCompanyEqualTo(null) throws instead of
 	// testing COMPANY for null; the IsNull methods are the only way to express that.
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the reference itself is tested. An empty list, or a list holding null elements,
@@ -95,7 +95,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 	}
 
 	// Appends a two-value condition for the between and not between methods. If either bound is
-	// null, the whole pair is dropped, never just one side. The bounds are passed on in the order
+	// null, the call throws and neither side is stored. The bounds are passed on in the order
 	// received, and nothing here checks that value1 is not above value2.
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -112,7 +112,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 
 	
 	// Adds a test with no bound value, which is the way to select rows whose COMPANY is null.
-	// Passing null to andCompanyEqualTo does not do that; the null is dropped.
+	// Passing null to andCompanyEqualTo does not do that; the null is rejected with an exception.
 	public DBCal_coskeyactEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
 		return (DBCal_coskeyactEx.Criteria) this;
@@ -165,7 +165,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 		return (DBCal_coskeyactEx.Criteria) this;
 	}
 
-	// The whole list counts as one bound value. A null list is dropped, while an empty list is
+	// The whole list counts as one bound value. A null list throws, while an empty list is
 	// accepted; what an empty list means is left to whatever later reads the Criterion.
 	public DBCal_coskeyactEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -179,7 +179,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 		return (DBCal_coskeyactEx.Criteria) this;
 	}
 
-	// Both bounds are required; a null in either one drops the condition entirely.
+	// Both bounds are required; a null in either one throws a RuntimeException.
 	public DBCal_coskeyactEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (DBCal_coskeyactEx.Criteria) this;
@@ -686,7 +686,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 		addCriterion("CREATEDBY not between", value1, value2, "createdby");
 		return (DBCal_coskeyactEx.Criteria) this;
 	}
-	// CREATEDAT conditions take java.util.Date values. A null Date is dropped exactly as a null
+	// CREATEDAT conditions take java.util.Date values. A null Date is rejected exactly as a null
 	// String is, so andCreatedatIsNull is the only way to test for a missing value.
 	public DBCal_coskeyactEx.Criteria andCreatedatIsNull() {
 		addCriterion("CREATEDAT is null");
@@ -901,7 +901,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 		return (DBCal_coskeyactEx.Criteria) this;
 	}
 	// ISDELETED conditions take Integer values rather than primitive ints. A null therefore
-	// reaches addCriterion and is dropped there instead of failing at unboxing.
+	// reaches addCriterion and is rethrown there instead of failing at unboxing.
 	public DBCal_coskeyactEx.Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");
 		return (DBCal_coskeyactEx.Criteria) this;
@@ -912,7 +912,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 		return (DBCal_coskeyactEx.Criteria) this;
 	}
 
-	// Example: andIsdeletedEqualTo(null) adds nothing and logs "Value for isdeleted cannot be
+	// Example: andIsdeletedEqualTo(null) logs and throws "Value for isdeleted cannot be
 	// null". Use andIsdeletedIsNull to test for a missing value.
 	public DBCal_coskeyactEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -954,7 +954,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 		return (DBCal_coskeyactEx.Criteria) this;
 	}
 
-	// A null list is dropped and an empty list is accepted, the same as for the String columns.
+	// A null list throws and an empty list is accepted, the same as for the String columns.
 	public DBCal_coskeyactEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
 		return (DBCal_coskeyactEx.Criteria) this;
@@ -965,7 +965,7 @@ public class DBCal_coskeyactExGeneratedCriteria {
 		return (DBCal_coskeyactEx.Criteria) this;
 	}
 
-	// Both Integer bounds are required; a null in either one drops the pair, and the bounds are
+	// Both Integer bounds are required; a null in either one throws, and the bounds are
 	// not reordered.
 	public DBCal_coskeyactEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCal_coskeymatExGeneratedCriteria {
 	/**
-	 * Static and shared by all instances. Its only use is to record dropped null arguments from
+	 * Static and shared by all instances. Its only use is to record rejected null arguments from
 	 * the addCriterion overloads.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBCal_coskeymatExGeneratedCriteria.class);
@@ -40,9 +40,8 @@ public class DBCal_coskeymatExGeneratedCriteria {
 	
 	
 	/**
-	 * True once at least one criterion has been stored. A chain whose every value argument was
-	 * null adds nothing and stays invalid. Callers can use this to tell an empty filter from one
-	 * that was built.
+	 * True once at least one criterion has been stored. A null value argument throws and stores
+	 * nothing. Callers can use this to tell an empty filter from one that was built.
 	 */
 	public boolean isValid() {
         return criteria.size() > 0;
@@ -90,13 +89,11 @@ public class DBCal_coskeymatExGeneratedCriteria {
      * message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-    	// A null value drops the whole condition after logging. The filter ends up with fewer
-    	// conditions than the caller asked for, and nothing signals this except the log and, when
-    	// it was the only call, isValid.
+    	// A null value is logged and the exception is rethrown, so the caller sees it and no
+    	// condition is stored.
     	if (value == null)  {
         	try {
-				// Thrown and caught locally to obtain a stack trace for the log entry. The caller
-				// never sees it.
+				// Caught locally to log it with a stack trace, then rethrown to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -116,8 +113,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     	// use a GreaterThan or LessThan method instead.
     	if (value1 == null || value2 == null) {
         	try {
-				// Caught on the next line only to produce a logged stack trace. The call still
-				// returns normally.
+				// Caught on the next line to log a stack trace, then rethrown to the caller.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -130,8 +126,8 @@ public class DBCal_coskeymatExGeneratedCriteria {
     
     /**
      * The methods for each column follow one pattern. IsNull and IsNotNull take no value and are
-     * always stored. The other methods go through the null check above, which drops the condition
-     * when the argument is null.
+     * always stored. The other methods go through the null check above, which throws a
+     * RuntimeException when the argument is null.
      */
     public DBCal_coskeymatEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -144,7 +140,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     public DBCal_coskeymatEx.Criteria andCompanyEqualTo(String value) {
-        // A null argument does not become "COMPANY is null": the condition is dropped instead.
+        // A null argument does not become "COMPANY is null": the call throws instead.
         // Call andCompanyIsNull to match nulls.
         addCriterion("COMPANY =", value, "company");
         return (DBCal_coskeymatEx.Criteria) this;
@@ -199,7 +195,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as the single value of one criterion. A null list is dropped by the
+     * The whole list is stored as the single value of one criterion. A null list is rejected by the
      * null check. An empty list is not rejected here and is stored as given.
      */
     public DBCal_coskeymatEx.Criteria andCompanyIn(List<String> values) {
@@ -234,8 +230,8 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * MATKEY methods: same pattern as COMPANY. String values, with a null argument dropped and
-     * logged.
+     * MATKEY methods: same pattern as COMPANY. String values, with a null argument logged and
+     * rethrown.
      */
     public DBCal_coskeymatEx.Criteria andMatkeyIsNull() {
         addCriterion("MATKEY is null");
@@ -248,7 +244,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     public DBCal_coskeymatEx.Criteria andMatkeyEqualTo(String value) {
-        // A null argument here is dropped, not turned into an IS NULL test.
+        // A null argument here throws, not turned into an IS NULL test.
         addCriterion("MATKEY =", value, "matkey");
         return (DBCal_coskeymatEx.Criteria) this;
     }
@@ -289,7 +285,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the condition. An empty list is stored unchanged.
+     * A null list throws. An empty list is stored unchanged.
      */
     public DBCal_coskeymatEx.Criteria andMatkeyIn(List<String> values) {
         addCriterion("MATKEY in", values, "matkey");
@@ -451,7 +447,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped entirely.
+     * Both bounds must be non-null, or the call throws a RuntimeException.
      */
     public DBCal_coskeymatEx.Criteria andMrpprokeyBetween(String value1, String value2) {
         addCriterion("MRPPROKEY between", value1, value2, "mrpprokey");
@@ -912,7 +908,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
 
     /**
      * CREATEDAT methods bind java.util.Date values. The IsNull and IsNotNull forms are the only
-     * way to test for a missing date, because null arguments are dropped.
+     * way to test for a missing date, because null arguments are rejected.
      */
     public DBCal_coskeymatEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -1129,7 +1125,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null. Otherwise the range is dropped and only logged.
+     * Both dates must be non-null. Otherwise the call logs and throws.
      */
     public DBCal_coskeymatEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1142,7 +1138,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * ISDELETED methods bind Integer values. A null Integer is dropped like any other null, so it
+     * ISDELETED methods bind Integer values. A null Integer is rejected like any other null, so it
      * does not select rows with no flag. Use andIsdeletedIsNull for that.
      */
     public DBCal_coskeymatEx.Criteria andIsdeletedIsNull() {
@@ -1203,7 +1199,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * The list of Integers is stored as one value. A null list drops the condition, and an empty
+     * The list of Integers is stored as one value. A null list throws, and an empty
      * list is not rejected here.
      */
     public DBCal_coskeymatEx.Criteria andIsdeletedIn(List<Integer> values) {

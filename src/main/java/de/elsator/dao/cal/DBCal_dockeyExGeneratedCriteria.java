@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCal_dockeyExGeneratedCriteria {
     /**
-     * One logger is shared by all instances. It receives every message about a dropped null
+     * One logger is shared by all instances. It receives every message about a rejected null
      * condition.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBCal_dockeyExGeneratedCriteria.class);
@@ -39,8 +39,8 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one criterion has been added. Conditions dropped for null values
-     * do not count, so a chain made only of null arguments leaves this false.
+     * Returns true once at least one criterion has been added. Conditions rejected for null values
+     * throw and add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,11 +83,9 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null value never reaches the list. The exception is thrown only to get a stack trace into
-     * the log, and it is caught at once, so the caller sees no error and the chain goes on. The
-     * query then runs without this one condition, which makes the filter wider by exactly that
-     * condition. The property name appears only in the log message and plays no part in the stored
-     * criterion.
+     * A null value never reaches the list. The exception is logged with its stack trace and then
+     * rethrown, so the caller gets the RuntimeException and no condition is lost silently. The
+     * property name appears only in the log message and plays no part in the stored criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -105,13 +103,13 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, the whole range is dropped and logged;
+     * Both bounds must be non-null. If either one is null, the call logs and throws;
      * it is not turned into a one-sided bound. When both are present they are stored in the order
      * given. SQL BETWEEN includes both ends, and with value1 greater than value2 it matches no
      * rows, so "between 5 and 1" returns nothing.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // One null bound is enough to drop the range, because of the ||.
+        // One null bound is enough to reject the range, because of the ||.
         if (value1 == null || value2 == null) {
             try {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -198,7 +196,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped, like a null value. An empty list is not null and is added
+     * A null list is logged and rethrown, like a null value. An empty list is not null and is added
      * as given. The elements themselves are not checked here.
      */
     public DBCal_dockeyEx.Criteria andCompanyIn(List<String> values) {
@@ -224,7 +222,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * The range is dropped entirely if either bound is null. Rows where COMPANY is null match
+     * The call throws if either bound is null. Rows where COMPANY is null match
      * neither between nor not between.
      */
     public DBCal_dockeyEx.Criteria andCompanyNotBetween(String value1, String value2) {
@@ -234,7 +232,7 @@ public class DBCal_dockeyExGeneratedCriteria {
 
     /**
      * The no-value conditions always add a criterion. The value-taking methods below follow the
-     * null-skip rule.
+     * null-rejection rule.
      */
     public DBCal_dockeyEx.Criteria andCaldockeyIsNull() {
         addCriterion("CALDOCKEY is null");
@@ -247,7 +245,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALDOCKEY takes String values, so the same text ordering and null-skip rules as COMPANY
+     * CALDOCKEY takes String values, so the same text ordering and null-rejection rules as COMPANY
      * apply.
      */
     public DBCal_dockeyEx.Criteria andCaldockeyEqualTo(String value) {
@@ -291,7 +289,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the condition and logs it, the same as a null single value.
+     * A null list logs and throws, the same as a null single value.
      */
     public DBCal_dockeyEx.Criteria andCaldockeyIn(List<String> values) {
         addCriterion("CALDOCKEY in", values, "caldockey");
@@ -304,7 +302,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed. If either one is null the range is left out.
+     * Both bounds are needed. If either one is null the call throws.
      */
     public DBCal_dockeyEx.Criteria andCaldockeyBetween(String value1, String value2) {
         addCriterion("CALDOCKEY between", value1, value2, "caldockey");
@@ -400,7 +398,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALDOCTYPE takes Integer values. A null Integer is logged and skipped, and it is not treated
+     * CALDOCTYPE takes Integer values. A null Integer is logged and rethrown, and it is not treated
      * as 0.
      */
     public DBCal_dockeyEx.Criteria andCaldoctypeEqualTo(Integer value) {
@@ -448,7 +446,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped. An empty list is added as given.
+     * A null list throws. An empty list is added as given.
      */
     public DBCal_dockeyEx.Criteria andCaldoctypeIn(List<Integer> values) {
         addCriterion("CALDOCTYPE in", values, "caldoctype");
@@ -560,7 +558,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALRESULTROW takes Integer values. A null Integer drops this condition.
+     * CALRESULTROW takes Integer values. A null Integer throws.
      */
     public DBCal_dockeyEx.Criteria andCalresultrowEqualTo(Integer value) {
         addCriterion("CALRESULTROW =", value, "calresultrow");
@@ -613,7 +611,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be present. A null on either side drops the whole range.
+     * Both bounds must be present. A null on either side throws.
      */
     public DBCal_dockeyEx.Criteria andCalresultrowBetween(Integer value1, Integer value2) {
         addCriterion("CALRESULTROW between", value1, value2, "calresultrow");
@@ -636,7 +634,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALPROCREDROW takes Integer values, with the same null-skip rule.
+     * CALPROCREDROW takes Integer values, with the same null-rejection rule.
      */
     public DBCal_dockeyEx.Criteria andCalprocredrowEqualTo(Integer value) {
         addCriterion("CALPROCREDROW =", value, "calprocredrow");
@@ -709,7 +707,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALEXTRACOSTROW takes Integer values, with the same null-skip rule.
+     * CALEXTRACOSTROW takes Integer values, with the same null-rejection rule.
      */
     public DBCal_dockeyEx.Criteria andCalextracostrowEqualTo(Integer value) {
         addCriterion("CALEXTRACOSTROW =", value, "calextracostrow");
@@ -782,7 +780,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALORDAMNTROW takes Integer values, with the same null-skip rule.
+     * CALORDAMNTROW takes Integer values, with the same null-rejection rule.
      */
     public DBCal_dockeyEx.Criteria andCalordamntrowEqualTo(Integer value) {
         addCriterion("CALORDAMNTROW =", value, "calordamntrow");
@@ -855,7 +853,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALBOMEXPTYPE takes Integer values, with the same null-skip rule.
+     * CALBOMEXPTYPE takes Integer values, with the same null-rejection rule.
      */
     public DBCal_dockeyEx.Criteria andCalbomexptypeEqualTo(Integer value) {
         addCriterion("CALBOMEXPTYPE =", value, "calbomexptype");
@@ -928,7 +926,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and skipped here. The boolean overload below never skips.
+     * A null argument is logged and rethrown here. The boolean overload below never rejects.
      */
     public DBCal_dockeyEx.Criteria andIshistoryEqualTo(Integer value) {
         addCriterion("ISHISTORY =", value, "ishistory");
@@ -939,7 +937,7 @@ public class DBCal_dockeyExGeneratedCriteria {
      * true maps to 1 and false to 0, so andIshistoryEqualTo(true) adds "ISHISTORY = 1". The boxed
      * 0 or 1 is never null, so this overload always adds a criterion. A Boolean argument unboxes
      * into this overload and throws NullPointerException when it is null, instead of being logged
-     * and skipped. A literal null argument cannot become boolean, so it selects the Integer
+     * and rethrown. A literal null argument cannot become boolean, so it selects the Integer
      * overload.
      */
     public DBCal_dockeyEx.Criteria andIshistoryEqualTo(boolean value) {
@@ -1102,7 +1100,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALEXTRACOSTCODE is String-typed. A null value drops the condition.
+     * CALEXTRACOSTCODE is String-typed. A null value throws.
      */
     public DBCal_dockeyEx.Criteria andCalextracostcodeEqualTo(String value) {
         addCriterion("CALEXTRACOSTCODE =", value, "calextracostcode");
@@ -1175,7 +1173,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY is String-typed. A null value drops the condition.
+     * CREATEDBY is String-typed. A null value throws.
      */
     public DBCal_dockeyEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -1296,7 +1294,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped. Each Date element is passed on as given.
+     * A null list throws. Each Date element is passed on as given.
      */
     public DBCal_dockeyEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1332,7 +1330,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * EDITEDBY is String-typed. A null value drops the condition.
+     * EDITEDBY is String-typed. A null value throws.
      */
     public DBCal_dockeyEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -1458,7 +1456,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both ends are included. If either bound is null, the range is dropped.
+     * Both ends are included. If either bound is null, the call throws.
      */
     public DBCal_dockeyEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1528,7 +1526,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped and logged. An empty list is added as given.
+     * A null list is logged and rethrown. An empty list is added as given.
      */
     public DBCal_dockeyEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1541,7 +1539,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are included, and a null on either side drops the range.
+     * Both bounds are included, and a null on either side throws.
      */
     public DBCal_dockeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

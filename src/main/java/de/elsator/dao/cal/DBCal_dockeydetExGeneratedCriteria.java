@@ -32,8 +32,8 @@ public class DBCal_dockeydetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls dropped for a null value add nothing,
-     * so a chain made only of such calls still leaves this false.
+     * True once at least one condition has been added. Calls rejected for a null value throw and
+     * add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,8 +84,8 @@ public class DBCal_dockeydetExGeneratedCriteria {
         // passes even when it is empty or holds null elements, and it is stored as given.
         if (value == null) {
             try {
-                // A null value drops the condition in the same way as a null condition: an error
-                // is logged, nothing is added, and the chain continues.
+                // Unlike a null condition, a null value is not dropped: an error is logged,
+                // nothing is added, and the exception is rethrown to the caller.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -102,8 +102,8 @@ public class DBCal_dockeydetExGeneratedCriteria {
      * given without being compared or swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped. A half-open range is never
-        // stored. For example, andCalrowBetween(1, null) adds nothing.
+        // If either bound is null, the call throws. A half-open range is never
+        // stored. For example, andCalrowBetween(1, null) throws a RuntimeException.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -135,7 +135,7 @@ public class DBCal_dockeydetExGeneratedCriteria {
 
             /**
              * Like every value-taking method here, a null argument is not turned into "is null".
-             * The condition is skipped and logged instead. Use andCompanyIsNull to match null.
+             * The call logs and throws instead. Use andCompanyIsNull to match null.
              */
             public DBCal_dockeydetEx.Criteria andCompanyEqualTo(String value) {
                 addCriterion("COMPANY =", value, "company");
@@ -292,8 +292,8 @@ public class DBCal_dockeydetExGeneratedCriteria {
             }
 
             /**
-             * Integer parameters are boxed, so a null can be passed in. It is then dropped by
-             * addCriterion rather than failing at the call.
+             * Integer parameters are boxed, so a null can be passed in. It is then rejected by
+             * addCriterion with an exception rather than failing at the call.
              */
             public DBCal_dockeydetEx.Criteria andPricefieldtypeEqualTo(Integer value) {
                 addCriterion("PRICEFIELDTYPE =", value, "pricefieldtype");

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 /**
  * This is the base of DBCal_indexpriceEx.Criteria and holds one ordered list of column conditions.
  * Each and... method appends one condition for one column and operator. Null arguments are logged
- * and skipped; they are never thrown to the caller.
+ * and the exception is rethrown to the caller.
  */
 public class DBCal_indexpriceExGeneratedCriteria {
     /**
@@ -90,8 +90,8 @@ public class DBCal_indexpriceExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-				// A null value is handled the same way. It is logged with this stack trace and the
-				// criterion is dropped, so the list then holds no condition for this column. The
+				// A null value is logged with this stack trace and then rethrown, unlike a null
+				// condition, so nothing is stored and the caller gets the exception. The
 				// property name is used only in this message.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -112,8 +112,8 @@ public class DBCal_indexpriceExGeneratedCriteria {
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try {
-				// If either bound is null, both are discarded. The between condition is dropped as
-				// a whole and is not turned into a one-sided comparison.
+				// If either bound is null, both are discarded and the exception is rethrown. It
+				// is not turned into a one-sided comparison.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
@@ -189,7 +189,7 @@ public class DBCal_indexpriceExGeneratedCriteria {
     }
 
     /**
-     * This follows the same rules as andCompanyIn: a null list is dropped and an empty list is
+     * This follows the same rules as andCompanyIn: a null list throws and an empty list is
      * kept.
      */
     public DBCal_indexpriceEx.Criteria andCompanyNotIn(List<String> values) {
@@ -198,7 +198,7 @@ public class DBCal_indexpriceExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the whole condition is skipped. The values stay in the
+     * Both bounds must be non-null, or the call throws. The values stay in the
      * order passed.
      */
     public DBCal_indexpriceEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -434,7 +434,7 @@ public class DBCal_indexpriceExGeneratedCriteria {
 
     /**
      * The CREATEDAT methods take java.util.Date values. The Date object is stored as passed, and a
-     * null Date drops the condition.
+     * null Date throws.
      */
     public DBCal_indexpriceEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -657,7 +657,7 @@ public class DBCal_indexpriceExGeneratedCriteria {
     }
 
     /**
-     * The ISDELETED methods take Integer values. A null Integer is dropped like any other null
+     * The ISDELETED methods take Integer values. A null Integer is rejected like any other null
      * value; it is not unboxed here.
      */
     public DBCal_indexpriceEx.Criteria andIsdeletedIsNull() {

@@ -89,9 +89,8 @@ public class DBCal_itemkeyExGeneratedCriteria
     /**
      * Adds a condition with one value. The condition text is the column name followed by an
      * operator, and the value is kept separately in the Criterion. The property name appears only
-     * in the log message. A null value stores nothing: the error is logged and the caller carries
-     * on without being told. For example, andCompanyEqualTo(null) leaves the list exactly as it
-     * was.
+     * in the log message. A null value stores nothing: the error is logged and then rethrown to the
+     * caller. For example, andCompanyEqualTo(null) throws and leaves the list exactly as it was.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -114,7 +113,7 @@ public class DBCal_itemkeyExGeneratedCriteria
 
     /**
      * Adds a condition with two values for between and not between. If either value is null,
-     * neither value is stored, and only a log entry records the rejected pair.
+     * neither value is stored; the rejected pair is logged and the exception is rethrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
@@ -231,7 +230,7 @@ public class DBCal_itemkeyExGeneratedCriteria
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped entirely.
+     * Both bounds must be non-null, or the call throws a RuntimeException.
      */
     public DBCal_itemkeyEx.Criteria andCompanyBetween(String value1, String value2)
     {
@@ -565,7 +564,7 @@ public class DBCal_itemkeyExGeneratedCriteria
     }
 
     /**
-     * The whole List of dates is stored as one value. A null list is dropped, and an empty one is
+     * The whole List of dates is stored as one value. A null list throws, and an empty one is
      * kept.
      */
     public DBCal_itemkeyEx.Criteria andCreatedatIn(List<Date> values)

@@ -39,8 +39,8 @@ public class DBCal_itemkey_textExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion was accepted. Calls dropped because of null values
-     * do not count, so a chain made only of null arguments leaves this false.
+     * This is true once at least one criterion was accepted. Calls rejected because of null values
+     * throw and add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,8 +78,8 @@ public class DBCal_itemkey_textExGeneratedCriteria {
     }
 
     /**
-     * This is the single-value form. A null value is logged with its property name and dropped.
-     * For example, andLanguEqualTo(null) adds nothing, so the query loses that filter instead of
+     * This is the single-value form. A null value is logged with its property name and rethrown.
+     * For example, andLanguEqualTo(null) throws a RuntimeException instead of
      * matching rows where LANGU is null. Use the IsNull methods for that test. The value is kept
      * apart from the condition text in the Criterion and is never concatenated into it here.
      */
@@ -133,7 +133,7 @@ public class DBCal_itemkey_textExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing here, so this cannot be used to match a missing LANGU. Use
+     * A null argument throws here, so this cannot be used to match a missing LANGU. Use
      * andLanguIsNull for that.
      */
     public DBCal_itemkey_textEx.Criteria andLanguEqualTo(String value) {
@@ -195,7 +195,7 @@ public class DBCal_itemkey_textExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, otherwise the call is logged and nothing is added.
+     * Both bounds must be non-null, otherwise the call is logged, nothing is added and it throws.
      */
     public DBCal_itemkey_textEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -203,7 +203,7 @@ public class DBCal_itemkey_textExGeneratedCriteria {
     }
 
     /**
-     * The not between form follows the same null rule: one null bound drops the whole condition.
+     * The not between form follows the same null rule: one null bound makes the call throw.
      */
     public DBCal_itemkey_textEx.Criteria andLanguNotBetween(String value1, String value2) {
         addCriterion("LANGU not between", value1, value2, "langu");
@@ -571,7 +571,7 @@ public class DBCal_itemkey_textExGeneratedCriteria {
     }
 
     /**
-     * Date columns follow the same rules as the text columns. A null Date is logged and dropped
+     * Date columns follow the same rules as the text columns. A null Date is logged and rethrown
      * rather than compared.
      */
     public DBCal_itemkey_textEx.Criteria andCreatedatEqualTo(Date value) {
@@ -792,7 +792,7 @@ public class DBCal_itemkey_textExGeneratedCriteria {
     }
 
     /**
-     * Integer accepts null at compile time, but a null value is still dropped at run time like any
+     * Integer accepts null at compile time, but a null value is still rejected at run time like any
      * other value.
      */
     public DBCal_itemkey_textEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -849,8 +849,7 @@ public class DBCal_itemkey_textExGeneratedCriteria {
     }
 
     /**
-     * If either Integer bound is null, the whole between condition is dropped and only a log entry
-     * remains.
+     * If either Integer bound is null, nothing is stored, the error is logged and the call throws.
      */
     public DBCal_itemkey_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

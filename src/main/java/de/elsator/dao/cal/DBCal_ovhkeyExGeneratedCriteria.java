@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCal_ovhkeyExGeneratedCriteria {
 	/**
-	 * Used only to report values that were skipped for being null; nothing else in this class
+	 * Used only to report values that were rejected for being null; nothing else in this class
 	 * logs.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBCal_ovhkeyExGeneratedCriteria.class);
@@ -37,9 +37,9 @@ public class DBCal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion was stored. Calls skipped for a null value do not count.
-	 * For example, andCompanyEqualTo(null) alone leaves the size at 0 and returns false. Adding
-	 * andStextIsNull() afterwards gives a size of 1 and returns true.
+	 * True once at least one criterion was stored. Calls rejected for a null value do not count.
+	 * For example, andCompanyEqualTo(null) throws and leaves the size at 0. A following
+	 * andStextIsNull() gives a size of 1 and returns true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -79,13 +79,12 @@ public class DBCal_ovhkeyExGeneratedCriteria {
 
 	/**
 	 * Stores a condition with one value. The property name only appears in the log message, so the
-	 * column name must already be part of condition. A null value is logged and ignored rather
-	 * than thrown. The caller gets no signal except the log entry, and the remaining criteria
-	 * still apply.
+	 * column name must already be part of condition. A null value is logged and then
+	 * rethrown, so the caller gets the RuntimeException and nothing is stored.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// the exception is only thrown to log a stack trace; the criterion is skipped
+			// the exception is logged with a stack trace and rethrown; nothing is stored
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -106,7 +105,7 @@ public class DBCal_ovhkeyExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			// the exception is only thrown to log a stack trace; the criterion is skipped
+			// the exception is logged with a stack trace and rethrown; nothing is stored
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -181,7 +180,7 @@ public class DBCal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is skipped. An empty list, or one holding null elements, is stored
+	 * Only a null list is rejected. An empty list, or one holding null elements, is stored
 	 * unchanged, since only the list reference is checked.
 	 */
 	public DBCal_ovhkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -195,8 +194,8 @@ public class DBCal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, the three-argument addCriterion skips the whole
-	 * range.
+	 * Both bounds are required. If either is null, the four-argument addCriterion throws and stores
+	 * nothing.
 	 */
 	public DBCal_ovhkeyEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -1009,7 +1008,7 @@ public class DBCal_ovhkeyExGeneratedCriteria {
 
 	/**
 	 * Matches only rows where the column is null. andIsdeletedEqualTo cannot express this, because
-	 * a null value passed to it is skipped.
+	 * a null value passed to it is rejected with a RuntimeException.
 	 */
 	public DBCal_ovhkeyEx.Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");

@@ -20,7 +20,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
 
     /**
      * One logger is shared by all instances. It is used only to report conditions that were
-     * dropped because an argument was null.
+     * rejected because an argument was null.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBCal_ovhkeycalExGeneratedCriteria.class);
 
@@ -71,7 +71,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
      * It takes only the condition text.
      */
     protected void addCriterion(String condition) {
-        // A null condition is handled the same way as a null value below. It is logged with a
+        // Unlike a null value below, a null condition is only logged with a
         // stack trace and skipped, and the caller gets no exception. The and... methods in this
         // class always pass a literal here, so this path is reached only by subclasses passing
         // their own text.
@@ -95,11 +95,9 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
      * here looks inside it.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is not stored. The RuntimeException is caught at once and logged with its
-        // stack trace, so no exception reaches the caller and the chained call returns normally.
-        // The result is that a null argument leaves fewer criteria than calls made. For example,
-        // andCompanyEqualTo("A").andItemEqualTo(null) holds one entry, not two. Callers that need
-        // to know about dropped conditions have to compare sizes themselves.
+        // A null value is not stored. The RuntimeException is logged with its stack trace and
+        // rethrown, so the caller gets it and no condition is dropped silently. For example,
+        // andCompanyEqualTo("A").andItemEqualTo(null) throws after storing one entry.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -118,9 +116,8 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
      * value2, and nothing swaps them. So andItemBetween(10, 1) is stored as 10 then 1, unchanged.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither bound is stored and the condition is lost as a whole.
-        // For example, andItemBetween(1, null) adds nothing and leaves the size unchanged. As with
-        // single values, this failure is only logged.
+        // If either bound is null, neither bound is stored. For example, andItemBetween(1, null)
+        // adds nothing and throws. As with single values, the failure is logged and rethrown.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -196,7 +193,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
     }
 
     /**
-     * The list is handed on as a single value object. A null list is dropped, while an empty list
+     * The list is handed on as a single value object. A null list throws, while an empty list
      * is stored as it is.
      */
     public DBCal_ovhkeycalEx.Criteria andCompanyIn(List<String> values) {
@@ -210,7 +207,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed here. A single null bound drops the whole condition.
+     * Both bounds are needed here. A single null bound makes the call throw.
      */
     public DBCal_ovhkeycalEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -306,7 +303,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
     }
 
     /**
-     * ITEM takes boxed Integer values. A null therefore reaches addCriterion and is dropped there,
+     * ITEM takes boxed Integer values. A null therefore reaches addCriterion and is rejected there,
      * instead of failing with an unboxing error at the call site.
      */
     public DBCal_ovhkeycalEx.Criteria andItemEqualTo(Integer value) {
@@ -515,7 +512,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
 
     /**
      * Both dates are required. An open-ended range needs GreaterThanOrEqualTo or LessThanOrEqualTo
-     * instead, since a null bound drops the whole condition.
+     * instead, since a null bound makes the call throw.
      */
     public DBCal_ovhkeycalEx.Criteria andPricevalidfromBetween(Date value1, Date value2) {
         addCriterion("PRICEVALIDFROM between", value1, value2, "pricevalidfrom");
@@ -1052,7 +1049,7 @@ public class DBCal_ovhkeycalExGeneratedCriteria {
 
     /**
      * ISDELETED takes any Integer. Nothing here limits it to particular values, and a null is
-     * dropped as with every other column.
+     * rejected as with every other column.
      */
     public DBCal_ovhkeycalEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

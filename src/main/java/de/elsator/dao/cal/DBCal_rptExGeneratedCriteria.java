@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 public class DBCal_rptExGeneratedCriteria {
 	
 	/**
-	 * Used only to record values that were dropped because they were null.
+	 * Used only to record values that were rejected because they were null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBCal_rptExGeneratedCriteria.class);
 
@@ -35,8 +35,8 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been accepted. Calls whose value was null and got
-     * dropped do not count. So a chain made only of null arguments leaves this false.
+     * True once at least one criterion has been accepted. Calls whose value was null throw
+     * and are not stored, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,9 +81,8 @@ public class DBCal_rptExGeneratedCriteria {
      * the column comes from the condition string alone.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value does not become an "is null" test. The criterion is dropped and an error is
-        // logged, so the query ends up with one fewer filter and can match more rows than the
-        // caller meant.
+        // A null value does not become an "is null" test. An error is logged and the exception is
+        // rethrown, so the caller learns of it and no filter is lost silently.
         if (value == null) {
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
@@ -101,8 +100,8 @@ public class DBCal_rptExGeneratedCriteria {
      * value1 first, value2 second.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped. Neither value is kept as a
-        // one-sided limit, so a partly filled range adds no filter at all.
+        // If either bound is null, the call throws. Neither value is kept as a
+        // one-sided limit, so a partly filled range is rejected.
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -128,7 +127,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * Equality with a null value adds nothing. Use andCompanyIsNull to match rows that have no
+     * Equality with a null value throws. Use andCompanyIsNull to match rows that have no
      * company.
      */
     public DBCal_rptEx.Criteria andCompanyEqualTo(String value) {
@@ -176,7 +175,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. Only a null list is dropped. An empty list passes the
+     * The whole list is stored as one value. Only a null list is rejected. An empty list passes the
      * check and is added as it is.
      */
     public DBCal_rptEx.Criteria andCompanyIn(List<String> values) {
@@ -185,7 +184,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped the same way as in andCompanyIn, so no exclusion is applied.
+     * A null list is rejected the same way as in andCompanyIn, with a RuntimeException.
      */
     public DBCal_rptEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -202,7 +201,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, nothing is added, so nothing is excluded either.
+     * If either bound is null, nothing is added and the call throws.
      */
     public DBCal_rptEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -210,7 +209,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * Same set of operators for CALRPT, with the same rule that null values are dropped.
+     * Same set of operators for CALRPT, with the same rule that null values are rejected.
      */
     public DBCal_rptEx.Criteria andCalrptIsNull() {
         addCriterion("CALRPT is null");
@@ -223,7 +222,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped. It is not turned into an is-null test.
+     * A null value is logged and rethrown. It is not turned into an is-null test.
      */
     public DBCal_rptEx.Criteria andCalrptEqualTo(String value) {
         addCriterion("CALRPT =", value, "calrpt");
@@ -286,7 +285,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * Same set of operators for CALSCHM, with the same rule that null values are dropped.
+     * Same set of operators for CALSCHM, with the same rule that null values are rejected.
      */
     public DBCal_rptEx.Criteria andCalschmIsNull() {
         addCriterion("CALSCHM is null");
@@ -359,7 +358,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * Same set of operators for STEXT, with the same rule that null values are dropped.
+     * Same set of operators for STEXT, with the same rule that null values are rejected.
      */
     public DBCal_rptEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -436,7 +435,7 @@ public class DBCal_rptExGeneratedCriteria {
 
     /**
      * CALRPTTYPE takes Integer values. Since the parameter is boxed, null can reach addCriterion
-     * and is dropped there.
+     * and is rejected there.
      */
     public DBCal_rptEx.Criteria andCalrpttypeIsNull() {
         addCriterion("CALRPTTYPE is null");
@@ -499,7 +498,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the range is skipped.
+     * Both Integer bounds must be non-null, or the call throws.
      */
     public DBCal_rptEx.Criteria andCalrpttypeBetween(Integer value1, Integer value2) {
         addCriterion("CALRPTTYPE between", value1, value2, "calrpttype");
@@ -512,7 +511,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * Same set of operators for CREATEDBY, with the same rule that null values are dropped.
+     * Same set of operators for CREATEDBY, with the same rule that null values are rejected.
      */
     public DBCal_rptEx.Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -608,7 +607,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * A null date adds no lower limit, so every CREATEDAT value stays in the result.
+     * A null date is rejected with a RuntimeException; it does not mean "no lower limit".
      */
     public DBCal_rptEx.Criteria andCreatedatGreaterThan(Date value) {
         addCriterion("CREATEDAT >", value, "createdat");
@@ -651,7 +650,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null. If one end of the range is missing, the date filter is dropped.
+     * Both dates must be non-null. If one end of the range is missing, the call throws.
      */
     public DBCal_rptEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -664,7 +663,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * Same set of operators for EDITEDBY, with the same rule that null values are dropped.
+     * Same set of operators for EDITEDBY, with the same rule that null values are rejected.
      */
     public DBCal_rptEx.Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");
@@ -737,7 +736,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * EDITEDAT works like CREATEDAT: Date values, and null values are dropped.
+     * EDITEDAT works like CREATEDAT: Date values, and null values are rejected.
      */
     public DBCal_rptEx.Criteria andEditedatIsNull() {
         addCriterion("EDITEDAT is null");
@@ -827,7 +826,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds no filter, so rows with any ISDELETED value can then match.
+     * A null argument is rejected with a RuntimeException; it never widens the filter.
      */
     public DBCal_rptEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -870,7 +869,7 @@ public class DBCal_rptExGeneratedCriteria {
     }
 
     /**
-     * As with the other in methods, the list is bound as one value. Only a null list is skipped.
+     * As with the other in methods, the list is bound as one value. Only a null list is rejected.
      */
     public DBCal_rptEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

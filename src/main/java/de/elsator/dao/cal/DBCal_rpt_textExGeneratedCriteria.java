@@ -36,7 +36,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
     }
 
     // This is true once at least one criterion has actually been stored. Calls whose value was
-    // null and was dropped do not count toward it.
+    // null throw and do not count toward it.
     public boolean isValid() {
         return criteria.size() > 0;
     }
@@ -70,13 +70,13 @@ public class DBCal_rpt_textExGeneratedCriteria {
     }
 
     // Every single-value and list operator ends up here. The property name is used only in the log
-    // message; it has no effect on the stored criterion. A null value is logged and dropped, so
-    // isValid() can stay false even after a call to a setter such as andLanguEqualTo.
+    // message; it has no effect on the stored criterion. A null value is logged and rethrown, so
+    // a call such as andLanguEqualTo(null) throws and stores nothing.
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-        	// As above, the exception is thrown only to get a stack trace into the log. The caller
-        	// still gets a normal return.
+        	// The exception is logged with its stack trace and then rethrown, so the caller
+        	// gets it.
         	throw new RuntimeException("Value for " + property + " cannot be null");
             } catch(Exception e) {
 		_logger.error("Null problem:", e);
@@ -87,13 +87,13 @@ public class DBCal_rpt_textExGeneratedCriteria {
         }
     }
 
-    // Both bounds must be non-null. If either one is null, the whole range is dropped, not just
-    // the missing side. For example, andCalrptBetween("A", null) adds nothing, and a builder that
-    // held no other criterion reports isValid() == false afterwards.
+    // Both bounds must be non-null. If either one is null, the whole range is rejected, not just
+    // the missing side. For example, andCalrptBetween("A", null) adds nothing and throws a
+    // RuntimeException.
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try {
-        	// The same local throw and catch as above, used only for the logged stack trace.
+        	// The same local throw and catch as above: logged with a stack trace, then rethrown.
         	throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch(Exception e) {
 		_logger.error("Null problem:", e);
@@ -122,7 +122,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
     }
 
     public DBCal_rpt_textEx.Criteria andLanguEqualTo(String value) {
-        // A null value does not turn into an "is null" test. It is logged and ignored, so rows
+        // A null value does not turn into an "is null" test. It is logged and rethrown, so rows
         // with a null LANGU are matched only through andLanguIsNull().
         addCriterion("LANGU =", value, "langu");
         return (DBCal_rpt_textEx.Criteria) this;
@@ -165,14 +165,14 @@ public class DBCal_rpt_textExGeneratedCriteria {
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // The whole list is stored as one value. A null list is logged and dropped. An empty list is
+    // The whole list is stored as one value. A null list is logged and rethrown. An empty list is
     // not null, so it is added as is, and its elements are not checked for null here.
     public DBCal_rpt_textEx.Criteria andLanguIn(List<String> values) {
         addCriterion("LANGU in", values, "langu");
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // The same rules as andLanguIn apply: a null list is dropped, and an empty list or null
+    // The same rules as andLanguIn apply: a null list is rejected, and an empty list or null
     // elements pass through unchanged.
     public DBCal_rpt_textEx.Criteria andLanguNotIn(List<String> values) {
         addCriterion("LANGU not in", values, "langu");
@@ -180,7 +180,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
     }
 
     // Both bounds are required. andLanguBetween("A", "M") adds one criterion that holds the two
-    // values in that order, while a null on either side adds nothing.
+    // values in that order, while a null on either side throws.
     public DBCal_rpt_textEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
         return (DBCal_rpt_textEx.Criteria) this;
@@ -334,7 +334,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // String column group. A null passed to any value-taking method is dropped rather than
+    // String column group. A null passed to any value-taking method is rejected rather than
     // compared.
     public DBCal_rpt_textEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -416,7 +416,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // A null value is dropped, so use andCalrptIsNull() to match missing values.
+    // A null value throws, so use andCalrptIsNull() to match missing values.
     public DBCal_rpt_textEx.Criteria andCalrptEqualTo(String value) {
         addCriterion("CALRPT =", value, "calrpt");
         return (DBCal_rpt_textEx.Criteria) this;
@@ -673,7 +673,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // A null list is dropped, and an empty list is added unchanged, as with the string columns.
+    // A null list throws, and an empty list is added unchanged, as with the string columns.
     public DBCal_rpt_textEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
         return (DBCal_rpt_textEx.Criteria) this;
@@ -686,7 +686,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
 
     // Both dates are required. A range with one open end has to be built from
     // andCreatedatGreaterThanOrEqualTo or andCreatedatLessThanOrEqualTo, because a null bound
-    // drops the whole range.
+    // makes the call throw.
     public DBCal_rpt_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBCal_rpt_textEx.Criteria) this;
@@ -777,7 +777,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // As with CREATEDAT, the Date is stored unchanged, and a null value is dropped rather than
+    // As with CREATEDAT, the Date is stored unchanged, and a null value is rejected rather than
     // becoming an is null test.
     public DBCal_rpt_textEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -829,7 +829,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // Both bounds must be non-null. Otherwise the range is logged and skipped.
+    // Both bounds must be non-null. Otherwise the range is logged and rethrown.
     public DBCal_rpt_textEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
         return (DBCal_rpt_textEx.Criteria) this;
@@ -850,7 +850,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // ISDELETED takes an Integer. A null Integer is dropped, so andIsdeletedEqualTo(null) does not
+    // ISDELETED takes an Integer. A null Integer throws, so andIsdeletedEqualTo(null) does not
     // match rows where the column is null; use andIsdeletedIsNull() for that.
     public DBCal_rpt_textEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -894,7 +894,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
         return (DBCal_rpt_textEx.Criteria) this;
     }
 
-    // A null list is dropped. An empty list or a list holding null elements is stored unchanged.
+    // A null list throws. An empty list or a list holding null elements is stored unchanged.
     public DBCal_rpt_textEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
         return (DBCal_rpt_textEx.Criteria) this;

@@ -36,8 +36,8 @@ public class DBCal_rptdetExGeneratedCriteria {
 	}
 
 	/**
-	 * True only when at least one criterion was actually stored. Calls dropped for null values do
-	 * not count. For example, a single andCompanyEqualTo(null) leaves this false, while
+	 * True only when at least one criterion was actually stored. Calls rejected for null values do
+	 * not count. For example, a single andCompanyEqualTo(null) throws and stores nothing, while
 	 * andCompanyIsNull() alone makes it true.
 	 */
 	public boolean isValid() {
@@ -84,9 +84,8 @@ public class DBCal_rptdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a one-value condition, such as "CALRPTROW =" with 5. A null value is never stored: the
-	 * criterion is skipped, an error is logged, and no exception leaves this method. The caller
-	 * cannot tell a skipped call from a successful one except by checking the size of the list.
+	 * Adds a one-value condition, such as "CALRPTROW =" with 5. A null value is never stored: an
+	 * error is logged and the RuntimeException is rethrown to the caller.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the value is checked for null here. The condition text is passed on as given, and
@@ -111,12 +110,12 @@ public class DBCal_rptdetExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value condition for between and not between. If either bound is null, the whole
-	 * criterion is dropped and only logged. A half-open range is never stored, and the other,
+	 * criterion is rejected: logged, then rethrown. A half-open range is never stored, and the other,
 	 * non-null bound is discarded too.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. For example, andCreatedatBetween(start, null) adds nothing
-		// and leaves the list size unchanged.
+		// and throws.
 		if (value1 == null || value2 == null) {
 			 try{
 				 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -217,7 +216,7 @@ public class DBCal_rptdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or nothing is added. See the three-argument addCriterion
+	 * Both bounds must be non-null, or nothing is added and the call throws. See the three-argument addCriterion
 	 * above.
 	 */
 	public DBCal_rptdetEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -226,7 +225,7 @@ public class DBCal_rptdetExGeneratedCriteria {
 	}
 
 	/**
-	 * The not-between form drops the criterion when either bound is null, just as the between form
+	 * The not-between form throws when either bound is null, just as the between form
 	 * does.
 	 */
 	public DBCal_rptdetEx.Criteria andCompanyNotBetween(String value1, String value2) {
@@ -385,8 +384,8 @@ public class DBCal_rptdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer columns take boxed values, so a null Integer is possible here. It is dropped with a
-	 * log entry rather than treated as zero.
+	 * Integer columns take boxed values, so a null Integer is possible here. It is rejected with a
+	 * log entry and an exception rather than treated as zero.
 	 */
 	public DBCal_rptdetEx.Criteria andCalrptrowEqualTo(Integer value) {
 		addCriterion("CALRPTROW =", value, "calrptrow");
@@ -667,7 +666,7 @@ public class DBCal_rptdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Same pattern as the other String columns. A null value is logged and skipped, not stored.
+	 * Same pattern as the other String columns. A null value is logged and rethrown, not stored.
 	 */
 	public DBCal_rptdetEx.Criteria andCodeIsNull() {
 		addCriterion("CODE is null");
@@ -978,7 +977,7 @@ public class DBCal_rptdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Same Date rules as CREATEDAT. A null value is dropped and the Date object is passed on as
+	 * Same Date rules as CREATEDAT. A null value is rejected and the Date object is passed on as
 	 * is.
 	 */
 	public DBCal_rptdetEx.Criteria andEditedatEqualTo(Date value) {

@@ -40,7 +40,7 @@ public class DBCal_schmelmExGeneratedCriteria
 
    /**
     * True once at least one criterion has been accepted. Calls whose null arguments were rejected
-    * add nothing, so a chain made only of such calls leaves this false.
+    * throw and add nothing, so they do not count.
     */
    public boolean isValid()
    {
@@ -99,8 +99,8 @@ public class DBCal_schmelmExGeneratedCriteria
       {
          try
          {
-            // Thrown only to be caught below, so the log entry gets a stack trace. Nothing reaches
-            // the caller, and the value is silently left out of the query.
+            // Caught below so the log entry gets a stack trace, then rethrown to the caller; the
+            // value is never silently left out of the query.
             throw new RuntimeException("Value for " + property + " cannot be null");
          }
          catch (Exception e)
@@ -161,7 +161,7 @@ public class DBCal_schmelmExGeneratedCriteria
    }
 
    /**
-    * A null value is not turned into COMPANY is null. It is logged and skipped, so use
+    * A null value is not turned into COMPANY is null. It is logged and rethrown, so use
     * andCompanyIsNull for that test.
     */
    public DBCal_schmelmEx.Criteria andCompanyEqualTo(String value)

@@ -40,8 +40,8 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once one or more criteria are held. Calls skipped for a null value add nothing,
-	 * so a chain made only of null-valued calls leaves this false.
+	 * This is true once one or more criteria are held. Calls rejected for a null value throw and
+	 * add nothing, so they do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -86,8 +86,8 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 	 * not stored.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and skipped, so the list keeps its previous size. For example,
-		// andCompanyEqualTo(null) appends nothing, and it does not turn into "COMPANY is null";
+		// A null value is logged and rethrown, so the list keeps its previous size. For example,
+		// andCompanyEqualTo(null) throws, and it does not turn into "COMPANY is null";
 		// use andCompanyIsNull() for that.
 		if (value == null) {
 			try {
@@ -102,8 +102,8 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 
 	/**
 	 * This is the two-bound form used by between and not between. Both bounds must be non-null. If
-	 * either is null, the whole criterion is dropped instead of half of it; for example,
-	 * andItemBetween(1, null) appends nothing.
+	 * either is null, the whole criterion is rejected instead of half of it; for example,
+	 * andItemBetween(1, null) appends nothing and throws.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// One null check covers both bounds, so the log message cannot tell which one was missing.
@@ -179,7 +179,7 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 }
 
 	/**
-	 * The whole list is passed as one value object. A null list is logged and skipped. An empty
+	 * The whole list is passed as one value object. A null list is logged and rethrown. An empty
 	 * list is not null, so it is appended like any other list.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -366,7 +366,7 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 
 	/**
 	 * ITEM takes Integer values. A primitive int is boxed and so is never null, but an Integer
-	 * variable holding null is logged and skipped.
+	 * variable holding null is logged and rethrown.
 	 */
 	public Criteria andItemEqualTo(Integer value) {
 		addCriterion("ITEM =", value, "item");
@@ -1065,7 +1065,7 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 }
 
 	/**
-	 * A null list is skipped, as in the other in and not in methods.
+	 * A null list throws, as in the other in and not in methods.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

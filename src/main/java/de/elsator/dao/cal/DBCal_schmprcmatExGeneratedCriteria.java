@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Collects the filter conditions for queries built with {@link DBCal_schmprcmatEx}.
- * Null values are logged and skipped instead of raising an error.
+ * Null values are logged and then raise a RuntimeException.
  */
 public class DBCal_schmprcmatExGeneratedCriteria {
     /**
@@ -36,8 +36,8 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls rejected for a null value add
-     * nothing, so a chain in which every value was null still reports false.
+     * True once at least one condition has been stored. Calls rejected for a null value throw
+     * and add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -87,8 +87,8 @@ public class DBCal_schmprcmatExGeneratedCriteria {
         // Only null is rejected here. An empty string, a zero or an empty list passes this check
         // and is stored as given.
         if (value == null) {
-             // The exception is created, thrown and caught on the spot so the log entry carries a
-             // stack trace that leads back to the caller. Nothing propagates past this method.
+             // The exception is caught on the spot so the log entry carries a stack trace that
+             // leads back to the caller, and is then rethrown to the caller.
              try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -105,8 +105,8 @@ public class DBCal_schmprcmatExGeneratedCriteria {
      * value1 first. They are neither compared nor swapped here.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped rather than turned into a one-sided
-        // comparison. For example, andCreatedatBetween(d, null) adds nothing and logs "Between
+        // If either bound is null, the whole range is rejected rather than turned into a one-sided
+        // comparison. For example, andCreatedatBetween(d, null) adds nothing and throws "Between
         // values for createdat cannot be null".
         if (value1 == null || value2 == null) {
              try {
@@ -140,7 +140,7 @@ public class DBCal_schmprcmatExGeneratedCriteria {
 
     /**
      * To match rows where COMPANY is null, use andCompanyIsNull(). Passing null here does not
-     * produce that condition: it is logged under the property name "company" and skipped.
+     * produce that condition: it is logged under the property name "company" and rethrown.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -202,8 +202,8 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     }
 
     /**
-     * Both bounds go through the two-value form. If either bound is null, nothing is added for
-     * this call.
+     * Both bounds go through the two-value form. If either bound is null, nothing is added and
+     * the call throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -293,7 +293,7 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     
     /**
      * Conditions on the MRPGRP column, with String values. Null values are logged with the
-     * property name "mrpgrp" and skipped.
+     * property name "mrpgrp" and rethrown.
      */
     public Criteria andMrpgrpIsNull() {
         addCriterion("MRPGRP is null");
@@ -368,7 +368,7 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     
     /**
      * Conditions on the MATKEY column, with String values. Null values are logged with the
-     * property name "matkey" and skipped.
+     * property name "matkey" and rethrown.
      */
     public Criteria andMatkeyIsNull() {
         addCriterion("MATKEY is null");
@@ -443,7 +443,7 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     
     /**
      * Conditions on the MRPPROKEY column, with String values. Null values are logged with the
-     * property name "mrpprokey" and skipped.
+     * property name "mrpprokey" and rethrown.
      */
     public Criteria andMrpprokeyIsNull() {
         addCriterion("MRPPROKEY is null");
@@ -825,7 +825,7 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     
     /**
      * Conditions on the CHECKCODE column, with String values. Null values are logged with the
-     * property name "checkcode" and skipped.
+     * property name "checkcode" and rethrown.
      */
     public Criteria andCheckcodeIsNull() {
         addCriterion("CHECKCODE is null");
@@ -900,7 +900,7 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     
     /**
      * Conditions on the CREATEDBY column, with String values. Null values are logged with the
-     * property name "createdby" and skipped.
+     * property name "createdby" and rethrown.
      */
     public Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -1038,8 +1038,8 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     }
 
     /**
-     * A range on CREATEDAT needs both dates. If either is null, the call adds nothing and only a
-     * log entry records it.
+     * A range on CREATEDAT needs both dates. If either is null, the call adds nothing, logs it and
+     * throws.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1054,7 +1054,7 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     
     /**
      * Conditions on the EDITEDBY column, with String values. Null values are logged with the
-     * property name "editedby" and skipped.
+     * property name "editedby" and rethrown.
      */
     public Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");
@@ -1217,8 +1217,8 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     }
 
     /**
-     * Passing null here is logged and skipped. It does not become "ISDELETED is null", so the
-     * query then runs without any ISDELETED filter.
+     * Passing null here is logged and rethrown. It does not become "ISDELETED is null"; the
+     * call fails with a RuntimeException.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1275,7 +1275,7 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the range is dropped entirely.
+     * Both bounds are required. If either is null, the call throws.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

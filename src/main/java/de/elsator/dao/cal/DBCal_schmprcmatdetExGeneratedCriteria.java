@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 public class DBCal_schmprcmatdetExGeneratedCriteria {
 	/**
 	 * A single static logger is shared by all instances. It is used only to report null values and
-	 * conditions that were dropped.
+	 * conditions that were rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBCal_schmprcmatdetExGeneratedCriteria.class);
 
@@ -40,9 +40,8 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 	 * @return	true if one or more criteria exist. 
 	 */
 	public boolean isValid() {
-		// A criteria object whose every add was dropped for a null value stays invalid, even
-		// though the caller made several calls. Callers can use this to tell "no restriction" from
-		// "some restriction".
+		// Adds rejected for a null value throw and store nothing, so they do not count. Callers
+		// can use this to tell "no restriction" from "some restriction".
 		return criteria.size() > 0;
 	}
 
@@ -93,7 +92,7 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 
 	/**
 	 * Adds a criterion of type "[condition] value".
-	 * A null value is logged and not added.
+	 * A null value is logged, not added, and the exception is rethrown.
 	 * @param condition A String, representing a condition, such as "COMPANY =".
 	 * @param value The value of the condition, ie. a number or a literal.
 	 * @param property The property name used in the error message.
@@ -103,10 +102,9 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 		// as given. The property name is used only to build the log message.
 		if (value == null) {
 			try {
-				// As above, the exception never propagates. Passing null to any comparison method
-				// leaves the list unchanged, so the resulting query has one restriction fewer than
-				// the caller wrote. For example, andCompanyEqualTo(null) logs "Value for company
-				// cannot be null" and adds nothing.
+				// Unlike above, the exception is rethrown after logging. Passing null to any
+				// comparison method leaves the list unchanged and fails the call. For example,
+				// andCompanyEqualTo(null) logs and throws "Value for company cannot be null".
 				throw new RuntimeException("Value for " + property
 						+ " cannot be null");
 			} catch (Exception e) {
@@ -123,7 +121,7 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 
 	/**
 	 * Adds a criterion of type "[condition] value1 and value2".
-	 * If either value is null, this is logged and nothing is added.
+	 * If either value is null, this is logged, nothing is added and the exception is rethrown.
 	 * @param condition A String, representing a condition, such as "COMPANY between".
 	 * @param value1 The lower value of the condition, ie. a number or a literal.
 	 * @param value2 The upper value of the condition, ie. a number or a literal.
@@ -150,7 +148,7 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 
 	public DBCal_schmprcmatdetEx.Criteria andCompanyIsNull() {
 		// Null tests pass no value, so they go through the one-argument overload and can never be
-		// dropped for a null value.
+		// rejected for a null value.
 		addCriterion("COMPANY is null");
 		// The cast only succeeds when this object is in fact a DBCal_schmprcmatdetEx.Criteria,
 		// since the constructor is protected and the chain methods rely on a subclass being
@@ -223,7 +221,7 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 	public DBCal_schmprcmatdetEx.Criteria andCompanyBetween(String value1, String value2) {
 		// Uses the two-value overload, so the criterion is kept only when both bounds are
 		// non-null. For example, andCompanyBetween("A", "M") adds one Criterion("COMPANY between",
-		// "A", "M"), while andCompanyBetween("A", null) adds nothing.
+		// "A", "M"), while andCompanyBetween("A", null) adds nothing and throws.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (DBCal_schmprcmatdetEx.Criteria) this;
 	}
@@ -1052,7 +1050,7 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 	}
 
 	/**
-	 * ISDELETED takes Integer, so a null Integer is dropped and logged, while any int the caller
+	 * ISDELETED takes Integer, so a null Integer is logged and rethrown, while any int the caller
 	 * passes is boxed and added.
 	 */
 	public DBCal_schmprcmatdetEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1096,7 +1094,7 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 	}
 
 	/**
-	 * An empty Integer list is added like any other non-null list. Only a null list is dropped.
+	 * An empty Integer list is added like any other non-null list. Only a null list is rejected.
 	 */
 	public DBCal_schmprcmatdetEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -1110,8 +1108,8 @@ public class DBCal_schmprcmatdetExGeneratedCriteria {
 
 	public DBCal_schmprcmatdetEx.Criteria andIsdeletedBetween(Integer value1,
 			Integer value2) {
-		// Both Integer bounds must be non-null, or the range is dropped and logged under
-		// "isdeleted".
+		// Both Integer bounds must be non-null, or the range is logged under "isdeleted" and
+		// the exception is rethrown.
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");
 		return (DBCal_schmprcmatdetEx.Criteria) this;
 	}

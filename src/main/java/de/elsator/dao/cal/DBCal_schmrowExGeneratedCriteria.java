@@ -102,7 +102,7 @@ public class DBCal_schmrowExGeneratedCriteria
             try 
             {
 				// For a null passed to andCompanyEqualTo the logged text reads "Value for company
-				// cannot be null". The builder call still returns normally and chaining continues.
+				// cannot be null". The exception is then rethrown, so the builder call fails.
 				throw new RuntimeException( "Value for " + property + " cannot be null" );
 			} 
             catch (Exception e) 
@@ -123,8 +123,8 @@ public class DBCal_schmrowExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 
     {
-        // If either bound is null, neither one is stored. The whole condition is left out rather
-        // than being turned into a one-sided comparison.
+        // If either bound is null, neither one is stored and the call throws, rather
+        // than the condition being turned into a one-sided comparison.
         if ((value1 == null) || (value2 == null)) 
         {
         	try 
@@ -164,7 +164,7 @@ public class DBCal_schmrowExGeneratedCriteria
     }
 
     /**
-     * A null argument adds nothing, as described at addCriterion. To select rows where COMPANY is
+     * A null argument throws, as described at addCriterion. To select rows where COMPANY is
      * NULL, use andCompanyIsNull instead.
      */
     public DBCal_schmrowEx.Criteria andCompanyEqualTo(String value) 
@@ -228,7 +228,7 @@ public class DBCal_schmrowExGeneratedCriteria
     }
 
     /**
-     * The whole list is handed over as one value. Only a null list is dropped; an empty list is
+     * The whole list is handed over as one value. Only a null list is rejected; an empty list is
      * stored as is.
      */
     public DBCal_schmrowEx.Criteria andCompanyIn(List<String> values) 
@@ -279,7 +279,7 @@ public class DBCal_schmrowExGeneratedCriteria
     }
 
     /**
-     * A null argument is logged and skipped, so the chain then runs without any CALSCHM filter.
+     * A null argument is logged and rethrown, so the call fails instead of losing the filter.
      */
     public DBCal_schmrowEx.Criteria andCalschmEqualTo(String value) 
     {
@@ -330,7 +330,7 @@ public class DBCal_schmrowExGeneratedCriteria
     }
 
     /**
-     * Only a null list is dropped here; duplicates or an empty list are passed on unchanged.
+     * Only a null list is rejected here; duplicates or an empty list are passed on unchanged.
      */
     public DBCal_schmrowEx.Criteria andCalschmIn(List<String> values) 
     {
@@ -345,7 +345,7 @@ public class DBCal_schmrowExGeneratedCriteria
     }
 
     /**
-     * Both ends are inclusive and both must be non-null, or the condition is left out entirely.
+     * Both ends are inclusive and both must be non-null, or the call throws.
      */
     public DBCal_schmrowEx.Criteria andCalschmBetween(String value1, String value2) 
     {
@@ -376,7 +376,7 @@ public class DBCal_schmrowExGeneratedCriteria
     }
 
     /**
-     * An Integer argument of null is logged and skipped. A primitive int argument is auto-boxed
+     * An Integer argument of null is logged and rethrown. A primitive int argument is auto-boxed
      * and never null.
      */
     public DBCal_schmrowEx.Criteria andCalrowEqualTo(Integer value) 
@@ -640,7 +640,7 @@ public class DBCal_schmrowExGeneratedCriteria
     }
 
     /**
-     * FORMULACODE conditions. This is a text column; null arguments are logged and skipped.
+     * FORMULACODE conditions. This is a text column; null arguments are logged and rethrown.
      */
     public DBCal_schmrowEx.Criteria andFormulacodeIsNull() 
     {
@@ -1454,7 +1454,7 @@ public class DBCal_schmrowExGeneratedCriteria
     }
 
     /**
-     * A null argument adds no condition, so rows are then not filtered on ISDELETED at all. Use
+     * A null argument adds no condition and throws a RuntimeException. Use
      * andIsdeletedIsNull to select NULL values.
      */
     public DBCal_schmrowEx.Criteria andIsdeletedEqualTo(Integer value) 

@@ -30,8 +30,8 @@ public class DBCal_schmrow_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was added. A null value rejected by addCriterion adds
-     * nothing, so a chain whose only value was null still reports false here.
+     * True once at least one condition was added. A null value rejected by addCriterion throws
+     * and adds nothing, so it does not count here.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -70,8 +70,8 @@ public class DBCal_schmrow_textExGeneratedCriteria {
 
     /**
      * Single-value form, also used for the in and not-in lists, where the whole list is the one
-     * value. A null value is logged and skipped instead of being stored, so the query ends up with
-     * one condition fewer than the chain suggests. An empty list is not null and is stored like
+     * value. A null value is logged and rethrown instead of being stored, so no condition is lost
+     * silently. An empty list is not null and is stored like
      * any other value.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -91,7 +91,7 @@ public class DBCal_schmrow_textExGeneratedCriteria {
 
     /**
      * Two-value form for between and not between. If either bound is null, neither is stored: the
-     * condition is dropped whole, never kept with one side open.
+     * call throws, and the condition is never kept with one side open.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -124,7 +124,7 @@ public class DBCal_schmrow_textExGeneratedCriteria {
     }
 
     /**
-     * Passing null here does not produce "LANGU is null"; the condition is dropped and logged. Use
+     * Passing null here does not produce "LANGU is null"; the call logs and throws. Use
      * andLanguIsNull to match rows without a language.
      */
     public Criteria andLanguEqualTo(String value) {
@@ -176,7 +176,7 @@ public class DBCal_schmrow_textExGeneratedCriteria {
     }
 
     /**
-     * The list is passed as one value. A null list is dropped by addCriterion and logged, while an
+     * The list is passed as one value. A null list is rejected by addCriterion and logged, while an
      * empty list is kept.
      */
     public Criteria andLanguIn(List<String> values) {

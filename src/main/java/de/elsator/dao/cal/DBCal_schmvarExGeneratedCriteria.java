@@ -41,8 +41,7 @@ public class DBCal_schmvarExGeneratedCriteria {
 
     /**
      * Becomes true once at least one criterion has been accepted. Calls rejected for a null value
-     * add nothing, so an object whose only call was andCompanyEqualTo(null) still reports false
-     * here.
+     * throw and add nothing, so andCompanyEqualTo(null) never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -115,11 +114,11 @@ public class DBCal_schmvarExGeneratedCriteria {
      * nothing checks or swaps them when value1 is larger than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped, not narrowed to one side.
-        // between(5, null) adds nothing at all.
+        // If either bound is null, the whole condition is rejected, not narrowed to one side.
+        // between(5, null) adds nothing and throws.
         if (value1 == null || value2 == null) {
             try {
-                // Created only for its stack trace and caught immediately below, the same way as
+                // Caught immediately below for its stack trace and rethrown, the same way as
                 // the single-value form.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
@@ -135,7 +134,7 @@ public class DBCal_schmvarExGeneratedCriteria {
     
 	/**
 	 * COMPANY conditions start here. The is null and is not null forms need no value and are
-	 * always added. Every other form drops itself with a logged error when given null, so use
+	 * always added. Every other form throws with a logged error when given null, so use
 	 * andCompanyIsNull to select missing values.
 	 */
 	public DBCal_schmvarEx.Criteria andCompanyIsNull() {
@@ -475,7 +474,7 @@ public class DBCal_schmvarExGeneratedCriteria {
 
 	/**
 	 * The whole List<Integer> is stored as one value. A null list logs "Value for calvartype
-	 * cannot be null" and adds nothing.
+	 * cannot be null", adds nothing and throws.
 	 */
 	public DBCal_schmvarEx.Criteria andCalvartypeIn(List<Integer> values) {
 		addCriterion("CALVARTYPE in", values, "calvartype");
@@ -1777,8 +1776,8 @@ public class DBCal_schmvarExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged as "Value for coscen cannot be null" and adds nothing; later calls
-	 * still run.
+	 * A null list is logged as "Value for coscen cannot be null", adds nothing and throws; later
+	 * calls in the chain do not run.
 	 */
 	public DBCal_schmvarEx.Criteria andCoscenIn(List<String> values) {
 		addCriterion("COSCEN in", values, "coscen");
@@ -2026,7 +2025,7 @@ public class DBCal_schmvarExGeneratedCriteria {
 	}
 
 	/**
-	 * A null lower or upper bound drops the condition entirely.
+	 * A null lower or upper bound makes the call throw.
 	 */
 	public DBCal_schmvarEx.Criteria andOprcyclefactorBetween(Double value1, Double value2) {
 		addCriterion("OPRCYCLEFACTOR between", value1, value2, "oprcyclefactor");
@@ -2492,7 +2491,7 @@ public class DBCal_schmvarExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or nothing is added.
+	 * Both bounds must be non-null, or nothing is added and the call throws.
 	 */
 	public DBCal_schmvarEx.Criteria andFixpriceBetween(Double value1, Double value2) {
 		addCriterion("FIXPRICE between", value1, value2, "fixprice");

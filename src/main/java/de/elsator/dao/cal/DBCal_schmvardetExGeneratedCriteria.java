@@ -37,8 +37,8 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * This turns true once at least one criterion has been stored. Rejected null inputs are never
-     * stored, so a chain in which every call got null stays invalid.
+     * This turns true once at least one criterion has been stored. Rejected null inputs throw and
+     * are never stored, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,7 +83,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     /**
      * Every single-value and list predicate below goes through here. The value is stored in the
      * Criterion beside the condition and is never joined into the condition text. A null value is
-     * logged and skipped, so the chain goes on with one condition fewer than the caller wrote.
+     * logged and rethrown, so the caller gets the exception and no condition is lost silently.
      */
     protected void addCriterion(String condition, Object value, String property) {
     	if (value == null) {
@@ -103,7 +103,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * Both range ends must be non-null. If either one is null, the whole range is dropped rather
+     * Both range ends must be non-null. If either one is null, the call throws rather
      * than kept with one open end. The ends are stored in the order given and are never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -122,7 +122,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull take no value and use the one-argument addCriterion. They can never be
-     * dropped for null input.
+     * rejected for null input.
      */
     public DBCal_schmvardetEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -190,7 +190,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is logged and dropped. An empty list
+     * The whole list is stored as a single value. A null list is logged and rethrown. An empty list
      * is not null, so it is stored as given, and any duplicate elements are passed along
      * unchanged.
      */
@@ -238,8 +238,8 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * CALSCHM follows the same null rules as COMPANY. A null value is logged and dropped, and the
-     * chain continues.
+     * CALSCHM follows the same null rules as COMPANY. A null value is logged and rethrown, so the
+     * chain stops there.
      */
     public DBCal_schmvardetEx.Criteria andCalschmEqualTo(String value) {
         addCriterion("CALSCHM =", value, "calschm");
@@ -295,7 +295,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * Both ends are included and must both be non-null, or the range is dropped.
+     * Both ends are included and must both be non-null, or the call throws.
      */
     public DBCal_schmvardetEx.Criteria andCalschmBetween(String value1, String value2) {
         addCriterion("CALSCHM between", value1, value2, "calschm");
@@ -318,7 +318,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * A null value drops this condition. To select rows with no CALVAR, use andCalvarIsNull.
+     * A null value throws. To select rows with no CALVAR, use andCalvarIsNull.
      */
     public DBCal_schmvardetEx.Criteria andCalvarEqualTo(String value) {
         addCriterion("CALVAR =", value, "calvar");
@@ -395,7 +395,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
 
     /**
      * ITEM takes an Integer. An int argument is autoboxed and can never be null, so only a null
-     * Integer variable gets logged and dropped.
+     * Integer variable gets logged and rethrown.
      */
     public DBCal_schmvardetEx.Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -438,7 +438,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * The list is stored whole. A null list is dropped, and an empty one is kept.
+     * The list is stored whole. A null list throws, and an empty one is kept.
      */
     public DBCal_schmvardetEx.Criteria andItemIn(List<Integer> values) {
         addCriterion("ITEM in", values, "item");
@@ -552,7 +552,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped. It does not mean CALOVHKEY is null.
+     * A null value is logged and rethrown. It does not mean CALOVHKEY is null.
      */
     public DBCal_schmvardetEx.Criteria andCalovhkeyEqualTo(String value) {
         addCriterion("CALOVHKEY =", value, "calovhkey");
@@ -605,7 +605,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * Both ends are included, and either end being null drops the range.
+     * Both ends are included, and either end being null makes the call throw.
      */
     public DBCal_schmvardetEx.Criteria andCalovhkeyBetween(String value1, String value2) {
         addCriterion("CALOVHKEY between", value1, value2, "calovhkey");
@@ -628,7 +628,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped. It does not mean CALITEMKEY is null.
+     * A null value is logged and rethrown. It does not mean CALITEMKEY is null.
      */
     public DBCal_schmvardetEx.Criteria andCalitemkeyEqualTo(String value) {
         addCriterion("CALITEMKEY =", value, "calitemkey");
@@ -671,7 +671,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * The list is stored whole. An empty list is kept, and a null list is dropped.
+     * The list is stored whole. An empty list is kept, and a null list throws.
      */
     public DBCal_schmvardetEx.Criteria andCalitemkeyIn(List<String> values) {
         addCriterion("CALITEMKEY in", values, "calitemkey");
@@ -704,7 +704,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * A null value drops this condition. To match STEXT being null, use andStextIsNull instead.
+     * A null value throws. To match STEXT being null, use andStextIsNull instead.
      */
     public DBCal_schmvardetEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -780,7 +780,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped, so the chain continues without this filter.
+     * A null value is logged and rethrown, so the chain stops instead of losing this filter.
      */
     public DBCal_schmvardetEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -936,7 +936,7 @@ public class DBCal_schmvardetExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped, so the chain continues without this filter.
+     * A null value is logged and rethrown, so the chain stops instead of losing this filter.
      */
     public DBCal_schmvardetEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");

@@ -439,62 +439,52 @@ public class DBV_search_cal_dockeyEx {
 	    case 0: try {
             i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 1: try {
             i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 2: try {
             i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 3: try {
             i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 4: try {
             i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 5: try {
             i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 6: try {
             i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 7: try {
             i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 8: try {
             i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 9: try {
             i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 10: i_criteria.andCreatedatIsNull(); break;
 	    case 11: i_criteria.andCreatedatIsNotNull(); break;
@@ -529,62 +519,52 @@ public class DBV_search_cal_dockeyEx {
 	    case 0: try {
             i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 1: try {
             i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 2: try {
             i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 3: try {
             i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 4: try {
             i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 5: try {
             i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 6: try {
             i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 7: try {
             i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 8: try {
             i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 9: try {
             i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
-            e.printStackTrace();
-            break;
+            throw new IllegalArgumentException(e);
         }
 	    case 10: i_criteria.andEditedatIsNull(); break;
 	    case 11: i_criteria.andEditedatIsNotNull(); break;

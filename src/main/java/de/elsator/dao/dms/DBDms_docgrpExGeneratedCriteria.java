@@ -1883,7 +1883,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped here. To find rows where the column is unset, use
+	 * A null Integer is logged and thrown here. To find rows where the column is unset, use
 	 * andIsdeletedIsNull instead.
 	 */
 	public DBDms_docgrpEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -75,7 +75,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // A null value is logged and dropped here instead of being turned into "is null".
+            // A null value is logged and thrown here instead of being turned into "is null".
             // Callers that want a null test must call the matching IsNull method.
             try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {

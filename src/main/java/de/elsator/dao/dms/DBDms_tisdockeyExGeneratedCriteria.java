@@ -244,7 +244,7 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 		return (Criteria) this;
 	}
 	/**
-	 * A null list is dropped in the same way as a null single value.
+	 * A null list is logged and thrown in the same way as a null single value.
 	 */
 	public Criteria andDmstisdockeyIn(List<String> values) {
 		addCriterion("DMSTISDOCKEY in", values, "dmstisdockey");

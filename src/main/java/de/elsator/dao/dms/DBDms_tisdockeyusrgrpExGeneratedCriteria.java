@@ -611,7 +611,7 @@ public class DBDms_tisdockeyusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The Date objects in the list are stored as given. A null list is logged and skipped like any
+	 * The Date objects in the list are stored as given. A null list is logged and thrown like any
 	 * other null value.
 	 */
 	public DBDms_tisdockeyusrgrpEx.Criteria andCreatedatIn(List<Date> values) {

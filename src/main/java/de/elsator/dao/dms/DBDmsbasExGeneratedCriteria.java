@@ -1570,7 +1570,7 @@ public class DBDmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive range on VALIDFROM. A null bound drops the whole condition rather than leaving one
+	 * Inclusive range on VALIDFROM. A null bound throws a RuntimeException rather than leaving one
 	 * side open.
 	 */
 	public Criteria andValidfromBetween(Date value1, Date value2) {

@@ -168,7 +168,7 @@ public class DBV_scroll_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is passed as one value. A null list is logged and dropped; an empty list is added
+	 * The list is passed as one value. A null list is logged and thrown; an empty list is added
 	 * as is.
 	 */
 	public DBV_scroll_dms_docgrpEx.Criteria andCompanyIn(List<String> values) {

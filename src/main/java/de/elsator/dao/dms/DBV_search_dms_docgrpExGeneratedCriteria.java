@@ -196,7 +196,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list counts as one value. A null list is logged and dropped, but the elements are
+	 * The whole list counts as one value. A null list is logged and thrown, but the elements are
 	 * not checked, so an empty list or one holding nulls is added as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -443,7 +443,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Builders for this column take Integer values. A null Integer is logged and dropped like any
+	 * Builders for this column take Integer values. A null Integer is logged and thrown like any
 	 * other null value.
 	 */
 	public Criteria andBinobjstoragetypeEqualTo(Integer value) {

@@ -398,7 +398,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     }
 
     /**
-     * Integer comparison on DMSTISDOCTYPE. A null Integer is logged and skipped, not treated as
+     * Integer comparison on DMSTISDOCTYPE. A null Integer is logged and thrown, not treated as
      * SQL NULL. Use andDmstisdoctypeIsNull to match NULL.
      */
     public Criteria andDmstisdoctypeEqualTo(Integer value) {
@@ -663,7 +663,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
 	}
 
     /**
-     * Date inequality. A null Date is dropped like any other null value.
+     * Date inequality. A null Date is logged and thrown like any other null value.
      */
     public Criteria andDuedateNotEqualTo(Date value) {
         addCriterion("DUEDATE <>", value, "duedate");

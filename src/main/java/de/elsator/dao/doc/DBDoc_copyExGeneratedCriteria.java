@@ -18,7 +18,7 @@ public class DBDoc_copyExGeneratedCriteria {
 
 	/**
 	 * Static, so every instance logs through this one logger. It is used only to report null
-	 * values that were dropped.
+	 * values before the exception is thrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBDoc_copyExGeneratedCriteria.class);
 
@@ -40,8 +40,8 @@ public class DBDoc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * Counts only criteria that were actually stored. A chain whose every call passed null values
-	 * still returns false here, although each call returned normally.
+	 * Counts only criteria that were actually stored. A call given a null value stores nothing,
+	 * because it throws a RuntimeException instead.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -86,8 +86,8 @@ public class DBDoc_copyExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the reference is checked. A non-null list passed by the In and NotIn methods is
-		// added even when empty, and null elements inside it are not looked at. A null value drops
-		// the whole criterion, and only a log line shows it.
+		// added even when empty, and null elements inside it are not looked at. A null value is
+		// logged and the RuntimeException is thrown to the caller, so nothing is added.
 		if (value == null) {
 			try {
 				// The property name is used only to say in the log which field had the null.
@@ -190,7 +190,7 @@ public class DBDoc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is dropped with a log entry, but an empty
+	 * The whole list is stored as one value. A null list is logged and thrown, but an empty
 	 * list is stored.
 	 */
 	public DBDoc_copyEx.Criteria andCompanyIn(List<String> values) {
@@ -204,7 +204,7 @@ public class DBDoc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If one of them is null, nothing is added for this call.
+	 * Both bounds are required. If one of them is null, the call throws a RuntimeException.
 	 */
 	public DBDoc_copyEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -449,7 +449,7 @@ public class DBDoc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * The Integer form lets any number be compared, not just 0 and 1. A null Integer adds nothing.
+	 * The Integer form lets any number be compared, not just 0 and 1. A null Integer is thrown.
 	 */
 	public DBDoc_copyEx.Criteria andIscopytxtEqualTo(Integer value) {
 		addCriterion("ISCOPYTXT =", value, "iscopytxt");
@@ -637,7 +637,7 @@ public class DBDoc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * true is stored as 1 and false as 0. This call never drops the criterion, because the boxed
+	 * true is stored as 1 and false as 0. This call never throws for null, because the boxed
 	 * value is never null.
 	 */
 	public DBDoc_copyEx.Criteria andIsresetpricingEqualTo(boolean value) {
@@ -1339,8 +1339,8 @@ public class DBDoc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * A range needs two non-null Dates. If either one is null, the whole range is dropped and a
-	 * log line records it.
+	 * A range needs two non-null Dates. If either one is null, a RuntimeException is logged and
+	 * thrown.
 	 */
 	public DBDoc_copyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1516,7 +1516,7 @@ public class DBDoc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * Pass the number directly. A null Integer adds no criterion and is only logged.
+	 * Pass the number directly. A null Integer is logged and a RuntimeException is thrown.
 	 */
 	public DBDoc_copyEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

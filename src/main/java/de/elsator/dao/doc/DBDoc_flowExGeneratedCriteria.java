@@ -34,8 +34,8 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one criterion has been added. A chain in which every value was
-     * null adds nothing and stays invalid, while the is null and is not null methods always add.
+     * Returns true once at least one criterion has been added. A call with a null value throws
+     * and adds nothing, while the is null and is not null methods always add.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -56,7 +56,7 @@ public class DBDoc_flowExGeneratedCriteria {
         return criteria;
     }
 
-    // A null value is only logged with a stack trace; no criterion is added and nothing is thrown.
+    // A null value is logged with a stack trace and then thrown; no criterion is added.
     protected void addCriterion(String condition) {
         if (condition == null) {
             try {
@@ -73,9 +73,9 @@ public class DBDoc_flowExGeneratedCriteria {
 
     /**
      * This is the shared path for single-value operators, including in and not in, where value is
-     * the whole List. A null value is logged and nothing is added, so the caller's chain goes on
-     * with that filter silently missing. property is used only in the log text and never reaches
-     * the condition.
+     * the whole List. A null value is logged and the RuntimeException is thrown to the caller, so
+     * no condition goes missing silently. property is used only in the exception and log text and
+     * never reaches the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only value is checked here. condition goes to Criterion as given.
@@ -101,7 +101,7 @@ public class DBDoc_flowExGeneratedCriteria {
      * added, so the range filter disappears entirely instead of becoming one-sided.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are tested together. One null bound is enough to drop the pair.
+        // Both bounds are tested together. One null bound is enough to throw for the pair.
         if (value1 == null || value2 == null) {
             try {
 				// property is used only in this message, so a wrong name here changes the log and
@@ -133,8 +133,8 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null value does not become COMPANY is null. It is logged and dropped, leaving the query
-     * unfiltered on COMPANY. Use andCompanyIsNull for that test.
+     * A null value does not become COMPANY is null. It is logged and thrown as a RuntimeException.
+     * Use andCompanyIsNull for that test.
      */
     public DBDoc_flowEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -192,8 +192,8 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * The list itself becomes the value. A null list is logged and thrown. An empty list is not null and is
-     * added as is, and its entries are not checked.
+     * The list itself becomes the value. A null list is logged and thrown. An empty list is not
+     * null and is added as is, and its entries are not checked.
      */
     public DBDoc_flowEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -218,7 +218,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A null on either side drops the filter rather than leaving a
+     * Both bounds are required. A null on either side throws rather than leaving a
      * one-sided comparison.
      */
     public DBDoc_flowEx.Criteria andCompanyNotBetween(String value1, String value2) {
@@ -228,7 +228,7 @@ public class DBDoc_flowExGeneratedCriteria {
 
     /**
      * DOCKEYFROM follows the same rules as COMPANY: is null and is not null always add, and every
-     * value method drops null input.
+     * value method throws on null input.
      */
     public DBDoc_flowEx.Criteria andDockeyfromIsNull() {
         addCriterion("DOCKEYFROM is null");
@@ -300,7 +300,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends, and both bounds must be non-null or nothing is added.
+     * Inclusive on both ends, and both bounds must be non-null or a RuntimeException is thrown.
      */
     public DBDoc_flowEx.Criteria andDockeyfromBetween(String value1, String value2) {
         addCriterion("DOCKEYFROM between", value1, value2, "dockeyfrom");
@@ -396,8 +396,8 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * STEXT uses the same String rules. Only the is null and is not null forms can never be
-     * dropped.
+     * STEXT uses the same String rules. Only the is null and is not null forms can never
+     * throw for null.
      */
     public DBDoc_flowEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -492,7 +492,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and thrown. The boolean overload below can never be dropped.
+     * A null Integer is logged and thrown. The boolean overload below can never throw for null.
      */
     public DBDoc_flowEx.Criteria andIsdefaultEqualTo(Integer value) {
         addCriterion("ISDEFAULT =", value, "isdefault");
@@ -780,7 +780,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the filter, leaving ISRESETPRICING unconstrained.
+     * A null Integer is logged and thrown; ISRESETPRICING is not left unconstrained.
      */
     public DBDoc_flowEx.Criteria andIsresetpricingEqualTo(Integer value) {
         addCriterion("ISRESETPRICING =", value, "isresetpricing");
@@ -871,7 +871,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and thrown. The boolean overload cannot be dropped.
+     * A null value is logged and thrown. The boolean overload cannot receive null.
      */
     public DBDoc_flowEx.Criteria andIscopystdtxtEqualTo(Integer value) {
         addCriterion("ISCOPYSTDTXT =", value, "iscopystdtxt");
@@ -959,7 +959,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null is logged and leaves ISCOPYSCB unfiltered.
+     * A null is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andIscopyscbEqualTo(Integer value) {
         addCriterion("ISCOPYSCB =", value, "iscopyscb");
@@ -1400,7 +1400,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null drops the filter rather than matching null rows.
+     * A null is logged and thrown rather than matching null rows.
      */
     public DBDoc_flowEx.Criteria andIsdocupdamntEqualTo(Integer value) {
         addCriterion("ISDOCUPDAMNT =", value, "isdocupdamnt");
@@ -1664,7 +1664,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null value leaves ISDOCUPDCOMMISSIONED unfiltered.
+     * A null value is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andIsdocupdcommissionedEqualTo(Integer value) {
         addCriterion("ISDOCUPDCOMMISSIONED =", value, "isdocupdcommissioned");
@@ -1928,7 +1928,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops this filter.
+     * A null Integer is logged and thrown.
      */
     public DBDoc_flowEx.Criteria andIsdocupdinvoicedEqualTo(Integer value) {
         addCriterion("ISDOCUPDINVOICED =", value, "isdocupdinvoiced");
@@ -2186,7 +2186,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped, so the query then ignores ISDISABLED.
+     * A null Integer is logged and thrown rather than ignoring ISDISABLED.
      */
     public DBDoc_flowEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -2597,8 +2597,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * The Integer is passed straight through. A null is logged and dropped, leaving ISDELETED
-     * unfiltered.
+     * The Integer is passed straight through. A null is logged and thrown as a RuntimeException.
      */
     public DBDoc_flowEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

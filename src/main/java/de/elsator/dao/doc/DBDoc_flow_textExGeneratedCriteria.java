@@ -42,9 +42,9 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @return boolean Criteria size > 0
 	 */
 	public boolean isValid() {
-		// True once at least one criterion is stored. Calls dropped for a null value add nothing,
-		// so andLanguEqualTo(null) on its own leaves this false. Duplicates are counted: calling
-		// andLanguIsNull() twice gives size 2.
+		// True once at least one criterion is stored. Calls that throw for a null value add
+		// nothing, so a failed andLanguEqualTo(null) leaves this false. Duplicates are counted:
+		// calling andLanguIsNull() twice gives size 2.
 		return criteria.size() > 0;
 	}
 
@@ -76,9 +76,9 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @param condition The condition
 	 */
 	protected void addCriterion(String condition) {
-		// A null condition is handled like a null value: it is logged with a stack trace, the call
-		// returns normally and the list stays unchanged. Every caller in this class passes a fixed
-		// non-null literal, so this branch is not reached from here.
+		// A null condition is only logged with a stack trace (a null value is thrown instead); the
+		// call returns normally and the list stays unchanged. Every caller in this class passes a
+		// fixed non-null literal, so this branch is not reached from here.
 		if (condition == null) {
 			try {
 				throw new RuntimeException("Value for condition cannot be null");
@@ -98,10 +98,10 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @param property The property
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is only logged. The exception is caught on the spot, so its only effect is
-		// a stack trace in the log; the caller gets no exception and the condition is not stored.
-		// For example, andLanguEqualTo(null).andStextEqualTo("x") leaves a single STEXT condition,
-		// and the LANGU part disappears without any sign to the caller.
+		// A null value is logged with a stack trace and the exception is then rethrown, so the
+		// caller gets the RuntimeException and the condition is not stored. For example,
+		// andLanguEqualTo(null).andStextEqualTo("x") throws before the STEXT condition is added, so
+		// the LANGU filter never disappears unnoticed.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -126,10 +126,11 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @param property The property
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds are checked together. If either one is null, the whole range is dropped and
-		// no one-sided comparison takes its place. The two values are stored in the order given,
-		// with no check that value1 is not above value2. For example, andCreatedatBetween(start,
-		// null) stores nothing and only writes to the log.
+		// Both bounds are checked together. If either one is null, a RuntimeException is logged and
+		// thrown, and no one-sided comparison takes its place. The two values are stored in the
+		// order given, with no check that value1 is not above value2. For example,
+		// andCreatedatBetween(start, null) stores nothing and throws "Between values for createdat
+		// cannot be null".
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -177,7 +178,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @return Criteria The criteria
 	 */
 	public DBDoc_flow_textEx.Criteria andLanguEqualTo(String value) {
-		// A null argument does not become an is-null test; the condition is dropped instead. To
+		// A null argument does not become an is-null test; a RuntimeException is thrown instead. To
 		// match rows where LANGU is null, use andLanguIsNull.
 		addCriterion("LANGU =", value, "langu");
 		return (DBDoc_flow_textEx.Criteria) this;
@@ -294,7 +295,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @return Criteria The criteria
 	 */
 	public DBDoc_flow_textEx.Criteria andLanguBetween(String value1, String value2) {
-		// Both bounds are required; if one is null, the whole condition is dropped. The bounds are
+		// Both bounds are required; if one is null, a RuntimeException is thrown. The bounds are
 		// passed in argument order, so andLanguBetween("A", "M") passes "A" first and "M" second.
 		addCriterion("LANGU between", value1, value2, "langu");
 		return (DBDoc_flow_textEx.Criteria) this;
@@ -631,7 +632,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 */
 	public DBDoc_flow_textEx.Criteria andCompanyIsNull() {
 		// These are the COMPANY conditions, built the same way as LANGU. A null value in any value
-		// form drops the condition instead of testing for null.
+		// form throws a RuntimeException instead of testing for null.
 		addCriterion("COMPANY is null");
 		return (DBDoc_flow_textEx.Criteria) this;
 	}
@@ -1255,8 +1256,8 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 */
 	public DBDoc_flow_textEx.Criteria andCreatedatIsNull() {
 		// These are the CREATEDAT conditions. The value forms take java.util.Date, and the Date
-		// object is passed on as given, including any time of day it carries. A null Date drops
-		// the condition like any other null value.
+		// object is passed on as given, including any time of day it carries. A null Date throws
+		// like any other null value.
 		addCriterion("CREATEDAT is null");
 		return (DBDoc_flow_textEx.Criteria) this;
 	}
@@ -1368,7 +1369,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @return Criteria The criteria
 	 */
 	public DBDoc_flow_textEx.Criteria andCreatedatIn(List<Date> values) {
-		// A null list is dropped, and an empty List<Date> is stored like any other non-null value.
+		// A null list is logged and thrown; an empty List<Date> is stored like any other value.
 		addCriterion("CREATEDAT in", values, "createdat");
 		return (DBDoc_flow_textEx.Criteria) this;
 	}
@@ -1392,8 +1393,8 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 * @return Criteria The criteria
 	 */
 	public DBDoc_flow_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-		// Both Dates must be non-null. If either is null, nothing is stored and the range is only
-		// logged.
+		// Both Dates must be non-null. If either is null, nothing is stored and the exception is
+		// logged and thrown.
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
 		return (DBDoc_flow_textEx.Criteria) this;
 	}
@@ -1573,7 +1574,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 */
 	public DBDoc_flow_textEx.Criteria andEditedatIsNull() {
 		// These are the EDITEDAT conditions, built the same way as CREATEDAT. The Date values are
-		// passed on as given, and a null Date or a null bound drops the condition.
+		// passed on as given, and a null Date or a null bound throws a RuntimeException.
 		addCriterion("EDITEDAT is null");
 		return (DBDoc_flow_textEx.Criteria) this;
 	}
@@ -1730,7 +1731,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	public DBDoc_flow_textEx.Criteria andIsdeletedIsNull() {
 		// These are the ISDELETED conditions with Integer values. An int literal is autoboxed and
 		// can never be null, so andIsdeletedEqualTo(0) is always stored. Only an explicit null
-		// Integer is dropped.
+		// Integer is logged and thrown.
 		addCriterion("ISDELETED is null");
 		return (DBDoc_flow_textEx.Criteria) this;
 	}
@@ -1841,7 +1842,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 */
 	public DBDoc_flow_textEx.Criteria andIsdeletedIn(List<Integer> values) {
 		// Autoboxed int elements are never null, but the list itself can be. A null list is
-		// dropped, and an empty one is stored.
+		// logged and thrown, and an empty one is stored.
 		addCriterion("ISDELETED in", values, "isdeleted");
 		return (DBDoc_flow_textEx.Criteria) this;
 	}
@@ -1866,7 +1867,7 @@ public class DBDoc_flow_textExGeneratedCriteria {
 	 */
 	public DBDoc_flow_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		// andIsdeletedBetween(0, 1) passes 0 and then 1 as the two bounds. A null Integer on
-		// either side drops the whole range.
+		// either side throws for the whole range.
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");
 		return (DBDoc_flow_textEx.Criteria) this;
 	}

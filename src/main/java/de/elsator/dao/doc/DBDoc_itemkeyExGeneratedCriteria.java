@@ -29,7 +29,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
 
     /**
      * True once at least one condition has been added. A fresh builder, or one whose every call
-     * was dropped for a null value, reports false.
+     * threw for a null value, reports false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -50,7 +50,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
         return criteria;
     }
 
-    // Null arguments are logged and the criterion is skipped instead of throwing
+    // A null condition is logged and the criterion is skipped instead of throwing
     protected void addCriterion(String condition) {
         if (condition == null) {
 	// The exception is built and caught at once, only to put a stack trace in the log. The caller
@@ -68,8 +68,8 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
      * name and operator, and the value goes in unchanged.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the condition rather than adding a comparison against null. The query
-        // is then not narrowed by it at all. Use the IsNull methods to match nulls.
+        // A null value throws a RuntimeException rather than adding a comparison against null, so
+        // the query is never silently left unnarrowed. Use the IsNull methods to match nulls.
         if (value == null) {
 	try{
             throw new RuntimeException("Value for " + property + " cannot be null");
@@ -80,7 +80,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole range condition is dropped, not
+     * Both bounds must be non-null. If either is null, the call throws and nothing is added, not
      * just one side.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -98,7 +98,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
 
     /**
      * Null tests take no value, so they go through the one-argument overload and are never
-     * skipped.
+     * rejected for null.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -328,7 +328,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
     }
 
     /**
-     * DOCITEMTYPE is compared as an Integer, so a null Integer is dropped like any other null
+     * DOCITEMTYPE is compared as an Integer, so a null Integer is thrown like any other null
      * value.
      */
     public Criteria andDocitemtypeEqualTo(Integer value) {
@@ -531,7 +531,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
     }
 
     /**
-     * Like the other In methods, the list goes in whole. A null list is logged and skipped; an
+     * Like the other In methods, the list goes in whole. A null list is logged and thrown; an
      * empty one is kept.
      */
     public Criteria andIsivcitemIn(List<Integer> values) {
@@ -569,7 +569,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBDoc_itemkeyExGenerated
     }
 
     /**
-     * Integer form of the flag test. A null here is dropped, unlike the boolean overload below.
+     * Integer form of the flag test. A null here is thrown, unlike the boolean overload below.
      */
     public Criteria andIsdelitemEqualTo(Integer value) {
         addCriterion("ISDELITEM =", value, "isdelitem");

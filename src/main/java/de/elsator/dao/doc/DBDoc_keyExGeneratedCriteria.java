@@ -12,7 +12,7 @@ import java.util.Date;
 
 public class DBDoc_keyExGeneratedCriteria {
 	/**
-	 * A single static logger is shared by all instances. It receives every dropped-null report
+	 * A single static logger is shared by all instances. It receives every null report
 	 * from the three addCriterion overloads.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBDoc_keyExGeneratedCriteria.class);
@@ -33,8 +33,8 @@ public class DBDoc_keyExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one criterion is stored. Null arguments are dropped rather than
-     * rejected, so a chain made only of calls with null values leaves this false.
+     * Returns true once at least one criterion is stored. Null arguments are rejected with a
+     * RuntimeException and add nothing, so a failed call with a null value leaves this false.
      */
     public boolean isValid() {
     	return criteria.size() > 0; 
@@ -72,9 +72,9 @@ public class DBDoc_keyExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. A RuntimeException naming the property is built, caught at once
-     * and only logged, so the caller gets no exception and the chained call goes on with one
-     * criterion fewer. For example, andCompanyEqualTo(null) leaves criteria unchanged and logs
+     * A null value adds nothing. A RuntimeException naming the property is built, logged and
+     * rethrown, so the caller gets the exception and no criterion is silently left out. For
+     * example, andCompanyEqualTo(null) leaves criteria unchanged, logs and throws
      * "Value for company cannot be null".
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -91,9 +91,9 @@ public class DBDoc_keyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, the whole range condition is dropped
-     * and only logged; it is never added with one bound. For example, andDoctypeBetween(1, null)
-     * adds nothing and logs "Between values for doctype cannot be null".
+     * Both bounds must be non-null. If either one is null, the RuntimeException is logged and
+     * thrown; it is never added with one bound. For example, andDoctypeBetween(1, null)
+     * adds nothing and throws "Between values for doctype cannot be null".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -110,7 +110,7 @@ public class DBDoc_keyExGeneratedCriteria {
 
     public DBDoc_keyEx.Criteria andCompanyIsNull() {
         // Null checks take no value, so they go through the one-argument overload. They are never
-        // dropped for a null argument.
+        // rejected for a null argument.
         addCriterion("COMPANY is null");
         // Returning this lets calls be chained, for example andCompanyEqualTo(c).andDocKeyLike(k).
         // Every and... method below follows the same pattern.
@@ -192,8 +192,8 @@ public class DBDoc_keyExGeneratedCriteria {
     }
 
     /**
-     * Negated range; it uses the same null rule as andCompanyBetween, so one null bound drops the
-     * whole condition.
+     * Negated range; it uses the same null rule as andCompanyBetween, so one null bound throws
+     * for the whole condition.
      */
     public DBDoc_keyEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBDoc_txtExGeneratedCriteria {
     /**
-     * The logger is static and shared by all instances. It records only the dropped null-value
-     * calls.
+     * The logger is static and shared by all instances. It records the null-value calls before they
+     * are thrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBDoc_txtExGeneratedCriteria.class);
 
@@ -32,9 +32,9 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion has been accepted. Calls dropped for null values do
-     * not count, so a chain made only of null-valued calls leaves it false. Example:
-     * andCompanyEqualTo(null) gives false, and adding andCompanyIsNull() then makes it true.
+     * This is true once at least one criterion has been accepted. Calls that throw for null values
+     * do not count. Example: after a failed andCompanyEqualTo(null) it stays false, and adding
+     * andCompanyIsNull() then makes it true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -57,10 +57,10 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null condition is handled the same way: the exception is logged, nothing is added and the
-     * call returns normally. Every call in this class passes a non-null literal, so only callers
-     * outside this class can reach the null branch. Such callers would also pass the text
-     * unchecked into the condition.
+     * A null condition, unlike a null value, is only logged: nothing is added and the call returns
+     * normally. Every call in this class passes a non-null literal, so only callers outside this
+     * class can reach the null branch. Such callers would also pass the text unchecked into the
+     * condition.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -75,12 +75,12 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null value never reaches the caller as an exception. The RuntimeException is created,
-     * caught at once and only logged, and the list is left unchanged. The call then returns
-     * normally, so a chain such as andCompanyEqualTo(null).andTxtnumEqualTo("7") keeps just the
-     * TXTNUM condition and matches more rows than the chain reads. The property name is used only
-     * in the log message and is not stored in the Criterion. Column name and operator stay in the
-     * condition string, and the value travels separately.
+     * A null value reaches the caller as an exception. The RuntimeException is created, logged and
+     * rethrown, and the list is left unchanged. So a chain such as
+     * andCompanyEqualTo(null).andTxtnumEqualTo("7") throws instead of silently keeping just the
+     * TXTNUM condition. The property name is used only in the exception and log message and is not
+     * stored in the Criterion. Column name and operator stay in the condition string, and the value
+     * travels separately.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -96,10 +96,10 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, the whole range is dropped rather than
-     * reduced to a one-sided comparison, so andCreatedatBetween(d, null) adds nothing at all. The
-     * bounds are stored in the order given and are not swapped here. A call with the later value
-     * first is passed on exactly as written.
+     * Both bounds are required. If either one is null, a RuntimeException is logged and thrown
+     * rather than building a one-sided comparison, so andCreatedatBetween(d, null) adds nothing at
+     * all. The bounds are stored in the order given and are not swapped here. A call with the later
+     * value first is passed on exactly as written.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -173,9 +173,9 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * The list is passed as one value. A null list is dropped like any other null value. An empty
-     * list is not null, so it is added as it is. Individual elements are not checked for null
-     * here.
+     * The list is passed as one value. A null list is logged and thrown like any other null value.
+     * An empty list is not null, so it is added as it is. Individual elements are not checked for
+     * null here.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -192,7 +192,7 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     public Criteria andCompanyBetween(String value1, String value2) {
-        // Either bound being null drops the range entirely; see the three-argument addCriterion.
+        // Either bound being null throws for the range; see the three-argument addCriterion.
         addCriterion("COMPANY between", value1, value2, "company");
         return (Criteria) this;
     }
@@ -336,7 +336,7 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * The bounds are kept in the order given; a null in either one drops the whole criterion.
+     * The bounds are kept in the order given; a null in either one throws a RuntimeException.
      */
     public Criteria andStextBetween(String value1, String value2) {
         addCriterion("STEXT between", value1, value2, "stext");
@@ -817,7 +817,7 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped with a log entry instead of matching rows where CREATEDAT is null.
+     * A null Date is logged and thrown instead of matching rows where CREATEDAT is null.
      * Use andCreatedatIsNull for that.
      */
     public Criteria andCreatedatEqualTo(Date value) {
@@ -965,8 +965,8 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped, as for CREATEDAT. Use andEditedatIsNull to select rows without a
-     * value.
+     * A null Date is logged and thrown, as for CREATEDAT. Use andEditedatIsNull to select rows
+     * without a value.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1019,8 +1019,8 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required and kept in the order given. A null in either one drops the
-     * criterion.
+     * Both dates are required and kept in the order given. A null in either one throws a
+     * RuntimeException.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1043,8 +1043,8 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * This column has only the Integer form, so a null Integer is dropped with a log entry and
-     * nothing is appended.
+     * This column has only the Integer form, so a null Integer is logged and thrown and nothing is
+     * appended.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBDoc_txt_textExGeneratedCriteria
 {
 	/**
-	 * Used only to report conditions dropped because of a null.
+	 * Used only to report null values and conditions before they are thrown or skipped.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBDoc_txt_textExGeneratedCriteria.class);
 	/**
@@ -40,8 +40,8 @@ public class DBDoc_txt_textExGeneratedCriteria
 
 
 	/**
-	 * True once at least one condition has been stored. Calls dropped for a null value add
-	 * nothing, so a chain made only of such calls leaves this false.
+	 * True once at least one condition has been stored. Calls that throw for a null value add
+	 * nothing, so a chain whose calls all failed leaves this false.
 	 */
 	public boolean isValid()
 	{
@@ -102,8 +102,8 @@ public class DBDoc_txt_textExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value drops the whole condition rather than turning it into an "is null" test,
-		// and the failure is only logged. Use the IsNull methods to match missing values.
+		// A null value is not turned into an "is null" test; the failure is logged and the
+		// RuntimeException is thrown to the caller. Use the IsNull methods to match missing values.
 		if(value == null)
 		{
 			try
@@ -129,8 +129,8 @@ public class DBDoc_txt_textExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// Both bounds must be non-null. If either one is null, neither is stored, and only a log
-		// entry records the dropped condition.
+		// Both bounds must be non-null. If either one is null, neither is stored, and the
+		// RuntimeException is logged and thrown.
 		if(value1 != null && value2 != null)
 		{
 			criteria.add(new Criterion(condition, value1, value2));
@@ -152,7 +152,7 @@ public class DBDoc_txt_textExGeneratedCriteria
 
 	/**
 	 * Every column below gets the same fourteen methods, each with a fixed column name in its
-	 * condition text. The IsNull and IsNotNull forms take no value, so they are never dropped.
+	 * condition text. The IsNull and IsNotNull forms take no value, so they never throw for null.
 	 */
 	public Criteria andLanguIsNull()
 	{
@@ -169,7 +169,7 @@ public class DBDoc_txt_textExGeneratedCriteria
 
 
 	/**
-	 * A null value adds nothing here. It does not match rows where LANGU is missing.
+	 * A null value is logged and thrown here. It does not match rows where LANGU is missing.
 	 */
 	public Criteria andLanguEqualTo(String value)
 	{
@@ -1068,8 +1068,8 @@ public class DBDoc_txt_textExGeneratedCriteria
 
 
 	/**
-	 * ISDELETED takes Integer values and List<Integer> for the in forms. A null Integer is dropped
-	 * like any other null value.
+	 * ISDELETED takes Integer values and List<Integer> for the in forms. A null Integer is logged
+	 * and thrown like any other null value.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value)
 	{

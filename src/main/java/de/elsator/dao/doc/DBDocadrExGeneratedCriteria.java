@@ -58,7 +58,7 @@ public class DBDocadrExGeneratedCriteria {
         return criteria;
     }
 
-    // Null input is only logged; no criterion is added in that case
+    // A null condition is only logged; no criterion is added in that case
     protected void addCriterion(String condition) {
         if (condition == null) {
             // The exception is created only so the log entry carries a stack trace that shows
@@ -77,16 +77,16 @@ public class DBDocadrExGeneratedCriteria {
     /**
      * Adds a single-value condition such as "ITEM =" with its value. The value is typed Object so
      * one method takes a String, Integer, Long or Date, or for "in" and "not in" a whole List. A
-     * null value adds nothing, so a filter meant to narrow a query can fall away without the
-     * caller noticing. The property text is used only in the log message.
+     * null value is logged and the RuntimeException is thrown, so a filter meant to narrow a query
+     * cannot fall away unnoticed. The property text is used only in the exception and log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only a null reference is refused here. An empty String or an empty List is not null and
         // is added as it stands. What an empty "in" list turns into is left to Criterion and
         // whatever reads it.
         if (value == null) {
-            // Same pattern as above. The exception never leaves this method, and the caller cannot
-            // tell that its condition was dropped.
+            // Same pattern as above, except that the exception is rethrown, so the caller learns
+            // that its condition was rejected.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -100,8 +100,7 @@ public class DBDocadrExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for "between" and "not between". If either bound is null, neither
-     * is kept: no half-open range is built, the whole condition is dropped, and only a log entry
-     * remains.
+     * is kept: no half-open range is built, and the RuntimeException is logged and thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -135,9 +134,9 @@ public class DBDocadrExGeneratedCriteria {
     }
 
     /**
-     * A null value does not become "COMPANY is null"; it adds nothing at all. To match missing
-     * values use andCompanyIsNull. This holds for every EqualTo method in this class.
-     */
+     * A null value does not become "COMPANY is null"; it throws a RuntimeException. To match missing
+     * A null value does not become "COMPANY is null"; it throws a RuntimeException. To match
+     * missing values use andCompanyIsNull. This holds for every EqualTo method in this class.
     public DBDocadrEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
         return (DBDocadrEx.Criteria) this;
@@ -455,7 +454,7 @@ public class DBDocadrExGeneratedCriteria {
 
     /**
      * Numeric between includes both ends, so between 1 and 3 matches 1, 2 and 3. A null bound
-     * drops the whole range.
+     * throws a RuntimeException.
      */
     public DBDocadrEx.Criteria andItemBetween(Integer value1, Integer value2) {
         addCriterion("ITEM between", value1, value2, "item");
@@ -542,7 +541,7 @@ public class DBDocadrExGeneratedCriteria {
     }
 
     /**
-     * ADRTYPE takes Integer values. A null Integer is logged and dropped like any other value, so
+     * ADRTYPE takes Integer values. A null Integer is logged and thrown like any other value, so
      * andAdrtypeEqualTo(null) leaves the criteria unchanged.
      */
     public DBDocadrEx.Criteria andAdrtypeIsNull() {
@@ -631,10 +630,10 @@ public class DBDocadrExGeneratedCriteria {
 
     /**
      * An int literal such as 1 picks this Integer overload, and so does a literal null, which is
-     * then only logged. A Boolean variable picks the boolean overload instead and is unboxed on
-     * the way in. A null Boolean therefore throws NullPointerException before any method body
+     * An int literal such as 1 picks this Integer overload, and so does a literal null, which is
+     * then logged and thrown. A Boolean variable picks the boolean overload instead and is unboxed
+     * on the way in. A null Boolean therefore throws NullPointerException before any method body
      * runs.
-     */
     public DBDocadrEx.Criteria andIsmainadrEqualTo(Integer value) {
         addCriterion("ISMAINADR =", value, "ismainadr");
         return (DBDocadrEx.Criteria) this;
@@ -1384,7 +1383,7 @@ public class DBDocadrExGeneratedCriteria {
     }
 
     /**
-     * ADRPOSTCODE takes String values; a null passed to any comparison is only logged.
+     * ADRPOSTCODE takes String values; a null passed to any comparison is logged and thrown.
      */
     public DBDocadrEx.Criteria andAdrpostcodeIsNull() {
         addCriterion("ADRPOSTCODE is null");
@@ -1981,8 +1980,8 @@ public class DBDocadrExGeneratedCriteria {
     }
 
     /**
-     * ADRLANGU takes String values. An "in" list suits a fixed set of codes; a null list is
-     * dropped and logged.
+     * ADRLANGU takes String values. An "in" list suits a fixed set of codes; a null list is logged
+     * and thrown.
      */
     public DBDocadrEx.Criteria andAdrlanguIsNull() {
         addCriterion("ADRLANGU is null");
@@ -3602,7 +3601,7 @@ public class DBDocadrExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are included, as for CREATEDAT. A null bound drops the whole range.
+     * Both Date bounds are included, as for CREATEDAT. A null bound throws a RuntimeException.
      */
     public DBDocadrEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -81,9 +81,9 @@ public class DBDocdetExGeneratedCriteria {
    * fragment and the value.
    */
   protected void addCriterion(String condition, Object value, String property) {
-    // A null value is logged and the criterion is skipped. The caller still gets the chain back
-    // and is never told the condition is missing. For example, andCompanyEqualTo(null) leaves the
-    // list size unchanged.
+    // A null value is logged and the RuntimeException is rethrown, so the caller is told the
+    // condition is missing. For example, andCompanyEqualTo(null) throws and leaves the list size
+    // unchanged.
     if (value == null) {
       try {
         throw new RuntimeException("Value for " + property + " cannot be null");
@@ -102,10 +102,10 @@ public class DBDocdetExGeneratedCriteria {
   /**
    * Used for between and not between. Both bounds must be non-null. For example,
    * andDocitemBetween(1, 5) stores one Criterion("DOCITEM between", 1, 5). andDocitemBetween(1,
-   * null) stores nothing, and only the log shows that it was skipped.
+   * null) stores nothing and throws a RuntimeException.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // One null bound drops the whole condition. A half-open range is not built from the other
+    // One null bound throws for the whole condition. A half-open range is not built from the other
     // bound.
     if (value1 == null || value2 == null) {
       try {

@@ -36,8 +36,8 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls dropped for a null value do not
-     * count, so a chain made only of null arguments leaves this false.
+     * True once at least one condition has been stored. Calls that throw for a null value do not
+     * count, so a chain whose every call failed leaves this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,11 +85,12 @@ public class DBDocdscExGeneratedCriteria {
      * handed over separately. property appears only in the log message when the value is null.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped rather than compared. For example,
-        // andDocitemEqualTo(null) adds nothing, and the query is then not narrowed by DOCITEM at
-        // all. To match rows whose column is null, use the matching IsNull method instead.
+        // A null value is logged and thrown rather than compared. For example,
+        // andDocitemEqualTo(null) throws a RuntimeException, so the query is never silently left
+        // unnarrowed by DOCITEM. To match rows whose column is null, use the matching IsNull method
+        // instead.
         if (value == null) {
-            // Caught right below. The caller sees no exception, and isValid is unchanged by this
+            // Logged right below and then rethrown to the caller; isValid is unchanged by this
             // call.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -106,11 +107,11 @@ public class DBDocdscExGeneratedCriteria {
 
     /**
      * Adds a range condition for between and not between. Both bounds are required: if either one
-     * is null, the whole condition is dropped, not just one side of it.
+     * is null, a RuntimeException is logged and thrown, not just one side of it dropped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // One null bound is enough to skip the criterion. For example, andItemBetween(1, null)
-        // adds nothing and does not become an open-ended range.
+        // One null bound is enough to throw for the criterion. For example, andItemBetween(1,
+        // null) adds nothing and does not become an open-ended range.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -128,7 +129,7 @@ public class DBDocdscExGeneratedCriteria {
 
     /**
      * Conditions on COMPANY, taking String values under the property name company. IsNull and
-     * IsNotNull take no value and are never dropped. Every other form is skipped when given null.
+     * IsNotNull take no value and never throw. Every other form throws when given null.
      */
     public DBDocdscEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -144,7 +145,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. To find rows without a company, use andCompanyIsNull.
+     * A null value is logged and thrown. To find rows without a company, use andCompanyIsNull.
      */
     public DBDocdscEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -218,7 +219,7 @@ public class DBDocdscExGeneratedCriteria {
 
     /**
      * Conditions on DOCKEY, taking String values under the property name dockey. Only the value
-     * forms can be dropped for null input.
+     * forms can throw for null input.
      */
     public DBDocdscEx.Criteria andDockeyIsNull() {
         addCriterion("DOCKEY is null");
@@ -231,7 +232,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. Use andDockeyIsNull to match missing keys.
+     * A null value is logged and thrown. Use andDockeyIsNull to match missing keys.
      */
     public DBDocdscEx.Criteria andDockeyEqualTo(String value) {
         addCriterion("DOCKEY =", value, "dockey");
@@ -317,7 +318,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. Use andDocnumIsNull for missing numbers.
+     * A null value is logged and thrown. Use andDocnumIsNull for missing numbers.
      */
     public DBDocdscEx.Criteria andDocnumEqualTo(String value) {
         addCriterion("DOCNUM =", value, "docnum");
@@ -390,7 +391,7 @@ public class DBDocdscExGeneratedCriteria {
 
     /**
      * Conditions on DOCITEM, taking Integer values under the property name docitem. A null Integer
-     * in any value form adds nothing.
+     * in any value form is logged and thrown.
      */
     public DBDocdscEx.Criteria andDocitemIsNull() {
         addCriterion("DOCITEM is null");
@@ -403,7 +404,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument is dropped rather than matched. Use andDocitemIsNull to find nulls.
+     * A null argument is logged and thrown rather than matched. Use andDocitemIsNull to find nulls.
      */
     public DBDocdscEx.Criteria andDocitemEqualTo(Integer value) {
         addCriterion("DOCITEM =", value, "docitem");
@@ -488,7 +489,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andDocsubitemIsNull for null rows.
+     * A null argument is logged and thrown. Use andDocsubitemIsNull for null rows.
      */
     public DBDocdscEx.Criteria andDocsubitemEqualTo(Integer value) {
         addCriterion("DOCSUBITEM =", value, "docsubitem");
@@ -570,7 +571,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped, so the query is not limited by ITEM at all.
+     * A null value is logged and thrown, so the query is never silently left unlimited by ITEM.
      */
     public DBDocdscEx.Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -626,7 +627,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. A single null bound drops the whole condition.
+     * Inclusive range. A single null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andItemBetween(Integer value1, Integer value2) {
         addCriterion("ITEM between", value1, value2, "item");
@@ -652,7 +653,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andItemseqIsNull for null rows.
+     * A null argument is logged and thrown. Use andItemseqIsNull for null rows.
      */
     public DBDocdscEx.Criteria andItemseqEqualTo(Integer value) {
         addCriterion("ITEMSEQ =", value, "itemseq");
@@ -734,7 +735,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. Use andDsckeyIsNull to match missing keys.
+     * A null value is logged and thrown. Use andDsckeyIsNull to match missing keys.
      */
     public DBDocdscEx.Criteria andDsckeyEqualTo(String value) {
         addCriterion("DSCKEY =", value, "dsckey");
@@ -819,7 +820,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andDsctypeIsNull for null rows.
+     * A null argument is logged and thrown. Use andDsctypeIsNull for null rows.
      */
     public DBDocdscEx.Criteria andDsctypeEqualTo(Integer value) {
         addCriterion("DSCTYPE =", value, "dsctype");
@@ -875,7 +876,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. One null bound drops the whole condition.
+     * Inclusive range. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andDsctypeBetween(Integer value1, Integer value2) {
         addCriterion("DSCTYPE between", value1, value2, "dsctype");
@@ -903,7 +904,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andDscrateIsNull for null rows.
+     * A null argument is logged and thrown. Use andDscrateIsNull for null rows.
      */
     public DBDocdscEx.Criteria andDscrateEqualTo(Double value) {
         addCriterion("DSCRATE =", value, "dscrate");
@@ -1068,7 +1069,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andDscamntIsNull for null rows.
+     * A null argument is logged and thrown. Use andDscamntIsNull for null rows.
      */
     public DBDocdscEx.Criteria andDscamntEqualTo(Double value) {
         addCriterion("DSCAMNT =", value, "dscamnt");
@@ -1150,7 +1151,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andDscbaserateIsNull for null rows.
+     * A null argument is logged and thrown. Use andDscbaserateIsNull for null rows.
      */
     public DBDocdscEx.Criteria andDscbaserateEqualTo(Double value) {
         addCriterion("DSCBASERATE =", value, "dscbaserate");
@@ -1206,7 +1207,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. One null bound drops the whole condition.
+     * Inclusive range. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andDscbaserateBetween(Double value1, Double value2) {
         addCriterion("DSCBASERATE between", value1, value2, "dscbaserate");
@@ -1233,7 +1234,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing. The boolean overload below always adds a condition.
+     * A null Integer is logged and thrown. The boolean overload below always adds a condition.
      */
     public DBDocdscEx.Criteria andIsdsccashEqualTo(Integer value) {
         addCriterion("ISDSCCASH =", value, "isdsccash");
@@ -1336,16 +1337,16 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing. For a flag that is always applied, use the boolean overload.
-     */
+     * A null Integer is logged and thrown. For a flag that is always applied, use the boolean
+     * overload.
     public DBDocdscEx.Criteria andIsprndscEqualTo(Integer value) {
         addCriterion("ISPRNDSC =", value, "isprndsc");
         return (DBDocdscEx.Criteria) this;
     }
     
     /**
-     * Same mapping as andIsdsccashEqualTo(boolean): true is stored as 1 and false as 0. Because
-     * the argument is primitive, the condition is never dropped.
+     * Same mapping as andIsdsccashEqualTo(boolean): true is stored as 1 and false as 0. Because the
+     * argument is primitive, the condition never throws for null.
      */
     public DBDocdscEx.Criteria andIsprndscEqualTo(boolean value) {
         if (value) {
@@ -1437,7 +1438,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing. Use andIsprndscincludedIsNull to match null rows.
+     * A null Integer is logged and thrown. Use andIsprndscincludedIsNull to match null rows.
      */
     public DBDocdscEx.Criteria andIsprndscincludedEqualTo(Integer value) {
         addCriterion("ISPRNDSCINCLUDED =", value, "isprndscincluded");
@@ -1511,7 +1512,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. One null bound drops the whole condition.
+     * Inclusive range. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andIsprndscincludedBetween(Integer value1, Integer value2) {
         addCriterion("ISPRNDSCINCLUDED between", value1, value2, "isprndscincluded");
@@ -1537,7 +1538,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. Use andStextIsNull to match missing text.
+     * A null value is logged and thrown. Use andStextIsNull to match missing text.
      */
     public DBDocdscEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -1622,7 +1623,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. Use andAlymatnumIsNull for null rows.
+     * A null value is logged and thrown. Use andAlymatnumIsNull for null rows.
      */
     public DBDocdscEx.Criteria andAlymatnumEqualTo(String value) {
         addCriterion("ALYMATNUM =", value, "alymatnum");
@@ -1707,7 +1708,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andAlylossrateIsNull for null rows.
+     * A null argument is logged and thrown. Use andAlylossrateIsNull for null rows.
      */
     public DBDocdscEx.Criteria andAlylossrateEqualTo(Double value) {
         addCriterion("ALYLOSSRATE =", value, "alylossrate");
@@ -1763,7 +1764,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends. One null bound drops the whole condition.
+     * Inclusive at both ends. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andAlylossrateBetween(Double value1, Double value2) {
         addCriterion("ALYLOSSRATE between", value1, value2, "alylossrate");
@@ -1789,7 +1790,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andAlyrateamntIsNull for null rows.
+     * A null argument is logged and thrown. Use andAlyrateamntIsNull for null rows.
      */
     public DBDocdscEx.Criteria andAlyrateamntEqualTo(Double value) {
         addCriterion("ALYRATEAMNT =", value, "alyrateamnt");
@@ -1871,7 +1872,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andAlybasisamntIsNull for null rows.
+     * A null argument is logged and thrown. Use andAlybasisamntIsNull for null rows.
      */
     public DBDocdscEx.Criteria andAlybasisamntEqualTo(Double value) {
         addCriterion("ALYBASISAMNT =", value, "alybasisamnt");
@@ -1954,7 +1955,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing. Use andAlyratedateIsNull to match rows without a date.
+     * A null Date is logged and thrown. Use andAlyratedateIsNull to match rows without a date.
      */
     public DBDocdscEx.Criteria andAlyratedateEqualTo(Date value) {
         addCriterion("ALYRATEDATE =", value, "alyratedate");
@@ -2010,7 +2011,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends under standard SQL. One null bound drops the whole range.
+     * Inclusive at both ends under standard SQL. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andAlyratedateBetween(Date value1, Date value2) {
         addCriterion("ALYRATEDATE between", value1, value2, "alyratedate");
@@ -2037,7 +2038,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Use andAlycttcalacttypeIsNull for null rows.
+     * A null argument is logged and thrown. Use andAlycttcalacttypeIsNull for null rows.
      */
     public DBDocdscEx.Criteria andAlycttcalacttypeEqualTo(Integer value) {
         addCriterion("ALYCTTCALACTTYPE =", value, "alycttcalacttype");
@@ -2119,7 +2120,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. Use andAlycttnumIsNull for null rows.
+     * A null value is logged and thrown. Use andAlycttnumIsNull for null rows.
      */
     public DBDocdscEx.Criteria andAlycttnumEqualTo(String value) {
         addCriterion("ALYCTTNUM =", value, "alycttnum");
@@ -2205,7 +2206,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Long adds nothing. Use andDocobjIsNull for null rows.
+     * A null Long is logged and thrown. Use andDocobjIsNull for null rows.
      */
     public DBDocdscEx.Criteria andDocobjEqualTo(Long value) {
         addCriterion("DOCOBJ =", value, "docobj");
@@ -2261,7 +2262,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends. One null bound drops the whole condition.
+     * Inclusive at both ends. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andDocobjBetween(Long value1, Long value2) {
         addCriterion("DOCOBJ between", value1, value2, "docobj");
@@ -2287,7 +2288,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. Use andCreatedbyIsNull to match rows without a creator.
+     * A null value is logged and thrown. Use andCreatedbyIsNull to match rows without a creator.
      */
     public DBDocdscEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -2372,7 +2373,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing. Use andCreatedatIsNull for null rows.
+     * A null Date is logged and thrown. Use andCreatedatIsNull for null rows.
      */
     public DBDocdscEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -2454,7 +2455,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. Use andEditedbyIsNull for never-edited rows.
+     * A null value is logged and thrown. Use andEditedbyIsNull for never-edited rows.
      */
     public DBDocdscEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -2513,7 +2514,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive text range. One null bound drops the whole condition.
+     * Inclusive text range. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andEditedbyBetween(String value1, String value2) {
         addCriterion("EDITEDBY between", value1, value2, "editedby");
@@ -2539,7 +2540,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing. Use andEditedatIsNull for null rows.
+     * A null Date is logged and thrown. Use andEditedatIsNull for null rows.
      */
     public DBDocdscEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -2622,7 +2623,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing, and then the query is not filtered on ISDELETED at all.
+     * A null Integer is logged and thrown rather than leaving ISDELETED unfiltered.
      */
     public DBDocdscEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -2678,7 +2679,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. One null bound drops the whole condition.
+     * Inclusive range. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
@@ -2704,7 +2705,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing. Use andValidfromIsNull to match rows with no start date.
+     * A null Date is logged and thrown. Use andValidfromIsNull to match rows with no start date.
      */
     public DBDocdscEx.Criteria andValidfromEqualTo(Date value) {
         addCriterion("VALIDFROM =", value, "validfrom");
@@ -2790,7 +2791,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing. Use andValiduntilIsNull to match rows with no end date.
+     * A null Date is logged and thrown. Use andValiduntilIsNull to match rows with no end date.
      */
     public DBDocdscEx.Criteria andValiduntilEqualTo(Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");
@@ -2850,7 +2851,7 @@ public class DBDocdscExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends. One null bound drops the whole range.
+     * Inclusive at both ends. One null bound throws a RuntimeException.
      */
     public DBDocdscEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

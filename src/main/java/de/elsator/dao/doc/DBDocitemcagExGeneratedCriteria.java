@@ -85,8 +85,9 @@ public class DBDocitemcagExGeneratedCriteria {
 	 * only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// Only value is checked here; condition is not. A null value is logged and dropped, so the
-		// filter on that column drops out of the list and the chain keeps going.
+		// Only value is checked here; condition is not. A null value is logged and the
+		// RuntimeException is rethrown, so the filter on that column cannot drop out of the list
+		// unnoticed.
 		if (value == null) { 
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -103,8 +104,9 @@ public class DBDocitemcagExGeneratedCriteria {
 	 * comes first.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole condition is dropped, not only the missing bound. For
-		// example, andDocitemBetween(1, null) adds nothing and leaves the size where it was.
+		// If either bound is null, a RuntimeException is logged and thrown for the whole
+		// condition. For example, andDocitemBetween(1, null) adds nothing and leaves the size where
+		// it was.
 		if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -130,7 +132,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * COMPANY takes String values. The name company appears only in log lines for rejected nulls.
+	 * COMPANY takes String values. The name company appears only in messages for rejected nulls.
 	 */
 	public DBDocitemcagEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -173,8 +175,8 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed on as one value. A null list is logged and thrown. An empty list passes the
-	 * null check and is stored as it is, and the elements are not checked for null here.
+	 * The whole list is passed on as one value. A null list is logged and thrown. An empty list
+	 * passes the null check and is stored as it is, and the elements are not checked for null here.
 	 */
 	public DBDocitemcagEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -182,8 +184,8 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * Dropping a null list here removes an exclusion, so the stored conditions describe more rows
-	 * than the call asked for, not fewer.
+	 * A null list here is rejected with a RuntimeException, so an exclusion is never silently
+	 * removed and the stored conditions never describe more rows than the call asked for.
 	 */
 	public DBDocitemcagEx.Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -191,7 +193,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null; otherwise nothing is added for this call.
+	 * Both bounds must be non-null; otherwise a RuntimeException is thrown for this call.
 	 */
 	public DBDocitemcagEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -199,7 +201,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null bound drops this exclusion entirely, the same as in andCompanyNotIn.
+	 * A null bound throws for this exclusion, the same as in andCompanyNotIn.
 	 */
 	public DBDocitemcagEx.Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -217,8 +219,8 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * DOCKEY takes String values. A null value leaves the list unchanged and is only logged under
-	 * dockey.
+	 * DOCKEY takes String values. A null value leaves the list unchanged and is logged and thrown
+	 * under dockey.
 	 */
 	public DBDocitemcagEx.Criteria andDockeyEqualTo(String value) {
 		addCriterion("DOCKEY =", value, "dockey");
@@ -261,8 +263,8 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * The same list rules as andCompanyIn apply: a null list is dropped, and an empty one is
-	 * stored.
+	 * The same list rules as andCompanyIn apply: a null list is logged and thrown, and an empty one
+	 * is stored.
 	 */
 	public DBDocitemcagEx.Criteria andDockeyIn(List<String> values) {
 		addCriterion("DOCKEY in", values, "dockey");
@@ -298,7 +300,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * DOCNUM takes String values. Nulls are logged under docnum and not stored.
+	 * DOCNUM takes String values. Nulls are logged under docnum and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andDocnumEqualTo(String value) {
 		addCriterion("DOCNUM =", value, "docnum");
@@ -455,7 +457,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * DOCSUBITEM takes Integer values. Nulls are logged under docsubitem and dropped.
+	 * DOCSUBITEM takes Integer values. Nulls are logged under docsubitem and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andDocsubitemEqualTo(Integer value) {
 		addCriterion("DOCSUBITEM =", value, "docsubitem");
@@ -498,7 +500,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, and an empty list is stored as it is.
+	 * A null list is logged and thrown, and an empty list is stored as it is.
 	 */
 	public DBDocitemcagEx.Criteria andDocsubitemIn(List<Integer> values) {
 		addCriterion("DOCSUBITEM in", values, "docsubitem");
@@ -534,7 +536,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * ITEM takes Integer values. Nulls are logged under item and dropped.
+	 * ITEM takes Integer values. Nulls are logged under item and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andItemEqualTo(Integer value) {
 		addCriterion("ITEM =", value, "item");
@@ -614,7 +616,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * CAGMATGRP takes String values. Nulls are logged under cagmatgrp and not stored.
+	 * CAGMATGRP takes String values. Nulls are logged under cagmatgrp and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andCagmatgrpEqualTo(String value) {
 		addCriterion("CAGMATGRP =", value, "cagmatgrp");
@@ -657,7 +659,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, and an empty list is kept.
+	 * A null list is logged and thrown, and an empty list is kept.
 	 */
 	public DBDocitemcagEx.Criteria andCagmatgrpIn(List<String> values) {
 		addCriterion("CAGMATGRP in", values, "cagmatgrp");
@@ -670,7 +672,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * One null bound drops the pair.
+	 * One null bound throws a RuntimeException.
 	 */
 	public DBDocitemcagEx.Criteria andCagmatgrpBetween(String value1, String value2) {
 		addCriterion("CAGMATGRP between", value1, value2, "cagmatgrp");
@@ -749,7 +751,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are needed. For example, andCagbaseamntBetween(0.0, null) adds nothing.
+	 * Both bounds are needed. For example, andCagbaseamntBetween(0.0, null) throws.
 	 */
 	public DBDocitemcagEx.Criteria andCagbaseamntBetween(Double value1, Double value2) {
 		addCriterion("CAGBASEAMNT between", value1, value2, "cagbaseamnt");
@@ -772,7 +774,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * CAGNUM takes String values. Nulls are logged under cagnum and dropped.
+	 * CAGNUM takes String values. Nulls are logged under cagnum and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andCagnumEqualTo(String value) {
 		addCriterion("CAGNUM =", value, "cagnum");
@@ -815,7 +817,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, and an empty list is stored unchanged.
+	 * A null list is logged and thrown, and an empty list is stored unchanged.
 	 */
 	public DBDocitemcagEx.Criteria andCagnumIn(List<String> values) {
 		addCriterion("CAGNUM in", values, "cagnum");
@@ -851,7 +853,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * CAGRATE takes Double values. Nulls are logged under cagrate and not stored.
+	 * CAGRATE takes Double values. Nulls are logged under cagrate and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andCagrateEqualTo(Double value) {
 		addCriterion("CAGRATE =", value, "cagrate");
@@ -986,7 +988,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * One null bound drops the pair.
+	 * One null bound throws a RuntimeException.
 	 */
 	public DBDocitemcagEx.Criteria andDocobjBetween(Long value1, Long value2) {
 		addCriterion("DOCOBJ between", value1, value2, "docobj");
@@ -1009,7 +1011,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * CREATEDBY takes String values. Nulls are logged under createdby and dropped.
+	 * CREATEDBY takes String values. Nulls are logged under createdby and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andCreatedbyEqualTo(String value) {
 		addCriterion("CREATEDBY =", value, "createdby");
@@ -1052,7 +1054,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, and an empty list is stored as it is.
+	 * A null list is logged and thrown, and an empty list is stored as it is.
 	 */
 	public DBDocitemcagEx.Criteria andCreatedbyIn(List<String> values) {
 		addCriterion("CREATEDBY in", values, "createdby");
@@ -1132,7 +1134,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list of dates is dropped, and an empty list is kept.
+	 * A null list of dates is logged and thrown, and an empty list is kept.
 	 */
 	public DBDocitemcagEx.Criteria andCreatedatIn(List<java.util.Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -1168,7 +1170,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * EDITEDBY takes String values. Nulls are logged under editedby and dropped.
+	 * EDITEDBY takes String values. Nulls are logged under editedby and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");
@@ -1211,7 +1213,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, and an empty list passes the null check.
+	 * A null list is logged and thrown, and an empty list passes the null check.
 	 */
 	public DBDocitemcagEx.Criteria andEditedbyIn(List<String> values) {
 		addCriterion("EDITEDBY in", values, "editedby");
@@ -1224,7 +1226,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * One null bound drops the pair.
+	 * One null bound throws a RuntimeException.
 	 */
 	public DBDocitemcagEx.Criteria andEditedbyBetween(String value1, String value2) {
 		addCriterion("EDITEDBY between", value1, value2, "editedby");
@@ -1247,7 +1249,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * EDITEDAT takes java.util.Date values. Nulls are logged under editedat and not stored.
+	 * EDITEDAT takes java.util.Date values. Nulls are logged under editedat and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andEditedatEqualTo(java.util.Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");
@@ -1303,7 +1305,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are needed, or nothing is added.
+	 * Both bounds are needed, or a RuntimeException is thrown.
 	 */
 	public DBDocitemcagEx.Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1326,8 +1328,8 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * ISDELETED takes Integer values. A null value is dropped, so no condition on this column is
-	 * added for that call.
+	 * ISDELETED takes Integer values. A null value is logged and thrown, so no condition on this
+	 * column is added for that call.
 	 */
 	public DBDocitemcagEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -1335,8 +1337,8 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * When the value is null, this exclusion is dropped and the list describes a wider set of
-	 * rows.
+	 * When the value is null, a RuntimeException is thrown, so this exclusion is never silently
+	 * lost.
 	 */
 	public DBDocitemcagEx.Criteria andIsdeletedNotEqualTo(Integer value) {
 		addCriterion("ISDELETED <>", value, "isdeleted");
@@ -1374,7 +1376,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, and an empty list is kept as it is.
+	 * A null list is logged and thrown, and an empty list is kept as it is.
 	 */
 	public DBDocitemcagEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -1410,7 +1412,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * VALIDFROM takes java.util.Date values. Nulls are logged under validfrom and dropped.
+	 * VALIDFROM takes java.util.Date values. Nulls are logged under validfrom and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andValidfromEqualTo(java.util.Date value) {
 		addCriterion("VALIDFROM =", value, "validfrom");
@@ -1486,7 +1488,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * VALIDUNTIL takes java.util.Date values. Nulls are logged under validuntil and not stored.
+	 * VALIDUNTIL takes java.util.Date values. Nulls are logged under validuntil and thrown.
 	 */
 	public DBDocitemcagEx.Criteria andValiduntilEqualTo(java.util.Date value) {
 		addCriterion("VALIDUNTIL =", value, "validuntil");
@@ -1529,7 +1531,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, and an empty list is stored unchanged.
+	 * A null list is logged and thrown, and an empty list is stored unchanged.
 	 */
 	public DBDocitemcagEx.Criteria andValiduntilIn(List<java.util.Date> values) {
 		addCriterion("VALIDUNTIL in", values, "validuntil");
@@ -1542,7 +1544,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * One null bound drops the pair, the same as for every other between method here.
+	 * One null bound throws a RuntimeException, the same as for every other between method here.
 	 */
 	public DBDocitemcagEx.Criteria andValiduntilBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

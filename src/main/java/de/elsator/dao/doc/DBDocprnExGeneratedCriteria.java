@@ -16,8 +16,8 @@ import org.slf4j.LoggerFactory;
 public class DBDocprnExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances. It is used only to record null arguments that the addCriterion
-	 * overloads drop instead of passing the error on to the caller.
+	 * Shared by all instances. It is used to record null arguments before the addCriterion
+	 * overloads throw them on to the caller (a null condition is only logged).
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBDocprnExGeneratedCriteria.class);
 
@@ -103,9 +103,9 @@ public class DBDocprnExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 
 		// Only the value is checked; condition and property are used as given. A null value is
-		// logged under the property name and dropped while the rest of a fluent chain still runs.
-		// For example, andItemEqualTo(5).andItemLessThan(null) leaves one criterion, "ITEM =" with
-		// 5, after two calls.
+		// logged under the property name and the RuntimeException is rethrown, so the rest of a
+		// fluent chain does not run. For example, andItemEqualTo(5).andItemLessThan(null) throws
+		// after one criterion, "ITEM =" with 5, was added.
 		if (value == null) {
 			try {
 				// The property name appears only in this log message and plays no part in the
@@ -140,8 +140,8 @@ public class DBDocprnExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 
-		// If either bound is null the whole between criterion is dropped; one bound is never kept
-		// on its own. For example, andItemBetween(1, null) adds nothing and logs under "item".
+		// If either bound is null a RuntimeException is logged and thrown; one bound is never kept
+		// on its own. For example, andItemBetween(1, null) adds nothing and throws for "item".
 		if ((value1 == null) || (value2 == null)) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -164,8 +164,7 @@ public class DBDocprnExGeneratedCriteria {
 	 */
 	public DBDocprnEx.Criteria andCompanyIsNull() {
 		// The one-argument overload has no value to check, so the IS NULL and IS NOT NULL methods
-		// always append exactly one criterion, unlike the value methods, which can silently add
-		// none.
+		// always append exactly one criterion, unlike the value methods, which throw for null.
 		addCriterion("COMPANY is null");
 		// The cast succeeds only when the runtime object is a DBDocprnEx.Criteria; the protected
 		// constructor leaves creation to subclasses. Every and... method returns this same
@@ -194,7 +193,7 @@ public class DBDocprnExGeneratedCriteria {
 	 */
 	public DBDocprnEx.Criteria andCompanyEqualTo(String value) {
 		// Condition "COMPANY =" plus the String value. A null value is logged as "company" and
-		// skipped, and null cannot be used to ask for IS NULL; andCompanyIsNull covers that.
+		// thrown, and null cannot be used to ask for IS NULL; andCompanyIsNull covers that.
 		addCriterion("COMPANY =", value, "company");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -207,7 +206,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andCompanyNotEqualTo(String value) {
-		// A null value is skipped here as well. It never turns into an IS NOT NULL test;
+		// A null value is logged and thrown here as well. It never turns into an IS NOT NULL test;
 		// andCompanyIsNotNull does that.
 		addCriterion("COMPANY <>", value, "company");
 		return (DBDocprnEx.Criteria) this;
@@ -311,7 +310,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andCompanyNotIn(List<String> values) {
-		// The same rules as andCompanyIn: a null list is logged as "company" and skipped, and an
+		// The same rules as andCompanyIn: a null list is logged as "company" and thrown, and an
 		// empty list is kept.
 		addCriterion("COMPANY not in", values, "company");
 		return (DBDocprnEx.Criteria) this;
@@ -343,8 +342,8 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andCompanyNotBetween(String value1, String value2) {
-		// It drops the pair on any null bound, like the between method, and keeps the bounds in
-		// the given order.
+		// It throws on any null bound, like the between method, and keeps the bounds in the given
+		// order.
 		addCriterion("COMPANY not between", value1, value2, "company");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -377,7 +376,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andDockeyEqualTo(String value) {
-		// DOCKEY takes String values. A null value is logged as "dockey" and skipped.
+		// DOCKEY takes String values. A null value is logged as "dockey" and thrown.
 		addCriterion("DOCKEY =", value, "dockey");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -474,7 +473,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andDockeyIn(List<String> values) {
-		// The list of Strings is passed as one value; a null list adds nothing and logs "dockey".
+		// The list of Strings is passed as one value; a null list logs "dockey" and throws.
 		addCriterion("DOCKEY in", values, "dockey");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -501,7 +500,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andDockeyBetween(String value1, String value2) {
-		// The bounds are Strings kept in the given order; either one null drops the criterion.
+		// The bounds are Strings kept in the given order; either one null throws a RuntimeException.
 		addCriterion("DOCKEY between", value1, value2, "dockey");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -549,7 +548,7 @@ public class DBDocprnExGeneratedCriteria {
 	 */
 	public DBDocprnEx.Criteria andDocnumEqualTo(String value) {
 		// DOCNUM takes String values, not numbers, so the comparison methods in this group receive
-		// Strings. A null value is logged as "docnum" and skipped.
+		// Strings. A null value is logged as "docnum" and thrown.
 		addCriterion("DOCNUM =", value, "docnum");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -718,7 +717,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andItemEqualTo(Integer value) {
-		// ITEM takes Integer values. A null Integer is logged as "item" and skipped rather than
+		// ITEM takes Integer values. A null Integer is logged as "item" and thrown rather than
 		// unboxed, so no NullPointerException arises here.
 		addCriterion("ITEM =", value, "item");
 		return (DBDocprnEx.Criteria) this;
@@ -891,7 +890,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andPernumEqualTo(Integer value) {
-		// PERNUM takes Integer values. A null value is logged as "pernum" and skipped.
+		// PERNUM takes Integer values. A null value is logged as "pernum" and thrown.
 		addCriterion("PERNUM =", value, "pernum");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -1060,7 +1059,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andAdrnumEqualTo(Integer value) {
-		// ADRNUM takes Integer values. A null value is logged as "adrnum" and skipped.
+		// ADRNUM takes Integer values. A null value is logged as "adrnum" and thrown.
 		addCriterion("ADRNUM =", value, "adrnum");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -1229,7 +1228,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andPername1EqualTo(String value) {
-		// PERNAME1 takes String values. A null value is logged as "pername1" and skipped.
+		// PERNAME1 takes String values. A null value is logged as "pername1" and thrown.
 		addCriterion("PERNAME1 =", value, "pername1");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -1398,7 +1397,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andStextEqualTo(String value) {
-		// STEXT takes String values. A null value is logged as "stext" and skipped.
+		// STEXT takes String values. A null value is logged as "stext" and thrown.
 		addCriterion("STEXT =", value, "stext");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -1568,7 +1567,7 @@ public class DBDocprnExGeneratedCriteria {
 	 */
 	public DBDocprnEx.Criteria andRefdockeyEqualTo(String value) {
 		// REFDOCKEY is separate from DOCKEY and each method touches only its own column. A null
-		// value is logged as "refdockey" and skipped.
+		// value is logged as "refdockey" and thrown.
 		addCriterion("REFDOCKEY =", value, "refdockey");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -1737,7 +1736,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andPrnsrvEqualTo(String value) {
-		// PRNSRV takes String values. A null value is logged as "prnsrv" and skipped.
+		// PRNSRV takes String values. A null value is logged as "prnsrv" and thrown.
 		addCriterion("PRNSRV =", value, "prnsrv");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -1906,7 +1905,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andPrncopyEqualTo(Integer value) {
-		// PRNCOPY takes Integer values. A null value is logged as "prncopy" and skipped.
+		// PRNCOPY takes Integer values. A null value is logged as "prncopy" and thrown.
 		addCriterion("PRNCOPY =", value, "prncopy");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -2075,7 +2074,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andPrntypeEqualTo(Integer value) {
-		// PRNTYPE takes Integer values. A null value is logged as "prntype" and skipped.
+		// PRNTYPE takes Integer values. A null value is logged as "prntype" and thrown.
 		addCriterion("PRNTYPE =", value, "prntype");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -2244,7 +2243,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andLtextEqualTo(String value) {
-		// LTEXT takes String values. A null value is logged as "ltext" and skipped.
+		// LTEXT takes String values. A null value is logged as "ltext" and thrown.
 		addCriterion("LTEXT =", value, "ltext");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -2413,7 +2412,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andTelnumEqualTo(String value) {
-		// TELNUM takes String values. A null value is logged as "telnum" and skipped.
+		// TELNUM takes String values. A null value is logged as "telnum" and thrown.
 		addCriterion("TELNUM =", value, "telnum");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -2582,7 +2581,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andFaxnumEqualTo(String value) {
-		// FAXNUM takes String values. A null value is logged as "faxnum" and skipped.
+		// FAXNUM takes String values. A null value is logged as "faxnum" and thrown.
 		addCriterion("FAXNUM =", value, "faxnum");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -2751,7 +2750,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andPeremailEqualTo(String value) {
-		// PEREMAIL takes String values. A null value is logged as "peremail" and skipped.
+		// PEREMAIL takes String values. A null value is logged as "peremail" and thrown.
 		addCriterion("PEREMAIL =", value, "peremail");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -2921,7 +2920,7 @@ public class DBDocprnExGeneratedCriteria {
 	 */
 	public DBDocprnEx.Criteria andPeremailccEqualTo(String value) {
 		// PEREMAILCC is its own column, and no criterion here spans PEREMAIL and PEREMAILCC
-		// together. A null value is logged as "peremailcc" and skipped.
+		// together. A null value is logged as "peremailcc" and thrown.
 		addCriterion("PEREMAILCC =", value, "peremailcc");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -3090,7 +3089,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andPeremailbccEqualTo(String value) {
-		// PEREMAILBCC takes String values. A null value is logged as "peremailbcc" and skipped.
+		// PEREMAILBCC takes String values. A null value is logged as "peremailbcc" and thrown.
 		addCriterion("PEREMAILBCC =", value, "peremailbcc");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -3260,7 +3259,7 @@ public class DBDocprnExGeneratedCriteria {
 	 */
 	public DBDocprnEx.Criteria andDocobjEqualTo(Long value) {
 		// DOCOBJ is the only column here compared as a Long. A null Long is logged as "docobj" and
-		// skipped.
+		// thrown.
 		addCriterion("DOCOBJ =", value, "docobj");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -3431,7 +3430,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andCreatedbyEqualTo(String value) {
-		// CREATEDBY takes String values. A null value is logged as "createdby" and skipped.
+		// CREATEDBY takes String values. A null value is logged as "createdby" and thrown.
 		addCriterion("CREATEDBY =", value, "createdby");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -3601,7 +3600,7 @@ public class DBDocprnExGeneratedCriteria {
 	 */
 	public DBDocprnEx.Criteria andCreatedatEqualTo(Date value) {
 		// CREATEDAT takes java.util.Date values passed on as given. A null Date is logged as
-		// "createdat" and skipped.
+		// "createdat" and thrown.
 		addCriterion("CREATEDAT =", value, "createdat");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -3772,7 +3771,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andEditedbyEqualTo(String value) {
-		// EDITEDBY takes String values. A null value is logged as "editedby" and skipped.
+		// EDITEDBY takes String values. A null value is logged as "editedby" and thrown.
 		addCriterion("EDITEDBY =", value, "editedby");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -3941,7 +3940,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andEditedatEqualTo(Date value) {
-		// EDITEDAT takes Date values. A null Date is logged as "editedat" and skipped.
+		// EDITEDAT takes Date values. A null Date is logged as "editedat" and thrown.
 		addCriterion("EDITEDAT =", value, "editedat");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -4112,7 +4111,7 @@ public class DBDocprnExGeneratedCriteria {
 	public DBDocprnEx.Criteria andIsdeletedEqualTo(Integer value) {
 		// ISDELETED takes Integer values. No method in this class adds an ISDELETED criterion by
 		// itself, so rows are filtered on it only when the caller adds one. A null value is logged
-		// as "isdeleted" and skipped.
+		// as "isdeleted" and thrown.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -4281,7 +4280,7 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andValidfromEqualTo(Date value) {
-		// VALIDFROM takes Date values. A null value is logged as "validfrom" and skipped.
+		// VALIDFROM takes Date values. A null value is logged as "validfrom" and thrown.
 		addCriterion("VALIDFROM =", value, "validfrom");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -4452,7 +4451,7 @@ public class DBDocprnExGeneratedCriteria {
 	public DBDocprnEx.Criteria andValiduntilEqualTo(Date value) {
 		// VALIDUNTIL is constrained independently of VALIDFROM. Bounding both takes one call per
 		// column, and each call adds its own criterion. A null value is logged as "validuntil" and
-		// skipped.
+		// thrown.
 		addCriterion("VALIDUNTIL =", value, "validuntil");
 		return (DBDocprnEx.Criteria) this;
 	}
@@ -4575,8 +4574,8 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andValiduntilBetween(Date value1, Date value2) {
-		// Both Date bounds must be non-null; otherwise nothing is added and "validuntil" is
-		// logged.
+		// Both Date bounds must be non-null; otherwise nothing is added, "validuntil" is logged and
+		// a RuntimeException is thrown.
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
 		return (DBDocprnEx.Criteria) this;
 	}

@@ -17,8 +17,8 @@ public class DBDoctxtExGeneratedCriteria {
 	
 	/**
 	 * Static and shared by all instances. In this class it is only used when an add method rejects
-	 * a null condition or value, so a dropped condition shows up in the log instead of as an
-	 * exception.
+	 * a null condition or value: a null condition shows up only in the log, a null value is logged
+	 * and then thrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBDoctxtExGeneratedCriteria.class);
 	
@@ -43,9 +43,8 @@ public class DBDoctxtExGeneratedCriteria {
 	 * This methods checks if criteria are present.
 	 */
 	public boolean isValid() {
-		// A condition dropped because its value was null is not counted here. A chain made only of
-		// null-valued calls leaves the list empty and this returns false, even though and...
-		// methods were called.
+		// A call that threw because its value was null adds nothing here. If every call failed, the
+		// list stays empty and this returns false, even though and... methods were called.
 		return (this.criteria.size() > 0);
 	}
 	
@@ -91,9 +90,10 @@ public class DBDoctxtExGeneratedCriteria {
 	 * Criterion unchanged; for in and not in it is the whole List, not its elements.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value never becomes an "is null" test: the condition is left out and only an
-		// error is logged. So andCompanyEqualTo(null) adds nothing, and the query filters less
-		// than the chain suggests. Callers that want a null test must use the IsNull methods.
+		// A null value never becomes an "is null" test: a RuntimeException is logged and thrown to
+		// the caller instead. So andCompanyEqualTo(null) adds nothing, and the query never silently
+		// filters less than the chain suggests. Callers that want a null test must use the IsNull
+		// methods.
 		if (value == null) {
 			try {
 				// property appears only in this message. For example, a null passed to
@@ -115,8 +115,8 @@ public class DBDoctxtExGeneratedCriteria {
 	 * value1 first, value2 second.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither is added and the call still returns normally. For
-		// example, andDocitemBetween(1, null) leaves the list unchanged. The bounds are not
+		// If either bound is null, neither is added and a RuntimeException is logged and thrown.
+		// For example, andDocitemBetween(1, null) leaves the list unchanged. The bounds are not
 		// checked for order or swapped, so (5, 1) is stored exactly as given.
 		if (value1 == null || value2 == null) {
 			try {
@@ -194,7 +194,7 @@ public class DBDoctxtExGeneratedCriteria {
 	}
 	
 	/**
-	 * A null list adds nothing; a non-null list is stored as one value under "COMPANY in".
+	 * A null list is logged and thrown; a non-null list is stored as one value under "COMPANY in".
 	 */
 	public DBDoctxtEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -367,7 +367,7 @@ public class DBDoctxtExGeneratedCriteria {
 	
 	/**
 	 * From DOCITEM on, several columns take Integer. A primitive int argument is boxed
-	 * automatically and so is never dropped as null.
+	 * automatically and so never fails the null check.
 	 */
 	public DBDoctxtEx.Criteria andDocitemIsNull() {
 		addCriterion("DOCITEM is null");
@@ -535,10 +535,10 @@ public class DBDoctxtExGeneratedCriteria {
 	}
 	
 	/**
-	 * true is stored as 1 and false as 0, both boxed to Integer, so this overload is never dropped
-	 * by the null check. andIsheadorfootEqualTo(true) adds the same entry as
+	 * true is stored as 1 and false as 0, both boxed to Integer, so this overload never fails the
+	 * null check. andIsheadorfootEqualTo(true) adds the same entry as
 	 * andIsheadorfootEqualTo(Integer.valueOf(1)). A literal null argument cannot bind to boolean,
-	 * so it resolves to the Integer overload and is dropped there.
+	 * so it resolves to the Integer overload and is thrown there.
 	 */
 	public DBDoctxtEx.Criteria andIsheadorfootEqualTo(boolean value) {
 		if (value) {
@@ -1195,7 +1195,7 @@ public class DBDoctxtExGeneratedCriteria {
 	}
 	
 	/**
-	 * Both Date bounds must be non-null, or the condition is dropped with a logged error.
+	 * Both Date bounds must be non-null, or a RuntimeException is logged and thrown.
 	 */
 	public DBDoctxtEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1572,7 +1572,7 @@ public class DBDoctxtExGeneratedCriteria {
 	}
 	
 	/**
-	 * Same rule as the other Between methods: a null bound drops the whole condition.
+	 * Same rule as the other Between methods: a null bound throws a RuntimeException.
 	 */
 	public DBDoctxtEx.Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -33,8 +33,8 @@ public class DBV_scroll_doc_copyExGeneratedCriteria {
     }
 
     /**
-     * Counts only stored criteria. A call whose value was null stores nothing, so a chain made
-     * only of null-valued calls stays invalid.
+     * Counts only stored criteria. A call whose value was null stores nothing and throws, so a
+     * chain whose every call failed stays invalid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -71,7 +71,7 @@ public class DBV_scroll_doc_copyExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the whole criterion. The property text appears only in the log message.
+     * A null value is logged and thrown. The property text appears only in the exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -87,8 +87,8 @@ public class DBV_scroll_doc_copyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, neither is stored. For example, a between
-     * with only value1 set adds no range condition at all.
+     * Both bounds are required. If either one is null, neither is stored and a RuntimeException is
+     * thrown. For example, a between with only value1 set adds no range condition at all.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -105,8 +105,8 @@ public class DBV_scroll_doc_copyExGeneratedCriteria {
 
     /**
      * Seeds equality filters from the key in the fixed order COMPANY, DOCKEYFROM, DOCKEYTO. A key
-     * part whose value is null is skipped. For example, a key with only COMPANY set yields one
-     * criterion and still passes isValid().
+     * part whose value is null makes this constructor throw a RuntimeException, so a partial key
+     * never yields a partial filter.
      */
     public DBV_scroll_doc_copyExGeneratedCriteria(Key key) {
         super();
@@ -118,7 +118,7 @@ public class DBV_scroll_doc_copyExGeneratedCriteria {
     }
     
     /**
-     * The is-null and is-not-null forms carry no value, so they are never dropped.
+     * The is-null and is-not-null forms carry no value, so they never throw for null.
      */
     public DBV_scroll_doc_copyEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");

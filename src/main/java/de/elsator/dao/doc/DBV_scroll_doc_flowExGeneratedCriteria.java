@@ -64,9 +64,9 @@ public class DBV_scroll_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops the whole condition, so that column is left unfiltered rather than
-	 * matched against null. Use the IsNull methods to test for null. The property name appears
-	 * only in the log message.
+	 * A null value throws a RuntimeException, so that column is never silently left unfiltered or
+	 * matched against null. Use the IsNull methods to test for null. The property name appears only
+	 * in the exception and log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -100,8 +100,8 @@ public class DBV_scroll_doc_flowExGeneratedCriteria {
 
 	/**
 	 * Adds one equality per key part, for example COMPANY = the key's COMPANY value. A part whose
-	 * value is null is skipped, so the filter can match more rows than the key names. If all three
-	 * are null, isValid returns false.
+	 * value is null makes this throw a RuntimeException, so the filter never matches more rows than
+	 * the key names.
 	 */
 	public DBV_scroll_doc_flowExGeneratedCriteria(Key key) {
 		// Starts the list empty before the key conditions are added.

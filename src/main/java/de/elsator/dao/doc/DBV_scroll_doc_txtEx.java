@@ -33,7 +33,7 @@ public class DBV_scroll_doc_txtEx {
 	
 	/**
 	 * createCriteria registers this Criteria as the first ORed entry. A null key value is logged
-	 * and that condition skipped, so the query then matches on the other key field alone.
+	 * and a RuntimeException is thrown, so the query never matches on the other key field alone.
 	 */
 	public DBV_scroll_doc_txtEx(Key key)
 	{

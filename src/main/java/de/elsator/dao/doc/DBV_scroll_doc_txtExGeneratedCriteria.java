@@ -67,8 +67,9 @@ public class DBV_scroll_doc_txtExGeneratedCriteria {
     }
 
     /**
-     * The property name only goes into the log message. A null value drops the condition rather
-     * than failing, so the query ends up less restrictive than the caller asked for.
+     * The property name only goes into the exception and log message. A null value is logged and
+     * thrown rather than dropped, so the query never ends up less restrictive than the caller asked
+     * for.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -86,7 +87,7 @@ public class DBV_scroll_doc_txtExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null; if either is null the whole between condition is dropped.
+     * Both bounds must be non-null; if either is null a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -106,7 +107,7 @@ public class DBV_scroll_doc_txtExGeneratedCriteria {
     }
 	
 	/**
-	 * Adds equality on COMPANY and TXTNUM; a missing key value drops only that condition.
+	 * Adds equality on COMPANY and TXTNUM; a missing key value throws a RuntimeException.
 	 */
 	public DBV_scroll_doc_txtExGeneratedCriteria(Key key)
 	{
@@ -168,8 +169,8 @@ public class DBV_scroll_doc_txtExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is dropped; an empty list is still
-     * added.
+     * The whole list is stored as a single value. A null list is logged and thrown; an empty list
+     * is still added.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -11,8 +11,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Collects column conditions for DBV_scroll_doc_txtrelEx, one Criterion per call. Each condition
- * string is a column name followed by an operator. Null input never throws from the addCriterion
- * overloads; it is logged and skipped.
+ * string is a column name followed by an operator. A null value or bound is logged and thrown as a
+ * RuntimeException; only a null condition is logged and skipped.
  */
 @Deprecated
 public class DBV_scroll_doc_txtrelExGeneratedCriteria
@@ -37,9 +37,8 @@ public class DBV_scroll_doc_txtrelExGeneratedCriteria
     }
 
     public boolean isValid() {
-        // True as soon as one condition is present. Conditions dropped for null values do not
-        // count. Duplicates are not detected, so calling the same and-method twice adds two equal
-        // entries.
+        // True as soon as one condition is present. Calls that threw for null values add nothing.
+        // Duplicates are not detected, so calling the same and-method twice adds two equal entries.
         return criteria.size() > 0;
     }
 
@@ -72,13 +71,14 @@ public class DBV_scroll_doc_txtrelExGeneratedCriteria
     }
 
     /**
-     * property appears only in the log message. The key constructor passes upper-case column names
-     * and the and-methods pass lower-case ones, so log lines for the same column differ by caller.
+     * property appears in the exception and log message. The key constructor passes upper-case
+     * column names and the and-methods pass lower-case ones, so messages for the same column differ
+     * by caller.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-    	    // A null value is logged under the given property name and the criterion is dropped. A
-    	    // chained call carries on with one condition fewer than the caller asked for.
+    	    // A null value is logged under the given property name and the RuntimeException is
+    	    // rethrown, so no condition is silently left out.
     	    try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
     	    } catch (Exception e) {
@@ -117,10 +117,8 @@ public class DBV_scroll_doc_txtrelExGeneratedCriteria
         super();
         criteria = new ArrayList<Criterion>();
 
-        // Each key column whose value is null is logged and skipped. The resulting criteria can
-        // therefore hold anywhere from zero to seven conditions. A key without a VENGRP value, for
-        // example, yields six conditions and matches rows of every VENGRP. With all seven missing,
-        // isValid returns false.
+        // Each key column whose value is null is logged and a RuntimeException is thrown, so a key
+        // without a VENGRP value, for example, cannot silently match rows of every VENGRP.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("DOCKEY =", key.getKeyValue("DOCKEY"), "DOCKEY");
 		addCriterion("CUSGRP =", key.getKeyValue("CUSGRP"), "CUSGRP");
@@ -134,7 +132,7 @@ public class DBV_scroll_doc_txtrelExGeneratedCriteria
     /**
      * Each column below has the same fourteen methods in the same order: is null, is not null, six
      * comparisons, like, not like, in, not in, between and not between. Only the value-taking ones
-     * can drop a condition on null input.
+     * can throw on null input.
      */
     public DBV_scroll_doc_txtrelEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -192,7 +190,7 @@ public class DBV_scroll_doc_txtrelExGeneratedCriteria
     }
 
     public DBV_scroll_doc_txtrelEx.Criteria andCompanyIn(List<String> values) {
-        // The whole list is passed as one value. A null list is logged and skipped like any null
+        // The whole list is passed as one value. A null list is logged and thrown like any null
         // value, but an empty list is not checked here and is added as it stands.
         addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_doc_txtrelEx.Criteria) this;

@@ -402,7 +402,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
     /**
-     * A null value adds nothing. Use andStextIsNull to match rows where STEXT is null.
+     * A null value is logged and thrown. Use andStextIsNull to match rows where STEXT is null.
      */
     public DBV_search_doc_flowEx.Criteria andStextEqualTo(String value) {
 		addCriterion("STEXT =", value, "stext");
@@ -843,7 +843,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped; an empty list is stored.
+	 * A null list is logged and thrown; an empty list is stored.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsresetpricingIn(List<Integer> values) {
 		addCriterion("ISRESETPRICING in", values, "isresetpricing");
@@ -1415,7 +1415,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped; an empty list is stored.
+	 * A null list is logged and thrown; an empty list is stored.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdocflowpredocIn(List<Integer> values) {
 		addCriterion("ISDOCFLOWPREDOC in", values, "isdocflowpredoc");
@@ -2209,7 +2209,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
     /**
-     * A null value adds nothing. Use andCheckcodeIsNull to match a null CHECKCODE.
+     * A null value is logged and thrown. Use andCheckcodeIsNull to match a null CHECKCODE.
      */
     public DBV_search_doc_flowEx.Criteria andCheckcodeEqualTo(String value) {
 		addCriterion("CHECKCODE =", value, "checkcode");
@@ -2354,7 +2354,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped; an empty list is stored.
+	 * A null list is logged and thrown; an empty list is stored.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdisabledIn(List<Integer> values) {
 		addCriterion("ISDISABLED in", values, "isdisabled");
@@ -2526,7 +2526,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped; an empty list and null elements are stored unchanged.
+	 * A null list is logged and thrown; an empty list and null elements are stored unchanged.
 	 */
 	public DBV_search_doc_flowEx.Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -2562,7 +2562,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
     /**
-     * A null value adds nothing. Use andEditedbyIsNull to match a null column.
+     * A null value is logged and thrown. Use andEditedbyIsNull to match a null column.
      */
     public DBV_search_doc_flowEx.Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");
@@ -2698,7 +2698,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped; an empty list is stored.
+	 * A null list is logged and thrown; an empty list is stored.
 	 */
 	public DBV_search_doc_flowEx.Criteria andEditedatIn(List<Date> values) {
 		addCriterion("EDITEDAT in", values, "editedat");

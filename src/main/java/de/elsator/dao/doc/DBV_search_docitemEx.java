@@ -12361,10 +12361,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        // When the value does not match dfDateTime, IllegalArgumentException is
-                        // thrown, so this filter is never dropped. Every date branch in this class
-                        // behaves the same way.
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12376,7 +12373,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatNotEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12388,7 +12385,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatGreaterThan(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12400,7 +12397,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatGreaterThanOrEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12412,7 +12409,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatLessThan(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12424,7 +12421,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatLessThanOrEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12436,7 +12433,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12448,7 +12445,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12460,7 +12457,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12472,7 +12469,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andCreatedatLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12592,7 +12589,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12604,7 +12601,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatNotEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12616,7 +12613,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatGreaterThan(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12628,7 +12625,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatGreaterThanOrEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12640,7 +12637,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatLessThan(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12652,7 +12649,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatLessThanOrEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12664,7 +12661,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12676,7 +12673,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12688,7 +12685,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12700,7 +12697,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andEditedatLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12823,7 +12820,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12835,7 +12832,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromNotEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12847,7 +12844,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromGreaterThan(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12859,7 +12856,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromGreaterThanOrEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12871,7 +12868,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromLessThan(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12883,7 +12880,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromLessThanOrEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12895,7 +12892,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12907,7 +12904,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12919,7 +12916,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12931,7 +12928,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValidfromLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12966,7 +12963,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12978,7 +12975,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilNotEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -12990,7 +12987,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilGreaterThan(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -13002,7 +12999,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilGreaterThanOrEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -13014,7 +13011,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilLessThan(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -13026,7 +13023,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilLessThanOrEqualTo(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -13038,7 +13035,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -13050,7 +13047,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -13062,7 +13059,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;
@@ -13074,7 +13071,7 @@ public class DBV_search_docitemEx {
                         i_criteria.andValiduntilLike(  criteria );
 
                     } catch( ParseException e ) {
-                        e.printStackTrace(  );
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 break;

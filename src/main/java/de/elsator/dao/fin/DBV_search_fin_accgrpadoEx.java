@@ -780,7 +780,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -795,7 +795,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -810,7 +810,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -825,7 +825,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -840,7 +840,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -855,7 +855,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -871,7 +871,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -885,7 +885,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -899,7 +899,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -913,7 +913,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1057,7 +1057,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -1072,7 +1072,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1086,7 +1086,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1100,7 +1100,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1114,7 +1114,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1128,7 +1128,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1142,7 +1142,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1156,7 +1156,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1170,7 +1170,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}
@@ -1184,7 +1184,7 @@ public class DBV_search_fin_accgrpadoEx
 					catch (ParseException e)
 					{
 
-						e.printStackTrace ();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				}

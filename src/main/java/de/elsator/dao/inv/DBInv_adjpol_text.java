@@ -429,9 +429,8 @@ public class DBInv_adjpol_text extends AbstractDatabaseObject implements MetaInf
 	 *        Boolean
 	 */
 	public void setIsdeleted(java.lang.Boolean isdeleted) {
-		// True stores 1 and false stores 0. A null Boolean throws NullPointerException on
-		// unboxing, so clearing the flag has to go through the EFCBoolean overload.
-		this.isdeleted = isdeleted ? (Integer) 1 : (Integer) 0;
+		// True stores 1 and false stores 0. A null Boolean clears the flag.
+		this.isdeleted = isdeleted == null ? null : (isdeleted ? (Integer) 1 : (Integer) 0);
 	}
 	
 	/**

@@ -354,7 +354,7 @@ implements MetaInfo, StandardDatabaseObject {
 	 * 0.
 	 */
 	public void setIsdeleted(java.lang.Boolean i_isdeleted) {
-		this.isdeleted = (i_isdeleted.booleanValue() ? 1 : 0);
+		this.isdeleted = i_isdeleted == null ? null : (i_isdeleted.booleanValue() ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean i_isdeleted) {
 		if (i_isdeleted != null) {

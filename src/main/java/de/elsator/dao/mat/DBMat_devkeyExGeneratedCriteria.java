@@ -78,8 +78,8 @@ public class DBMat_devkeyExGeneratedCriteria {
 	 * used only to build the log message for a null value; it never reaches the stored Criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole condition, not only the value. The query then has one
-		// restriction fewer, and isValid may still return false afterwards.
+		// A null value throws, so the query never runs with one
+		// restriction fewer than asked for.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -96,7 +96,7 @@ public class DBMat_devkeyExGeneratedCriteria {
 
 	/**
 	 * Both bounds must be non-null. If either is null, neither bound is stored and the condition
-	 * is skipped after logging. Bounds are stored in the order given, with value1 first.
+	 * throws after logging. Bounds are stored in the order given, with value1 first.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -178,7 +178,7 @@ public class DBMat_devkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value object. A null list is logged and skipped. An empty
+	 * The whole list is stored as one value object. A null list is logged and rethrown. An empty
 	 * list is not checked here and is stored as-is.
 	 */
 	public DBMat_devkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -202,7 +202,7 @@ public class DBMat_devkeyExGeneratedCriteria {
 
 	/**
 	 * NOT BETWEEN excludes both bounds, so rows equal to value1 or value2 are left out. A null
-	 * bound skips the whole condition, as with andCompanyBetween.
+	 * bound throws, as with andCompanyBetween.
 	 */
 	public DBMat_devkeyEx.Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -291,7 +291,7 @@ public class DBMat_devkeyExGeneratedCriteria {
 
 	/**
 	 * The Double is stored as given with the equals operator, so the match relies on the
-	 * database's exact comparison of the stored value. A null value drops the condition.
+	 * database's exact comparison of the stored value. A null value throws.
 	 */
 	public DBMat_devkeyEx.Criteria andDevrateEqualTo(Double value) {
 		addCriterion("DEVRATE =", value, "devrate");
@@ -434,7 +434,7 @@ public class DBMat_devkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Takes an Integer, so null is possible, and a null value drops the condition. Use
+	 * Takes an Integer, so null is possible, and a null value throws. Use
 	 * andIsdisabledIsNull to match rows where the column is null.
 	 */
 	public DBMat_devkeyEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -638,7 +638,7 @@ public class DBMat_devkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * As with the other In methods, a null list is skipped after logging. The list's elements are
+	 * As with the other In methods, a null list is rejected after logging. The list's elements are
 	 * not checked for null here.
 	 */
 	public DBMat_devkeyEx.Criteria andCreatedatIn(List<Date> values) {
@@ -816,7 +816,7 @@ public class DBMat_devkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer comparison on ISDELETED; a null value drops the condition. There is no boolean
+	 * Integer comparison on ISDELETED; a null value throws. There is no boolean
 	 * overload for this column, unlike ISDISABLED.
 	 */
 	public DBMat_devkeyEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -89,8 +89,8 @@ public class DBMat_grpmaintxtExGeneratedCriteria {
     // Only null is rejected. An empty string, an empty list or a zero passes and is stored.
     if (value == null) {
       try {
-        // Caught directly below, so the and method that called this still returns normally, just
-        // without this condition.
+        // Caught directly below, logged and rethrown, so the and method that called this fails
+        // instead of going on without this condition.
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
       _logger.error("Null problem:", e);
@@ -104,12 +104,12 @@ public class DBMat_grpmaintxtExGeneratedCriteria {
 
   /**
    * Two-value form used by the between and not between methods. Both bounds must be non-null. If
-   * either is null, the whole range is dropped and neither bound is stored.
+   * either is null, the call throws and neither bound is stored.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {
     try {
-      // Caught directly below, so the caller's chain keeps running with this range left out.
+      // Caught directly below, logged and rethrown, so the caller's chain stops here.
       throw new RuntimeException("Between values for " + property + " cannot be null");
      } catch (Exception e) {
     _logger.error("Null problem:",e);
@@ -225,7 +225,7 @@ public class DBMat_grpmaintxtExGeneratedCriteria {
 
 
   /**
-   * Both bounds are required. A null on either side drops the range, and the chain continues
+   * Both bounds are required. A null on either side throws, and the chain continues
    * without it.
    */
   public DBMat_grpmaintxtEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -235,7 +235,7 @@ public class DBMat_grpmaintxtExGeneratedCriteria {
 
 
   /**
-   * Goes through the same two-value form as andCompanyBetween, so a null bound drops the whole
+   * Goes through the same two-value form as andCompanyBetween, so a null bound throws for the whole
    * range here as well.
    */
   public DBMat_grpmaintxtEx.Criteria andCompanyNotBetween(String value1, String value2) {
@@ -1138,8 +1138,8 @@ public class DBMat_grpmaintxtExGeneratedCriteria {
 
 
   /**
-   * andItemseqBetween(10, 20) stores "ITEMSEQ between" with 10 and 20. A null on either side drops
-   * the range.
+   * andItemseqBetween(10, 20) stores "ITEMSEQ between" with 10 and 20. A null on either side
+   * throws.
    */
   public DBMat_grpmaintxtEx.Criteria andItemseqBetween(Integer value1, Integer value2) {
     addCriterion("ITEMSEQ between", value1, value2, "itemseq");

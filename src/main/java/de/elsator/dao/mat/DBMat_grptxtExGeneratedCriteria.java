@@ -16,8 +16,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBMat_grptxtExGeneratedCriteria {
     /**
-     * Shared by all instances. It receives the null-value reports from the addCriterion overloads,
-     * which are the only trace left by a call that stored nothing.
+     * Shared by all instances. It logs the null-value errors from the addCriterion overloads,
+     * before the two- and three-argument forms rethrow them.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMat_grptxtExGeneratedCriteria.class);
 

@@ -77,14 +77,14 @@ public class DBMat_keyExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no criterion. The error is only logged and the method returns normally, so
-     * a chained call such as andCompanyEqualTo(null) drops that filter and the chain goes on.
+     * A null value adds no criterion. The error is logged and rethrown as a RuntimeException, so
+     * a chained call such as andCompanyEqualTo(null) throws instead of dropping that filter.
      * property is used only in the log message and is never added to the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
         	// Throwing and catching right here gives the log entry a stack trace that includes the
-        	// calling and* method. The exception never leaves this method.
+        	// calling and* method. The exception is then rethrown.
         	try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
@@ -97,9 +97,9 @@ public class DBMat_keyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole range is dropped and the other
-     * bound is not kept as a one-sided filter. For example, andCreatedatBetween(d, null) adds
-     * nothing and only logs. The bounds are stored in the order given, value1 first.
+     * Both bounds must be non-null. If either is null, the call throws and the other
+     * bound is not kept as a one-sided filter. For example, andCreatedatBetween(d, null) throws and
+     * adds nothing. The bounds are stored in the order given, value1 first.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -177,7 +177,7 @@ public class DBMat_keyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value of the criterion. A null list adds nothing. An empty
+     * The whole list is stored as one value of the criterion. A null list throws. An empty
      * list is not null, so it is added as is, and its entries are not checked for null.
      */
     public DBMat_keyEx.Criteria andCompanyIn(List<String> values) {
@@ -640,7 +640,7 @@ public class DBMat_keyExGeneratedCriteria {
     }
 
     /**
-     * The Integer is stored as given. A null Integer adds nothing, while the boolean overload
+     * The Integer is stored as given. A null Integer throws, while the boolean overload
      * below always adds a criterion.
      */
     public DBMat_keyEx.Criteria andIsainpurEqualTo(Integer value) {
@@ -1518,7 +1518,7 @@ public class DBMat_keyExGeneratedCriteria {
     }
 
     /**
-     * A null user value adds nothing. Use andCreatedbyIsNull to select rows without a creator.
+     * A null user value throws. Use andCreatedbyIsNull to select rows without a creator.
      */
     public DBMat_keyEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -1591,7 +1591,7 @@ public class DBMat_keyExGeneratedCriteria {
     }
 
     /**
-     * The Date instance is passed on as the criterion value. A null Date adds nothing.
+     * The Date instance is passed on as the criterion value. A null Date throws.
      */
     public DBMat_keyEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -1644,8 +1644,8 @@ public class DBMat_keyExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required. If one is null, the range is dropped and only a log entry
-     * remains.
+     * Both Date bounds are required. If one is null, the error is logged and the call
+     * throws.
      */
     public DBMat_keyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBMat_prdkeyExGeneratedCriteria {
       
     /**
-     * A single logger is shared by all instances and records every skipped criterion.
+     * A single logger is shared by all instances and logs every rejected null value.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMat_prdkeyExGeneratedCriteria.class);
   
@@ -38,7 +38,7 @@ public class DBMat_prdkeyExGeneratedCriteria {
 
     public boolean isValid() {
         // A builder is valid only if at least one criterion was actually stored. A chain whose
-        // every call had a null argument adds nothing, so it still reports false here even though
+        // every call had a null argument throws, so it still reports false here even though
         // methods were called.
         return criteria.size() > 0;
     }
@@ -58,7 +58,7 @@ public class DBMat_prdkeyExGeneratedCriteria {
         return criteria;
     }
 
-    // Null arguments are logged and the criterion is skipped instead of failing the caller.
+    // A null condition is only logged; null values in the other overloads are rethrown.
     protected void addCriterion(String condition) {
         // Only a null condition is rejected here. Every caller in this class passes a string
         // literal, so the IS NULL and IS NOT NULL methods always add their criterion.
@@ -78,11 +78,11 @@ public class DBMat_prdkeyExGeneratedCriteria {
 
     /**
      * The value is typed Object so single values and the List arguments of the In and NotIn
-     * methods share this path. A null list is skipped like any null value, but an empty list is
+     * methods share this path. A null list is rejected like any null value, but an empty list is
      * not null and is stored as it is.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the criterion instead of turning it into an IS NULL test. Callers who
+        // A null value throws instead of turning it into an IS NULL test. Callers who
         // want that test must use the matching IsNull method.
         if (value == null) {
             try {
@@ -103,11 +103,11 @@ public class DBMat_prdkeyExGeneratedCriteria {
      * against each other, so value1 is always the first bound and value2 the second.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, nothing is added at all. No open-ended range is built from the
+        // If either bound is null, the call throws. No open-ended range is built from the
         // bound that remains.
         if (value1 == null || value2 == null) {
             try {
-                // Thrown and caught only to put a stack trace in the log, as in the single-value
+                // Caught to put a stack trace in the log and rethrown, as in the single-value
                 // case.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
@@ -421,7 +421,7 @@ public class DBMat_prdkeyExGeneratedCriteria {
     }
 
     /**
-     * This Integer overload skips the criterion when value is null, like the other single-value
+     * This Integer overload throws when value is null, like the other single-value
      * methods.
      */
     public DBMat_prdkeyEx.Criteria andIsdisabledEqualTo(Integer value) {

@@ -12,8 +12,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Base of DBMat_statEx.Criteria. It keeps an ordered list of Criterion entries, one per accepted
  * builder call, each a condition on one named column. Every builder appends at most one entry and
- * returns this object cast to Criteria, so calls chain. Builders that take a value skip null input
- * and log it instead of throwing.
+ * returns this object cast to Criteria, so calls chain. Builders that take a value reject null input
+ * by logging it and throwing a RuntimeException.
  */
 public class DBMat_statExGeneratedCriteria {
     
@@ -88,8 +88,8 @@ public class DBMat_statExGeneratedCriteria {
      * property is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the entry instead of becoming an IS NULL test. For example,
-        // andCompanyEqualTo(null) leaves the list unchanged and writes one error line; it does not
+        // A null value throws instead of becoming an IS NULL test. For example,
+        // andCompanyEqualTo(null) writes one error line and throws; it does not
         // add "COMPANY is null". Only the IsNull builders add that condition.
         if (value == null) {
             try {
@@ -105,7 +105,7 @@ public class DBMat_statExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for the Between and NotBetween builders. Both bounds must be
-     * non-null. If either is null, nothing is added at all, so a one-sided range cannot be built
+     * non-null. If either is null, the call throws, so a one-sided range cannot be built
      * through this method; only GreaterThan or LessThan style builders express that. The bounds
      * are stored in argument order and never swapped: andIsainrouBetween(5, 1) stores 5 first,
      * then 1.
@@ -127,7 +127,7 @@ public class DBMat_statExGeneratedCriteria {
 
     /**
      * Builders for COMPANY, which take String values. IsNull and IsNotNull bind no value and
-     * always add an entry. Every other builder in the group is skipped with a log entry when given
+     * always add an entry. Every other builder in the group logs and throws when given
      * null.
      */
     public Criteria andCompanyIsNull() {
@@ -197,7 +197,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value. A null list adds nothing, while an empty list is
+     * The whole list is bound as one value. A null list throws, while an empty list is
      * stored.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -390,7 +390,7 @@ public class DBMat_statExGeneratedCriteria {
 
     /**
      * Builders for ISAINROU, which take Integer values. IsNull and IsNotNull always add. The
-     * Integer builders skip null. The boolean EqualTo overload below never skips.
+     * Integer builders throw on null. The boolean EqualTo overload below never does.
      */
     public Criteria andIsainrouIsNull() {
         addCriterion("ISAINROU is null");
@@ -457,7 +457,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * The list is bound as one value. A null list adds nothing; an empty list is stored.
+     * The list is bound as one value. A null list throws; an empty list is stored.
      */
     public Criteria andIsainrouIn(List<Integer> values) {
         addCriterion("ISAINROU in", values, "isainrou");
@@ -501,7 +501,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainmrpEqualTo(boolean value) {
         if (value) {
@@ -586,7 +586,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainpurEqualTo(boolean value) {
         if (value) {
@@ -671,7 +671,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainsalEqualTo(boolean value) {
         if (value) {
@@ -757,7 +757,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainprddocEqualTo(boolean value) {
         if (value) {
@@ -843,7 +843,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainprditemEqualTo(boolean value) {
         if (value) {
@@ -929,7 +929,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainprdpropEqualTo(boolean value) {
         if (value) {
@@ -1015,7 +1015,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainprdpropitemEqualTo(boolean value) {
         if (value) {
@@ -1101,7 +1101,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainbomheadEqualTo(boolean value) {
         if (value) {
@@ -1187,7 +1187,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainbomitemEqualTo(boolean value) {
         if (value) {
@@ -1273,7 +1273,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainforecastEqualTo(boolean value) {
         if (value) {
@@ -1359,7 +1359,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsainmrpindEqualTo(boolean value) {
         if (value) {
@@ -1444,7 +1444,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsaininvEqualTo(boolean value) {
         if (value) {
@@ -1616,7 +1616,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsawithwarnEqualTo(boolean value) {
         if (value) {
@@ -1702,7 +1702,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIshistoryEqualTo(boolean value) {
         if (value) {
@@ -1788,7 +1788,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * true binds 1 and false binds 0. This overload never skips the entry.
+     * true binds 1 and false binds 0. This overload never throws for null.
      */
     public Criteria andIsdisabledEqualTo(boolean value) {
         if (value) {
@@ -1933,7 +1933,7 @@ public class DBMat_statExGeneratedCriteria {
 
     /**
      * Builders for CREATEDAT, which take java.util.Date values. The Date object is bound as given,
-     * and null values are skipped with a log entry.
+     * and null values are rejected with a log entry.
      */
     public Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -2004,7 +2004,7 @@ public class DBMat_statExGeneratedCriteria {
 
     /**
      * Bounds are kept in argument order and both ends are included under SQL BETWEEN. A null start
-     * or end adds nothing, so an open range has to use GreaterThanOrEqualTo or LessThanOrEqualTo.
+     * or end throws, so an open range has to use GreaterThanOrEqualTo or LessThanOrEqualTo.
      */
     public Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2161,7 +2161,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required and included. Either one being null drops the entry.
+     * Both bounds are required and included. Either one being null throws.
      */
     public Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2232,7 +2232,7 @@ public class DBMat_statExGeneratedCriteria {
     }
 
     /**
-     * The list is bound as one value. A null list adds nothing; an empty list is stored.
+     * The list is bound as one value. A null list throws; an empty list is stored.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -54,7 +54,7 @@ public class DBMat_valkeyExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition) {
-        // Same rule as the value overloads: a null condition is logged with a stack trace, nothing
+        // Unlike the value overloads: a null condition is logged with a stack trace, nothing
         // is added, and the call always returns normally.
         if (condition == null) {
             try {
@@ -68,8 +68,8 @@ public class DBMat_valkeyExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the criterion is skipped. The exception exists only to give
-        // the log entry a stack trace and is caught right here, so it never reaches the caller.
+        // A null value is logged and the exception rethrown. It is caught first only to give
+        // the log entry a stack trace; it then reaches the caller as a RuntimeException.
         // The property text is used only in that log message.
         if (value == null) {
             try {
@@ -86,7 +86,7 @@ public class DBMat_valkeyExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are checked together, so a null in either one drops the whole range. No
+        // Both bounds are checked together, so a null in either one throws. No
         // open-ended comparison is added in its place, and the caller still gets this object back
         // with the range missing.
         if (value1 == null || value2 == null) {
@@ -125,7 +125,7 @@ public class DBMat_valkeyExGeneratedCriteria {
     public DBMat_valkeyEx.Criteria andCompanyNotEqualTo(String value) {
         // Under SQL comparison rules, rows where COMPANY is null match neither = nor <>, so pair
         // this with andCompanyIsNull when those rows are wanted. A null argument cannot express
-        // that, because it is dropped.
+        // that, because it throws.
         addCriterion("COMPANY <>", value, "company");
         return (DBMat_valkeyEx.Criteria) this;
     }
@@ -165,7 +165,7 @@ public class DBMat_valkeyExGeneratedCriteria {
     }
 
     /**
-     * The list itself is the value. A null list is dropped like any other null value, but an empty
+     * The list itself is the value. A null list is rejected like any other null value, but an empty
      * list passes the check and is added as is. Entries inside the list are not checked here.
      */
     public DBMat_valkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -243,7 +243,7 @@ public class DBMat_valkeyExGeneratedCriteria {
     }
 
     /**
-     * Same list rule as andCompanyIn: a null list is dropped, while an empty one is kept
+     * Same list rule as andCompanyIn: a null list is rejected, while an empty one is kept
      * unchanged.
      */
     public DBMat_valkeyEx.Criteria andValkeyIn(List<String> values) {
@@ -257,7 +257,7 @@ public class DBMat_valkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped and only logged.
+     * Both bounds must be non-null, or the call is logged and throws.
      */
     public DBMat_valkeyEx.Criteria andValkeyBetween(String value1, String value2) {
         addCriterion("VALKEY between", value1, value2, "valkey");

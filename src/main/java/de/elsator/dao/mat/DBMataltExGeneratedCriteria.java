@@ -43,8 +43,8 @@ public class DBMataltExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one condition has actually been stored. Calls that were skipped because
-	 * of a null value do not count. For example, andCompanyEqualTo(null) alone leaves this false.
+	 * True once at least one condition has actually been stored. Calls that threw because
+	 * of a null value do not count. For example, andCompanyEqualTo(null) throws and adds nothing.
 	 */
 	public boolean isValid()
 	{
@@ -97,13 +97,13 @@ public class DBMataltExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value is logged and dropped in the same way as a null condition. As a result,
-		// andMatnumEqualTo(null) leaves the set unchanged rather than matching rows where MATNUM
+		// A null value is logged, and unlike a null condition it is rethrown. As a result,
+		// andMatnumEqualTo(null) throws rather than matching rows where MATNUM
 		// is null. Use the IsNull methods for that.
 		if (value == null) {
 			try {
 				// The property name appears only in this message, which makes the log entry point
-				// at the column that was skipped.
+				// at the column that was rejected.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -139,7 +139,7 @@ public class DBMataltExGeneratedCriteria
 	}
 
 	/**
-	 * Null checks go through the value-less overload. That means they are never skipped, because
+	 * Null checks go through the value-less overload. That means they never throw, because
 	 * their condition text is a constant.
 	 */
 	public DBMataltEx.Criteria andCompanyIsNull()
@@ -157,7 +157,7 @@ public class DBMataltExGeneratedCriteria
 	}
 
 	/**
-	 * A null argument adds nothing; see addCriterion. In SQL, "=" never matches rows where COMPANY
+	 * A null argument throws; see addCriterion. In SQL, "=" never matches rows where COMPANY
 	 * is null.
 	 */
 	public DBMataltEx.Criteria andCompanyEqualTo(String value)
@@ -264,7 +264,7 @@ public class DBMataltExGeneratedCriteria
 	}
 
 	/**
-	 * The MATNUM group follows the same pattern as COMPANY. Every value method drops its condition
+	 * The MATNUM group follows the same pattern as COMPANY. Every value method throws
 	 * when given null.
 	 */
 	public DBMataltEx.Criteria andMatnumIsNull()
@@ -456,7 +456,7 @@ public class DBMataltExGeneratedCriteria
 	}
 
 	/**
-	 * The Integer is boxed, so a null can be passed. As everywhere else, null adds nothing rather
+	 * The Integer is boxed, so a null can be passed. As everywhere else, null throws rather
 	 * than matching null rows.
 	 */
 	public DBMataltEx.Criteria andAltmattypeEqualTo(Integer value)
@@ -1451,7 +1451,7 @@ public class DBMataltExGeneratedCriteria
 	}
 
 	/**
-	 * A null argument adds nothing, so this cannot be used to select rows where ISDELETED is null.
+	 * A null argument throws, so this cannot be used to select rows where ISDELETED is null.
 	 */
 	public DBMataltEx.Criteria andIsdeletedEqualTo(Integer value)
 	{
@@ -1700,7 +1700,7 @@ public class DBMataltExGeneratedCriteria
 	}
 
 	/**
-	 * The range includes both ends. Neither bound may be null, or the whole condition is dropped.
+	 * The range includes both ends. Neither bound may be null, or the call throws.
 	 */
 	public DBMataltEx.Criteria andValiduntilBetween(Date value1, Date value2)
 	{

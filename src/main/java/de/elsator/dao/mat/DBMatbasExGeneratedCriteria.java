@@ -11,7 +11,7 @@ import de.elsator.dao.mat.DBMatbasEx.Criteria;
 
 public class DBMatbasExGeneratedCriteria {
     /**
-     * The logger is shared by all instances and is used only to report skipped null inputs.
+     * The logger is shared by all instances and is used only to report rejected null inputs.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMatbasExGeneratedCriteria.class);    
     /**
@@ -29,8 +29,8 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion is stored. Null inputs are skipped rather than
-     * rejected, so a chain made only of calls like andCompanyEqualTo(null) leaves this false, even
+     * This is true once at least one criterion is stored. Null inputs throw rather than being
+     * stored, so calls like andCompanyEqualTo(null) never make this true, even
      * though methods were called.
      */
     public boolean isValid() {
@@ -70,7 +70,7 @@ public class DBMatbasExGeneratedCriteria {
 
     /**
      * Only value is checked; condition is stored as given. A null value leaves the list unchanged
-     * and is only logged. property appears only in that log message and has no other use.
+     * and is logged and rethrown. property appears only in that log message and has no other use.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -84,7 +84,7 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, the whole range is dropped rather than
+     * Both bounds must be non-null. If either one is null, the call throws; it is never
      * narrowed to one side. The bounds are stored in the order given and never swapped, so a
      * value1 above value2 is passed on unchanged.
      */
@@ -106,7 +106,7 @@ public class DBMatbasExGeneratedCriteria {
      */
     public DBMatbasEx.Criteria andCompanyIsNull() {
         // The null tests carry no value, so they go through the one-argument overload and can
-        // never be skipped.
+        // never throw for null.
         addCriterion("COMPANY is null");
         return (DBMatbasEx.Criteria) this;
     }
@@ -164,7 +164,7 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one Object value. Only a null list is skipped; an empty list is
+     * The whole list is passed as one Object value. Only a null list is rejected; an empty list is
      * stored like any other.
      */
     public DBMatbasEx.Criteria andCompanyIn(List<String> values) {
@@ -178,8 +178,8 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * A null bound on either side drops the criterion. For example, andCompanyBetween("A", null)
-     * adds nothing.
+     * A null bound on either side throws. For example, andCompanyBetween("A", null)
+     * throws.
      */
     public DBMatbasEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -253,7 +253,7 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is skipped; an empty list is stored.
+     * Only a null list is rejected; an empty list is stored.
      */
     public DBMatbasEx.Criteria andMatnumIn(List<String> values) {
         addCriterion("MATNUM in", values, "matnum");
@@ -266,7 +266,7 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * Either bound being null drops the range.
+     * Either bound being null throws.
      */
     public DBMatbasEx.Criteria andMatnumBetween(String value1, String value2) {
         addCriterion("MATNUM between", value1, value2, "matnum");
@@ -332,7 +332,7 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is skipped; an empty list is stored.
+     * Only a null list is rejected; an empty list is stored.
      */
     public DBMatbasEx.Criteria andMatchcodeIn(List<String> values) {
         addCriterion("MATCHCODE in", values, "matchcode");
@@ -576,7 +576,7 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * STKUNIT methods follow the same pattern; a null argument skips the filter.
+     * STKUNIT methods follow the same pattern; a null argument throws.
      */
     public DBMatbasEx.Criteria andStkunitIsNull() {
         addCriterion("STKUNIT is null");
@@ -683,7 +683,7 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * This is the last SCBKEY comparison offered here. A null value is logged and skipped like
+     * This is the last SCBKEY comparison offered here. A null value is logged and rethrown like
      * everywhere else.
      */
     public DBMatbasEx.Criteria andScbkeyLessThan(String value) {

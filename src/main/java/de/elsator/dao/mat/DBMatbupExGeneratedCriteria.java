@@ -33,8 +33,8 @@ public class DBMatbupExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls skipped for null input do not count,
-     * so a chain made only of null arguments leaves this false.
+     * True once at least one condition has been stored. Null input throws and adds nothing,
+     * so null arguments never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -73,7 +73,7 @@ public class DBMatbupExGeneratedCriteria {
 
     /**
      * Records a condition with one bound value. The In and NotIn methods also use it, passing a
-     * whole list as that value. A null value is logged with the property name and skipped. A
+     * whole list as that value. A null value is logged with the property name and rethrown. A
      * non-null empty list is not checked here and is added as it is.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -91,8 +91,8 @@ public class DBMatbupExGeneratedCriteria {
 
     /**
      * Records a range condition with two bound values, stored in the order given. They are not
-     * swapped when value1 is greater than value2. If either bound is null, the whole condition is
-     * logged and skipped, so a one-sided range never reaches the list.
+     * swapped when value1 is greater than value2. If either bound is null, the error is
+     * logged and rethrown, so a one-sided range never reaches the list.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -167,7 +167,7 @@ public class DBMatbupExGeneratedCriteria {
     }
     
     /**
-     * The list itself is the single bound value. A null list is skipped, while an empty list is
+     * The list itself is the single bound value. A null list is rejected, while an empty list is
      * stored.
      */
     public DBMatbupEx.Criteria andCompanyIn(List<String> values) {
@@ -196,7 +196,7 @@ public class DBMatbupExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull need their own methods. A null passed to EqualTo or NotEqualTo is
-     * logged and skipped; it is not turned into an "is null" test.
+     * logged and rethrown; it is not turned into an "is null" test.
      */
     public DBMatbupEx.Criteria andMatnumIsNull() {
         addCriterion("MATNUM is null");

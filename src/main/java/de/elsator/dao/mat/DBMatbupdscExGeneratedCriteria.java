@@ -90,8 +90,8 @@ public class DBMatbupdscExGeneratedCriteria {
 	 * appears only in the log message and never in the stored entry.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole condition instead of turning it into "= null". It is logged
-		// with the property name and the call returns normally. To select rows where a column has
+		// A null value throws instead of being turned into "= null". It is logged
+		// with the property name and the exception is rethrown. To select rows where a column has
 		// no value, use that column's IsNull builder.
 		if (value == null) {
 			try {
@@ -112,7 +112,7 @@ public class DBMatbupdscExGeneratedCriteria {
 	 * Two-value form, used by the between and not between builders.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither bound is stored and nothing is added, so a half-open
+		// If either bound is null, neither bound is stored and the call throws, so a half-open
 		// range cannot be built here. For one-sided limits use the GreaterThan or LessThan
 		// builders.
 		if (value1 == null || value2 == null) {
@@ -145,7 +145,7 @@ public class DBMatbupdscExGeneratedCriteria {
 	}
 
 	/**
-	 * EqualTo with a null value adds nothing, as in addCriterion. The same holds for every
+	 * EqualTo with a null value throws, as in addCriterion. The same holds for every
 	 * value-taking builder below.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
@@ -197,7 +197,7 @@ public class DBMatbupdscExGeneratedCriteria {
 	}
 
 	/**
-	 * The list reference itself is the value. A null list adds nothing; an empty list, or one
+	 * The list reference itself is the value. A null list throws; an empty list, or one
 	 * holding duplicates, is stored as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -211,7 +211,7 @@ public class DBMatbupdscExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null or the range is dropped.
+	 * Both bounds must be non-null or the call throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -278,7 +278,7 @@ public class DBMatbupdscExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is skipped with a log entry; the list contents are not checked.
+	 * A null list is rejected with a log entry; the list contents are not checked.
 	 */
 	public Criteria andMatnumIn(List<String> values) {
 		addCriterion("MATNUM in", values, "matnum");
@@ -733,7 +733,7 @@ public class DBMatbupdscExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are inclusive. A null bound drops the whole range and nothing is added.
+	 * Both bounds are inclusive. A null bound throws and nothing is added.
 	 */
 	public Criteria andItemBetween(Integer value1, Integer value2) {
 		addCriterion("ITEM between", value1, value2, "item");
@@ -800,7 +800,7 @@ public class DBMatbupdscExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds nothing. The list is stored without checking its size or its elements.
+	 * A null list throws. The list is stored without checking its size or its elements.
 	 */
 	public Criteria andRefbupobjIn(List<Long> values) {
 		addCriterion("REFBUPOBJ in", values, "refbupobj");
@@ -2358,7 +2358,7 @@ public class DBMatbupdscExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer adds nothing, so this filter cannot be switched off by passing null and then
+	 * A null Integer throws, so this filter cannot be switched off by passing null and then
 	 * read as "any value"; the condition is simply missing from the list.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {

@@ -13,7 +13,7 @@ import java.util.Date;
 /**
  * Generated criteria builder: provides the criteria list, its accessors,
  * the helper methods that add conditions to it, and builder methods for
- * the table's columns. Null values are logged and not added.
+ * the table's columns. Null values are logged and rethrown.
  */
 public class DBMatfinExGeneratedCriteria {
   /**
@@ -37,7 +37,7 @@ public class DBMatfinExGeneratedCriteria {
   }
 
   /**
-   * True once at least one criterion has been added. Because null values are dropped, a builder
+   * True once at least one criterion has been added. Because null values are rejected, a builder
    * whose every call received null stays invalid.
    */
   public boolean isValid() {
@@ -76,8 +76,8 @@ public class DBMatfinExGeneratedCriteria {
   }
 
   protected void addCriterion(String condition, Object value, String property) {
-    // A null value is logged and skipped, so the filter is looser than the caller wrote. For
-    // example, andCompanyEqualTo(null) leaves the company column unfiltered instead of matching
+    // A null value is logged and rethrown, so the filter is never looser than written. For
+    // example, andCompanyEqualTo(null) throws instead of leaving COMPANY unfiltered or matching
     // nothing.
     if (value == null) {
       try {
@@ -97,8 +97,8 @@ public class DBMatfinExGeneratedCriteria {
    * Used by the between and not between builders, which need two values kept in the order given.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // Both bounds are required. If either is null, the whole range is dropped rather than turned
-    // into a one-sided comparison, so andCompanyBetween("A", null) adds nothing.
+    // Both bounds are required. If either is null, the call throws; the range is never turned
+    // into a one-sided comparison, so andCompanyBetween("A", null) throws.
     if (value1 == null || value2 == null) {
       try {
         throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -112,7 +112,7 @@ public class DBMatfinExGeneratedCriteria {
   }
 
   /**
-   * IsNull and IsNotNull take no value, so they are never dropped. Use them rather than
+   * IsNull and IsNotNull take no value, so they never throw for null. Use them rather than
    * EqualTo(null) to match null columns.
    */
   public Criteria andCompanyIsNull() {
@@ -169,7 +169,7 @@ public class DBMatfinExGeneratedCriteria {
   }
 
   /**
-   * The whole list is passed as a single value. A null list is dropped, but an empty list is not
+   * The whole list is passed as a single value. A null list is rejected, but an empty list is not
    * null and is stored as it is.
    */
   public Criteria andCompanyIn(List<String> values) {
@@ -347,7 +347,7 @@ public class DBMatfinExGeneratedCriteria {
   }
 
   /**
-   * Integer rather than int, so a null can reach addCriterion and is dropped there like a null
+   * Integer rather than int, so a null can reach addCriterion and throws there like a null
    * String.
    */
   public Criteria andPricefactorEqualTo(Integer value) {
@@ -401,7 +401,7 @@ public class DBMatfinExGeneratedCriteria {
   }
 
   /**
-   * Both Integer bounds must be non-null, or the range is dropped as a whole.
+   * Both Integer bounds must be non-null, or the call throws as a whole.
    */
   public Criteria andPricefactorBetween(Integer value1, Integer value2) {
     addCriterion("PRICEFACTOR between", value1, value2, "pricefactor");

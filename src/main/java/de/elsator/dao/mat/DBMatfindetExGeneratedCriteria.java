@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBMatfindetExGeneratedCriteria {
     /**
-     * Shared by all instances. Every null value dropped below is reported here at error level
+     * Shared by all instances. Every null value rejected below is reported here at error level
      * instead of being thrown to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMatfindetExGeneratedCriteria.class);
@@ -114,8 +114,8 @@ public class DBMatfindetExGeneratedCriteria {
      * value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped rather than turned into a one-sided
-        // bound. Example: andItemBetween(5, null) stores nothing and logs "Between values for item
+        // If either bound is null, the call throws rather than turning it into a one-sided
+        // bound. Example: andItemBetween(5, null) stores nothing and throws "Between values for item
         // cannot be null".
         if (value1 == null || value2 == null) {
         	try{
@@ -190,7 +190,7 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * The whole list counts as one value. Only a null list is dropped. Null elements inside the
+     * The whole list counts as one value. Only a null list is rejected. Null elements inside the
      * list are not checked, and an empty list is stored.
      */
     public DBMatfindetEx.Criteria andCompanyIn(List<String> values) {
@@ -199,7 +199,7 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * Same rule as the in form: a null list adds nothing, so the exclusion simply does not apply.
+     * Same rule as the in form: a null list throws, so the exclusion simply does not apply.
      */
     public DBMatfindetEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -207,7 +207,7 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped and the rest of the chain continues
+     * Both bounds must be non-null, or the call throws and the rest of the chain continues
      * without it.
      */
     public DBMatfindetEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -216,7 +216,7 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole exclusion, so no rows are excluded by this call.
+     * A null bound throws, so no rows are excluded by this call.
      */
     public DBMatfindetEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -371,7 +371,7 @@ public class DBMatfindetExGeneratedCriteria {
 
     /**
      * Column ITEM takes Integer values. Since the type is boxed, null can reach addCriterion and
-     * is dropped there, while zero is stored like any other number.
+     * throws there, while zero is stored like any other number.
      */
     public DBMatfindetEx.Criteria andItemIsNull() {
         addCriterion("ITEM is null");
@@ -597,7 +597,7 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * Column FINAMNTPART takes Double values. A null Double is dropped, while 0.0 and negative
+     * Column FINAMNTPART takes Double values. A null Double is rejected, while 0.0 and negative
      * values are stored.
      */
     public DBMatfindetEx.Criteria andFinamntpartIsNull() {
@@ -883,7 +883,7 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * Both Long bounds must be non-null, or the range is dropped.
+     * Both Long bounds must be non-null, or the call throws.
      */
     public DBMatfindetEx.Criteria andMatobjBetween(Long value1, Long value2) {
         addCriterion("MATOBJ between", value1, value2, "matobj");
@@ -1034,7 +1034,7 @@ public class DBMatfindetExGeneratedCriteria {
 
     /**
      * Example: andCreatedatBetween(from, to) with both dates set adds one entry holding from and
-     * then to. If either date is null, nothing is added.
+     * then to. If either date is null, the call throws.
      */
     public DBMatfindetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1247,7 +1247,7 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * Null elements in the list are not checked. Only a null list is dropped.
+     * Null elements in the list are not checked. Only a null list is rejected.
      */
     public DBMatfindetEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -35,8 +35,8 @@ public class DBMatmrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Returns true once at least one condition has been added. Calls that were skipped because of
-	 * a null value do not count. For example, andCompanyEqualTo(null) alone leaves this false.
+	 * Returns true once at least one condition has been added. Calls that threw because of
+	 * a null value do not count. For example, andCompanyEqualTo(null) throws and adds nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,8 +80,8 @@ public class DBMatmrpExGeneratedCriteria {
 	 * condition text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and the criterion is dropped. No exception reaches the caller, so
-		// the chain keeps going and the query runs without this condition.
+		// A null value is logged and the exception is rethrown to the caller, so
+		// the chain stops and the query never runs without this condition.
 		if (value == null) {
 			try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -99,8 +99,8 @@ public class DBMatmrpExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {
-		// If either bound is null, the whole range is dropped, not only the missing side. The
-		// method logs and returns normally.
+		// If either bound is null, the call throws; nothing is added for either side. The
+		// method logs and rethrows.
 		if (value1 == null || value2 == null) {
 			try {
                 throw new RuntimeException("Between values for " + property
@@ -178,7 +178,7 @@ public class DBMatmrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed on as one value. A null list is skipped, but an empty list is not
+	 * The whole list is passed on as one value. A null list is rejected, but an empty list is not
 	 * checked here.
 	 */
 	public DBMatmrpEx.Criteria andCompanyIn(List<String> values) {
@@ -498,7 +498,7 @@ public class DBMatmrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is skipped in the same way as a null String, so no ISMRP condition is added.
+	 * A null Integer is rejected in the same way as a null String, so no ISMRP condition is added.
 	 */
 	public DBMatmrpEx.Criteria andIsmrpEqualTo(Integer value) {
 		addCriterion("ISMRP =", value, "ismrp");

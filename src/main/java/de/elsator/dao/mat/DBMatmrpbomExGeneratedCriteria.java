@@ -64,7 +64,7 @@ public class DBMatmrpbomExGeneratedCriteria {
 
   /**
    * Used for conditions without a value, such as the "is null" and "is not null" checks. A null
-   * condition is logged and skipped instead of being stored.
+   * condition is logged and dropped instead of being stored.
    */
   protected void addCriterion(String condition) {
     if (condition == null) {
@@ -182,7 +182,7 @@ public class DBMatmrpbomExGeneratedCriteria {
   }
 
   /**
-   * A null list is logged and skipped. An empty list is not rejected here.
+   * A null list is logged and rethrown. An empty list is not rejected here.
    */
   public Criteria andCompanyIn(List<String> values) {
     addCriterion("COMPANY in", values, "company");
@@ -195,7 +195,7 @@ public class DBMatmrpbomExGeneratedCriteria {
   }
 
   /**
-   * Both bounds are required; a null for either one drops the whole condition.
+   * Both bounds are required; a null for either one throws.
    */
   public Criteria andCompanyBetween(String value1, String value2) {
     addCriterion("COMPANY between", value1, value2, "company");

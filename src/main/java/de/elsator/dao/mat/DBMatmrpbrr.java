@@ -722,12 +722,11 @@ public class DBMatmrpbrr extends AbstractDatabaseObject implements MetaInfo, His
   }
   
   /**
-   * The argument must be non-null. Unboxing a null Boolean here throws NullPointerException. To
-   * clear the flag, use the Integer or EFCBoolean overload with null. true is stored as 1 and
-   * false as 0.
+   * A null Boolean clears the flag, as the Integer and EFCBoolean overloads do. true is stored as
+   * 1 and false as 0.
    */
   public void  setIsdeleted(Boolean isdeleted) {
-    this.isdeleted = isdeleted ? 1 : 0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
   
   /**

@@ -197,7 +197,7 @@ public class DBMatmrpbrrExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the range is skipped with a log entry.
+	 * Both bounds must be non-null, or the call throws with a log entry.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -2190,7 +2190,7 @@ public class DBMatmrpbrrExGeneratedCriteria {
 	}
 
 	/**
-	 * Takes a boxed Long; null is skipped with a log entry, like the other boxed types.
+	 * Takes a boxed Long; null is rejected with a log entry, like the other boxed types.
 	 */
 	public Criteria andMatobjEqualTo(Long value) {
 		addCriterion("MATOBJ =", value, "matobj");

@@ -33,8 +33,8 @@ public class DBMatmrprouExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Null inputs are dropped, so a chain in
-     * which every argument was null leaves this false.
+     * True once at least one condition has been added. Null inputs throw, so a chain in
+     * which every argument was null never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -88,7 +88,7 @@ public class DBMatmrprouExGeneratedCriteria {
 
     /**
      * Both bounds must be non-null. If either is null, the whole between condition is dropped
-     * rather than reduced to a one-sided comparison, so between "A" and null adds nothing.
+     * rather than reduced to a one-sided comparison, so between "A" and null throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

@@ -85,7 +85,7 @@ public class DBMatpckExGeneratedCriteria {
 
 	/**
 	 * Appends one comparison. The operator sits at the end of condition and the operand travels
-	 * separately as value. A null value adds nothing. The RuntimeException is thrown and caught
+	 * separately as value. A null value throws. The RuntimeException is thrown and caught
 	 * right here only so the log entry gets a stack trace, and the caller still receives the
 	 * builder as usual. So andCompanyEqualTo(null) leaves the criteria list unchanged, with no
 	 * sign of it except the log line.
@@ -252,7 +252,7 @@ public class DBMatpckExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and skipped, and the chain continues without this filter.
+	 * A null value is logged and rethrown, so the chain never continues without this filter.
 	 */
 	public DBMatpckEx.Criteria andMatnumEqualTo(String value) {
 		addCriterion("MATNUM =", value, "matnum");
@@ -999,7 +999,7 @@ public class DBMatpckExGeneratedCriteria {
 	}
 
 	/**
-	 * PCKQTY takes Double operands; a null Double is logged and skipped.
+	 * PCKQTY takes Double operands; a null Double is logged and rethrown.
 	 */
 	public DBMatpckEx.Criteria andPckqtyIsNull() {
 		addCriterion("PCKQTY is null");
@@ -1553,7 +1553,7 @@ public class DBMatpckExGeneratedCriteria {
 	}
 
 	/**
-	 * LTEXT takes String operands, and a null value is logged and skipped.
+	 * LTEXT takes String operands, and a null value is logged and rethrown.
 	 */
 	public DBMatpckEx.Criteria andLtextIsNull() {
 		addCriterion("LTEXT is null");

@@ -36,7 +36,7 @@ public class DBMatprcExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been kept. A call whose value was null adds nothing, so
+	 * True once at least one criterion has been kept. A call whose value was null throws, so
 	 * a builder fed only null values stays invalid.
 	 */
 	public boolean isValid() {
@@ -189,7 +189,7 @@ public class DBMatprcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or nothing is added.
+	 * Both bounds must be non-null, or the call throws.
 	 */
 	public DBMatprcEx.Criteria andPriceobjBetween(Long value1, Long value2) {
 		addCriterion("PRICEOBJ between", value1, value2, "priceobj");

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBMatprcdscExGeneratedCriteria {
     /**
-     * Shared by all instances; it receives only the reports of conditions dropped for null input.
+     * Shared by all instances; it receives only the reports of conditions rejected for null input.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMatprcdscExGeneratedCriteria.class);
 
@@ -157,7 +157,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. Only a null list is dropped; an empty list and null
+     * The list is stored as one value. Only a null list is rejected; an empty list and null
      * elements inside it are passed on without any check here.
      */
     public Criteria andPriceobjIn(List<Long> values) {
@@ -166,7 +166,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * Same handling as the in form: only a null list is dropped, and the elements are not checked.
+     * Same handling as the in form: only a null list is rejected, and the elements are not checked.
      */
     public Criteria andPriceobjNotIn(List<Long> values) {
         addCriterion("PRICEOBJ not in", values, "priceobj");
@@ -183,7 +183,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole negated range, so no exclusion is applied at all.
+     * A null bound throws, so no exclusion is applied at all.
      */
     public Criteria andPriceobjNotBetween(Long value1, Long value2) {
         addCriterion("PRICEOBJ not between", value1, value2, "priceobj");
@@ -400,7 +400,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is stored unchanged.
+     * A null list is rejected. An empty list is stored unchanged.
      */
     public Criteria andDsckeyIn(List<String> values) {
         addCriterion("DSCKEY in", values, "dsckey");
@@ -1449,7 +1449,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Long is dropped, so the result is not limited to rows whose REFMATOBJ is null. Use
+     * A null Long throws a RuntimeException; it never selects rows whose REFMATOBJ is null. Use
      * the is-null method for that.
      */
     public Criteria andRefmatobjEqualTo(Long value) {
@@ -1655,7 +1655,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required. A null on either side drops the whole range.
+     * Both Date bounds are required. A null on either side throws.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1815,7 +1815,7 @@ public class DBMatprcdscExGeneratedCriteria {
 
     /**
      * ISDELETED has only Integer forms, unlike ISDSCCASH, ISPRNDSC and ISPRNDSCINCLUDED. A flag
-     * must be passed as an Integer, and a null Integer is dropped.
+     * must be passed as an Integer, and a null Integer is rejected.
      */
     public Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");
@@ -2001,7 +2001,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped, so this upper limit then does not apply.
+     * A null Date is rejected, so this upper limit then does not apply.
      */
     public Criteria andValiduntilLessThan(Date value) {
         addCriterion("VALIDUNTIL <", value, "validuntil");

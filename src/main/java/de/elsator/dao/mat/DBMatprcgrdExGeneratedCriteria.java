@@ -80,9 +80,9 @@ public class DBMatprcgrdExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and skipped rather than thrown, so the criterion simply drops out of
-	 * the list. For example, andPriceobjEqualTo(null) leaves the criteria unchanged, and a query
-	 * built from them is not narrowed by PRICEOBJ at all. The property name is used only in the
+	 * A null value is logged and rethrown as a RuntimeException, so the criterion never drops out of
+	 * the list. For example, andPriceobjEqualTo(null) throws, so a query
+	 * is never built without the PRICEOBJ filter. The property name is used only in the
 	 * log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -191,7 +191,7 @@ public class DBMatprcgrdExGeneratedCriteria {
 	}
 
 	/**
-	 * As with the in form, only a null list is skipped. An empty or partly null list is added
+	 * As with the in form, only a null list is rejected. An empty or partly null list is added
 	 * unchanged.
 	 */
 	public DBMatprcgrdEx.Criteria andPriceobjNotIn(List<Long> values) {

@@ -98,7 +98,7 @@ public class DBMatpurExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, nothing is added, so the range filter
+	 * Both bounds are required. If either is null, the call throws, so the range filter
 	 * disappears completely rather than becoming one-sided.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -178,7 +178,7 @@ public class DBMatpurExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped, like any null value. An empty or null-containing list is
+	 * A null list is logged and rethrown, like any null value. An empty or null-containing list is
 	 * passed on unchanged.
 	 */
 	public DBMatpurEx.Criteria andCompanyIn(List<String> values) {

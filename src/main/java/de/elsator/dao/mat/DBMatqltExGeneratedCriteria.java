@@ -81,8 +81,8 @@ public class DBMatqltExGeneratedCriteria {
 
 	/**
 	 * Appends a column comparison whose operand is stored apart from the condition text. Only a
-	 * null value is rejected, and it is logged and skipped like the one-argument form. So
-	 * andCompanyEqualTo(null) leaves the criteria unchanged: it neither fails nor matches NULL.
+	 * null value is rejected, and it is logged and rethrown, unlike in the one-argument form. So
+	 * andCompanyEqualTo(null) leaves the criteria unchanged: it fails rather than matching NULL.
 	 * Use the IsNull methods to match NULL. property appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -367,7 +367,7 @@ public class DBMatqltExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped. The boolean overload below can never be skipped.
+	 * A null Integer is logged and rethrown. The boolean overload below can never be skipped.
 	 */
 	public DBMatqltEx.Criteria andIsqltcheckissEqualTo(Integer value) {
 		addCriterion("ISQLTCHECKISS =", value, "isqltcheckiss");

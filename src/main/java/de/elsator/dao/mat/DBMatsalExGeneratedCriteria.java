@@ -163,7 +163,7 @@ public class DBMatsalExGeneratedCriteria {
     }
 
     /**
-     * The list is bound as one value. A null list adds nothing, and an empty list is still stored.
+     * The list is bound as one value. A null list throws, and an empty list is still stored.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -1515,7 +1515,7 @@ public class DBMatsalExGeneratedCriteria {
 
     /**
      * PACKAGING follows the same rules as CAGMATGRP: comparison as text, BETWEEN inclusive at both
-     * ends, and null rows skipped by every condition except IsNull.
+     * ends, and null rows rejected by every condition except IsNull.
      */
     public Criteria andPackagingEqualTo(String value) {
         addCriterion("PACKAGING =", value, "packaging");
@@ -1589,7 +1589,7 @@ public class DBMatsalExGeneratedCriteria {
 
     /**
      * PRICEBASEMATNUM uses the same String rules: exact text equality, collation order for ranges,
-     * and null rows skipped.
+     * and null rows rejected.
      */
     public Criteria andPricebasematnumEqualTo(String value) {
         addCriterion("PRICEBASEMATNUM =", value, "pricebasematnum");

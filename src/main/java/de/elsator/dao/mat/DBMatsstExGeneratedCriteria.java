@@ -86,7 +86,7 @@ public class DBMatsstExGeneratedCriteria {
 	 * condition and the value, kept as separate arguments.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// Only the value is checked, not the condition. A null value drops the criterion rather
+		// Only the value is checked, not the condition. A null value throws rather
 		// than turning into an "is null" test. Callers that want rows with a null column must use
 		// the matching IsNull method.
 		if (value == null) {
@@ -142,8 +142,8 @@ public class DBMatsstExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is logged and ignored rather than compared, so andCompanyEqualTo(null)
-	 * leaves COMPANY unfiltered.
+	 * A null argument is logged and rethrown rather than compared, so andCompanyEqualTo(null)
+	 * throws instead of leaving COMPANY unfiltered.
 	 */
 	public DBMatsstEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -1730,7 +1730,7 @@ public class DBMatsstExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument drops the condition, so andIsdeletedEqualTo(null) leaves the ISDELETED
+	 * A null argument throws, so andIsdeletedEqualTo(null) leaves the ISDELETED
 	 * column unfiltered rather than selecting NULL.
 	 */
 	public DBMatsstEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1932,8 +1932,8 @@ public class DBMatsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are included as bounds. A null on either side drops the range with only a log
-	 * entry.
+	 * Both dates are included as bounds. A null on either side is logged and the call
+	 * throws.
 	 */
 	public DBMatsstEx.Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -100,8 +100,8 @@ public class DBMatstkExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value, String property)
     {
-        // A null value drops the condition and only logs it; nothing is thrown to the caller. For
-        // example, andCompanyEqualTo(null) leaves the list unchanged and does not turn into an "is
+        // A null value is logged and the RuntimeException is thrown to the caller. For
+        // example, andCompanyEqualTo(null) throws and never turns into an "is
         // null" test.
         if (value == null)
         {
@@ -704,7 +704,7 @@ public class DBMatstkExGeneratedCriteria
 	}
 
 	/**
-	 * A null Double drops the filter rather than matching null rows; use andReorderstkIsNull for
+	 * A null Double throws rather than matching null rows; use andReorderstkIsNull for
 	 * that case.
 	 */
 	public DBMatstkEx.Criteria andReorderstkEqualTo(Double value)
@@ -1495,7 +1495,7 @@ public class DBMatstkExGeneratedCriteria
 
 	/**
 	 * The ISDELETED filters take Integer values. No range of allowed integers is enforced here,
-	 * and a null Integer drops the filter.
+	 * and a null Integer throws.
 	 */
 	public DBMatstkEx.Criteria andIsdeletedIsNull()
 	{
@@ -1750,7 +1750,7 @@ public class DBMatstkExGeneratedCriteria
 	}
 
 	/**
-	 * Inclusive at both ends, like every between form. A null bound drops the whole range.
+	 * Inclusive at both ends, like every between form. A null bound throws.
 	 */
 	public DBMatstkEx.Criteria andValiduntilBetween(Date value1, Date value2)
 	{

@@ -892,7 +892,7 @@ public class DBMatstkmrpExGeneratedCriteria {
 
     
     /**
-     * Both bounds are required and inclusive; a null bound drops the criterion without an error.
+     * Both bounds are required and inclusive; a null bound throws without an error.
      */
     public DBMatstkmrpEx.Criteria andLotcostfixBetween(Double value1, Double value2) {
         addCriterion("LOTCOSTFIX between", value1, value2, "lotcostfix");
@@ -1018,8 +1018,8 @@ public class DBMatstkmrpExGeneratedCriteria {
 
     
     /**
-     * A null Long is dropped with a log entry, so a lookup with a missing key returns more rows
-     * rather than none.
+     * A null Long is rejected with a log entry, so a lookup with a missing key throws
+     * instead of returning more rows.
      */
     public DBMatstkmrpEx.Criteria andMatobjEqualTo(Long value) {
         addCriterion("MATOBJ =", value, "matobj");
@@ -1265,7 +1265,7 @@ public class DBMatstkmrpExGeneratedCriteria {
 
     
     /**
-     * Both ends are included, and a null end drops the whole range.
+     * Both ends are included, and a null end throws.
      */
     public DBMatstkmrpEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -183,7 +183,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped like any null value. An empty list is not null, so it is added
+     * A null list is rejected like any null value. An empty list is not null, so it is added
      * unchanged as an "in" condition.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -192,7 +192,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, which leaves that column unfiltered. An empty list is added as
+     * A null list throws, so that column is never left unfiltered. An empty list is added as
      * given.
      */
     public Criteria andCompanyNotIn(List<String> values) {
@@ -201,7 +201,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped. The builder does not swap
+     * Both bounds must be non-null, or the call throws. The builder does not swap
      * reversed bounds.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
@@ -2534,7 +2534,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * Negated range. Both bounds must still be non-null, or the condition is dropped.
+     * Negated range. Both bounds must still be non-null, or the call throws.
      */
     public Criteria andCreatedatNotBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT not between", value1, value2, "createdat");
@@ -2843,7 +2843,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * As with the other Date columns, a null value is logged and dropped.
+     * As with the other Date columns, a null value is logged and rethrown.
      */
     public Criteria andValiduntilEqualTo(Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");
@@ -2886,7 +2886,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is kept and added as it is.
+     * A null list is rejected. An empty list is kept and added as it is.
      */
     public Criteria andValiduntilIn(List<Date> values) {
         addCriterion("VALIDUNTIL in", values, "validuntil");

@@ -38,8 +38,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
 
     /**
      * True as soon as at least one criterion has been added, and false for an empty list. Because
-     * null values are logged and dropped instead of added, a chain made only of null-valued calls
-     * still leaves this false.
+     * null values are logged and rethrown instead of added, null-valued calls never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -189,7 +188,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range under SQL between semantics. If either bound is null, nothing is added at
+     * Inclusive range under SQL between semantics. If either bound is null, the call throws at
      * all.
      */
     public DBMattncgnpnumEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -577,7 +576,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and dropped, so it never matches rows where ISGNPNUM is null. Use
+     * A null Integer is logged and rethrown, so it never matches rows where ISGNPNUM is null. Use
      * andIsgnpnumIsNull to match those rows.
      */
     public DBMattncgnpnumEx.Criteria andIsgnpnumEqualTo(Integer value) {
@@ -662,7 +661,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped rather than matched against null. Use andIsdefaultIsNull to match
+     * A null Integer is rejected rather than matched against null. Use andIsdefaultIsNull to match
      * rows where ISDEFAULT is null.
      */
     public DBMattncgnpnumEx.Criteria andIsdefaultEqualTo(Integer value) {
@@ -746,7 +745,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped rather than matched against null. Use andIsinsyncwithtncIsNull to
+     * A null Integer is rejected rather than matched against null. Use andIsinsyncwithtncIsNull to
      * match rows where ISINSYNCWITHTNC is null.
      */
     public DBMattncgnpnumEx.Criteria andIsinsyncwithtncEqualTo(Integer value) {
@@ -830,7 +829,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped rather than matched against null. Use andIsprovisoryIsNull to
+     * A null Integer is rejected rather than matched against null. Use andIsprovisoryIsNull to
      * match rows where ISPROVISORY is null.
      */
     public DBMattncgnpnumEx.Criteria andIsprovisoryEqualTo(Integer value) {
@@ -914,7 +913,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped rather than matched against null. Use andIsmanualIsNull to match
+     * A null Integer is rejected rather than matched against null. Use andIsmanualIsNull to match
      * rows where ISMANUAL is null.
      */
     public DBMattncgnpnumEx.Criteria andIsmanualEqualTo(Integer value) {
@@ -1355,7 +1354,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * MATOBJ takes Long values, and a null Long is logged and dropped like any other null value.
+     * MATOBJ takes Long values, and a null Long is logged and rethrown like any other null value.
      */
     public DBMattncgnpnumEx.Criteria andMatobjEqualTo(Long value) {
         addCriterion("MATOBJ =", value, "matobj");
@@ -1398,7 +1397,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is stored as given.
+     * A null list is rejected. An empty list is stored as given.
      */
     public DBMattncgnpnumEx.Criteria andMatobjIn(List<Long> values) {
         addCriterion("MATOBJ in", values, "matobj");
@@ -1555,7 +1554,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the range is dropped entirely.
+     * Both Date bounds must be non-null, or the call throws.
      */
     public DBMattncgnpnumEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1719,7 +1718,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
 
     /**
      * ISDELETED has only the Integer overload here, so a flag value must be passed as an Integer.
-     * A null Integer is logged and dropped like any other null value.
+     * A null Integer is logged and rethrown like any other null value.
      */
     public DBMattncgnpnumEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1847,7 +1846,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the range entirely. It does not leave a one-sided condition in its place.
+     * A null bound throws. It does not leave a one-sided condition in its place.
      */
     public DBMattncgnpnumEx.Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");

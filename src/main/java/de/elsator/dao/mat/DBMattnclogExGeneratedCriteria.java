@@ -81,8 +81,8 @@ public class DBMattnclogExGeneratedCriteria {
      * list, or a list that holds null elements, is stored as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the filter instead of matching NULL. andCompanyEqualTo(null) logs an
-        // error and adds nothing, so the query returns more rows, not fewer. Use the IsNull /
+        // A null value throws instead of matching NULL. andCompanyEqualTo(null) logs an
+        // error and throws, so the query never silently returns more rows. Use the IsNull /
         // IsNotNull methods to test for NULL.
         if (value == null) {
         	// property is the lowercase field name and appears only in this message. The SQL side
@@ -180,7 +180,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * The list itself is the value. A null list is logged and skipped, while an empty list is
+     * The list itself is the value. A null list is logged and rethrown, while an empty list is
      * stored as is.
      */
     public DBMattnclogEx.Criteria andCompanyIn(List<String> values) {
@@ -341,7 +341,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped with a log entry; an empty or partly null list is stored unchanged.
+     * A null list is rejected with a log entry; an empty or partly null list is stored unchanged.
      */
     public DBMattnclogEx.Criteria andItemIn(List<Integer> values) {
         addCriterion("ITEM in", values, "item");
@@ -354,7 +354,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null or nothing is added.
+     * Both Integer bounds must be non-null or the call throws.
      */
     public DBMattnclogEx.Criteria andItemBetween(Integer value1, Integer value2) {
         addCriterion("ITEM between", value1, value2, "item");
@@ -1198,7 +1198,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null or nothing is added.
+     * Both Date bounds must be non-null or the call throws.
      */
     public DBMattnclogEx.Criteria andDrawdateBetween(Date value1, Date value2) {
         addCriterion("DRAWDATE between", value1, value2, "drawdate");
@@ -1492,7 +1492,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped with a log entry, so the RELEASEDSTAT filter is then left out
+     * A null list is rejected with a log entry, so the RELEASEDSTAT filter is then left out
      * entirely.
      */
     public DBMattnclogEx.Criteria andReleasedstatIn(List<Integer> values) {
@@ -1732,7 +1732,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * Both Long bounds must be non-null or nothing is added.
+     * Both Long bounds must be non-null or the call throws.
      */
     public DBMattnclogEx.Criteria andMatobjBetween(Long value1, Long value2) {
         addCriterion("MATOBJ between", value1, value2, "matobj");
@@ -1884,7 +1884,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null or nothing is added.
+     * Both Date bounds must be non-null or the call throws.
      */
     public DBMattnclogEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2036,7 +2036,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null or nothing is added.
+     * Both Date bounds must be non-null or the call throws.
      */
     public DBMattnclogEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2272,7 +2272,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null or nothing is added.
+     * Both Date bounds must be non-null or the call throws.
      */
     public DBMattnclogEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

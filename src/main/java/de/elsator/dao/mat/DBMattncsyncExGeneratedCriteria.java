@@ -39,7 +39,7 @@ public class DBMattncsyncExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one condition has been stored. Conditions dropped for null values
+     * Returns true once at least one condition has been stored. Conditions rejected for null values
      * do not count. For example, andCompanyEqualTo(null) alone leaves this false.
      * andCompanyEqualTo(null).andMatnumIsNull() stores one criterion and makes it true.
      */
@@ -84,7 +84,7 @@ public class DBMattncsyncExGeneratedCriteria {
      * condition text rather than joined into it. property appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and dropped, and the caller's chain goes on with one condition
+        // A null value is logged and rethrown, so the caller's chain never goes on one condition
         // fewer. Only null is checked, so an empty list from an In or NotIn method is stored like
         // any other value.
         if (value == null) {
@@ -175,7 +175,7 @@ public class DBMattncsyncExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is dropped. The elements are not checked here, so a list holding nulls or
+	 * Only a null list is rejected. The elements are not checked here, so a list holding nulls or
 	 * no entries at all is stored.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -202,7 +202,7 @@ public class DBMattncsyncExGeneratedCriteria {
 	}
 
 	/**
-	 * Methods for the MATNUM column, following the same rules as COMPANY. A null value is dropped
+	 * Methods for the MATNUM column, following the same rules as COMPANY. A null value is rejected
 	 * with a log entry instead of being rejected.
 	 */
 	public Criteria andMatnumIsNull() {
@@ -276,7 +276,7 @@ public class DBMattncsyncExGeneratedCriteria {
 	}
 
 	/**
-	 * Methods for the TNCEXTERNALTYPE column take Integer values. A null Integer is dropped, while
+	 * Methods for the TNCEXTERNALTYPE column take Integer values. A null Integer is rejected, while
 	 * an int argument autoboxes to a non-null Integer and is always stored.
 	 */
 	public Criteria andTncexternaltypeIsNull() {
@@ -724,7 +724,7 @@ public class DBMattncsyncExGeneratedCriteria {
 	}
 
 	/**
-	 * Methods for the EDITEDAT column pass Date values on unchanged. A null Date is dropped with a
+	 * Methods for the EDITEDAT column pass Date values on unchanged. A null Date is rejected with a
 	 * log entry.
 	 */
 	public Criteria andEditedatIsNull() {
@@ -798,7 +798,7 @@ public class DBMattncsyncExGeneratedCriteria {
 	}
 
 	/**
-	 * Methods for the ISDELETED column take Integer values. A null value drops the condition, so
+	 * Methods for the ISDELETED column take Integer values. A null value throws, so
 	 * andIsdeletedEqualTo(null) adds no filter on this column at all.
 	 */
 	public Criteria andIsdeletedIsNull() {

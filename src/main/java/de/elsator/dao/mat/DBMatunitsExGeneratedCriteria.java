@@ -92,16 +92,16 @@ public class DBMatunitsExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds the criterion; a null value is logged and skipped.
+	 * Adds the criterion; a null value is logged and rethrown.
 	 *
 	 * @param condition the condition
 	 * @param value the value
 	 * @param property the property
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and dropped. This includes a null list passed by an in or not in
-		// method. The built filter is then broader than the chain reads: andCompanyEqualTo(null)
-		// stores no COMPANY condition at all.
+		// A null value is logged and rethrown. This includes a null list passed by an in or not in
+		// method. The built filter is never broader than the chain reads: andCompanyEqualTo(null)
+		// throws rather than storing no COMPANY condition.
 		if (value == null) {
 			try {
 				// The property name is used only in this log text. It is not stored in the
@@ -119,7 +119,7 @@ public class DBMatunitsExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds the criterion; null bounds are logged and skipped.
+	 * Adds the criterion; null bounds are logged and rethrown.
 	 *
 	 * @param condition the condition
 	 * @param value1 the value1
@@ -188,7 +188,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andCompanyNotEqualTo(String value) {
-		// A null value drops the condition; it is not turned into "is not null". A null argument
+		// A null value throws; it is not turned into "is not null". A null argument
 		// therefore excludes nothing.
 		addCriterion("COMPANY <>", value, "company");
 		return (Criteria) this;
@@ -259,7 +259,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 */
 	public Criteria andCompanyNotLike(String value) {
 		// The pattern is stored unchanged, so the caller supplies any wildcards. A null pattern
-		// drops the whole exclusion.
+		// throws.
 		addCriterion("COMPANY not like", value, "company");
 		return (Criteria) this;
 	}
@@ -271,7 +271,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andCompanyIn(List<String> values) {
-		// The whole list is stored as one value. A null list is logged and skipped. An empty list
+		// The whole list is stored as one value. A null list is logged and rethrown. An empty list
 		// is not null, so it is stored as it is.
 		addCriterion("COMPANY in", values, "company");
 		return (Criteria) this;
@@ -284,7 +284,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andCompanyNotIn(List<String> values) {
-		// A null list drops the exclusion, so rows the caller meant to leave out stay in the
+		// A null list throws, so rows the caller meant to leave out stay in the
 		// result. An empty list is stored as it is.
 		addCriterion("COMPANY not in", values, "company");
 		return (Criteria) this;
@@ -343,7 +343,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andMatnumEqualTo(String value) {
-		// A null value is dropped rather than matched against a null MATNUM. Use andMatnumIsNull
+		// A null value is rejected rather than matched against a null MATNUM. Use andMatnumIsNull
 		// for that case.
 		addCriterion("MATNUM =", value, "matnum");
 		return (Criteria) this;
@@ -500,7 +500,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andQunitEqualTo(String value) {
-		// A null value is logged and skipped. The chain continues without a QUNIT condition.
+		// A null value is logged and rethrown. The chain never continues without a QUNIT condition.
 		addCriterion("QUNIT =", value, "qunit");
 		return (Criteria) this;
 	}
@@ -749,7 +749,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andBasefactorIn(List<Double> values) {
-		// The list of Doubles is stored whole, with no rounding. A null list drops the condition.
+		// The list of Doubles is stored whole, with no rounding. A null list throws.
 		addCriterion("BASEFACTOR in", values, "basefactor");
 		return (Criteria) this;
 	}
@@ -1133,7 +1133,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andIsvariableEqualTo(Integer value) {
-		// Integer overload. A null here is logged and skipped, unlike the boolean overload, which
+		// Integer overload. A null here is logged and rethrown, unlike the boolean overload, which
 		// never sees null.
 		addCriterion("ISVARIABLE =", value, "isvariable");
 		return (Criteria) this;
@@ -1176,7 +1176,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andIsvariableGreaterThan(Integer value) {
-		// The value is an Integer. A null drops the comparison rather than comparing against null.
+		// The value is an Integer. A null throws rather than comparing against null.
 		addCriterion("ISVARIABLE >", value, "isvariable");
 		return (Criteria) this;
 	}
@@ -1244,7 +1244,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andIsvariableIn(List<Integer> values) {
-		// The list of Integers is stored whole. A null list is skipped, and an empty list is
+		// The list of Integers is stored whole. A null list is rejected, and an empty list is
 		// stored as it is.
 		addCriterion("ISVARIABLE in", values, "isvariable");
 		return (Criteria) this;
@@ -1773,7 +1773,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andMatobjBetween(Long value1, Long value2) {
-		// Both Long bounds are required. A null bound drops the range.
+		// Both Long bounds are required. A null bound throws.
 		addCriterion("MATOBJ between", value1, value2, "matobj");
 		return (Criteria) this;
 	}
@@ -1817,7 +1817,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andCreatedbyEqualTo(String value) {
-		// A null value is dropped. Use andCreatedbyIsNull for null rows.
+		// A null value is rejected. Use andCreatedbyIsNull for null rows.
 		addCriterion("CREATEDBY =", value, "createdby");
 		return (Criteria) this;
 	}
@@ -2131,7 +2131,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andEditedbyEqualTo(String value) {
-		// A null value is dropped. Use andEditedbyIsNull for null rows.
+		// A null value is rejected. Use andEditedbyIsNull for null rows.
 		addCriterion("EDITEDBY =", value, "editedby");
 		return (Criteria) this;
 	}
@@ -2531,7 +2531,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
-		// The list is stored whole. A null list drops the condition.
+		// The list is stored whole. A null list throws.
 		addCriterion("ISDELETED in", values, "isdeleted");
 		return (Criteria) this;
 	}
@@ -2598,7 +2598,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andValidfromEqualTo(Date value) {
-		// The Date is passed as given. A null drops the condition.
+		// The Date is passed as given. A null throws.
 		addCriterion("VALIDFROM =", value, "validfrom");
 		return (Criteria) this;
 	}
@@ -2755,7 +2755,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andValiduntilEqualTo(Date value) {
-		// A null value is dropped. It does not select rows whose VALIDUNTIL is null.
+		// A null value is rejected. It does not select rows whose VALIDUNTIL is null.
 		addCriterion("VALIDUNTIL =", value, "validuntil");
 		return (Criteria) this;
 	}

@@ -40,7 +40,7 @@ public class DBV_scroll_mat_condExGeneratedCriteria {
     * @return valid
     */
    public boolean isValid() {
-       // True only once at least one criterion has been added. Conditions dropped for null values
+       // True only once at least one criterion has been added. Conditions rejected for null values
        // do not count.
        return criteria.size() > 0;
    }

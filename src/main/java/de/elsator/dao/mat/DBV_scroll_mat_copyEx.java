@@ -38,7 +38,7 @@ public class DBV_scroll_mat_copyEx {
 	 */
 	public DBV_scroll_mat_copyEx(Key key) {
 		// The list is still empty here, so createCriteria registers this Criteria as the first OR
-		// entry. A null key value is logged and skipped, not added.
+		// entry. A null key value is logged and rethrown, not added.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =",  key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("MATKEYFROM =",  key.getKeyValue("MATKEYFROM"), "MATKEYFROM");

@@ -67,7 +67,7 @@ public class DBV_scroll_mat_copyExGeneratedCriteria {
 
 	/**
 	 * condition holds the column and operator, for example "COMPANY =". property is used only in
-	 * the log message. A null value is logged and skipped, so that condition drops out without an
+	 * the log message. A null value is logged and rethrown, so that condition drops out without an
 	 * error.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -109,7 +109,7 @@ public class DBV_scroll_mat_copyExGeneratedCriteria {
 	 * Konstruktor erstellt Criterion's auf Basis des Key's.
 	 */
 	public DBV_scroll_mat_copyExGeneratedCriteria(Key key) {
-		// Each null key value is logged and skipped, so a partial key yields fewer than three
+		// Each null key value is logged and rethrown, so a partial key yields fewer than three
 		// conditions. An all-null key leaves isValid false.
 		addCriterion("COMPANY =",  key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("MATKEYFROM =",  key.getKeyValue("MATKEYFROM"), "MATKEYFROM");

@@ -145,7 +145,7 @@ public class DBV_scroll_mat_devkeyEx
 	        // filter type 2: criteria are OR-ed, otherwise AND-ed with subfilters
 			private void convertFilter(de.elsator.base.gui.filter.Filter i_filter)
 	        {
-	        	// A null filter adds nothing.
+	        	// A null filter throws.
 	        	if(i_filter != null)
 	        	{
 	        		   // For type 2, each criterion goes into its own Criteria so the conditions

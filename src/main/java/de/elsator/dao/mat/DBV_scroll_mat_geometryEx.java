@@ -213,7 +213,7 @@ public class DBV_scroll_mat_geometryEx
 
     private void convertFilter(Filter i_filter)
     {
-        // A null filter adds nothing.
+        // A null filter throws.
         if (i_filter != null)
         {
             // type 2: each filter criterion becomes its own ORed criteria

@@ -73,7 +73,7 @@ public class DBV_scroll_mat_geometryExGeneratedCriteria
     }
 
     /**
-     * A null value is logged and skipped in the same way. An empty list from the In methods is not
+     * A null value is logged and rethrown in the same way. An empty list from the In methods is not
      * null and is added unchanged.
      */
     protected void addCriterion(String condition, Object value, String property)

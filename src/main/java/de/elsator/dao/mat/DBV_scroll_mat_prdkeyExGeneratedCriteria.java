@@ -98,7 +98,7 @@ public class DBV_scroll_mat_prdkeyExGeneratedCriteria {
      *            Property.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the criterion and only logs it. An empty but non-null list for in or
+        // A null value is logged and rethrown. An empty but non-null list for in or
         // not in is still added.
         if (value == null) {
             try {

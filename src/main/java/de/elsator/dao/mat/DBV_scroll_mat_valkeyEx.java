@@ -140,7 +140,7 @@ public class DBV_scroll_mat_valkeyEx
     /**
      * Type 2 makes each criterion its own group and does not visit subfilters. Any other type adds
      * its criteria to the first group, then recurses: a type 2 subfilter appends groups, any other
-     * merges into that same first group. A null filter adds nothing.
+     * merges into that same first group. A null filter throws.
      */
     private void convertFilter(Filter i_filter)
     {

@@ -68,7 +68,7 @@ public class DBV_scroll_mat_valkeyExGeneratedCriteria
     }
     
     /**
-     * A null value drops the condition the same way; property appears only in the log text. A list
+     * A null value throws the same way; property appears only in the log text. A list
      * for in or not in counts as one value, so an empty list is added and its elements are not
      * checked.
      */
@@ -103,8 +103,8 @@ public class DBV_scroll_mat_valkeyExGeneratedCriteria
     }
 
     /**
-     * Adds equality conditions on both key columns; a null key value is logged and skipped,
-     * leaving fewer conditions.
+     * Adds equality conditions on both key columns; a null key value is logged and rethrown,
+     * so the constructor throws instead of leaving fewer conditions.
      */
     public DBV_scroll_mat_valkeyExGeneratedCriteria(Key key)
     {

@@ -83,8 +83,8 @@ public class DBV_scroll_matbasExGeneratedCriteria {
 	 * is typed Object, so the List from the In and NotIn methods passes through as a single value.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and skipped rather than stored. Later calls in the same chain
-		// still run and still add their conditions.
+		// A null value is logged and rethrown rather than stored. Later calls in the same chain
+		// do not run.
 		if (value == null)
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -139,7 +139,7 @@ public class DBV_scroll_matbasExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing here, unlike andCompanyIsNull, which needs no value. For example,
+     * A null value throws here, unlike andCompanyIsNull, which needs no value. For example,
      * andCompanyEqualTo(null) leaves the list unchanged; it does not add a test for a null
      * COMPANY.
      */
@@ -187,7 +187,7 @@ public class DBV_scroll_matbasExGeneratedCriteria {
     }
 
     /**
-     * The whole list counts as one value. A null list is dropped, but an empty list or one that
+     * The whole list counts as one value. A null list is rejected, but an empty list or one that
      * holds null elements is added as it is.
      */
     public DBV_scroll_matbasEx.Criteria andCompanyIn(List<String> values) {

@@ -179,7 +179,7 @@ public class DBV_search_mat_colourcodeExGeneratedCriteria {
 	           }
 	          
 	          /**
-	           * The list is passed as a single value. A null list is dropped, but an empty list is
+	           * The list is passed as a single value. A null list is rejected, but an empty list is
 	           * neither checked nor rejected here.
 	           */
 	          public DBV_search_mat_colourcodeEx.Criteria andCompanyIn(List<String> values) {
@@ -1274,7 +1274,7 @@ public class DBV_search_mat_colourcodeExGeneratedCriteria {
             return (DBV_search_mat_colourcodeEx.Criteria) this;
 	           }
 	          /**
-	           * A null Integer is logged and dropped. An int argument is boxed and lands here, not
+	           * A null Integer is logged and rethrown. An int argument is boxed and lands here, not
 	           * in the boolean overload.
 	           */
 	          public   DBV_search_mat_colourcodeEx.Criteria andIsdisabledEqualTo(Integer value) {			   

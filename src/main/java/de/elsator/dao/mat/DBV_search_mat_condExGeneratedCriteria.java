@@ -169,7 +169,7 @@ public class DBV_search_mat_condExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list becomes the single value of one criterion. A null list is dropped by the null
+	 * The whole list becomes the single value of one criterion. A null list is rejected by the null
 	 * check. An empty list is not null, so it is added unchanged.
 	 */
 	public DBV_search_mat_condEx.Criteria andCompanyIn(List<String> values) {
@@ -184,7 +184,7 @@ public class DBV_search_mat_condExGeneratedCriteria {
 
 	/**
 	 * value1 is the lower bound and value2 the upper bound, in that order. Both must be non-null,
-	 * or nothing is added.
+	 * or the call throws.
 	 */
 	public DBV_search_mat_condEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -347,7 +347,7 @@ public class DBV_search_mat_condExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped. Use the boolean overload when the value must always be
+	 * A null Integer is logged and rethrown. Use the boolean overload when the value must always be
 	 * applied.
 	 */
 	public DBV_search_mat_condEx.Criteria andIsdisabledEqualTo(Integer value) {

@@ -34,7 +34,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * True only when at least one condition was kept. Conditions dropped for null values do not
+   * True only when at least one condition was kept. Conditions rejected for null values do not
    * count. A criteria object whose every call got null therefore stays invalid.
    */
   public boolean isValid() {
@@ -148,7 +148,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * Equality on COMPANY. A null value is dropped, not turned into "is null"; use andCompanyIsNull
+   * Equality on COMPANY. A null value is rejected, not turned into "is null"; use andCompanyIsNull
    * for that.
    */
   public Criteria andCompanyEqualTo(String value) {
@@ -192,7 +192,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * The whole list is stored as the single value of one Criterion. Only a null list is dropped. An
+   * The whole list is stored as the single value of one Criterion. Only a null list is rejected. An
    * empty list is kept as is, and null elements inside it are not checked here.
    */
   public Criteria andCompanyIn(List<String> values) {
@@ -221,7 +221,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
 
   /**
    * MATKEYFROM conditions. Values are Strings and follow the same null rules as COMPANY: a single
-   * null value is dropped, and a between with either bound null is dropped as a whole.
+   * null value is rejected, and a between with either bound null is rejected as a whole.
    */
   public Criteria andMatkeyfromIsNull() {
     addCriterion("MATKEYFROM is null");
@@ -458,7 +458,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * A null Integer is dropped. Use andIscopybrrEqualTo(boolean) when the value must always be
+   * A null Integer is rejected. Use andIscopybrrEqualTo(boolean) when the value must always be
    * present.
    */
   public Criteria andIscopybrrEqualTo(Integer value) {
@@ -524,7 +524,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * Integer lists are stored as one value. An empty list is kept; only a null list is dropped.
+   * Integer lists are stored as one value. An empty list is kept; only a null list is rejected.
    */
   public Criteria andIscopybrrIn(List<Integer> values) {
     addCriterion("ISCOPYBRR in", values, "iscopybrr");
@@ -537,7 +537,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * Both Integer bounds are required. For example, between 0 and null adds nothing and logs the
+   * Both Integer bounds are required. For example, between 0 and null throws and logs the
    * property "iscopybrr".
    */
   public Criteria andIscopybrrBetween(Integer value1, Integer value2) {
@@ -1098,7 +1098,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * ISCOPYMATALT follows the flag pattern. A null Integer or a null list is dropped and logged
+   * ISCOPYMATALT follows the flag pattern. A null Integer or a null list is rejected and logged
    * under "iscopymatalt".
    */
   public Criteria andIscopymataltIsNull() {
@@ -1627,7 +1627,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * CREATEDBY conditions. These are String-valued, and a null value is dropped rather than meaning
+   * CREATEDBY conditions. These are String-valued, and a null value is rejected rather than meaning
    * "is null".
    */
   public Criteria andCreatedbyIsNull() {
@@ -1774,7 +1774,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * Both Date bounds are required. Either one being null drops the whole range.
+   * Both Date bounds are required. Either one being null throws.
    */
   public Criteria andCreatedatBetween(Date value1, Date value2) {
     addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -144,7 +144,7 @@ public class DBV_search_mat_devkeyExGeneratedCriteria {
 
 	/**
 	 * The column name and operator are fixed in the string, and only the value comes from the
-	 * caller. A null value adds nothing, and the method still returns this.
+	 * caller. A null value throws, and the method still returns this.
 	 */
 	public DBV_search_mat_devkeyEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -201,7 +201,7 @@ public class DBV_search_mat_devkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. When either is null, nothing is added and the chain carries on
+	 * Both bounds are required. When either is null, the call throws and the chain carries on
 	 * without this filter.
 	 */
 	public DBV_search_mat_devkeyEx.Criteria andCompanyBetween(String value1, String value2) {

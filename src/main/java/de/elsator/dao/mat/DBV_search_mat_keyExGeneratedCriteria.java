@@ -36,7 +36,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been kept. Null inputs are skipped rather than added,
+	 * True once at least one criterion has been kept. Null inputs are rejected rather than added,
 	 * so a builder fed only nulls stays invalid however many calls were made.
 	 */
 	public boolean isValid() {
@@ -202,7 +202,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
 }
     
     /**
-     * A null list is skipped with a log entry, but an empty list is added as it is. The elements
+     * A null list is rejected with a log entry, but an empty list is added as it is. The elements
      * are not checked here.
      */
     public DBV_search_mat_keyEx.Criteria andCompanyIn(List<String> values) {
@@ -237,7 +237,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
     }
     
 	/**
-	 * MATKEY follows the same rules as COMPANY: String values, and any null value is skipped with
+	 * MATKEY follows the same rules as COMPANY: String values, and any null value is rejected with
 	 * a log entry. It is the second column the key constructor fills.
 	 */
 	public DBV_search_mat_keyEx.Criteria andMatkeyIsNull() {
@@ -311,7 +311,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
     }
     
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null, or the call throws.
      */
     public DBV_search_mat_keyEx.Criteria andMatkeyBetween(String value1, String value2) {
             addCriterion("MATKEY between", value1, value2, "matkey");
@@ -470,7 +470,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
     }
     
     /**
-     * Both bounds are included. A null in either one drops the whole condition.
+     * Both bounds are included. A null in either one throws.
      */
     public DBV_search_mat_keyEx.Criteria andStextBetween(String value1, String value2) {
             addCriterion("STEXT between", value1, value2, "stext");
@@ -692,7 +692,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
 }
     
     /**
-     * An empty list is added. Only a null list is skipped.
+     * An empty list is added. Only a null list is rejected.
      */
     public DBV_search_mat_keyEx.Criteria andFinaccgrppurIn(List<String> values) {
             addCriterion("FINACCGRPPUR in", values, "finaccgrppur");
@@ -807,7 +807,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
 }
     
     /**
-     * Takes Integer elements. A null list is skipped, but null elements are not checked.
+     * Takes Integer elements. A null list is rejected, but null elements are not checked.
      */
     public DBV_search_mat_keyEx.Criteria andIsainpurIn(List<Integer> values) {
             addCriterion("ISAINPUR in", values, "isainpur");
@@ -1913,7 +1913,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
 }
     
     /**
-     * Each Date in the list has to match to the millisecond. A null list is skipped, but null
+     * Each Date in the list has to match to the millisecond. A null list is rejected, but null
      * elements are not checked.
      */
     public DBV_search_mat_keyEx.Criteria andCreatedatIn(List<Date> values) {
@@ -2089,7 +2089,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
     }
     
     /**
-     * Both ends are included. A null in either bound drops the whole condition.
+     * Both ends are included. A null in either bound throws.
      */
     public DBV_search_mat_keyEx.Criteria andEditedatBetween(Date value1, Date value2) {
             addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -175,7 +175,7 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
     }
 
     /**
-     * The list itself is stored as the single value. A null list is dropped, but an empty list is
+     * The list itself is stored as the single value. A null list is rejected, but an empty list is
      * not null and is added as it is. Its elements are not checked for null here. The same applies
      * to every in and not in method.
      */

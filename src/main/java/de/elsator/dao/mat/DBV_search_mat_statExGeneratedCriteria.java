@@ -148,7 +148,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped, so andCompanyEqualTo(null) does not mean "COMPANY is
+     * A null value is logged and rethrown, so andCompanyEqualTo(null) does not mean "COMPANY is
      * null"; use andCompanyIsNull() for that. A criteria object built from a Key may already hold
      * a COMPANY condition, and this call adds a second one instead of replacing it.
      */
@@ -201,7 +201,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * The list becomes the criterion value as it is. A null list is logged and dropped, while an
+     * The list becomes the criterion value as it is. A null list is logged and rethrown, while an
      * empty list passes the null check and is appended.
      */
     public DBV_search_mat_statEx.Criteria andCompanyIn(List<String> values) {
@@ -215,7 +215,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or nothing is added; andCompanyBetween("A", null) leaves the
+     * Both bounds must be non-null or the call throws; andCompanyBetween("A", null) leaves the
      * list untouched.
      */
     public DBV_search_mat_statEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -243,7 +243,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * Null is logged and skipped here too; andMatstatusIsNull() is the way to ask for a missing
+     * Null is logged and rethrown here too; andMatstatusIsNull() is the way to ask for a missing
      * MATSTATUS.
      */
     public DBV_search_mat_statEx.Criteria andMatstatusEqualTo(String value) {
@@ -287,7 +287,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * An empty list is appended and a null list is dropped with a log entry.
+     * An empty list is appended and a null list is rejected with a log entry.
      */
     public DBV_search_mat_statEx.Criteria andMatstatusIn(List<String> values) {
         addCriterion("MATSTATUS in", values, "matstatus");
@@ -326,7 +326,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * andStextEqualTo(null) is logged and dropped; it does not test for a missing STEXT.
+     * andStextEqualTo(null) is logged and rethrown; it does not test for a missing STEXT.
      */
     public DBV_search_mat_statEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -410,7 +410,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     /**
      * A bare andIsainrouEqualTo(null) does not compile. The Integer and String overloads both
      * accept null and neither is more specific, so the call is ambiguous. A null held in an
-     * Integer variable selects this overload and is logged and dropped.
+     * Integer variable selects this overload and is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIsainrouEqualTo(Integer value) {
         addCriterion("ISAINROU =", value, "isainrou");
@@ -443,7 +443,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
 
     /**
      * NotEqualTo and the operators after it have only an Integer overload, so a bare null compiles
-     * here; it is logged and dropped.
+     * here; it is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIsainrouNotEqualTo(Integer value) {
         addCriterion("ISAINROU <>", value, "isainrou");
@@ -485,7 +485,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry, and an empty list is appended.
+     * A null list is rejected with a log entry, and an empty list is appended.
      */
     public DBV_search_mat_statEx.Criteria andIsainrouIn(List<Integer> values) {
         addCriterion("ISAINROU in", values, "isainrou");
@@ -522,7 +522,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
 
     /**
      * A bare null is ambiguous between the Integer and String overloads and does not compile; a
-     * typed null Integer is logged and skipped.
+     * typed null Integer is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIsainmrpEqualTo(Integer value) {
         addCriterion("ISAINMRP =", value, "isainmrp");
@@ -687,7 +687,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * An empty list is appended; a null list is logged and skipped.
+     * An empty list is appended; a null list is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIsainpurIn(List<Integer> values) {
         addCriterion("ISAINPUR in", values, "isainpur");
@@ -700,7 +700,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole range.
+     * A null bound throws.
      */
     public DBV_search_mat_statEx.Criteria andIsainpurBetween(Integer value1, Integer value2) {
         addCriterion("ISAINPUR between", value1, value2, "isainpur");
@@ -788,7 +788,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry, and an empty list is kept.
+     * A null list is rejected with a log entry, and an empty list is kept.
      */
     public DBV_search_mat_statEx.Criteria andIsainsalIn(List<Integer> values) {
         addCriterion("ISAINSAL in", values, "isainsal");
@@ -989,7 +989,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, and an empty list is appended.
+     * A null list is rejected, and an empty list is appended.
      */
     public DBV_search_mat_statEx.Criteria andIsainprditemIn(List<Integer> values) {
         addCriterion("ISAINPRDITEM in", values, "isainprditem");
@@ -1202,7 +1202,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the range entirely.
+     * A null bound throws.
      */
     public DBV_search_mat_statEx.Criteria andIsainprdpropitemBetween(Integer value1, Integer value2) {
         addCriterion("ISAINPRDPROPITEM between", value1, value2, "isainprdpropitem");
@@ -1288,7 +1288,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * An empty list is appended; a null list is logged and skipped.
+     * An empty list is appended; a null list is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIsainbomheadIn(List<Integer> values) {
         addCriterion("ISAINBOMHEAD in", values, "isainbomhead");
@@ -1387,7 +1387,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, and an empty list is kept.
+     * A null list is rejected, and an empty list is kept.
      */
     public DBV_search_mat_statEx.Criteria andIsainbomitemIn(List<Integer> values) {
         addCriterion("ISAINBOMITEM in", values, "isainbomitem");
@@ -1400,7 +1400,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, nothing is added.
+     * If either bound is null, the call throws.
      */
     public DBV_search_mat_statEx.Criteria andIsainbomitemBetween(Integer value1, Integer value2) {
         addCriterion("ISAINBOMITEM between", value1, value2, "isainbomitem");
@@ -1423,7 +1423,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A bare null literal does not compile here; a typed null Integer is logged and dropped.
+     * A bare null literal does not compile here; a typed null Integer is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIsainforecastEqualTo(Integer value) {
         addCriterion("ISAINFORECAST =", value, "isainforecast");
@@ -1585,7 +1585,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and dropped, and an empty one is appended.
+     * A null list is logged and rethrown, and an empty one is appended.
      */
     public DBV_search_mat_statEx.Criteria andIsainmrpindIn(List<Integer> values) {
         addCriterion("ISAINMRPIND in", values, "isainmrpind");
@@ -1598,7 +1598,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole range.
+     * A null bound throws.
      */
     public DBV_search_mat_statEx.Criteria andIsainmrpindBetween(Integer value1, Integer value2) {
         addCriterion("ISAINMRPIND between", value1, value2, "isainmrpind");
@@ -1785,7 +1785,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * An empty list is appended; a null list is dropped.
+     * An empty list is appended; a null list is rejected.
      */
     public DBV_search_mat_statEx.Criteria andIslockedIn(List<Integer> values) {
         addCriterion("ISLOCKED in", values, "islocked");
@@ -1983,7 +1983,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * An empty list is appended; a null list is logged and skipped.
+     * An empty list is appended; a null list is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIshistoryIn(List<Integer> values) {
         addCriterion("ISHISTORY in", values, "ishistory");
@@ -1996,7 +1996,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the range.
+     * A null bound throws.
      */
     public DBV_search_mat_statEx.Criteria andIshistoryBetween(Integer value1, Integer value2) {
         addCriterion("ISHISTORY between", value1, value2, "ishistory");
@@ -2109,7 +2109,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
 
     /**
      * CREATEDBY is a String column with no boolean or alternate-type overloads, so a bare null
-     * compiles for every method below and is logged and dropped.
+     * compiles for every method below and is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -2169,7 +2169,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * An empty list is appended; a null list is dropped.
+     * An empty list is appended; a null list is rejected.
      */
     public DBV_search_mat_statEx.Criteria andCreatedbyIn(List<String> values) {
         addCriterion("CREATEDBY in", values, "createdby");
@@ -2182,7 +2182,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole range.
+     * A null bound throws.
      */
     public DBV_search_mat_statEx.Criteria andCreatedbyBetween(String value1, String value2) {
         addCriterion("CREATEDBY between", value1, value2, "createdby");
@@ -2206,7 +2206,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
 
     /**
      * A bare andCreatedatEqualTo(null) does not compile, because the Date and String overloads
-     * both accept null. A typed null Date is logged and dropped.
+     * both accept null. A typed null Date is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -2264,7 +2264,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, and an empty list is appended.
+     * A null list is rejected, and an empty list is appended.
      */
     public DBV_search_mat_statEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -2291,7 +2291,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * EDITEDBY mirrors CREATEDBY: a String column, no overloads, and nulls are logged and skipped.
+     * EDITEDBY mirrors CREATEDBY: a String column, no overloads, and nulls are logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");
@@ -2402,7 +2402,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * These Date-only methods accept a bare null, which is logged and dropped.
+     * These Date-only methods accept a bare null, which is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andEditedatNotEqualTo(Date value) {
         addCriterion("EDITEDAT <>", value, "editedat");
@@ -2443,7 +2443,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * An empty list is appended; a null list is logged and skipped.
+     * An empty list is appended; a null list is logged and rethrown.
      */
     public DBV_search_mat_statEx.Criteria andEditedatIn(List<Date> values) {
         addCriterion("EDITEDAT in", values, "editedat");
@@ -2556,7 +2556,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole range rather than leaving one side open.
+     * A null bound throws rather than leaving one side open.
      */
     public DBV_search_mat_statEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -36,7 +36,7 @@ public class DBV_search_mat_valkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls whose values were null and dropped
+	 * True once at least one criterion has been stored. Calls whose values were null and rejected
 	 * do not count, so a chain made only of such calls stays invalid.
 	 */
 	public boolean isValid() {
@@ -180,7 +180,7 @@ public class DBV_search_mat_valkeyExGeneratedCriteria {
 
 	/**
 	 * The whole list is stored as one value. Its duplicates and order are kept as given, and a
-	 * null list is dropped by the null check.
+	 * null list is rejected by the null check.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
     addCriterion("COMPANY in", values, "company");
@@ -193,7 +193,7 @@ public class DBV_search_mat_valkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * value1 is the lower bound and value2 the upper. Both must be non-null or nothing is added.
+	 * value1 is the lower bound and value2 the upper. Both must be non-null or the call throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
     addCriterion("COMPANY between", value1, value2, "company");

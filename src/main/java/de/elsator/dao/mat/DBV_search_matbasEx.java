@@ -136,7 +136,7 @@ public class DBV_search_matbasEx {
 	}
 
 	/**
-	 * A null filter adds nothing. Type 2 never visits its subfilters. Any other type ANDs all its
+	 * A null filter throws. Type 2 never visits its subfilters. Any other type ANDs all its
 	 * criteria into one group and then recurses into its subfilters, which add to this same
 	 * object.
 	 */

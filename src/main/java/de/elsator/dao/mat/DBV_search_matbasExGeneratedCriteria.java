@@ -121,7 +121,7 @@ public class DBV_search_matbasExGeneratedCriteria {
 
 	/**
 	 * Adds equality conditions on COMPANY and then MATNUM, taken from the key. A key value that is
-	 * null is logged and skipped, so a key with neither value gives an object whose isValid()
+	 * null is logged and rethrown, so a key with neither value gives an object whose isValid()
 	 * returns false. A null key throws NullPointerException on the first getKeyValue call.
 	 */
 	public DBV_search_matbasExGeneratedCriteria(Key key) {		
@@ -149,7 +149,7 @@ public class DBV_search_matbasExGeneratedCriteria {
         }
 
         /**
-         * The lowercase property name is used only in the log message. A null value adds nothing
+         * The lowercase property name is used only in the log message. A null value throws
          * and the same object is still returned, so a chain carries on with that condition
          * missing.
          */
@@ -198,7 +198,7 @@ public class DBV_search_matbasExGeneratedCriteria {
         }
 
         /**
-         * The list itself is stored as the single value. A null list is skipped, while an empty
+         * The list itself is stored as the single value. A null list is rejected, while an empty
          * list or one with repeated entries is passed through unchanged.
          */
         public DBV_search_matbasEx.Criteria andCompanyIn(List<String> values) {

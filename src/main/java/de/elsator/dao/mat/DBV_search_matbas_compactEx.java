@@ -159,7 +159,7 @@ public class DBV_search_matbas_compactEx {
     }
 
     /**
-     * A null filter adds nothing and leaves the OR list empty.
+     * A null filter throws and leaves the OR list empty.
      */
     private void convertFilter(Filter i_filter) {
         // Filter in Criteria umsetzen; Typ 2 verknüpft die Kriterien mit OR

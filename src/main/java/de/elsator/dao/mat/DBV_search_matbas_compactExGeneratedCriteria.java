@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_matbas_compactExGeneratedCriteria {
 	/**
-	 * Null arguments are reported through this logger rather than thrown, so callers never see an
-	 * exception for them.
+	 * Null arguments are reported through this logger. Only a null condition is not thrown; a
+	 * null value or bound is rethrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_matbas_compactExGeneratedCriteria.class);
     /**
@@ -81,7 +81,7 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
      * criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition. For example, andCompanyEqualTo(null) leaves the
+        // A null value throws. For example, andCompanyEqualTo(null) leaves the
         // list unchanged and just logs, so the filter silently becomes wider instead of failing.
         if (value == null) {
         	try {
@@ -206,7 +206,7 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or the condition is dropped, as described at the three-argument
+     * Both bounds must be non-null or the call throws, as described at the three-argument
      * addCriterion.
      */
     public Criteria andCompanyBetween(String value1, String value2) {

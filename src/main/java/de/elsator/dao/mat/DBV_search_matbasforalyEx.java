@@ -131,7 +131,7 @@ public class DBV_search_matbasforalyEx
 		}
 	}
 	/**
-	 * A null filter adds nothing. Type 2 spreads its criteria over separate branches; any other
+	 * A null filter throws. Type 2 spreads its criteria over separate branches; any other
 	 * type puts them into one Criteria and then descends into its subfilters.
 	 */
 	private void convertFilter(Filter i_filter)

@@ -171,7 +171,7 @@ public class DBV_search_matbasforalyExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyIn(List<String> values) {
-		// A null list is logged and skipped, but an empty list is not null, so it is added as it
+		// A null list is logged and rethrown, but an empty list is not null, so it is added as it
 		// is.
 		addCriterion("COMPANY in", values, "company");
 		return (Criteria) this;

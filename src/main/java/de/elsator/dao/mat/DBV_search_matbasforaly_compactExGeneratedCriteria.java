@@ -116,8 +116,8 @@ public class DBV_search_matbasforaly_compactExGeneratedCriteria {
     
     /**
      * Builds the criteria for one record from a Key, with equality on COMPANY and MATNUM. A key
-     * part whose value is null is logged and skipped, so a key missing MATNUM filters on COMPANY
-     * alone. If both parts are null, the list stays empty and isValid returns false.
+     * part whose value is null is logged and rethrown, so a key missing MATNUM or COMPANY makes
+     * the constructor throw a RuntimeException.
      */
     public DBV_search_matbasforaly_compactExGeneratedCriteria(Key key) {
       // These calls pass the column names in upper case as the property, while the and-methods
@@ -141,7 +141,7 @@ public class DBV_search_matbasforaly_compactExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped, so andCompanyEqualTo(null) adds no filter at all. Use
+     * A null value is logged and rethrown, so andCompanyEqualTo(null) adds no filter at all. Use
      * andCompanyIsNull to match rows where COMPANY is null.
      */
     public DBV_search_matbasforaly_compactEx.Criteria andCompanyEqualTo(String value) {
@@ -195,7 +195,7 @@ public class DBV_search_matbasforaly_compactExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and skipped. An empty list or
+     * The whole list is stored as one value. A null list is logged and rethrown. An empty list or
      * null elements are not checked here.
      */
     public DBV_search_matbasforaly_compactEx.Criteria andCompanyIn(List<String> values) {
@@ -225,7 +225,7 @@ public class DBV_search_matbasforaly_compactExGeneratedCriteria {
     }
 
     /**
-     * The MATNUM methods follow the COMPANY pattern: null values are skipped with a log entry, and
+     * The MATNUM methods follow the COMPANY pattern: null values are rejected with a log entry, and
      * the lower-case property name appears only in that entry.
      */
     public DBV_search_matbasforaly_compactEx.Criteria andMatnumIsNull() {
@@ -886,7 +886,7 @@ public class DBV_search_matbasforaly_compactExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped, which leaves MATSTATUS unfiltered rather than matching
+     * A null list is logged and rethrown, rather than leaving MATSTATUS unfiltered or matching
      * nothing.
      */
     public DBV_search_matbasforaly_compactEx.Criteria andMatstatusIn(List<String> values) {
@@ -924,7 +924,7 @@ public class DBV_search_matbasforaly_compactExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped. Use andIsdeletedIsNull to select rows where the column
+     * A null Integer is logged and rethrown. Use andIsdeletedIsNull to select rows where the column
      * is null.
      */
     public DBV_search_matbasforaly_compactEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1006,7 +1006,7 @@ public class DBV_search_matbasforaly_compactExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the whole range, as with the other between methods.
+     * A null in either bound throws, as with the other between methods.
      */
     public DBV_search_matbasforaly_compactEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
       addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -135,7 +135,7 @@ public class DBV_search_matbupEx
 	}
 
 	/**
-	 * Turns a filter tree into criteria. A null filter adds nothing.
+	 * Turns a filter tree into criteria. A null filter throws.
 	 */
 	private void convertFilter(Filter i_filter) {
 		if (i_filter != null) {

@@ -32,7 +32,7 @@ public class DBV_search_matfinExGeneratedCriteria {
 
     public boolean isValid() {
         // False for an object from the protected constructor. Also false when every add was
-        // skipped for null values, so a chain made only of null arguments still leaves this
+        // rejected for null values, so a chain made only of null arguments still leaves this
         // invalid.
         return criteria.size() > 0;
     }
@@ -77,7 +77,7 @@ public class DBV_search_matfinExGeneratedCriteria {
     }
 
     /**
-     * One null bound drops the whole between condition. A single bound is never turned into an
+     * One null bound throws. A single bound is never turned into an
      * open-ended range.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -89,8 +89,8 @@ public class DBV_search_matfinExGeneratedCriteria {
     }
 
     /**
-     * A null key value is logged and dropped instead of failing. A Key without MATNUM therefore
-     * yields only the COMPANY and STKVALGRP conditions and matches more rows. A null key throws
+     * A null key value is logged and rethrown, so the constructor fails. A Key without MATNUM
+     * never yields only the COMPANY and STKVALGRP conditions. A null key throws
      * NullPointerException. Conditions are added in the order COMPANY, MATNUM, STKVALGRP.
      */
     public DBV_search_matfinExGeneratedCriteria(Key key) {
@@ -169,7 +169,7 @@ public class DBV_search_matfinExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped. An empty list is not null, so it is added as a condition with no
+     * A null list is rejected. An empty list is not null, so it is added as a condition with no
      * values.
      */
     public DBV_search_matfinEx.Criteria andMatchcodeIn(List<String> values) {

@@ -186,7 +186,7 @@ public class DBV_search_matmrpExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is skipped. An empty list, or one holding null elements, is not null and is
+     * Only a null list is rejected. An empty list, or one holding null elements, is not null and is
      * added unchanged.
      */
     public DBV_search_matmrpEx.Criteria andMatchcodeIn(List<String> values) {

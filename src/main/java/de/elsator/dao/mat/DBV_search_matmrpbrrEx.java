@@ -1871,10 +1871,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						// This break is needed as well. Without it, control would run into the
-						// next case, parse the same text a second time and print the trace twice.
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 1:
 					try
@@ -1884,8 +1881,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 2:
 					try
@@ -1895,8 +1891,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 3:
 					try
@@ -1906,8 +1901,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 4:
 					try
@@ -1917,8 +1911,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 5:
 					try
@@ -1928,8 +1921,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 6:
 					try
@@ -1939,8 +1931,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 7:
 					try
@@ -1950,8 +1941,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 8:
 					try
@@ -1961,8 +1951,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 9:
 					try
@@ -1972,8 +1961,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 10:
 					i_criteria.andCreatedatIsNull();
@@ -2052,8 +2040,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 1:
 					try
@@ -2063,8 +2050,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 2:
 					try
@@ -2074,8 +2060,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 3:
 					try
@@ -2085,8 +2070,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 4:
 					try
@@ -2096,8 +2080,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 5:
 					try
@@ -2107,8 +2090,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 6:
 					try
@@ -2118,8 +2100,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 7:
 					try
@@ -2129,8 +2110,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 8:
 					try
@@ -2140,8 +2120,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 9:
 					try
@@ -2151,8 +2130,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 10:
 					i_criteria.andEditedatIsNull();
@@ -2231,8 +2209,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 1:
 					try
@@ -2242,8 +2219,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 2:
 					try
@@ -2253,8 +2229,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 3:
 					try
@@ -2264,8 +2239,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 4:
 					try
@@ -2275,8 +2249,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 5:
 					try
@@ -2286,8 +2259,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 6:
 					try
@@ -2297,8 +2269,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 7:
 					try
@@ -2308,8 +2279,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 8:
 					try
@@ -2319,8 +2289,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 9:
 					try
@@ -2330,8 +2299,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 10:
 					i_criteria.andValidfromIsNull();
@@ -2362,8 +2330,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 1:
 					try
@@ -2373,8 +2340,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 2:
 					try
@@ -2384,8 +2350,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 3:
 					try
@@ -2395,8 +2360,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 4:
 					try
@@ -2406,8 +2370,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 5:
 					try
@@ -2417,8 +2380,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 6:
 					try
@@ -2428,8 +2390,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 7:
 					try
@@ -2439,8 +2400,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 8:
 					try
@@ -2450,8 +2410,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 9:
 					try
@@ -2461,8 +2420,7 @@ public class DBV_search_matmrpbrrEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
-						break;
+						throw new IllegalArgumentException(e);
 					}
 				case 10:
 					i_criteria.andValiduntilIsNull();

@@ -84,7 +84,7 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
 
     /**
      * Both bounds must be non-null. If either one is null, neither is added, so a range with only
-     * one bound drops the whole between condition. The bounds are stored in the order given.
+     * one bound throws. The bounds are stored in the order given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -175,7 +175,7 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * As with like, no wildcards are added. A null value drops the condition, so the query no
+     * As with like, no wildcards are added. A null value throws, so the query no
      * longer excludes anything on this column.
      */
     public DBV_search_matmrpbrrEx.Criteria andMatchcodeNotLike(String value) {
@@ -184,7 +184,7 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped like any other null value. An empty but non-null list is still added
+     * A null list is rejected like any other null value. An empty but non-null list is still added
      * as a condition.
      */
     public DBV_search_matmrpbrrEx.Criteria andMatchcodeIn(List<String> values) {
@@ -207,7 +207,7 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * With NOT BETWEEN, a null bound drops the condition, so rows inside the intended range are no
+     * With NOT BETWEEN, a null bound throws, so rows inside the intended range are no
      * longer excluded.
      */
     public DBV_search_matmrpbrrEx.Criteria andMatchcodeNotBetween(String value1, String value2) {

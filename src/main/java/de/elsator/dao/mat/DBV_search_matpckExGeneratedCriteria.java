@@ -226,7 +226,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as In: a null list is dropped and logged, while an empty list is kept.
+     * Same null rule as In: a null list is rejected and logged, while an empty list is kept.
      */
     public Criteria andMatchcodeNotIn(List<String> values) {
         addCriterion("MATCHCODE not in", values, "matchcode");
@@ -234,7 +234,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, nothing is added and the failure is only
+     * Both bounds are required. If either is null, the call throws and the failure is only
      * logged.
      */
     public Criteria andMatchcodeBetween(String value1, String value2) {
@@ -243,7 +243,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * Same rule as Between: one null bound drops the whole negated condition.
+     * Same rule as Between: one null bound throws.
      */
     public Criteria andMatchcodeNotBetween(String value1, String value2) {
         addCriterion("MATCHCODE not between", value1, value2, "matchcode");
@@ -972,7 +972,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * The list is passed as one value. An empty list is kept; only a null list is dropped.
+     * The list is passed as one value. An empty list is kept; only a null list is rejected.
      */
     public Criteria andItemIn(List<Integer> values) {
         addCriterion("ITEM in", values, "item");
@@ -1471,7 +1471,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * The Integer is stored boxed. A null argument drops the condition.
+     * The Integer is stored boxed. A null argument throws.
      */
     public Criteria andPcktypeEqualTo(Integer value) {
         addCriterion("PCKTYPE =", value, "pcktype");
@@ -1970,7 +1970,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * The Long is stored boxed. A null argument drops the condition and logs it.
+     * The Long is stored boxed. A null argument throws and logs it.
      */
     public Criteria andMatobjEqualTo(Long value) {
         addCriterion("MATOBJ =", value, "matobj");
@@ -2033,7 +2033,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * Both Long bounds are required. If either is null, nothing is added.
+     * Both Long bounds are required. If either is null, the call throws.
      */
     public Criteria andMatobjBetween(Long value1, Long value2) {
         addCriterion("MATOBJ between", value1, value2, "matobj");
@@ -2528,7 +2528,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required; one null bound drops the whole condition.
+     * Both Date bounds are required; one null bound throws.
      */
     public Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");
@@ -2614,7 +2614,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required; one null bound drops the whole condition.
+     * Both Date bounds are required; one null bound throws.
      */
     public Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -186,7 +186,7 @@ public class DBV_search_matprcEx
 	}
 
 	/**
-	 * Turns a GUI filter into criteria; a null filter adds nothing. For type 2, each criterion
+	 * Turns a GUI filter into criteria; a null filter throws. For type 2, each criterion
 	 * becomes its own alternative, and subfilters are not visited. For any other type, all
 	 * criteria of the filter go into the first Criteria and must hold together. Every subfilter is
 	 * then converted recursively against the same list. Recursion depth equals the nesting depth

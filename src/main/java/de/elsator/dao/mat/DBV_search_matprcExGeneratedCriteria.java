@@ -188,7 +188,7 @@ public class DBV_search_matprcExGeneratedCriteria {
 	}
 
 	public DBV_search_matprcEx.Criteria andPriceobjIn(List<Long> values) {
-		// The whole list is stored as a single value. A null list is dropped after logging. An
+		// The whole list is stored as a single value. A null list is rejected after logging. An
 		// empty list is not rejected here and is stored as is.
 		this.addCriterion("PRICEOBJ in", values, "priceobj");
 		return (DBV_search_matprcEx.Criteria) this;
@@ -263,7 +263,7 @@ public class DBV_search_matprcExGeneratedCriteria {
 	}
 
 	public DBV_search_matprcEx.Criteria andCompanyIn(List<String> values) {
-		// Same list rules as andPriceobjIn: null is dropped, empty is kept.
+		// Same list rules as andPriceobjIn: null is rejected, empty is kept.
 		this.addCriterion("COMPANY in", values, "company");
 		return (DBV_search_matprcEx.Criteria) this;
 	}

@@ -167,7 +167,7 @@ public class DBV_search_matpurEx {
     }
 
     /**
-     * Walks the filter tree recursively. A null filter adds nothing. For any type other than 2,
+     * Walks the filter tree recursively. A null filter throws. For any type other than 2,
      * the filter's own criteria and the plain criteria of all nested subfilters land in the same
      * group 0, so they are AND-ed together at any depth. Only type-2 filters, at any level, append
      * further groups.

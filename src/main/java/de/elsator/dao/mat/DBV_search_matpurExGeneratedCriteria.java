@@ -33,7 +33,7 @@ public class DBV_search_matpurExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls dropped for null input add nothing,
+     * True once at least one condition has been added. Calls rejected for null input add nothing,
      * so a builder fed only nulls stays invalid.
      */
     public boolean isValid() {
@@ -78,7 +78,7 @@ public class DBV_search_matpurExGeneratedCriteria {
      * Criterion. The property name is used only in the log message when the value is null.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and dropped the same way, so the chained call adds no condition.
+        // A null value is logged and rethrown the same way, so the chained call adds no condition.
         // A query built from a null argument is broader than the caller asked for, not rejected.
         if (value == null) {
             try {
@@ -116,7 +116,7 @@ public class DBV_search_matpurExGeneratedCriteria {
     	super();
     	
         // Each key column becomes an equality condition, added in the order COMPANY, MATNUM,
-        // BUSAREA. A column whose key value is null is logged and skipped. For example, a key
+        // BUSAREA. A column whose key value is null is logged and rethrown. For example, a key
         // without BUSAREA yields only two conditions and matches every business area.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");

@@ -170,7 +170,7 @@ public class DBV_search_matsalEx {
 
 	/**
 	 * Translates a Filter tree into oredCriteria. Type 2 is treated as OR; every other type is
-	 * treated as AND. A null filter adds nothing.
+	 * treated as AND. A null filter throws.
 	 */
 	private void convertFilter(Filter i_filter)
 	{

@@ -194,7 +194,7 @@ public class DBV_search_matsalExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped like any null value. An empty
+     * The whole list is stored as one value. A null list is rejected like any null value. An empty
      * list is not null, so it is added as given.
      */
     public DBV_search_matsalEx.Criteria andMatchcodeIn(List<String> values) {

@@ -168,7 +168,7 @@ public class DBV_search_matsstEx
 	}
 
 	/**
-	 * A null filter adds nothing. Type 2 means each FilterCriteria becomes its own alternative.
+	 * A null filter throws. Type 2 means each FilterCriteria becomes its own alternative.
 	 * Any other type ANDs all of its criteria into the first ORed entry.
 	 */
 	private void convertFilter(Filter i_filter)

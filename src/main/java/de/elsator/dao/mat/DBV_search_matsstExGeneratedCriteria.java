@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Criteria builder for the DBV_search_matsstEx view.
- * Null values are logged and skipped instead of being thrown.
+ * Null values are logged and rethrown instead of being thrown.
  */
 @Deprecated
 public class DBV_search_matsstExGeneratedCriteria {
@@ -38,7 +38,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls whose value was null were skipped
+     * True once at least one condition has been stored. Calls whose value was null were rejected
      * and do not count. A chain made only of null values therefore leaves this false, even though
      * every method returned normally.
      */
@@ -130,8 +130,8 @@ public class DBV_search_matsstExGeneratedCriteria {
     /**
      * Builds a criteria set from a key with three equality conditions, in this order: COMPANY,
      * MATNUM, BUSAREA. A null key throws NullPointerException at the first getKeyValue call. Each
-     * missing key value is logged and skipped on its own. A key holding only COMPANY yields one
-     * condition. A key holding none of the three yields an empty list, and isValid returns false.
+     * missing key value is logged and rethrown, so a key holding only COMPANY makes the
+     * constructor throw a RuntimeException instead of yielding fewer conditions.
      */
     public DBV_search_matsstExGeneratedCriteria(Key key) {
         // The property names passed here are upper case, while the and* methods pass lower case.
@@ -161,7 +161,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * A null value is skipped; it is not turned into an "is null" test. Use andMatchcodeIsNull to
+     * A null value is rejected; it is not turned into an "is null" test. Use andMatchcodeIsNull to
      * match missing values.
      */
     public DBV_search_matsstEx.Criteria andMatchcodeEqualTo(String value) {
@@ -209,7 +209,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is skipped, an empty list is stored as it is,
+     * The list is stored as one value. A null list is rejected, an empty list is stored as it is,
      * and null elements inside the list are not checked.
      */
     public DBV_search_matsstEx.Criteria andMatchcodeIn(List<String> values) {
@@ -223,7 +223,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A single null drops the whole condition, so the chain continues
+     * Both bounds are required. A single null throws, so the chain continues
      * with no MATCHCODE limit from this call.
      */
     public DBV_search_matsstEx.Criteria andMatchcodeBetween(String value1, String value2) {
@@ -238,7 +238,7 @@ public class DBV_search_matsstExGeneratedCriteria {
 
     /**
      * MATKEY conditions take String values and follow the same null rules as MATCHCODE. A null
-     * value is logged and skipped, while an empty string is stored.
+     * value is logged and rethrown, while an empty string is stored.
      */
     public DBV_search_matsstEx.Criteria andMatkeyIsNull() {
         addCriterion("MATKEY is null");
@@ -1214,7 +1214,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * SSTIMETHOD conditions take String values; a null value adds nothing.
+     * SSTIMETHOD conditions take String values; a null value throws.
      */
     public DBV_search_matsstEx.Criteria andSstimethodIsNull() {
         addCriterion("SSTIMETHOD is null");
@@ -1444,7 +1444,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * SSTXMETHOD conditions take String values; a null value adds nothing.
+     * SSTXMETHOD conditions take String values; a null value throws.
      */
     public DBV_search_matsstEx.Criteria andSstxmethodIsNull() {
         addCriterion("SSTXMETHOD is null");
@@ -1747,7 +1747,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * Both Long bounds are required. A null in either one drops the whole condition, e.g.
+     * Both Long bounds are required. A null in either one throws, e.g.
      * andMatobjBetween(10L, null) stores nothing.
      */
     public DBV_search_matsstEx.Criteria andMatobjBetween(Long value1, Long value2) {
@@ -1910,7 +1910,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required. A null end date drops the condition entirely rather than
+     * Both Date bounds are required. A null end date throws rather than
      * leaving the range open.
      */
     public DBV_search_matsstEx.Criteria andCreatedatBetween(Date value1, Date value2) {

@@ -39,8 +39,8 @@ public class DBV_search_matstkExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one criterion has been added. Calls with null values are dropped
-     * in addCriterion, so a chain made only of such calls leaves this false.
+     * Returns true once at least one criterion has been added. Calls with null values are rejected
+     * in addCriterion with a RuntimeException, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -220,7 +220,7 @@ public class DBV_search_matstkExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, nothing is added and one error is logged.
+     * Both bounds are required. If either is null, the call throws and one error is logged.
      */
     public DBV_search_matstkEx.Criteria andMatchcodeBetween(String value1, String value2) {
         addCriterion("MATCHCODE between", value1, value2, "matchcode");
@@ -233,7 +233,7 @@ public class DBV_search_matstkExGeneratedCriteria {
     }
 
     /**
-     * MATKEY conditions. All value forms take String, and each null value is logged and skipped.
+     * MATKEY conditions. All value forms take String, and each null value is logged and rethrown.
      */
     public DBV_search_matstkEx.Criteria andMatkeyIsNull() {
         addCriterion("MATKEY is null");
@@ -306,7 +306,7 @@ public class DBV_search_matstkExGeneratedCriteria {
     }
 
     /**
-     * MATGRP conditions. All value forms take String, and each null value is logged and skipped.
+     * MATGRP conditions. All value forms take String, and each null value is logged and rethrown.
      */
     public DBV_search_matstkEx.Criteria andMatgrpIsNull() {
         addCriterion("MATGRP is null");
@@ -822,7 +822,7 @@ public class DBV_search_matstkExGeneratedCriteria {
     }
 
     /**
-     * STEXT conditions. All value forms take String, and each null value is logged and skipped.
+     * STEXT conditions. All value forms take String, and each null value is logged and rethrown.
      */
     public DBV_search_matstkEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -1307,7 +1307,7 @@ public class DBV_search_matstkExGeneratedCriteria {
     }
 
     /**
-     * Both Long bounds are required. A null bound drops the whole range and logs one error.
+     * Both Long bounds are required. A null bound throws and logs one error.
      */
     public DBV_search_matstkEx.Criteria andMatobjBetween(Long value1, Long value2) {
         addCriterion("MATOBJ between", value1, value2, "matobj");

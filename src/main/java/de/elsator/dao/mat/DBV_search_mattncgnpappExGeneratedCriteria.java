@@ -38,7 +38,7 @@ public class DBV_search_mattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been kept. Conditions dropped for null values do not
+     * True once at least one condition has been kept. Conditions rejected for null values do not
      * count. For example, two calls with null values after the protected constructor still leave
      * this false.
      */
@@ -81,9 +81,9 @@ public class DBV_search_mattncgnpappExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is dropped instead of stored. The caller gets no exception, the list stays
-        // unchanged, and only an error naming the property is logged. A null list passed to an In
-        // or NotIn method ends up here and is skipped the same way.
+        // A null value is rejected instead of stored. The caller gets the exception, the list stays
+        // unchanged, and an error naming the property is logged. A null list passed to an In
+        // or NotIn method ends up here and throws the same way.
         if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -99,7 +99,7 @@ public class DBV_search_mattncgnpappExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null or the whole condition is dropped; a single null bound is
+        // Both bounds must be non-null or the call throws; a single null bound is
         // never stored on its own. The bounds keep the order they were given, with no swap. For
         // example, bounds 5 and 3 are stored as 5 then 3.
         if (value1 == null || value2 == null) {
@@ -122,8 +122,8 @@ public class DBV_search_mattncgnpappExGeneratedCriteria {
 	 */
 	public DBV_search_mattncgnpappExGeneratedCriteria(Key key) {
 
-		// Each key value that is null is logged and skipped, so the object may hold fewer than
-		// three conditions. If all three are null, isValid returns false. A null key throws a
+		// Each key value that is null is logged and rethrown, so the constructor throws rather than
+		// holding fewer than three conditions. A null key throws a
 		// NullPointerException at the first getKeyValue call. The property names here are
 		// uppercase, unlike the lowercase ones the and-methods use, which only changes the logged
 		// message.
@@ -202,7 +202,7 @@ public class DBV_search_mattncgnpappExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyBetween(String value1, String value2) {
-		// Both bounds must be non-null, or nothing is added.
+		// Both bounds must be non-null, or the call throws.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (Criteria) this;
 	}

@@ -160,7 +160,7 @@ public class DBV_search_mattncgnpnumEx
     }
 
     /**
-     * Turns a filter tree into Criteria groups on this object. A null filter adds nothing. Type 2
+     * Turns a filter tree into Criteria groups on this object. A null filter throws. Type 2
      * is handled as OR, and every other type value is handled as AND.
      */
     private void convertFilter(Filter i_filter)

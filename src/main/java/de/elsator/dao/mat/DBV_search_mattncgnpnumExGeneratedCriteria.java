@@ -197,7 +197,7 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is dropped by the null rule. An empty
+	 * The whole list is stored as one value. A null list is rejected by the null rule. An empty
 	 * list, or a list holding null elements, is not rejected here.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -211,7 +211,7 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds go through the two-value form, so a null on either side drops the whole range.
+	 * Both bounds go through the two-value form, so a null on either side throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -602,7 +602,7 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped by the null rule. Use andIsgnpnumIsNull() to match null rows.
+	 * A null Integer is rejected by the null rule. Use andIsgnpnumIsNull() to match null rows.
 	 */
 	public Criteria andIsgnpnumEqualTo(Integer value) {
 		addCriterion("ISGNPNUM =", value, "isgnpnum");
@@ -1518,7 +1518,7 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Long bounds must be non-null, or nothing is added.
+	 * Both Long bounds must be non-null, or the call throws.
 	 */
 	public Criteria andMatobjBetween(Long value1, Long value2) {
 		addCriterion("MATOBJ between", value1, value2, "matobj");
@@ -1685,7 +1685,7 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds must be non-null, or nothing is added.
+	 * Both Date bounds must be non-null, or the call throws.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2100,7 +2100,7 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds must be non-null, or nothing is added. They are kept in the order given.
+	 * Both Date bounds must be non-null, or the call throws. They are kept in the order given.
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

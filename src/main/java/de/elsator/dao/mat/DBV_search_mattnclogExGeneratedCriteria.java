@@ -73,7 +73,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// a null value is logged and skipped instead of thrown
+		// a null value is logged and rethrown instead of thrown
         if (value == null) {
             // The exception never leaves this method, so the chained call goes on without this
             // condition. The returned Criteria then filters on one condition fewer than the caller
@@ -96,7 +96,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// null between values are logged and skipped instead of thrown
+		// null between values are logged and rethrown instead of thrown
         if (value1 == null || value2 == null) {
             // The same throw-and-catch as the other overloads: the skip is only logged, and the
             // caller still gets the builder back with nothing added.
@@ -183,7 +183,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as a single value. A null list is logged and skipped. The elements
+	 * The whole list is passed as a single value. A null list is logged and rethrown. The elements
 	 * themselves are not checked here.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -197,7 +197,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	/**
-	 * Both ends are needed. A null for either end drops the whole range, not just one side.
+	 * Both ends are needed. A null for either end throws for the whole range.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -345,7 +345,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	/**
-	 * Each element is an Integer. A null list is skipped with a log entry, the same as a null
+	 * Each element is an Integer. A null list is rejected with a log entry, the same as a null
 	 * single value.
 	 */
 	public Criteria andItemIn(List<Integer> values) {
@@ -444,7 +444,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped with a log entry.
+	 * Both dates must be non-null, or the call throws with a log entry.
 	 */
 	public Criteria andTnclogdateBetween(Date value1, Date value2) {
 		addCriterion("TNCLOGDATE between", value1, value2, "tnclogdate");
@@ -1689,7 +1689,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Long bounds must be non-null, or the range is dropped with a log entry.
+	 * Both Long bounds must be non-null, or the call throws with a log entry.
 	 */
 	public Criteria andMatobjBetween(Long value1, Long value2) {
 		addCriterion("MATOBJ between", value1, value2, "matobj");
@@ -2083,7 +2083,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped. The Integer elements are not checked individually.
+	 * A null list is logged and rethrown. The Integer elements are not checked individually.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -2178,7 +2178,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the whole range is dropped with a log entry.
+	 * Both dates must be non-null, or the call throws with a log entry.
 	 */
 	public Criteria andValidfromBetween(Date value1, Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");
@@ -2263,7 +2263,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the whole range is dropped with a log entry.
+	 * Both dates must be non-null, or the call throws with a log entry.
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

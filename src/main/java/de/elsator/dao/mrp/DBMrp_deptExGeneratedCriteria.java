@@ -37,8 +37,8 @@ public class DBMrp_deptExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. Values dropped for being null do not count.
-     * For example, if andCompanyEqualTo(null) is the only call made, this still returns false.
+     * True once at least one criterion has been added. A null value is rejected with an exception,
+     * so andCompanyEqualTo(null) throws instead of adding a criterion.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,15 +81,15 @@ public class DBMrp_deptExGeneratedCriteria {
 
     /**
      * Single-value form, used by the comparison, like and in methods. A null value is logged and
-     * dropped rather than added, so andCompanyEqualTo(null) adds nothing at all. It does not turn
+     * rethrown, so andCompanyEqualTo(null) throws a RuntimeException. It does not turn
      * into an "is null" test. The property name is used only in the log message and never reaches
      * the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-				// Thrown and caught here only to give the log line a stack trace. The condition is
-				// skipped and chaining carries on.
+				// Thrown and caught here only to log it with a stack trace; it is then rethrown to
+				// the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -104,15 +104,14 @@ public class DBMrp_deptExGeneratedCriteria {
 
     /**
      * Two-value form, used only by the between methods. Both bounds are required: if either is
-     * null, neither is added, so andCreatedatBetween(start, null) leaves the list unchanged
-     * instead of adding a one-sided range. The bounds are stored in the order given and are never
+     * null, a RuntimeException is thrown, so andCreatedatBetween(start, null) never adds a
+     * one-sided range. The bounds are stored in the order given and are never
      * swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try {
-				// Caught at once, like the other null checks, so a missing bound only shows up in
-				// the log.
+				// Caught at once, like the other null checks, logged and rethrown to the caller.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -124,8 +123,8 @@ public class DBMrp_deptExGeneratedCriteria {
     }
 
     /**
-     * The is-null methods take no value, so they are never dropped. They are the only way to
-     * select rows where COMPANY is null, because andCompanyEqualTo(null) adds nothing.
+     * The is-null methods take no value, so they never throw. They are the only way to
+     * select rows where COMPANY is null, because andCompanyEqualTo(null) throws.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -227,7 +226,7 @@ public class DBMrp_deptExGeneratedCriteria {
 
     /**
      * MRPDEPT conditions follow the same rules as the COMPANY conditions above. A null argument to
-     * any method that takes a value is logged and dropped, and the is-null methods are the only
+     * any method that takes a value is logged and rethrown, and the is-null methods are the only
      * way to test for null.
      */
     public Criteria andMrpdeptIsNull() {
@@ -304,7 +303,7 @@ public class DBMrp_deptExGeneratedCriteria {
     }
 
     /**
-     * STEXT methods take String values. The same rules for dropping null, like patterns and
+     * STEXT methods take String values. The same rules for rejecting null, like patterns and
      * inclusive between apply as for COMPANY.
      */
     public Criteria andStextIsNull() {
@@ -1167,7 +1166,7 @@ public class DBMrp_deptExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null or no range is added. As with every between method, the
+     * Both Date bounds must be non-null or an exception is thrown. As with every between method, the
      * first argument is used as the lower bound.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1326,7 +1325,7 @@ public class DBMrp_deptExGeneratedCriteria {
 
     /**
      * ISDELETED methods take Integer. A literal int argument is autoboxed and can never be null,
-     * so it is always added; a null Integer variable is logged and dropped.
+     * so it is always added; a null Integer variable is logged and rethrown.
      */
     public Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");

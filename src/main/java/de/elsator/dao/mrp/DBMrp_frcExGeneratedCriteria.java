@@ -33,8 +33,8 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * This is false until at least one criterion is stored. Calls whose null arguments were
-     * dropped do not count, so a chain made only of null-valued calls leaves the object invalid.
+     * This is false until at least one criterion is stored. A call with a null argument throws
+     * a RuntimeException and stores nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,13 +78,13 @@ public class DBMrp_frcExGeneratedCriteria {
 
     /**
      * This form is used by every comparison, like, in and not-in method. A null value is logged
-     * and dropped without any exception leaving this method, so a chain given a null argument
-     * filters on fewer columns than it names.
+     * and rethrown as a RuntimeException, so a chain given a null argument fails instead of
+     * filtering on fewer columns than it names.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-                // The property name is used only in this log text. It never reaches the stored
+                // The property name is used only in this message. It never reaches the stored
                 // criterion, which gets the column name inside the condition string.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -99,8 +99,8 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null the whole range is dropped rather than
-     * half-applied, so andFrchorizonBetween(1, null) adds no condition at all.
+     * Both bounds must be non-null. If either is null a RuntimeException is thrown rather than
+     * a half-applied range, so andFrchorizonBetween(1, null) throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -132,7 +132,7 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * COMPANY conditions take String values. A null value is dropped, not turned into an IS NULL
+     * COMPANY conditions take String values. A null value throws, not turned into an IS NULL
      * test; use andCompanyIsNull for that.
      */
     public DBMrp_frcEx.Criteria andCompanyEqualTo(String value) {
@@ -225,7 +225,7 @@ public class DBMrp_frcExGeneratedCriteria {
 
     /**
      * MRPFRC conditions take String values. The same rules as COMPANY apply: null arguments are
-     * dropped, and ordering and between follow collation.
+     * rejected with an exception, and ordering and between follow collation.
      */
     public DBMrp_frcEx.Criteria andMrpfrcIsNull() {
         addCriterion("MRPFRC is null");
@@ -238,7 +238,7 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. To select rows without an MRPFRC, use andMrpfrcIsNull instead.
+     * A null value throws. To select rows without an MRPFRC, use andMrpfrcIsNull instead.
      */
     public DBMrp_frcEx.Criteria andMrpfrcEqualTo(String value) {
         addCriterion("MRPFRC =", value, "mrpfrc");
@@ -402,7 +402,7 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a log entry, not an exception. An unboxed 0 is a real value
+     * A null Integer is logged and rethrown as an exception. An unboxed 0 is a real value
      * and is stored.
      */
     public DBMrp_frcEx.Criteria andFrcsourcetypeEqualTo(Integer value) {
@@ -446,7 +446,7 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * The List<Integer> is stored as one value. Only a null list is dropped, and an empty list is
+     * The List<Integer> is stored as one value. Only a null list throws, and an empty list is
      * kept.
      */
     public DBMrp_frcEx.Criteria andFrcsourcetypeIn(List<Integer> values) {
@@ -874,7 +874,7 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * A null Double is dropped with a log entry. 0.0 is a real value and is stored.
+     * A null Double is logged and rethrown. 0.0 is a real value and is stored.
      */
     public DBMrp_frcEx.Criteria andFrclevelvalueEqualTo(Double value) {
         addCriterion("FRCLEVELVALUE =", value, "frclevelvalue");
@@ -1397,8 +1397,8 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * A null argument is dropped, so andCreatedbyEqualTo(null) leaves the chain without any
-     * CREATEDBY condition.
+     * A null argument is rejected, so andCreatedbyEqualTo(null) throws a RuntimeException instead
+     * of adding a CREATEDBY condition.
      */
     public DBMrp_frcEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -1688,7 +1688,7 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * Inclusive bounds, compared as instants. A null bound drops the whole condition.
+     * Inclusive bounds, compared as instants. A null bound throws a RuntimeException.
      */
     public DBMrp_frcEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1715,7 +1715,7 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing. Rows with a null ISDELETED are matched only by
+     * A null argument throws. Rows with a null ISDELETED are matched only by
      * andIsdeletedIsNull.
      */
     public DBMrp_frcEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1763,8 +1763,8 @@ public class DBMrp_frcExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. An empty list is kept, and a null list is dropped with a
-     * log entry.
+     * The list is stored as one value. An empty list is kept, and a null list is logged and
+     * rethrown.
      */
     public DBMrp_frcEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  * Criteria builder for queries on <b>DBMrp_frcdetEx</b> rows.
  * <br>
  * Each <code>and...</code> method appends one condition and returns this instance
- * as {@link DBMrp_frcdetEx.Criteria} for chaining. Null values are logged and skipped.
+ * as {@link DBMrp_frcdetEx.Criteria} for chaining. Null values are logged and rethrown.
  */
 public class DBMrp_frcdetExGeneratedCriteria
 {
@@ -40,8 +40,8 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * True once at least one condition has been stored. If every andXxx call received null,
-     * nothing was stored and this stays false even though methods were called.
+     * True once at least one condition has been stored. An andXxx call that receives null
+     * throws and stores nothing.
      */
     public boolean isValid()
     {
@@ -83,17 +83,16 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * Every value-taking andXxx method ends up here. A null value adds no condition and only logs
-     * it, and the caller still gets this instance back to keep chaining. The query then runs
-     * without that filter, so it can match more rows than intended. The property name is used only
-     * in the log text; the condition string alone names the column and operator.
+     * Every value-taking andXxx method ends up here. A null value adds no condition; it is logged
+     * and the RuntimeException is rethrown to the caller, so no filter is lost silently. The
+     * property name is used only
+     * in the error message; the condition string alone names the column and operator.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
         if (value == null) {
             // Throwing and catching at once gives the log entry a stack trace that shows which
-            // caller passed null. The exception never leaves this method, so a caller can only
-            // notice the skipped condition through the log or through isValid.
+            // caller passed null. The exception is then rethrown, so the caller sees it.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -106,7 +105,7 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole range condition is dropped; it
+     * Both bounds must be non-null. If either is null, a RuntimeException is thrown; it
      * does not become a one-sided comparison on the remaining bound. The bounds are stored in the
      * order given and are not swapped, so value1 should be the lower one.
      */
@@ -125,8 +124,8 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * Needs no value and is never skipped, unlike the value-taking methods, which drop their
-     * condition on null.
+     * Needs no value and never throws, unlike the value-taking methods, which throw a
+     * RuntimeException on null.
      */
     public DBMrp_frcdetEx.Criteria andCompanyIsNull()
     {
@@ -193,7 +192,7 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * The whole list is stored as one value. A null list is skipped like any other null value. An
+     * The whole list is stored as one value. A null list throws like any other null value. An
      * empty list is not null, so it is stored unchanged, and no check is made on its elements.
      */
     public DBMrp_frcdetEx.Criteria andCompanyIn(List<String> values)
@@ -314,7 +313,7 @@ public class DBMrp_frcdetExGeneratedCriteria
 
     /**
      * FRCPERIOD conditions take Integer values. A primitive int argument is boxed and can never be
-     * null, but an Integer variable holding null makes the condition be skipped.
+     * null, but an Integer variable holding null makes the call throw.
      */
     public DBMrp_frcdetEx.Criteria andFrcperiodIsNull()
     {
@@ -380,7 +379,7 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * The list of Integer values is stored as one value; a null list is skipped, while an empty
+     * The list of Integer values is stored as one value; a null list throws, while an empty
      * one is stored.
      */
     public DBMrp_frcdetEx.Criteria andFrcperiodIn(List<Integer> values)
@@ -484,7 +483,7 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * A null Double in either bound drops the whole range condition.
+     * A null Double in either bound throws a RuntimeException.
      */
     public DBMrp_frcdetEx.Criteria andFrcperiodvalueBetween(Double value1, Double value2)
     {
@@ -956,7 +955,7 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * A null Integer adds no condition, so the query is then not filtered on ISDELETED at all.
+     * A null Integer adds no condition; the call throws a RuntimeException instead.
      */
     public DBMrp_frcdetEx.Criteria andIsdeletedEqualTo(Integer value)
     {
@@ -1019,7 +1018,7 @@ public class DBMrp_frcdetExGeneratedCriteria
     }
 
     /**
-     * Range on ISDELETED; a null bound drops the whole condition.
+     * Range on ISDELETED; a null bound throws a RuntimeException.
      */
     public DBMrp_frcdetEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
     {

@@ -41,7 +41,7 @@ public class DBMrp_lifecycleExGeneratedCriteria {
 
     /**
      * True once at least one condition has been accepted. Calls rejected for null arguments add
-     * nothing, so a chain made only of null arguments leaves this false.
+     * nothing and throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,12 +85,12 @@ public class DBMrp_lifecycleExGeneratedCriteria {
     /**
      * Adds a condition with one value. The condition string holds the column and operator, and the
      * value goes to Criterion as a separate argument. The property argument only appears in the
-     * log message.
+     * error message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition and does not fail. For example,
-        // andCompanyEqualTo(null) logs "Value for company cannot be null" and adds no COMPANY
-        // test, so the query is less restricted than the chain reads. For the In and NotIn methods
+        // A null value fails the call. For example,
+        // andCompanyEqualTo(null) logs and throws "Value for company cannot be null" and adds no
+        // COMPANY test. For the In and NotIn methods
         // the value is the list itself, so only a null list is caught here and an empty list is
         // accepted.
         if (value == null) {
@@ -110,9 +110,9 @@ public class DBMrp_lifecycleExGeneratedCriteria {
      * nothing here checks that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the condition is dropped entirely; a one-sided range is not
-        // turned into >= or <=. For example, andCreatedatBetween(d, null) logs "Between values for
-        // createdat cannot be null" and adds nothing.
+        // If either bound is null, the call throws; a one-sided range is not
+        // turned into >= or <=. For example, andCreatedatBetween(d, null) logs and throws "Between
+        // values for createdat cannot be null".
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -187,7 +187,7 @@ public class DBMrp_lifecycleExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is handed on as a single value. A null list adds nothing, while an empty list
+	 * The whole list is handed on as a single value. A null list throws, while an empty list
 	 * is accepted and stored.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -365,7 +365,7 @@ public class DBMrp_lifecycleExGeneratedCriteria {
 
 	/**
 	 * A primitive int argument is autoboxed and so is never null. Only an explicit null Integer
-	 * drops the condition.
+	 * makes the call throw.
 	 */
 	public Criteria andLifecycleperiodtypeEqualTo(Integer value) {
 		addCriterion("LIFECYCLEPERIODTYPE =", value, "lifecycleperiodtype");

@@ -32,8 +32,8 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
     
     /**
-     * True once at least one condition has been stored. Calls given null values add nothing, so a
-     * builder whose only filters all received null still reports false here.
+     * True once at least one condition has been stored. Calls given null values add nothing and
+     * throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -56,8 +56,8 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
     /**
      * Adds a condition that carries no operand, used by the is null and is not null methods.
      * Column and operator sit together in one literal string, so renaming a column means editing
-     * every string that names it. A null condition is logged and dropped in the same way as a null
-     * value in the overloads below.
+     * every string that names it. A null condition is logged and dropped; unlike a null value in
+     * the overloads below, it is not rethrown.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -73,10 +73,10 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
     /**
      * Adds a one-value condition such as "COMPANY =" with its operand. A null value is never
-     * stored. The exception is created and caught right here, so its only effect is an error log
-     * with a stack trace. The call then returns normally with no filter added. A caller that
-     * passes null therefore gets a query without that restriction, not a failure. The property
-     * name is used only to make the log message readable.
+     * stored. The exception is created and caught right here, logged with a stack trace and
+     * rethrown. A caller that
+     * passes null therefore gets a failure, not a query without that restriction. The property
+     * name is used only to make the message readable.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -93,7 +93,7 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
     /**
      * Two-value form used by the between and not between methods. If either bound is null, neither
-     * is stored, and as with the one-value form this shows up only as a logged error. The bounds
+     * is stored, and as with the one-value form the error is logged and rethrown. The bounds
      * are kept in the order passed and nothing swaps them, so value1 should be the lower bound. In
      * standard SQL, BETWEEN 10 AND 5 matches no value at all.
      */
@@ -112,7 +112,7 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
         /**
          * Null tests take no value, so these are the only conditions here that can never be
-         * dropped because of a null argument.
+         * rejected because of a null argument.
          */
         public DBMrp_lifecycledetEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -173,8 +173,8 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
     }
 
         /**
-         * The same pattern rules as the like form apply. A null pattern drops the filter, so the
-         * query no longer excludes anything on this column.
+         * The same pattern rules as the like form apply. A null pattern throws a
+         * RuntimeException.
          */
         public DBMrp_lifecycledetEx.Criteria andCompanyNotLike(String value) {
         addCriterion("COMPANY not like", value, "company");
@@ -191,14 +191,14 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
     }
 
         public DBMrp_lifecycledetEx.Criteria andCompanyNotIn(List<String> values) {
-        // Same checks as the in form. A null list drops the filter, so no rows are excluded by it.
+        // Same checks as the in form. A null list throws a RuntimeException.
         addCriterion("COMPANY not in", values, "company");
         return (DBMrp_lifecycledetEx.Criteria) this;
     }
 
         
         /**
-         * Both bounds are required. Passing one null bound drops the whole range rather than
+         * Both bounds are required. Passing one null bound throws a RuntimeException rather than
          * turning it into a one-sided comparison. Use the greater-than or less-than methods for an
          * open range.
          */
@@ -208,8 +208,8 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
     }
 
         /**
-         * Null bounds are dropped as with between, so nothing is excluded and the query simply
-         * loses this filter.
+         * Null bounds throw as with between, so the query never silently loses this
+         * filter.
          */
         public DBMrp_lifecycledetEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -276,8 +276,8 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
         
         /**
-         * Same list checks as andCompanyIn. An empty list is kept and a null list is dropped with
-         * a logged error.
+         * Same list checks as andCompanyIn. An empty list is kept and a null list is logged and
+         * rethrown.
          */
         public DBMrp_lifecycledetEx.Criteria andMrplifecycleIn(List<String> values) {
         addCriterion("MRPLIFECYCLE in", values, "mrplifecycle");
@@ -367,7 +367,7 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
         
         /**
-         * Both bounds must be non-null, or the range is dropped entirely and only logged.
+         * Both bounds must be non-null, or a RuntimeException is logged and thrown.
          */
         public DBMrp_lifecycledetEx.Criteria andLifecycleperiodBetween(Integer value1, Integer value2) {
         addCriterion("LIFECYCLEPERIOD between", value1, value2, "lifecycleperiod");
@@ -524,8 +524,8 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
         
         /**
-         * Same list checks as andCompanyIn. An empty list is kept and a null list is dropped with
-         * a logged error.
+         * Same list checks as andCompanyIn. An empty list is kept and a null list is logged and
+         * rethrown.
          */
         public DBMrp_lifecycledetEx.Criteria andCreatedbyIn(List<String> values) {
         addCriterion("CREATEDBY in", values, "createdby");
@@ -690,8 +690,8 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
         
         /**
-         * Same list checks as andCompanyIn. An empty list is kept and a null list is dropped with
-         * a logged error.
+         * Same list checks as andCompanyIn. An empty list is kept and a null list is logged and
+         * rethrown.
          */
         public DBMrp_lifecycledetEx.Criteria andEditedbyIn(List<String> values) {
         addCriterion("EDITEDBY in", values, "editedby");
@@ -866,7 +866,7 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
 
         
         /**
-         * Both bounds must be non-null, or the range is dropped entirely and only logged.
+         * Both bounds must be non-null, or a RuntimeException is logged and thrown.
          */
         public DBMrp_lifecycledetEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -37,9 +37,8 @@ public class DBMrp_msgkey_textExGeneratedCriteria
     protected DBMrp_msgkey_textExGeneratedCriteria() { super(); criteria = new ArrayList<Criterion>(); }
 
     /**
-     * This is false for a fresh instance, and also when every call so far passed null values,
-     * because those calls add nothing. A caller that checks it before running a query cannot tell
-     * dropped nulls apart from a builder that was never used.
+     * This is false for a fresh instance. Calls that pass null values add nothing; they throw a
+     * RuntimeException instead.
      */
     public boolean isValid() { return criteria.size() > 0; }
 
@@ -70,13 +69,13 @@ public class DBMrp_msgkey_textExGeneratedCriteria
 
     /**
      * Single-value form for the comparisons and like, and also for in and not in, where value is
-     * the whole List. property is used only in the log text. An empty list is not null, so it is
+     * the whole List. property is used only in the error text. An empty list is not null, so it is
      * stored as it is.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // The null is logged, not thrown. So andLanguEqualTo(null) adds nothing, and the query
-            // loses that filter rather than matching rows where LANGU is null. The IsNull methods
+            // The null is logged and rethrown. So andLanguEqualTo(null) throws, rather than
+            // matching rows where LANGU is null. The IsNull methods
             // are the way to ask for null columns.
             try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
@@ -89,8 +88,8 @@ public class DBMrp_msgkey_textExGeneratedCriteria
      * nothing checks that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // One null bound drops the whole range, not just that side. For example,
-        // andCreatedatBetween(d, null) adds no CREATEDAT condition at all.
+        // One null bound rejects the whole range, not just that side. For example,
+        // andCreatedatBetween(d, null) throws a RuntimeException.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
@@ -115,8 +114,8 @@ public class DBMrp_msgkey_textExGeneratedCriteria
         }
 
             /**
-             * A null value is logged and skipped, as described at the two-argument addCriterion,
-             * and the chain still returns this.
+             * A null value is logged and rethrown, as described at the two-argument
+             * addCriterion.
              */
             public DBMrp_msgkey_textEx.Criteria andLanguEqualTo(String value) {
             addCriterion("LANGU =", value, "langu");
@@ -163,7 +162,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
         }
 
             /**
-             * The whole list is stored as one value. A null list is skipped like any other null
+             * The whole list is stored as one value. A null list throws like any other null
              * value, but an empty list, or one that holds nulls, is passed on unchecked.
              */
             public DBMrp_msgkey_textEx.Criteria andLanguIn(List<String> values) {
@@ -177,7 +176,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
         }
 
             /**
-             * The bounds keep the order given, and a null in either one drops the whole condition.
+             * The bounds keep the order given, and a null in either one throws.
              */
             public DBMrp_msgkey_textEx.Criteria andLanguBetween(String value1, String value2) {
             addCriterion("LANGU between", value1, value2, "langu");
@@ -194,7 +193,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
         }
     
             /**
-             * Same method set as LANGU, with String values, and with nulls skipped in the same
+             * Same method set as LANGU, with String values, and with nulls rejected in the same
              * way.
              */
             public DBMrp_msgkey_textEx.Criteria andStextIsNull() {
@@ -552,7 +551,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
     
             /**
              * Date-typed column: the comparison and range methods take java.util.Date, and the in
-             * methods take a List of Date. A null Date is skipped like any other null.
+             * methods take a List of Date. A null Date throws like any other null.
              */
             public DBMrp_msgkey_textEx.Criteria andCreatedatIsNull() {
             addCriterion("CREATEDAT is null");
@@ -615,7 +614,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
         }
 
             /**
-             * A null start or end date drops the whole range. An open-ended range needs
+             * A null start or end date throws. An open-ended range needs
              * andCreatedatGreaterThanOrEqualTo or andCreatedatLessThanOrEqualTo instead.
              */
             public DBMrp_msgkey_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -702,7 +701,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
         }
     
             /**
-             * Date-typed like CREATEDAT, with the same rule that one null bound drops a range.
+             * Date-typed like CREATEDAT, with the same rule that one null bound throws.
              */
             public DBMrp_msgkey_textEx.Criteria andEditedatIsNull() {
             addCriterion("EDITEDAT is null");
@@ -776,7 +775,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
     
             /**
              * Integer-typed column. Rows where it holds no value can only be selected here,
-             * because andIsdeletedEqualTo(null) adds no condition.
+             * because andIsdeletedEqualTo(null) throws.
              */
             public DBMrp_msgkey_textEx.Criteria andIsdeletedIsNull() {
             addCriterion("ISDELETED is null");
@@ -790,7 +789,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
 
             /**
              * The Integer is passed through unboxed by nothing here, so a null is caught by the
-             * null check rather than causing a NullPointerException.
+             * null check and rethrown as a RuntimeException, not a NullPointerException.
              */
             public DBMrp_msgkey_textEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");

@@ -36,8 +36,8 @@ public class DBMrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls whose values were null add nothing,
-     * so a chain made only of such calls still leaves this false.
+     * True once at least one condition has been stored. Calls whose values were null add nothing;
+     * they throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,8 +81,8 @@ public class DBMrp_plnkeyExGeneratedCriteria {
      * property name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the condition is dropped. The call still returns normally,
-        // and the rest of the chain goes on without it.
+        // A null value is logged and the RuntimeException is rethrown, so the condition is never
+        // dropped silently.
         if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -100,7 +100,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
      * bounds are not compared or swapped here.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range condition is dropped. It is not reduced to a
+        // If either bound is null, the call throws a RuntimeException. It is not reduced to a
         // one-sided comparison.
         if (value1 == null || value2 == null) {
 			try {
@@ -130,7 +130,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value does not turn into "COMPANY is null". The call adds nothing and only logs, so
+     * A null value does not turn into "COMPANY is null". The call adds nothing and throws, so
      * andCompanyIsNull() is the way to match a missing value.
      */
     public DBMrp_plnkeyEx.Criteria andCompanyEqualTo(String value) {
@@ -139,7 +139,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing here either, so this call with null does not exclude null rows.
+     * A null value throws here either, so this call with null does not exclude null rows.
      * Use andCompanyIsNotNull() for that.
      */
     public DBMrp_plnkeyEx.Criteria andCompanyNotEqualTo(String value) {
@@ -182,7 +182,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. Only a null list is dropped; its elements are not
+     * The whole list is passed as one value. Only a null list throws; its elements are not
      * checked, and an empty list is passed on as it is.
      */
     public DBMrp_plnkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -211,7 +211,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
 
     /**
      * The MRPGRP methods follow the same rules as the COMPANY methods above. No-value checks
-     * always add their condition, and the value methods drop a null value.
+     * always add their condition, and the value methods throw on a null value.
      */
     public DBMrp_plnkeyEx.Criteria andMrpgrpIsNull() {
         addCriterion("MRPGRP is null");
@@ -285,7 +285,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
 
     /**
      * The MRPPLNKEY methods follow the same rules as the COMPANY methods. A null key passed to
-     * andMrpplnkeyEqualTo adds nothing, so the result is not narrowed to a single key.
+     * andMrpplnkeyEqualTo throws a RuntimeException instead of narrowing to a single key.
      */
     public DBMrp_plnkeyEx.Criteria andMrpplnkeyIsNull() {
         addCriterion("MRPPLNKEY is null");
@@ -442,7 +442,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
 
     /**
      * From here the values are Integer rather than String. Auto-boxing lets an int be passed, but
-     * a null Integer is dropped like any other null value.
+     * a null Integer throws like any other null value.
      */
     public DBMrp_plnkeyEx.Criteria andMrppastdaysEqualTo(Integer value) {
         addCriterion("MRPPASTDAYS =", value, "mrppastdays");
@@ -485,7 +485,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * As with the String lists, only a null list is dropped; a list holding null elements is
+     * As with the String lists, only a null list throws; a list holding null elements is
      * passed on unchanged.
      */
     public DBMrp_plnkeyEx.Criteria andMrppastdaysIn(List<Integer> values) {
@@ -796,8 +796,8 @@ public class DBMrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. If either is null, the range is dropped rather than left open at
-     * one end.
+     * Both dates are required. If either is null, a RuntimeException is thrown rather than a
+     * range left open at one end.
      */
     public DBMrp_plnkeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -970,7 +970,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no ISDELETED condition at all, so rows are not filtered on this column. To
+     * A null value adds no ISDELETED condition; the call throws a RuntimeException instead. To
      * match rows where the column is empty, use andIsdeletedIsNull().
      */
     public DBMrp_plnkeyEx.Criteria andIsdeletedEqualTo(Integer value) {

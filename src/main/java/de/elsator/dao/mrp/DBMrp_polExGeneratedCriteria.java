@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Base class for DBMrp_polEx.Criteria, holding one list of Criterion entries. Each and-method
- * appends exactly one entry in call order, or none when its input is null, and returns this same
+ * appends exactly one entry in call order, or throws when its input is null, and returns this same
  * object for chaining. Per column the same set of operators is offered. Each condition text is the
  * upper-case column name followed by the operator, and operand values are kept next to the text in
  * the Criterion rather than written into it.
@@ -76,7 +76,7 @@ public class DBMrp_polExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition)
 	{
-		// A null condition text is logged and dropped in the same way as a null value below, and
+		// A null condition text is logged and dropped (a null value below is rethrown), and
 		// the caller's chain carries on. All callers in this class pass string literals, so this
 		// branch is reached only from a subclass.
 		if (condition == null) {
@@ -101,10 +101,9 @@ public class DBMrp_polExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value adds nothing. The exception is caught right here, so it only supplies the
-		// stack trace for the log entry and never reaches the caller. The method returns normally
-		// and the chain continues with whatever conditions were stored before. The property
-		// argument is used only to build this log message.
+		// A null value adds nothing. The exception is caught right here, logged with its stack
+		// trace and rethrown, so the caller gets the RuntimeException. The property
+		// argument is used only to build this message.
 		if (value == null) {
 			try
 			{
@@ -131,7 +130,7 @@ public class DBMrp_polExGeneratedCriteria
 	{
 		// Both bounds are required. If either one is null, neither is stored, so a one-sided range
 		// can't be expressed through the between methods. Use a GreaterThan or LessThan method for
-		// that. The null is logged and swallowed the same way as in the single-value form.
+		// that. The null is logged and rethrown the same way as in the single-value form.
 		if ((value1 == null) || (value2 == null)) {
 			try
 			{
@@ -227,7 +226,7 @@ public class DBMrp_polExGeneratedCriteria
 	}
 
 	/**
-	 * The whole List counts as one operand. A null list is logged and dropped, while an empty list
+	 * The whole List counts as one operand. A null list is logged and rethrown, while an empty list
 	 * is stored unchanged.
 	 */
 	public Criteria andCompanyIn(List<String> values)
@@ -2204,7 +2203,7 @@ public class DBMrp_polExGeneratedCriteria
 	}
 
 	/**
-	 * Both Date bounds are inclusive, and each must be non-null or the whole range is dropped.
+	 * Both Date bounds are inclusive, and each must be non-null or a RuntimeException is thrown.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2)
 	{
@@ -2381,7 +2380,7 @@ public class DBMrp_polExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds are inclusive. A null on either side is logged and nothing is stored.
+	 * Both bounds are inclusive. A null on either side is logged and rethrown.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2)
 	{
@@ -2460,7 +2459,7 @@ public class DBMrp_polExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is logged and dropped. Passing an empty list is not rejected at this level.
+	 * A null list is logged and rethrown. Passing an empty list is not rejected at this level.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values)
 	{

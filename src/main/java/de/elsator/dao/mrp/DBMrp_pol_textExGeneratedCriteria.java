@@ -37,8 +37,8 @@ public class DBMrp_pol_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was stored. A builder whose every call passed a null value
-     * is still false, because those calls stored nothing.
+     * True once at least one criterion was stored. A call that passes a null value stores
+     * nothing and throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -62,8 +62,8 @@ public class DBMrp_pol_textExGeneratedCriteria {
 
     /**
      * Adds a condition with no bound value, as used by the IsNull and IsNotNull methods. A null
-     * condition is logged and dropped the same way as a null value below, and no exception reaches
-     * the caller.
+     * condition is logged and dropped, and no exception reaches the caller; a null value below is
+     * rethrown instead.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -79,18 +79,17 @@ public class DBMrp_pol_textExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one bound value, such as "LANGU =" with "X". A null value never
-     * reaches the caller as an exception. The RuntimeException is thrown and caught right here,
-     * logged with its stack trace, and the criterion is not added. The builder keeps chaining, so
-     * the stored filter has one condition fewer than the calls made. The property name only feeds
-     * the log message; the condition string is what goes into the criterion.
+     * Adds a condition with one bound value, such as "LANGU =" with "X". A null value reaches
+     * the caller as an exception. The RuntimeException is thrown and caught right here,
+     * logged with its stack trace and rethrown, and the criterion is not added. The property name
+     * only feeds the message; the condition string is what goes into the criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is checked. An empty string or an empty list passes and is stored unchanged.
         if (value == null) {
             try {
-				// The exception exists only to carry a stack trace into the log. It is caught in
-				// the next block and never leaves the method.
+				// The exception carries a stack trace into the log. It is caught in the next
+				// block, logged and rethrown to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -103,7 +102,7 @@ public class DBMrp_pol_textExGeneratedCriteria {
     /**
      * Adds a range condition. value1 is stored as the first bound and value2 as the second, in the
      * order given, with no check that value1 is the smaller one. If either bound is null, neither
-     * is stored and the whole range condition is dropped after logging.
+     * is stored and the RuntimeException is rethrown after logging.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // This if has no braces, so the try block alone is its body and the else below pairs with
@@ -120,7 +119,7 @@ public class DBMrp_pol_textExGeneratedCriteria {
     }
 
     public DBMrp_pol_textEx.Criteria andLanguIsNull() {
-        // Takes no value, so the null check never drops it. The condition string is a constant and
+        // Takes no value, so the null check never fails it. The condition string is a constant and
         // never null.
         addCriterion("LANGU is null");
         // The cast succeeds only when this object is actually a DBMrp_pol_textEx.Criteria. On any
@@ -177,14 +176,14 @@ public class DBMrp_pol_textExGeneratedCriteria {
     }
 
     public DBMrp_pol_textEx.Criteria andLanguIn(List<String> values) {
-        // The whole list is stored as one value. A null list is logged and dropped, while an empty
+        // The whole list is stored as one value. A null list is logged and rethrown, while an empty
         // list is stored as is.
         addCriterion("LANGU in", values, "langu");
         return (DBMrp_pol_textEx.Criteria) this;
     }
 
     public DBMrp_pol_textEx.Criteria andLanguNotIn(List<String> values) {
-        // Same handling as the In variant: one list value, dropped only when the list itself is
+        // Same handling as the In variant: one list value, rejected only when the list itself is
         // null.
         addCriterion("LANGU not in", values, "langu");
         return (DBMrp_pol_textEx.Criteria) this;
@@ -198,7 +197,7 @@ public class DBMrp_pol_textExGeneratedCriteria {
     }
 
     public DBMrp_pol_textEx.Criteria andLanguNotBetween(String value1, String value2) {
-        // Same null rule as Between. One null bound drops the whole condition, not only that
+        // Same null rule as Between. One null bound throws for the whole condition, not only that
         // bound.
         addCriterion("LANGU not between", value1, value2, "langu");
         return (DBMrp_pol_textEx.Criteria) this;
@@ -609,7 +608,7 @@ public class DBMrp_pol_textExGeneratedCriteria {
     }
 
     public DBMrp_pol_textEx.Criteria andCreatedatIn(List<Date> values) {
-        // A list of Date values, stored as one value. Only a null list is dropped.
+        // A list of Date values, stored as one value. Only a null list throws.
         addCriterion("CREATEDAT in", values, "createdat");
         return (DBMrp_pol_textEx.Criteria) this;
     }
@@ -620,7 +619,7 @@ public class DBMrp_pol_textExGeneratedCriteria {
     }
 
     public DBMrp_pol_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-        // Both Date bounds must be non-null, or the range is dropped after logging.
+        // Both Date bounds must be non-null, or the call throws after logging.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBMrp_pol_textEx.Criteria) this;
     }
@@ -781,8 +780,8 @@ public class DBMrp_pol_textExGeneratedCriteria {
     }
 
     public DBMrp_pol_textEx.Criteria andIsdeletedEqualTo(Integer value) {
-        // Integer, not int, so a null can be passed. It is logged and dropped like any other null
-        // value, and the chain continues.
+        // Integer, not int, so a null can be passed. It is logged and rethrown like any other null
+        // value.
         addCriterion("ISDELETED =", value, "isdeleted");
         return (DBMrp_pol_textEx.Criteria) this;
     }

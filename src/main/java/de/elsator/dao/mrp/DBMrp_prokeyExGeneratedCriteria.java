@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBMrp_prokeyExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances. It is used only to report conditions and values that were dropped
+	 * Shared by all instances. It is used only to report conditions and values that were rejected
 	 * for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBMrp_prokeyExGeneratedCriteria.class);
@@ -41,8 +41,8 @@ public class DBMrp_prokeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls that were dropped because of a null
-	 * argument do not count. An object built only from null arguments therefore stays invalid.
+	 * True once at least one criterion has been stored. Calls given a null argument store nothing
+	 * and throw a RuntimeException.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,9 +80,9 @@ public class DBMrp_prokeyExGeneratedCriteria {
 	/**
 	 * Adds a criterion whose condition ends in an operator, with the value bound separately, for
 	 * example "COMPANY =" with a value of "X". A null value never reaches the list. The exception
-	 * is created, caught at once and only logged, so the caller gets no error. The query then runs
-	 * without this filter, which widens the result instead of narrowing it. The property name
-	 * appears only in the log message.
+	 * is created, caught at once, logged and rethrown, so the caller gets the error instead of a
+	 * query without this filter. The property name
+	 * appears only in the error message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -99,7 +99,7 @@ public class DBMrp_prokeyExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value criterion for between and not between. Both bounds must be non-null. If
-	 * either is null, neither is stored and the whole range filter is dropped, so a one-sided
+	 * either is null, neither is stored and a RuntimeException is thrown, so a one-sided
 	 * range cannot be expressed here. For example, ("ISDELETED between", 0, 1, "isdeleted") stores
 	 * one criterion holding 0 and then 1. The bounds are not reordered, so passing 1 and 0 keeps 1
 	 * as the first value.
@@ -194,7 +194,7 @@ public class DBMrp_prokeyExGeneratedCriteria {
 
 	/**
 	 * Bounds go to the three-argument addCriterion unchanged. If either is null, no range
-	 * criterion is added at all.
+	 * criterion is added and the call throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -207,7 +207,7 @@ public class DBMrp_prokeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The is null and is not null forms take no argument and can never be dropped, because their
+	 * The is null and is not null forms take no argument and can never throw, because their
 	 * condition text is a fixed non-null string.
 	 */
 	public Criteria andMrpgrpIsNull() {
@@ -361,7 +361,7 @@ public class DBMrp_prokeyExGeneratedCriteria {
 	}
 
 	/**
-	 * MRPPROTYPE conditions take Integer values. A null Integer is dropped and logged like any
+	 * MRPPROTYPE conditions take Integer values. A null Integer is logged and rethrown like any
 	 * other null value, rather than turned into an is null test. Use andMrpprotypeIsNull for that.
 	 */
 	public Criteria andMrpprotypeEqualTo(Integer value) {
@@ -855,8 +855,8 @@ public class DBMrp_prokeyExGeneratedCriteria {
 	}
 
 	/**
-	 * ISDELETED conditions take Integer values. Passing null to andIsdeletedEqualTo adds nothing,
-	 * so rows are not filtered on this column at all. Use andIsdeletedIsNull to select rows where
+	 * ISDELETED conditions take Integer values. Passing null to andIsdeletedEqualTo throws a
+	 * RuntimeException. Use andIsdeletedIsNull to select rows where
 	 * the column is empty.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {

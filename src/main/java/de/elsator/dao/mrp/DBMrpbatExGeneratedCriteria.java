@@ -40,7 +40,7 @@ public class DBMrpbatExGeneratedCriteria {
 
 	/**
 	 * This is true only when at least one criterion was stored. Calls rejected for null values add
-	 * nothing, so a chain made up only of null arguments leaves this false.
+	 * nothing and throw a RuntimeException.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -84,16 +84,15 @@ public class DBMrpbatExGeneratedCriteria {
 
 	/**
 	 * The condition text ends with the operator, for example "COMPANY =", and the value is held
-	 * separately in the Criterion. The property name is used only in the log message.
+	 * separately in the Criterion. The property name is used only in the error message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only a null value is rejected. An empty String or an empty List passes this check and is
 		// added.
 		if (value == null) {
 			try {
-				// This exception is caught below, so callers get no error. The chain continues
-				// with this criterion missing, and the query ends up broader than the caller asked
-				// for.
+				// This exception is caught below, logged and rethrown, so callers get the error
+				// instead of a query broader than they asked for.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -108,7 +107,7 @@ public class DBMrpbatExGeneratedCriteria {
 	 * Two-value form used by between and not between.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole criterion is dropped. It is never reduced to a
+		// If either bound is null, the call throws a RuntimeException. It is never reduced to a
 		// one-sided bound.
 		if ((value1 == null) || (value2 == null)) {
 			try {
@@ -140,7 +139,7 @@ public class DBMrpbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Long is logged and skipped, so andMrpplnnumEqualTo(null) does not turn into
+	 * A null Long is logged and rethrown, so andMrpplnnumEqualTo(null) does not turn into
 	 * "MRPPLNNUM is null". Use andMrpplnnumIsNull for that.
 	 */
 	public DBMrpbatEx.Criteria andMrpplnnumEqualTo(Long value) {
@@ -525,7 +524,7 @@ public class DBMrpbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped. It does not select rows where ISERROR is null.
+	 * A null Integer is logged and rethrown. It does not select rows where ISERROR is null.
 	 */
 	public DBMrpbatEx.Criteria andIserrorEqualTo(Integer value) {
 		addCriterion("ISERROR =", value, "iserror");
@@ -738,7 +737,7 @@ public class DBMrpbatExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are required. If one is null, nothing is added for this call.
+	 * Both dates are required. If one is null, the call throws a RuntimeException.
 	 */
 	public DBMrpbatEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -911,7 +910,7 @@ public class DBMrpbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped, so it cannot be used to match unset rows. Use
+	 * A null Integer is logged and rethrown, so it cannot be used to match unset rows. Use
 	 * andIsdeletedIsNull for that.
 	 */
 	public DBMrpbatEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -34,8 +34,8 @@ public class DBMrpbatlogExGeneratedCriteria {
     }
 
     /**
-     * Returns false for a fresh instance. It also returns false when every add so far was dropped
-     * for a null input.
+     * Returns false for a fresh instance. An add with a null input stores nothing and throws a
+     * RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,8 +81,8 @@ public class DBMrpbatlogExGeneratedCriteria {
      * string.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds nothing. The error is only logged and the caller's chain goes on, so
-        // andXEqualTo(null) leaves the filter exactly as if that call had not been made. To match
+        // A null value adds nothing. The error is logged and rethrown, so andXEqualTo(null)
+        // fails instead of leaving the filter as if that call had not been made. To match
         // rows where a column is null, use the IsNull methods.
         if (value == null) {
         	try {
@@ -103,8 +103,8 @@ public class DBMrpbatlogExGeneratedCriteria {
      * message.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either one is null, neither is added, and the call narrows
-        // nothing. A range open on one side takes GreaterThanOrEqualTo or LessThanOrEqualTo alone.
+        // Both bounds are required. If either one is null, neither is added and the call throws.
+        // A range open on one side takes GreaterThanOrEqualTo or LessThanOrEqualTo alone.
         if (value1 == null || value2 == null) {
         	try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -177,7 +177,7 @@ public class DBMrpbatlogExGeneratedCriteria {
 	}
 
 	public Criteria andMrpplnnumIn(List<Long> values) {
-		// The list is passed as a single value. A null list drops the condition, as with any other
+		// The list is passed as a single value. A null list throws, as with any other
 		// null value.
 		addCriterion("MRPPLNNUM in", values, "mrpplnnum");
 		return (Criteria) this;
@@ -190,7 +190,7 @@ public class DBMrpbatlogExGeneratedCriteria {
 
 	public Criteria andMrpplnnumBetween(Long value1, Long value2) {
 		// Both bounds must be non-null. For example, andMrpplnnumBetween(5L, null) logs an error
-		// and adds nothing.
+		// and throws.
 		addCriterion("MRPPLNNUM between", value1, value2, "mrpplnnum");
 		return (Criteria) this;
 	}

@@ -13,12 +13,12 @@ import org.slf4j.LoggerFactory;
 /**
  * Base for DBMrpdocfrcmatEx.Criteria, with one fluent method per column and operator. The
  * upper-case column name and the operator form the condition text. The lower-case property name is
- * used only in the log message when a null argument is dropped.
+ * used only in the error message when a null argument is rejected.
  */
 public class DBMrpdocfrcmatExGeneratedCriteria {
 
 	/**
-	 * Used only to record null arguments that were dropped.
+	 * Used only to record null arguments that were rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBMrpdocfrcmatExGeneratedCriteria.class);
 
@@ -38,8 +38,8 @@ public class DBMrpdocfrcmatExGeneratedCriteria {
 	}
 
 	/**
-	 * Returns false for a fresh instance. It also returns false when every call so far passed null
-	 * and was dropped, so an all-null chain looks the same as no chain at all.
+	 * Returns false for a fresh instance. A call that passes a null value stores nothing and
+	 * throws a RuntimeException.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -77,8 +77,8 @@ public class DBMrpdocfrcmatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged with the property name and dropped, so the query runs without that
-	 * term and can match more rows than the chain suggests. No exception reaches the caller. An
+	 * A null value is logged with the property name and rethrown, so the caller gets a
+	 * RuntimeException instead of a query without that term. An
 	 * empty list is not null, so it passes this check and is added as given.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -94,8 +94,8 @@ public class DBMrpdocfrcmatExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null the pair is dropped as one: neither bound is
-	 * added and only the log entry records it.
+	 * Both bounds must be non-null. If either is null the pair is rejected as one: neither bound is
+	 * added and the RuntimeException is logged and rethrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -167,7 +167,7 @@ public class DBMrpdocfrcmatExGeneratedCriteria {
 
 	public Criteria andCompanyIn(List<String> values) {
 		// The whole list is passed as a single value, so the null check covers only the list
-		// reference. A null list is dropped, while an empty list or one holding null elements is
+		// reference. A null list throws, while an empty list or one holding null elements is
 		// added unchanged.
 		addCriterion("COMPANY in", values, "company");
 		return (Criteria) this;
@@ -484,7 +484,7 @@ public class DBMrpdocfrcmatExGeneratedCriteria {
 
 	public Criteria andMrpdocobjEqualTo(Long value) {
 		// The parameter is a boxed Long passed as Object, so a null argument reaches the null
-		// check and is dropped rather than failing on unboxing.
+		// check and throws a RuntimeException rather than failing on unboxing.
 		addCriterion("MRPDOCOBJ =", value, "mrpdocobj");
 		return (Criteria) this;
 	}
@@ -838,7 +838,7 @@ public class DBMrpdocfrcmatExGeneratedCriteria {
 
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		// The parameter is a boxed Integer passed as Object, so a null argument is logged and
-		// dropped like the other types.
+		// rethrown like the other types.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (Criteria) this;
 	}

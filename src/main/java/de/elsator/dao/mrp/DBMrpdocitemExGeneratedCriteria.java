@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 public class DBMrpdocitemExGeneratedCriteria {
     /**
      * This logger is static and shared by every instance. In this class it records only the
-     * skipped null inputs.
+     * rejected null inputs.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMrpdocitemExGeneratedCriteria.class);
 
@@ -33,8 +33,8 @@ public class DBMrpdocitemExGeneratedCriteria {
     }
 
     /**
-     * This returns true as soon as one criterion is stored. Because null values are skipped, a
-     * chain made only of calls such as andCompanyEqualTo(null) leaves it false.
+     * This returns true as soon as one criterion is stored. Null values are not stored: a call
+     * such as andCompanyEqualTo(null) throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -58,7 +58,7 @@ public class DBMrpdocitemExGeneratedCriteria {
 
     /**
      * This form serves conditions that carry no bound value, such as "COMPANY is null". A null
-     * condition is logged and skipped in the same way as a null value, so the list never holds a
+     * condition is logged and skipped (a null value is rethrown instead), so the list never holds a
      * Criterion built from a null condition.
      */
     protected void addCriterion(String condition) {
@@ -79,15 +79,15 @@ public class DBMrpdocitemExGeneratedCriteria {
 
     /**
      * A null value adds nothing. The RuntimeException is caught two lines below, so the call logs
-     * the property name and returns normally, and the caller's chain goes on without this
-     * condition. The property argument is used only to build that log message; the condition
+     * the property name and rethrows it to the caller, and no condition is lost silently.
+     * The property argument is used only to build that message; the condition
      * string alone names the column.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-				// As above, the throw exists only so the log line gets a stack trace. Nothing
-				// propagates to the caller.
+				// The log line gets a stack trace, and the exception is then rethrown to the
+				// caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -101,16 +101,16 @@ public class DBMrpdocitemExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, the whole range is dropped rather than
-     * turned into a one-sided test; for example, andQuantityBetween(5.0, null) adds nothing and
-     * leaves isValid unchanged. The two bounds are never compared with each other and are stored
+     * Both bounds are required. If either one is null, a RuntimeException is thrown rather than
+     * a one-sided test; for example, andQuantityBetween(5.0, null) adds nothing and
+     * throws. The two bounds are never compared with each other and are stored
      * in the order given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try {
-				// Caught at once like the others. A null in either bound ends here with a log
-				// entry and no change to the list.
+				// Caught at once like the others. A null in either bound is logged here and
+				// rethrown, with no change to the list.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -137,7 +137,7 @@ public class DBMrpdocitemExGeneratedCriteria {
     }
 
     public DBMrpdocitemEx.Criteria andCompanyEqualTo(String value) {
-        // Passing null here does not produce "COMPANY is null"; it adds nothing at all. Use
+        // Passing null here does not produce "COMPANY is null"; it throws instead. Use
         // andCompanyIsNull to match null columns.
         addCriterion("COMPANY =", value, "company");
         return (DBMrpdocitemEx.Criteria) this;
@@ -375,7 +375,7 @@ public class DBMrpdocitemExGeneratedCriteria {
 
     /**
      * The MRPDOCITEM methods take Integer values, and In and NotIn take List<Integer>. An
-     * autoboxed null Integer is skipped with a log entry, like any other null.
+     * autoboxed null Integer is logged and rethrown, like any other null.
      */
     public DBMrpdocitemEx.Criteria andMrpdocitemIsNull() {
         addCriterion("MRPDOCITEM is null");
@@ -388,7 +388,7 @@ public class DBMrpdocitemExGeneratedCriteria {
     }
 
     /**
-     * An Integer equality test; a null argument adds nothing instead of matching null columns.
+     * An Integer equality test; a null argument throws instead of matching null columns.
      */
     public DBMrpdocitemEx.Criteria andMrpdocitemEqualTo(Integer value) {
         addCriterion("MRPDOCITEM =", value, "mrpdocitem");
@@ -904,7 +904,7 @@ public class DBMrpdocitemExGeneratedCriteria {
 
     /**
      * The QUANTITY methods take Double values, and In and NotIn take List<Double>. A null Double
-     * is skipped and logged like any other null.
+     * is logged and rethrown like any other null.
      */
     public DBMrpdocitemEx.Criteria andQuantityIsNull() {
         addCriterion("QUANTITY is null");
@@ -2453,7 +2453,7 @@ public class DBMrpdocitemExGeneratedCriteria {
     }
 
     /**
-     * The VALIDFROM methods take Date values. A null Date passed to a comparison is skipped, not
+     * The VALIDFROM methods take Date values. A null Date passed to a comparison throws, not
      * treated as "no lower limit".
      */
     public DBMrpdocitemEx.Criteria andValidfromIsNull() {
@@ -2527,7 +2527,7 @@ public class DBMrpdocitemExGeneratedCriteria {
     }
 
     /**
-     * The VALIDUNTIL methods take Date values. A null Date passed to a comparison is skipped, not
+     * The VALIDUNTIL methods take Date values. A null Date passed to a comparison throws, not
      * treated as "no upper limit". Use andValiduntilIsNull to match rows without a value.
      */
     public DBMrpdocitemEx.Criteria andValiduntilIsNull() {

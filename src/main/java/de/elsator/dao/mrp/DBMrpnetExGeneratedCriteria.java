@@ -43,7 +43,7 @@ public class DBMrpnetExGeneratedCriteria {
 
     /**
      * Returns true once at least one criterion has been stored. A call rejected for a null
-     * argument adds nothing, so a builder that only ever received nulls stays invalid.
+     * argument adds nothing and throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -108,7 +108,7 @@ public class DBMrpnetExGeneratedCriteria {
 
     /**
      * Adds a range criterion with two bounds. Both bounds must be non-null. If either is null,
-     * neither bound is stored and the range condition is dropped entirely.
+     * neither bound is stored and a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // One null bound is enough to reject the pair. There is no open-ended range through this
@@ -145,7 +145,7 @@ public class DBMrpnetExGeneratedCriteria {
     }
 
     /**
-     * A null argument does not add "COMPANY = null". It is logged and skipped, so to match rows
+     * A null argument does not add "COMPANY = null". It is logged and rethrown, so to match rows
      * where the column is null, use andCompanyIsNull().
      */
     public DBMrpnetEx.Criteria andCompanyEqualTo(String value) {
@@ -190,7 +190,7 @@ public class DBMrpnetExGeneratedCriteria {
 
     /**
      * The list is passed as one value to the single-value overload. A null list is logged and
-     * skipped, while an empty list is stored.
+     * rethrown, while an empty list is stored.
      */
     public DBMrpnetEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -203,7 +203,7 @@ public class DBMrpnetExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole between condition. This is logged, not thrown.
+     * A null bound rejects the whole between condition. This is logged and thrown.
      */
     public DBMrpnetEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -373,7 +373,7 @@ public class DBMrpnetExGeneratedCriteria {
     }
 
     /**
-     * Passing null here is logged and skipped. It does not match rows where MRPLEVEL is null.
+     * Passing null here is logged and rethrown. It does not match rows where MRPLEVEL is null.
      */
     public DBMrpnetEx.Criteria andMrplevelEqualTo(Integer value) {
         addCriterion("MRPLEVEL =", value, "mrplevel");
@@ -889,7 +889,7 @@ public class DBMrpnetExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and skipped. To select rows where ISDELETED is null, use
+     * A null argument is logged and rethrown. To select rows where ISDELETED is null, use
      * andIsdeletedIsNull().
      */
     public DBMrpnetEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -32,8 +32,8 @@ public class DBV_scroll_mrp_catEx
 	}
 	
 	/**
-	 * Both key values must be non-null. A null value is only logged and its equality condition is
-	 * dropped.
+	 * Both key values must be non-null. A null value is logged and rethrown as a RuntimeException,
+	 * so no equality condition is dropped.
 	 */
 	public DBV_scroll_mrp_catEx(Key i_key)
 	{

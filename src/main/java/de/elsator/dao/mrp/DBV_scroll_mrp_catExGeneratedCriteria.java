@@ -73,8 +73,8 @@ public class DBV_scroll_mrp_catExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops the condition after logging, so the query is built without that
-	 * restriction. The property name is used only in the log message.
+	 * A null value is logged and rethrown, so the query is never built without that
+	 * restriction. The property name is used only in the error message.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -97,7 +97,7 @@ public class DBV_scroll_mrp_catExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the whole between condition is dropped after logging.
+	 * Both bounds must be non-null, or a RuntimeException is thrown after logging.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -120,7 +120,7 @@ public class DBV_scroll_mrp_catExGeneratedCriteria {
 	}
 	
 	/**
-	 * Key values are looked up by the upper-case column names. A null value drops that equality.
+	 * Key values are looked up by the upper-case column names. A null value throws.
 	 */
 	public DBV_scroll_mrp_catExGeneratedCriteria(Key i_key)
 	{

@@ -40,8 +40,8 @@ public class DBV_scroll_mrp_dockeyEx
 		super();
 		// both key fields belong to the same (first) criteria
 		Criteria criteria = this.createCriteria();
-		// addCriterion logs and drops a null key value, so the query then filters on the other key
-		// field only.
+		// addCriterion logs and rethrows a null key value, so a key missing a value throws
+		// instead of filtering on the other key field only.
 		criteria.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
 		criteria.addCriterion("MRPDOCKEY =",key.getKeyValue("MRPDOCKEY"),"MRPDOCKEY");
 	}

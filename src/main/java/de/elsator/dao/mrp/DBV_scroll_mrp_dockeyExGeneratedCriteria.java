@@ -72,8 +72,8 @@ public class DBV_scroll_mrp_dockeyExGeneratedCriteria
 
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value drops the whole condition, so the query becomes less restrictive instead of
-		// failing. property only appears in the log message.
+		// A null value fails with a RuntimeException (logged, then rethrown) instead of making
+		// the query less restrictive. property only appears in the message.
 		if (value == null)
 		{
 			try
@@ -94,7 +94,7 @@ public class DBV_scroll_mrp_dockeyExGeneratedCriteria
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// Both bounds are required. If either one is null, neither is added.
+		// Both bounds are required. If either one is null, neither is added and it throws.
 		if (value1 == null || value2 == null)
 		{
 			try
@@ -114,7 +114,7 @@ public class DBV_scroll_mrp_dockeyExGeneratedCriteria
 	}
 
 	/**
-	 * A null key value is logged and skipped, which leaves a filter on the other field only.
+	 * A null key value is logged and rethrown, so no filter is left on the other field only.
 	 */
 	public DBV_scroll_mrp_dockeyExGeneratedCriteria(Key key)
 	{

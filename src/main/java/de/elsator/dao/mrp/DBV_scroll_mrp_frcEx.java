@@ -32,8 +32,8 @@ public class DBV_scroll_mrp_frcEx {
   /** Constructor */
   public DBV_scroll_mrp_frcEx(Key key) {
     // This first Criteria is registered in oredCriteria automatically, so the key columns form the
-    // first OR group. A key value that is null is logged and skipped, which leaves that column
-    // unrestricted. A null key throws NullPointerException.
+    // first OR group. A key value that is null is logged and rethrown as a RuntimeException, so
+    // no column is left unrestricted. A null key throws NullPointerException.
     Criteria criteria = createCriteria();
     criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     criteria.addCriterion("MRPFRC =", key.getKeyValue("MRPFRC"), "MRPFRC");

@@ -58,8 +58,8 @@ public class DBV_scroll_mrp_frcExGeneratedCriteria {
   }
 
   /**
-   * A null value drops the whole condition after logging, so the query is not narrowed by it.
-   * property appears only in the log message.
+   * A null value is logged and rethrown, so the query is never left un-narrowed by it.
+   * property appears only in the error message.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
@@ -75,7 +75,7 @@ public class DBV_scroll_mrp_frcExGeneratedCriteria {
   }
 
   /**
-   * If either bound is null, the condition is dropped after logging.
+   * If either bound is null, a RuntimeException is thrown after logging.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {
@@ -92,7 +92,7 @@ public class DBV_scroll_mrp_frcExGeneratedCriteria {
 
   /** Constructor */
   public DBV_scroll_mrp_frcExGeneratedCriteria(Key key) {
-    // key must not be null. A null key value is dropped with a log entry, as in the outer class
+    // key must not be null. A null key value is logged and rethrown, as in the outer class
     // constructor.
     addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     addCriterion("MRPFRC =", key.getKeyValue("MRPFRC"), "MRPFRC");

@@ -46,8 +46,8 @@ public class DBV_scroll_mrp_lifecycleEx {
 	public DBV_scroll_mrp_lifecycleEx() { }
 	/**
 	 * Field initializers run before this body, so oredCriteria already exists when createCriteria
-	 * registers this first Criteria. A missing key value is logged and left out instead of
-	 * failing.
+	 * registers this first Criteria. A missing key value is logged and rethrown, so the
+	 * constructor fails.
 	 */
 	public DBV_scroll_mrp_lifecycleEx(Key key) {    
 		Criteria keyCriteria = createCriteria();

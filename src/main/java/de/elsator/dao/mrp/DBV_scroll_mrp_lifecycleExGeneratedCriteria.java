@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
 	/**
-	 * One static logger is shared by all instances. It is used only to report criteria dropped for
+	 * One static logger is shared by all instances. It is used only to report criteria rejected for
 	 * null input.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_scroll_mrp_lifecycleExGeneratedCriteria.class);
@@ -23,8 +23,8 @@ public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
     }
 
     /**
-     * A Criteria with no conditions is not valid. This includes one whose only values were null
-     * and therefore dropped.
+     * A Criteria with no conditions is not valid. Null values are never stored; they throw a
+     * RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -60,8 +60,8 @@ public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
     }
 
     /**
-     * The same rule applies here: a null value is logged and skipped. The caller gets no signal,
-     * and the returned Criteria simply lacks that condition. property is used only in the log
+     * Unlike above, a null value is logged and then rethrown, so the caller gets the
+     * RuntimeException and no condition goes missing. property is used only in the error
      * message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -78,8 +78,8 @@ public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, neither is added, so a half-filled range yields
-     * no range condition at all rather than an open-ended one.
+     * Both bounds are required. If either is null, neither is added and a RuntimeException is
+     * thrown rather than an open-ended range.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -95,8 +95,8 @@ public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
     }
     
     /**
-     * Adds equality on both key parts in key order. A missing key value is logged and skipped, so
-     * the resulting filter may cover one key part or none.
+     * Adds equality on both key parts in key order. A missing key value is logged and rethrown, so
+     * the constructor throws instead of covering one key part or none.
      */
     public DBV_scroll_mrp_lifecycleExGeneratedCriteria(Key key) {    
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -105,7 +105,7 @@ public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
 
 	public DBV_scroll_mrp_lifecycleEx.Criteria andCompanyIsNull() {
         // The null tests take no value, so the condition string alone forms the criterion and can
-        // never be dropped by the null check.
+        // never be rejected by the null check.
         addCriterion("COMPANY is null");
         // This cast succeeds only when the instance is a DBV_scroll_mrp_lifecycleEx.Criteria. An
         // object made through the public Key constructor of this base class fails here with

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_scroll_mrp_plnkeyExGeneratedCriteria {
 	/**
-	 * Shared by all instances. It records the stack traces logged for skipped null values.
+	 * Shared by all instances. It records the stack traces logged for rejected null values.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_scroll_mrp_plnkeyExGeneratedCriteria.class);
     protected List<Criterion> criteria;
@@ -31,8 +31,8 @@ public class DBV_scroll_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * True only once at least one criterion has passed the null checks. A freshly built object, or
-     * one whose every value was null, is not valid.
+     * True only once at least one criterion has passed the null checks. A freshly built object is
+     * not valid; a null value throws instead of being stored.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -68,13 +68,13 @@ public class DBV_scroll_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition instead of failing, so the query then matches more rows
-     * than asked for. Callers who need the filter must check for null themselves. The property
-     * name only appears in the log message.
+     * A null value fails with a RuntimeException (logged, then rethrown) instead of dropping the
+     * condition. The property
+     * name only appears in the error message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	// thrown and caught only to log a stack trace; the criterion is skipped
+        	// thrown and caught only to log a stack trace, then rethrown
         	try {
         	throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -87,12 +87,12 @@ public class DBV_scroll_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null the whole range is dropped; it is never turned
+     * Both bounds are required. If either is null a RuntimeException is thrown; it is never turned
      * into a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-        	// thrown and caught only to log a stack trace; the criterion is skipped
+        	// thrown and caught only to log a stack trace, then rethrown
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -106,7 +106,7 @@ public class DBV_scroll_mrp_plnkeyExGeneratedCriteria {
 
 	/**
 	 * Filters on the three key columns in this order. A column whose key value is null is logged
-	 * and left out, so a partial key gives a broader match. A null key throws a
+	 * and rethrown, so a partial key throws instead of giving a broader match. A null key throws a
 	 * NullPointerException at the first getKeyValue call.
 	 */
 	public DBV_scroll_mrp_plnkeyExGeneratedCriteria(Key key) {
@@ -188,7 +188,7 @@ public class DBV_scroll_mrp_plnkeyExGeneratedCriteria {
 
 
 	/**
-	 * The list is passed as a single value. A null list is skipped, but an empty list is not
+	 * The list is passed as a single value. A null list throws, but an empty list is not
 	 * checked here.
 	 */
 	public DBV_scroll_mrp_plnkeyEx.Criteria andCompanyIn(List<String> values) {

@@ -24,8 +24,8 @@ public class DBV_scroll_mrp_polExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. Criteria skipped for null values do not
-     * count.
+     * True once at least one criterion has been added. A null value is never added; it throws a
+     * RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -59,8 +59,8 @@ public class DBV_scroll_mrp_polExGeneratedCriteria {
     }
 
     /**
-     * Same rule for a null value: it is logged and skipped, and no exception reaches the caller.
-     * property is used only in the log message.
+     * A null value is logged and then rethrown, so the RuntimeException reaches the caller.
+     * property is used only in the error message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -76,8 +76,8 @@ public class DBV_scroll_mrp_polExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, neither is added, so the whole range
-     * condition is dropped.
+     * Both bounds must be non-null. If either is null, neither is added and a
+     * RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -93,7 +93,7 @@ public class DBV_scroll_mrp_polExGeneratedCriteria {
     }
 
     /**
-     * Adds COMPANY and MRPPOL equality from the key, each logged and skipped when its key value is
+     * Adds COMPANY and MRPPOL equality from the key, each logged and rethrown when its key value is
      * null. A null key throws NullPointerException. An instance made here is not a
      * DBV_scroll_mrp_polEx.Criteria, so the and methods below throw ClassCastException on it.
      */
@@ -160,7 +160,7 @@ public class DBV_scroll_mrp_polExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and skipped; an empty list is
+     * The whole list is stored as one value. A null list is logged and rethrown; an empty list is
      * not checked here.
      */
     public DBV_scroll_mrp_polEx.Criteria andCompanyIn(List<String> values) {

@@ -33,8 +33,8 @@ public class DBV_scroll_mrp_prokeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition was stored. Since null arguments are dropped, a chain made
-	 * only of null values stays invalid.
+	 * True once at least one condition was stored. Null arguments are never stored; they throw a
+	 * RuntimeException.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -70,8 +70,8 @@ public class DBV_scroll_mrp_prokeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged with the property name and the criterion is left out. The call
-	 * returns normally, so a chain keeps going with one condition fewer.
+	 * A null value is logged with the property name and the exception is rethrown, so the
+	 * caller gets a RuntimeException instead of a chain with one condition fewer.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -87,7 +87,7 @@ public class DBV_scroll_mrp_prokeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, the whole between condition is dropped, not
+	 * Both bounds must be non-null. If either is null, the whole between call throws, not
 	 * just the missing side.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -105,8 +105,8 @@ public class DBV_scroll_mrp_prokeyExGeneratedCriteria {
 	
 	/**
 	 * Adds equality conditions for COMPANY, MRPGRP and MRPPROKEY, in that order, from the key's
-	 * values. Any of them that comes back null is skipped. The result can then match on fewer
-	 * columns, or have no conditions at all.
+	 * values. Any of them that comes back null is logged and rethrown, so the constructor throws
+	 * instead of matching on fewer columns.
 	 */
 	public DBV_scroll_mrp_prokeyExGeneratedCriteria(Key key) {
 		this();

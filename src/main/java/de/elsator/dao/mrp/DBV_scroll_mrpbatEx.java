@@ -23,7 +23,7 @@ public class DBV_scroll_mrpbatEx  {
 
 	/**
 	 * Restricts to the MRPPLNNUM of the key, which becomes the first group. A null key value is
-	 * logged and leaves that group empty.
+	 * logged and rethrown as a RuntimeException.
 	 */
 	public DBV_scroll_mrpbatEx(Key key) {
 		createCriteria().addCriterion("MRPPLNNUM =", key.getKeyValue("MRPPLNNUM"), "MRPPLNNUM");		
@@ -231,8 +231,8 @@ public class DBV_scroll_mrpbatEx  {
 		if (i_fc.getFieldname().equalsIgnoreCase("MRPHISTDATE")) 			
 			switch(i_fc.getCondition()) {
 				case 0:
-					// An unparsable date prints a stack trace and adds no condition. The rest of
-					// the filter still applies, so the query is wider than asked.
+					// An unparsable date throws an IllegalArgumentException, so the query is never
+					// silently wider than asked.
 					try {
 						i_criteria.andMrphistdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { throw new IllegalArgumentException(e); }

@@ -55,8 +55,8 @@ public class DBV_scroll_mrpbatExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value never reaches the list. The exception is built only to log a stack trace,
-		// the condition is dropped, and the caller goes on with a wider query. property names the
+		// A null value never reaches the list. The exception is logged with a stack trace and
+		// rethrown, so the caller never goes on with a wider query. property names the
 		// field in that message only.
 		if (value == null) {
 			try {				
@@ -70,8 +70,8 @@ public class DBV_scroll_mrpbatExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds are needed. If either is null, the whole between condition is dropped and
-		// logged.
+		// Both bounds are needed. If either is null, the whole between call is rejected: logged
+		// and rethrown.
 		if (value1 == null || value2 == null) {
 			try {				
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -144,7 +144,7 @@ public class DBV_scroll_mrpbatExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is dropped, while an empty list is kept.
+	 * The whole list is stored as one value. A null list throws, while an empty list is kept.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -31,8 +31,8 @@ public class DBV_scroll_mrpdocExGeneratedCriteria {
     }
 
     /**
-     * This stays false when every add was skipped for a null value. For example, a Key-based
-     * instance whose three key values are all null has no conditions.
+     * This stays false until a condition is added. A null value is never added; it throws, so a
+     * Key-based instance with a null key value fails in its constructor.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -66,7 +66,7 @@ public class DBV_scroll_mrpdocExGeneratedCriteria {
     }
 
     /**
-     * property is used only in the log message; the condition text already names the column.
+     * property is used only in the error message; the condition text already names the column.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected here. An empty string, or an empty list for in and not in, is
@@ -84,7 +84,7 @@ public class DBV_scroll_mrpdocExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole between condition is dropped, not just one side of
+        // If either bound is null, the whole between call throws, not just one side of
         // it.
         if (value1 == null || value2 == null) {
             try {
@@ -100,8 +100,8 @@ public class DBV_scroll_mrpdocExGeneratedCriteria {
 
     /**
      * The key must be non-null, or a NullPointerException is thrown. Each of the three key parts
-     * becomes an equality condition, in this order. A part whose value is null is logged and left
-     * out, so the resulting criteria then match on fewer columns.
+     * becomes an equality condition, in this order. A part whose value is null is logged and
+     * rethrown, so the criteria never match on fewer columns.
      */
     public DBV_scroll_mrpdocExGeneratedCriteria(Key key) {
         super();
@@ -129,8 +129,7 @@ public class DBV_scroll_mrpdocExGeneratedCriteria {
 
     /**
      * Every and* method appends one condition and returns this object so calls can be chained. A
-     * null argument leaves the chain running but drops that condition, with only a log entry to
-     * show it.
+     * null argument is logged and rethrown, so it never drops that condition silently.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");

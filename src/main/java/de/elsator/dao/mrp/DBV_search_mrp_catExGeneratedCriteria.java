@@ -12,8 +12,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Each and... method appends one condition to the shared list and returns this same object so
- * calls can be chained. Conditions stay in the order they were added. A null argument never throws
- * to the caller. It is logged and the condition is left out.
+ * calls can be chained. Conditions stay in the order they were added. A null value argument is
+ * logged and rethrown to the caller, so no condition is left out silently.
  */
 @Deprecated
 public class DBV_search_mrp_catExGeneratedCriteria
@@ -37,8 +37,8 @@ public class DBV_search_mrp_catExGeneratedCriteria
 	}
 
 	/**
-	 * Reports false while the list is empty. That includes the case where every add was skipped
-	 * for a null value, so a caller can use this to tell "no filter" from "some filter".
+	 * Reports false while the list is empty, so a caller can use this to tell "no filter" from
+	 * "some filter". A null value is never added; it throws.
 	 */
 	public boolean isValid()
 	{
@@ -86,7 +86,7 @@ public class DBV_search_mrp_catExGeneratedCriteria
 
 	/**
 	 * Adds one column/operator string with a single value. The property name appears only in the
-	 * log message, so a wrong or mismatched name never changes which condition is added.
+	 * error message, so a wrong or mismatched name never changes which condition is added.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -117,7 +117,7 @@ public class DBV_search_mrp_catExGeneratedCriteria
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
 		// If either bound is null, neither bound is added. A half-open range is never stored. For
-		// example, (null, "B") adds nothing and only logs.
+		// example, (null, "B") logs and throws.
 		if (value1 == null || value2 == null)
 		{
 			try
@@ -140,8 +140,8 @@ public class DBV_search_mrp_catExGeneratedCriteria
 	public DBV_search_mrp_catExGeneratedCriteria(Key key)
 	{
 		// COMPANY is added before MRPCAT, and that order is kept in the list. Where the key
-		// returns null for a column, that condition is skipped. If both come back null, the object
-		// stays empty and isValid returns false. A null key throws a NullPointerException before
+		// returns null for a column, addCriterion logs and rethrows, so the constructor fails
+		// instead of leaving that column unrestricted. A null key throws a NullPointerException before
 		// anything is added.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("MRPCAT =", key.getKeyValue("MRPCAT"), "MRPCAT");
@@ -207,8 +207,8 @@ public class DBV_search_mrp_catExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is stored as one value under "in". Passing null skips the condition, which
-	 * widens the result instead of narrowing it.
+	 * The whole list is stored as one value under "in". Passing null throws a RuntimeException
+	 * instead of widening the result.
 	 */
 	public DBV_search_mrp_catEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -221,7 +221,7 @@ public class DBV_search_mrp_catExGeneratedCriteria
 	}
 
 	/**
-	 * Follows the two-bound rule above: both bounds must be non-null or nothing is added.
+	 * Follows the two-bound rule above: both bounds must be non-null or the call throws.
 	 */
 	public DBV_search_mrp_catEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -33,9 +33,9 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one criterion has been stored. Calls rejected for a null value do
-     * not count, so a builder whose conditions all had null values reports false. An instance
-     * built from a Key reports true as long as at least one of its two key values was non-null.
+     * Returns true once at least one criterion has been stored. Calls rejected for a null value
+     * store nothing and throw a RuntimeException, so an instance built from a Key needs both key
+     * values to be non-null.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,7 +84,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
     /**
      * Adds a single-value condition. The text holds the column and operator, and the value is
      * stored beside it in the Criterion, not spliced into the text. A null value is logged and
-     * skipped, so a condition like "COLUMN = null" can never be built here. Use the IsNull methods
+     * rethrown, so a condition like "COLUMN = null" can never be built here. Use the IsNull methods
      * to match missing values.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -109,12 +109,12 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 
     /**
      * Adds a two-bound condition such as "COLUMN between". Both bounds must be non-null. If either
-     * is null, neither is stored, so a half-filled range never reaches the list. The bounds are
-     * kept in the order given and are not sorted. For example, ("B", "A") is stored as is, with
-     * value1 = "B" and value2 = "A".
+     * is null, neither is stored and the call throws, so a half-filled range never reaches the
+     * list. The bounds are kept in the order given and are not sorted. For example, ("B", "A") is
+     * stored as is, with value1 = "B" and value2 = "A".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Null is checked on each bound separately, so a single null bound is enough to drop the
+        // Null is checked on each bound separately, so a single null bound is enough to reject the
         // pair.
         if (value1 == null || value2 == null) {
             try {
@@ -137,8 +137,8 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
      * Seeds the list with equality conditions on the two key columns, COMPANY first and then
      * MRPDEPT, both read from the key. Every later and... call adds to these, so results stay
      * limited to the key. If the key yields null for one of the columns, that condition is logged
-     * and skipped and the search runs without it. A null key throws NullPointerException on the
-     * first getKeyValue call.
+     * and rethrown, so the search never runs without it. A null key throws NullPointerException
+     * on the first getKeyValue call.
      */
     public DBV_search_mrp_deptExGeneratedCriteria(Key key) {
         // V kriteriu budou vzdy hodnoty z klice
@@ -208,8 +208,8 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 	}
 
 	/**
-	 * The pattern is stored unchanged, as in andCompanyLike. A null pattern is logged and adds
-	 * nothing, so the exclusion is silently lost.
+	 * The pattern is stored unchanged, as in andCompanyLike. A null pattern is logged and
+	 * rethrown, so the exclusion is never silently lost.
 	 */
 	public DBV_search_mrp_deptEx.Criteria andCompanyNotLike(java.lang.String value) {
             addCriterion("COMPANY not like",value,"company");
@@ -243,8 +243,8 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 	}
 
 	/**
-	 * A null bound drops the whole condition. The missing exclusion then widens the result instead
-	 * of narrowing it.
+	 * A null bound throws a RuntimeException, so a missing exclusion never widens the result
+	 * instead of narrowing it.
 	 */
 	public DBV_search_mrp_deptEx.Criteria andCompanyNotBetween(java.lang.String value1, java.lang.String value2) {
             addCriterion("COMPANY not between", value1, value2, "company");
@@ -1124,7 +1124,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 
 	/**
 	 * The Date is handed to Criterion together with the condition. A null Date is logged and
-	 * skipped, so no date condition is added.
+	 * rethrown, so no date condition is added.
 	 */
 	public DBV_search_mrp_deptEx.Criteria andCreatedatEqualTo(java.util.Date value) {
             addCriterion("CREATEDAT =",value,"createdat");
@@ -1176,7 +1176,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list of dates is logged and skipped. An empty list is stored as it is.
+	 * A null list of dates is logged and rethrown. An empty list is stored as it is.
 	 */
 	public DBV_search_mrp_deptEx.Criteria andCreatedatIn(List<java.util.Date> values) {
             addCriterion("CREATEDAT in",values,"createdat");
@@ -1342,7 +1342,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rule as CREATEDAT between: a null bound on either side drops the whole range.
+	 * Same rule as CREATEDAT between: a null bound on either side throws.
 	 */
 	public DBV_search_mrp_deptEx.Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2) {
             addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1370,7 +1370,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 
 	/**
 	 * The Integer overload accepts any number, not just 0 and 1, and rejects null like the other
-	 * single-value methods. A null Integer therefore adds nothing, unlike the boolean overload.
+	 * single-value methods. A null Integer therefore throws, unlike the boolean overload.
 	 */
 	public DBV_search_mrp_deptEx.Criteria andIsdeletedEqualTo(java.lang.Integer value) {
             addCriterion("ISDELETED =",value,"isdeleted");

@@ -35,7 +35,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
 
     /**
      * The result is false until at least one criterion has been kept. Values rejected as null
-     * never count, so a chain made only of null arguments stays invalid.
+     * are never kept; they throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,7 +76,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
 
     /**
      * This is used for single-value operators and for in/not in lists. The property name only
-     * appears in the log message when the value is null. It has no part in the stored criterion.
+     * appears in the error message when the value is null. It has no part in the stored criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only a null value is rejected. Empty strings, zero and empty lists are kept.
@@ -91,10 +91,10 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
     }
 
     /**
-     * This is used for between and not between. The property name appears only in the log message.
+     * This is used for between and not between. The property name appears only in the message.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // The whole range is dropped if either bound is null. No one-sided comparison is added in
+        // The call throws if either bound is null. No one-sided comparison is added in
         // its place, so between(x, null) adds nothing.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); }
@@ -114,8 +114,8 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
         // calls below would throw NullPointerException.
         criteria = new ArrayList<>();
         // A null key throws NullPointerException here. If the key has no value for COMPANY or
-        // MRPDOCKEY, that criterion is skipped and only logged. The result can then hold one key
-        // condition or none, and isValid() shows the second case.
+        // MRPDOCKEY, that criterion is logged and rethrown, so the constructor fails rather than
+        // holding one key condition or none.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         // Property names here are upper case, unlike the lower-case names the and* methods pass.
         // The difference shows only in log messages.
@@ -123,7 +123,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Value-less conditions like this one can never be dropped, because the condition text is a
+     * Value-less conditions like this one can never throw, because the condition text is a
      * non-null literal.
      */
     public DBV_search_mrp_dockeyEx.Criteria andCompanyIsNull() {
@@ -184,7 +184,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list goes in as one value. A null list is dropped and logged like any other null
+     * The whole list goes in as one value. A null list is logged and rethrown like any other null
      * value. An empty list or null elements are not checked here and are passed on unchanged.
      */
     public DBV_search_mrp_dockeyEx.Criteria andCompanyIn(List<String> values) {
@@ -212,7 +212,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
 
     /**
      * As with COMPANY, is null / is not null always add a criterion. Value-based MRPDOCKEY methods
-     * may drop a null argument.
+     * throw on a null argument.
      */
     public DBV_search_mrp_dockeyEx.Criteria andMrpdockeyIsNull() {
         addCriterion("MRPDOCKEY is null");
@@ -295,7 +295,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped and logged rather than being turned into an "is null" test. Use
+     * A null Integer is logged and rethrown rather than being turned into an "is null" test. Use
      * andMrpdoctypeIsNull() for that.
      */
     public DBV_search_mrp_dockeyEx.Criteria andMrpdoctypeEqualTo(Integer value) {
@@ -592,7 +592,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped and logged. It is not treated as an "is null" test.
+     * A null Date is logged and rethrown. It is not treated as an "is null" test.
      */
     public DBV_search_mrp_dockeyEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -821,7 +821,7 @@ public class DBV_search_mrp_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped and logged. Use andIsdeletedIsNull() to match missing values.
+     * A null Integer is logged and rethrown. Use andIsdeletedIsNull() to match missing values.
      */
     public DBV_search_mrp_dockeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

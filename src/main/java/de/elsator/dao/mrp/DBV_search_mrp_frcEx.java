@@ -1075,9 +1075,8 @@ public class DBV_search_mrp_frcEx {
             switch (i_fc.getCondition()) {
             case 0:
                 try {
-                    // If the text does not match "yyyy-MM-dd HH:mm:ss", the stack trace is printed
-                    // and no condition is added for this criterion. The query then runs as if this
-                    // date criterion were absent.
+                    // If the text does not match "yyyy-MM-dd HH:mm:ss", an IllegalArgumentException
+                    // is thrown, so the query never runs as if this date criterion were absent.
                     i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
                     throw new IllegalArgumentException(e);
@@ -1214,8 +1213,8 @@ public class DBV_search_mrp_frcEx {
     }
 
     /**
-     * Date column, handled the same way as CREATEDAT. A value that fails to parse adds no
-     * condition.
+     * Date column, handled the same way as CREATEDAT. A value that fails to parse throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaEDITEDAT(de.elsator.dao.mrp.DBV_search_mrp_frcEx.Criteria i_criteria,
             FilterCriteria i_fc) {

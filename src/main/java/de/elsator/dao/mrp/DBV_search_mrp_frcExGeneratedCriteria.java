@@ -41,8 +41,8 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. A call whose value was null adds nothing,
-     * so it does not make this true.
+     * True once at least one criterion has been stored. A call whose value was null adds nothing;
+     * it throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,17 +86,17 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     }
 
     /**
-     * Adds a single-value condition. The property argument appears only in the log message and has
-     * no effect on the stored Criterion. A null value is logged and skipped, so the query silently
-     * loses that restriction and can match more rows than intended.
+     * Adds a single-value condition. The property argument appears only in the message and has
+     * no effect on the stored Criterion. A null value is logged and rethrown, so the query never
+     * silently loses that restriction.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked here. The condition string is stored as given, even when it is
         // null.
         if (value == null) {
         	try {
-        		// Thrown and caught inside the method so the log holds a stack trace. Callers such
-        		// as the and* methods still return normally and keep chaining.
+        		// Thrown and caught inside the method so the log holds a stack trace, then
+        		// rethrown, so callers such as the and* methods fail too.
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	}
         	catch (Exception e) {
@@ -112,11 +112,11 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
 
     /**
      * Adds a two-bound condition for between / not between. Both bounds must be non-null. If
-     * either is null, the whole condition is logged and skipped, never half-stored.
+     * either is null, the whole condition is logged and rethrown, never half-stored.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // One null bound is enough to drop the condition. For example, andFrchorizonBetween(5,
-        // null) adds nothing.
+        // One null bound is enough to reject the condition. For example, andFrchorizonBetween(5,
+        // null) throws.
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -135,7 +135,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     /**
      * Builds criteria for one record from its key: COMPANY and MRPFRC equality, in that order. A
      * null key throws NullPointerException when getKeyValue is called. A key field that returns
-     * null is skipped with a log entry, which leaves a broader match on the other field alone.
+     * null is logged and rethrown, so there is no broader match on the other field alone.
      */
     public DBV_search_mrp_frcExGeneratedCriteria(Key key) {
     	// The property names here are upper case, unlike the lower-case names used by the and*
@@ -163,7 +163,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
 
     /**
      * Single-value comparisons pass the argument straight to addCriterion. A null argument is
-     * logged and skipped, not turned into "is null"; use andCompanyIsNull() for that.
+     * logged and rethrown, not turned into "is null"; use andCompanyIsNull() for that.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -214,7 +214,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     }
 
     /**
-     * The whole list becomes the single value of one Criterion. A null list is skipped. An empty
+     * The whole list becomes the single value of one Criterion. A null list throws. An empty
      * list is stored, and duplicates inside the list are kept.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -320,7 +320,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
 
     /**
      * The STEXT methods follow the same pattern as the COMPANY methods: String values, and null
-     * arguments are logged and skipped.
+     * arguments are logged and rethrown.
      */
     public Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -403,7 +403,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     }
 
     /**
-     * Integer column. The boxed Integer is stored as is; null is logged and skipped instead of
+     * Integer column. The boxed Integer is stored as is; null is logged and rethrown instead of
      * matching rows where the column is null.
      */
     public Criteria andFrcsourcetypeEqualTo(Integer value) {
@@ -414,7 +414,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     /**
      * String overload for the same column. The text is not parsed or validated here; it is stored
      * as a String value next to the condition. Passing null, whether typed as Integer or String,
-     * gives the same skip-and-log result.
+     * gives the same log-and-throw result.
      */
     public Criteria andFrcsourcetypeEqualTo(String value) {
         addCriterion("FRCSOURCETYPE =", value, "frcsourcetype");
@@ -644,7 +644,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     }
 
     /**
-     * Double bounds are kept in call order, and both must be non-null or nothing is stored.
+     * Double bounds are kept in call order, and both must be non-null or the call throws.
      */
     public Criteria andFrctrendvalueBetween(Double value1, Double value2) {
         addCriterion("FRCTRENDVALUE between", value1, value2, "frctrendvalue");
@@ -908,7 +908,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     }
 
     /**
-     * Double column. The rules are those of FRCTRENDVALUE: nulls are logged and skipped, and lists
+     * Double column. The rules are those of FRCTRENDVALUE: nulls are logged and rethrown, and lists
      * and bounds are stored as given.
      */
     public DBV_search_mrp_frcEx.Criteria andFrclevelvalueEqualTo(Double value) {
@@ -1550,7 +1550,7 @@ public class DBV_search_mrp_frcExGeneratedCriteria {
     }
 
     /**
-     * Greater and less comparisons take a Date. Null is logged and skipped, so no open-ended range
+     * Greater and less comparisons take a Date. Null is logged and rethrown, so no open-ended range
      * is created from a null bound.
      */
     public Criteria andCreatedatGreaterThan(Date value) {

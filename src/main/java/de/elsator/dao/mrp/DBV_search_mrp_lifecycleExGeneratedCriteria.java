@@ -38,9 +38,8 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
     }
 
     /**
-     * True once at least one criterion has been stored. Calls skipped because of null values do
-     * not count. A chain in which every value was null therefore stays invalid, and so does a key
-     * filter whose key returned null for both columns.
+     * True once at least one criterion has been stored. Calls with null values store nothing;
+     * they throw a RuntimeException, and so does a key filter whose key returns null.
      */
     public boolean isValid()
     {
@@ -65,8 +64,8 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
     }
 
     /**
-     * Form for conditions that carry no value. A null condition is logged and ignored in the same
-     * way as a null value in the other forms.
+     * Form for conditions that carry no value. A null condition is logged and ignored; a null
+     * value in the other forms is rethrown instead.
      */
     protected void addCriterion(String condition)
     {
@@ -88,9 +87,9 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
     }
 
     /**
-     * This is the core of all single-value builders. A null value is not thrown to the caller: it
-     * is logged, and the call returns without adding anything. A chained builder therefore keeps
-     * going with that condition missing. The property argument is used only in the log message.
+     * This is the core of all single-value builders. A null value is thrown to the caller: it
+     * is logged and rethrown without adding anything, so no chained builder keeps going with that
+     * condition missing. The property argument is used only in the error message.
      * Any non-null object is accepted, including an empty list for in and not in.
      */
     protected void addCriterion(String condition, Object value, String property)
@@ -98,7 +97,7 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
         if (value == null)
         {
             // The exception is created and caught at once so that the logger records a stack trace
-            // leading to the calling builder method. Nothing propagates out of this method.
+            // leading to the calling builder method. It is then rethrown to the caller.
             try
             {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -116,7 +115,7 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
     }
 
     /**
-     * Range form. Both bounds must be non-null. If either is null, the whole range is dropped, not
+     * Range form. Both bounds must be non-null. If either is null, the whole range throws, not
      * turned into a one-sided comparison. The bounds are stored in the order given and are never
      * swapped, so a value1 above value2 is kept as passed.
      */
@@ -144,9 +143,9 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
 
     /**
      * Builds the key filter, one equality each for COMPANY and MRPLIFECYCLE, read from the key by
-     * column name. If the key returns null for a column, that equality is logged and skipped. Such
-     * a key can leave one or both filters out, and isValid then reports false. The property names
-     * here are upper case, which changes only the log text.
+     * column name. If the key returns null for a column, that equality is logged and rethrown, so
+     * such a key never leaves a filter out. The property names
+     * here are upper case, which changes only the message text.
      */
     public DBV_search_mrp_lifecycleExGeneratedCriteria(Key key)
     {
@@ -162,8 +161,8 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
      */
     public Criteria andCompanyIsNull()
     {
-        // The condition text is a constant, so the is null and is not null builders are never
-        // skipped.
+        // The condition text is a constant, so the is null and is not null builders never
+        // fail the null check.
         addCriterion("COMPANY is null");
         return (Criteria) this;
     }
@@ -983,7 +982,7 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
     /**
      * Maps true to 1 and false to 0, so the flag is matched as an integer column. For example,
      * andIsdeletedEqualTo(false) stores the condition "ISDELETED =" with the value 0.
-     * Integer.valueOf never yields null, so this builder is never skipped.
+     * Integer.valueOf never yields null, so this builder never throws.
      */
     public Criteria andIsdeletedEqualTo(boolean value)
     {

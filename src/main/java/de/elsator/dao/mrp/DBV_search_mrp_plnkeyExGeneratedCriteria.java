@@ -36,8 +36,8 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * Becomes true once at least one condition has been stored. Null values are dropped rather
-     * than rejected, so calls that passed only nulls leave this false.
+     * Becomes true once at least one condition has been stored. Null values are rejected with a
+     * RuntimeException rather than dropped.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,10 +74,10 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * Same null rule for single-value conditions: a null value drops the whole condition and logs
-     * it under the given property name. To test a column for null, use the matching IsNull method,
-     * because passing null here adds nothing. Lists for in and not in also arrive here. A null
-     * list is dropped the same way, but an empty list is not checked and is stored as given.
+     * Unlike a null condition, a null value is logged under the given property name and rethrown.
+     * To test a column for null, use the matching IsNull method,
+     * because passing null here throws. Lists for in and not in also arrive here. A null
+     * list throws the same way, but an empty list is not checked and is stored as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -93,7 +93,7 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, neither is kept, so a half-open range
+     * Both bounds must be non-null. If either one is null, the call throws, so a half-open range
      * cannot be built through this method. Use GreaterThanOrEqualTo for a lower bound alone and
      * LessThanOrEqualTo for an upper bound alone. value1 is stored before value2, and their order
      * is not compared, so a swapped pair is passed on unchanged.
@@ -113,10 +113,10 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
 
     /**
      * Adds the three key columns as equalities, in the order COMPANY, MRPGRP, MRPPLNKEY. A key
-     * value that is null is dropped by addCriterion, so that column is left unconstrained instead
-     * of the call failing. If all three are null the list stays empty and isValid returns false. A
+     * value that is null is logged and rethrown by addCriterion, so the call fails instead of
+     * leaving that column unconstrained. A
      * null key itself throws NullPointerException at the first getKeyValue call. The upper-case
-     * property names here appear only in the log message.
+     * property names here appear only in the message.
      */
     public DBV_search_mrp_plnkeyExGeneratedCriteria(Key key) {
     	super();
@@ -132,7 +132,7 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull take no value, so they are the only way to add a condition on a null
-     * column, and they are never dropped.
+     * column, and they never throw.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -149,7 +149,7 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * Passing null adds nothing; use andCompanyIsNull to test for null.
+     * Passing null throws; use andCompanyIsNull to test for null.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -195,7 +195,7 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is added as one value. A null list is dropped; an empty list is passed on
+     * The whole list is added as one value. A null list throws; an empty list is passed on
      * unchecked.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -209,7 +209,7 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required; if either is null, nothing is added.
+     * Both bounds are required; if either is null, the call throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -222,7 +222,7 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * MRPGRP follows the same rules as COMPANY: String values, with null values dropped.
+     * MRPGRP follows the same rules as COMPANY: String values, with null values rejected.
      */
     public Criteria andMrpgrpIsNull() {
         addCriterion("MRPGRP is null");
@@ -439,7 +439,7 @@ public class DBV_search_mrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * MRPPASTDAYS takes Integer values, and a null Integer is dropped like any other null.
+     * MRPPASTDAYS takes Integer values, and a null Integer throws like any other null.
      */
     public Criteria andMrppastdaysIsNull() {
         addCriterion("MRPPASTDAYS is null");

@@ -1119,8 +1119,8 @@ private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc){
 }
 /**
  * Date column. Values are parsed with dfDateTime, pattern yyyy-MM-dd HH:mm:ss, so a value without
- * the time part fails to parse. On a ParseException the stack trace is printed, no condition is
- * added for this criterion, and conversion continues with the remaining criteria. The parser is
+ * the time part fails to parse. On a ParseException an IllegalArgumentException is thrown, so no
+ * condition is silently left out and conversion stops. The parser is
  * lenient by default, so out-of-range parts roll over; for example, minute 75 becomes 15 minutes
  * into the next hour.
  */

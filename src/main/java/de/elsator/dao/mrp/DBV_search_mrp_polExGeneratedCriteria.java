@@ -41,9 +41,8 @@ public class DBV_search_mrp_polExGeneratedCriteria
     
     /**
      * True as soon as one criterion has been recorded, and that includes the value-less "is null"
-     * and "is not null" conditions. Rejected null values never reach the list. A chain in which
-     * every value was null therefore reports false, even though every and-method returned
-     * normally.
+     * and "is not null" conditions. Rejected null values never reach the list; an and-method
+     * given a null value throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -90,7 +89,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
      * Single-value form, used by the comparison, like and in/not in methods. The value is typed
      * Object, so a List for "in" passes through here unchanged. Only a null value is rejected: an
      * empty string, a zero or an empty list is not null and is added as given. The property
-     * argument appears only in the log message and never in the stored criterion.
+     * argument appears only in the error message and never in the stored criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -113,7 +112,8 @@ public class DBV_search_mrp_polExGeneratedCriteria
     
     /**
      * Two-value form for between and not between. If either bound is null, the whole pair is
-     * dropped. No half-open range is created from the one bound that is present.
+     * rejected with a RuntimeException. No half-open range is created from the one bound that is
+     * present.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -140,12 +140,12 @@ public class DBV_search_mrp_polExGeneratedCriteria
         // directly.
         criteria = new ArrayList<Criterion>();
         // A null key fails with a NullPointerException at this call, before any criterion is
-        // added. A null key value for COMPANY is only logged and skipped, and construction
-        // continues with MRPPOL.
+        // added. A null key value for COMPANY is logged and rethrown, so construction
+        // stops before MRPPOL.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         // Added after COMPANY, so when both key values are present the list holds COMPANY first
-        // and MRPPOL second. When both key values are null, the object is built with no criteria
-        // and isValid returns false.
+        // and MRPPOL second. A null key value makes the constructor throw, so no object
+        // is built without its key criteria.
         addCriterion("MRPPOL =", key.getKeyValue("MRPPOL"), "MRPPOL");
     }
     
@@ -168,8 +168,8 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null value is logged and dropped, but the method still returns this. Chained calls go on,
-     * and the return value cannot tell the caller whether anything was added.
+     * A null value is logged and rethrown, so the method does not return and the chain stops;
+     * the caller gets the RuntimeException instead of a missing condition.
      */
     public DBV_search_mrp_polEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -224,8 +224,8 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * The list reference is handed over as the single value. A null list is dropped with a log
-     * entry. An empty list is not null and is added as it is.
+     * The list reference is handed over as the single value. A null list is logged and
+     * rethrown. An empty list is not null and is added as it is.
      */
     public DBV_search_mrp_polEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -268,7 +268,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null value is logged under the name "mrppol" and skipped, and the chain continues.
+     * A null value is logged under the name "mrppol" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andMrppolEqualTo(String value) {
         addCriterion("MRPPOL =", value, "mrppol");
@@ -314,7 +314,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added unchanged.
+     * A null list throws. An empty list is added unchanged.
      */
     public DBV_search_mrp_polEx.Criteria andMrppolIn(List<String> values) {
         addCriterion("MRPPOL in", values, "mrppol");
@@ -327,7 +327,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, nothing is added for this range.
+     * If either bound is null, this range call throws.
      */
     public DBV_search_mrp_polEx.Criteria andMrppolBetween(String value1, String value2) {
         addCriterion("MRPPOL between", value1, value2, "mrppol");
@@ -414,7 +414,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped with a log entry. An empty list is added as it is.
+     * A null list is logged and rethrown. An empty list is added as it is.
      */
     public DBV_search_mrp_polEx.Criteria andMrppoltypeIn(List<Integer> values) {
         addCriterion("MRPPOLTYPE in", values, "mrppoltype");
@@ -453,7 +453,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer equality. A null value is logged under "mrplottype" and dropped.
+     * Integer equality. A null value is logged under "mrplottype" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andMrplottypeEqualTo(Integer value) {
         addCriterion("MRPLOTTYPE =", value, "mrplottype");
@@ -507,7 +507,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null and empty lists behave as for the other in-methods: null is dropped, empty is added.
+     * Null and empty lists behave as for the other in-methods: null throws, empty is added.
      */
     public DBV_search_mrp_polEx.Criteria andMrplottypeIn(List<Integer> values) {
         addCriterion("MRPLOTTYPE in", values, "mrplottype");
@@ -520,7 +520,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Between with Integer bounds. If either is null, neither is added.
+     * Between with Integer bounds. If either is null, the call throws.
      */
     public DBV_search_mrp_polEx.Criteria andMrplottypeBetween(Integer value1, Integer value2) {
         addCriterion("MRPLOTTYPE between", value1, value2, "mrplottype");
@@ -620,7 +620,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrppurreqIn(List<Integer> values) {
         addCriterion("ISMRPPURREQ in", values, "ismrppurreq");
@@ -659,7 +659,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. A null value is logged and dropped.
+     * Integer form. A null value is logged and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrppurEqualTo(Integer value) {
         addCriterion("ISMRPPUR =", value, "ismrppur");
@@ -727,7 +727,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped with a log entry. An empty list is added.
+     * A null list is logged and rethrown. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrppurIn(List<Integer> values) {
         addCriterion("ISMRPPUR in", values, "ismrppur");
@@ -740,7 +740,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null in either bound drops the whole range.
+     * A null in either bound throws.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrppurBetween(Integer value1, Integer value2) {
         addCriterion("ISMRPPUR between", value1, value2, "ismrppur");
@@ -766,7 +766,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. A null value is logged under "ismrpind" and skipped.
+     * Integer form. A null value is logged under "ismrpind" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpindEqualTo(Integer value) {
         addCriterion("ISMRPIND =", value, "ismrpind");
@@ -833,7 +833,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null list dropped, empty list added.
+     * Null list throws, empty list added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpindIn(List<Integer> values) {
         addCriterion("ISMRPIND in", values, "ismrpind");
@@ -872,7 +872,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. A null value is logged and dropped.
+     * Integer form. A null value is logged and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprdpropitemEqualTo(Integer value) {
         addCriterion("ISMRPPRDPROPITEM =", value, "ismrpprdpropitem");
@@ -939,7 +939,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprdpropitemIn(List<Integer> values) {
         addCriterion("ISMRPPRDPROPITEM in", values, "ismrpprdpropitem");
@@ -952,7 +952,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null bound drops the range. Order is kept.
+     * A null bound throws. Order is kept.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprdpropitemBetween(Integer value1, Integer value2) {
         addCriterion("ISMRPPRDPROPITEM between", value1, value2, "ismrpprdpropitem");
@@ -978,7 +978,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. Null is logged under "ismrpsupmat" and skipped.
+     * Integer form. Null is logged under "ismrpsupmat" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpsupmatEqualTo(Integer value) {
         addCriterion("ISMRPSUPMAT =", value, "ismrpsupmat");
@@ -1045,7 +1045,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null list dropped, empty list added.
+     * Null list throws, empty list added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpsupmatIn(List<Integer> values) {
         addCriterion("ISMRPSUPMAT in", values, "ismrpsupmat");
@@ -1084,7 +1084,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. A null value is logged and dropped.
+     * Integer form. A null value is logged and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprditemEqualTo(Integer value) {
         addCriterion("ISMRPPRDITEM =", value, "ismrpprditem");
@@ -1150,7 +1150,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprditemIn(List<Integer> values) {
         addCriterion("ISMRPPRDITEM in", values, "ismrpprditem");
@@ -1163,7 +1163,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, the range is dropped.
+     * If either bound is null, the call throws.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprditemBetween(Integer value1, Integer value2) {
         addCriterion("ISMRPPRDITEM between", value1, value2, "ismrpprditem");
@@ -1189,7 +1189,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. Null is logged under "ismrpforecast" and skipped.
+     * Integer form. Null is logged under "ismrpforecast" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpforecastEqualTo(Integer value) {
         addCriterion("ISMRPFORECAST =", value, "ismrpforecast");
@@ -1255,7 +1255,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null list dropped, empty list added.
+     * Null list throws, empty list added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpforecastIn(List<Integer> values) {
         addCriterion("ISMRPFORECAST in", values, "ismrpforecast");
@@ -1294,7 +1294,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. A null value is logged and dropped.
+     * Integer form. A null value is logged and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrptroEqualTo(Integer value) {
         addCriterion("ISMRPTRO =", value, "ismrptro");
@@ -1361,7 +1361,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrptroIn(List<Integer> values) {
         addCriterion("ISMRPTRO in", values, "ismrptro");
@@ -1374,7 +1374,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null bound drops the whole range.
+     * A null bound throws.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrptroBetween(Integer value1, Integer value2) {
         addCriterion("ISMRPTRO between", value1, value2, "ismrptro");
@@ -1400,7 +1400,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. Null is logged under "ismrpprdprop" and skipped.
+     * Integer form. Null is logged under "ismrpprdprop" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprdpropEqualTo(Integer value) {
         addCriterion("ISMRPPRDPROP =", value, "ismrpprdprop");
@@ -1467,7 +1467,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null list dropped, empty list added.
+     * Null list throws, empty list added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprdpropIn(List<Integer> values) {
         addCriterion("ISMRPPRDPROP in", values, "ismrpprdprop");
@@ -1506,7 +1506,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. A null value is logged and dropped.
+     * Integer form. A null value is logged and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprdEqualTo(Integer value) {
         addCriterion("ISMRPPRD =", value, "ismrpprd");
@@ -1573,7 +1573,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprdIn(List<Integer> values) {
         addCriterion("ISMRPPRD in", values, "ismrpprd");
@@ -1586,7 +1586,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, nothing is added.
+     * If either bound is null, the call throws.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpprdBetween(Integer value1, Integer value2) {
         addCriterion("ISMRPPRD between", value1, value2, "ismrpprd");
@@ -1612,7 +1612,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. Null is logged under "ismrpbyprod" and skipped.
+     * Integer form. Null is logged under "ismrpbyprod" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpbyprodEqualTo(Integer value) {
         addCriterion("ISMRPBYPROD =", value, "ismrpbyprod");
@@ -1678,7 +1678,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null list dropped, empty list added.
+     * Null list throws, empty list added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpbyprodIn(List<Integer> values) {
         addCriterion("ISMRPBYPROD in", values, "ismrpbyprod");
@@ -1717,7 +1717,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. A null value is logged and dropped.
+     * Integer form. A null value is logged and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpsalEqualTo(Integer value) {
         addCriterion("ISMRPSAL =", value, "ismrpsal");
@@ -1784,7 +1784,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpsalIn(List<Integer> values) {
         addCriterion("ISMRPSAL in", values, "ismrpsal");
@@ -1797,7 +1797,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null bound drops the range.
+     * A null bound throws.
      */
     public DBV_search_mrp_polEx.Criteria andIsmrpsalBetween(Integer value1, Integer value2) {
         addCriterion("ISMRPSAL between", value1, value2, "ismrpsal");
@@ -1823,7 +1823,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null value is logged under "stext" and skipped. An empty string is not null and is added
+     * A null value is logged under "stext" and rethrown. An empty string is not null and is added
      * as a real "=" condition.
      */
     public DBV_search_mrp_polEx.Criteria andStextEqualTo(String value) {
@@ -1873,7 +1873,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andStextIn(List<String> values) {
         addCriterion("STEXT in", values, "stext");
@@ -1913,7 +1913,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null value is logged under "dockeypurprop" and dropped. An empty string is added.
+     * A null value is logged under "dockeypurprop" and rethrown. An empty string is added.
      */
     public DBV_search_mrp_polEx.Criteria andDockeypurpropEqualTo(String value) {
         addCriterion("DOCKEYPURPROP =", value, "dockeypurprop");
@@ -1959,7 +1959,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null list dropped, empty list added.
+     * Null list throws, empty list added.
      */
     public DBV_search_mrp_polEx.Criteria andDockeypurpropIn(List<String> values) {
         addCriterion("DOCKEYPURPROP in", values, "dockeypurprop");
@@ -1972,7 +1972,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, the range is dropped.
+     * If either bound is null, the call throws.
      */
     public DBV_search_mrp_polEx.Criteria andDockeypurpropBetween(String value1, String value2) {
         addCriterion("DOCKEYPURPROP between", value1, value2, "dockeypurprop");
@@ -1998,7 +1998,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null value is logged under "prddockeyprdprop" and dropped.
+     * A null value is logged under "prddockeyprdprop" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andPrddockeyprdpropEqualTo(String value) {
         addCriterion("PRDDOCKEYPRDPROP =", value, "prddockeyprdprop");
@@ -2044,7 +2044,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andPrddockeyprdpropIn(List<String> values) {
         addCriterion("PRDDOCKEYPRDPROP in", values, "prddockeyprdprop");
@@ -2083,7 +2083,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null value is logged under "createdby" and dropped. An empty string is added.
+     * A null value is logged under "createdby" and rethrown. An empty string is added.
      */
     public DBV_search_mrp_polEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -2129,7 +2129,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null list dropped, empty list added.
+     * Null list throws, empty list added.
      */
     public DBV_search_mrp_polEx.Criteria andCreatedbyIn(List<String> values) {
         addCriterion("CREATEDBY in", values, "createdby");
@@ -2231,7 +2231,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -2244,7 +2244,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Both Date bounds are required. A null in either drops the range, and the order given is the
+     * Both Date bounds are required. A null in either throws, and the order given is the
      * order stored.
      */
     public DBV_search_mrp_polEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -2271,7 +2271,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null value is logged under "editedby" and dropped.
+     * A null value is logged under "editedby" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -2317,7 +2317,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Null list dropped, empty list added.
+     * Null list throws, empty list added.
      */
     public DBV_search_mrp_polEx.Criteria andEditedbyIn(List<String> values) {
         addCriterion("EDITEDBY in", values, "editedby");
@@ -2413,7 +2413,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andEditedatIn(List<Date> values) {
         addCriterion("EDITEDAT in", values, "editedat");
@@ -2426,7 +2426,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null bound drops the whole range.
+     * A null bound throws.
      */
     public DBV_search_mrp_polEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2452,7 +2452,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * Integer form. Null is logged under "isdeleted" and skipped.
+     * Integer form. Null is logged under "isdeleted" and rethrown.
      */
     public DBV_search_mrp_polEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -2520,7 +2520,7 @@ public class DBV_search_mrp_polExGeneratedCriteria
     }
 
     /**
-     * A null list is dropped. An empty list is added.
+     * A null list throws. An empty list is added.
      */
     public DBV_search_mrp_polEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -40,9 +40,9 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 	// ------------------------------------------------------------
 	
 	public boolean isValid() {
-		// True once at least one condition was accepted. Null arguments are dropped instead of
-		// rejected, so a chain that passed only nulls still leaves this false. A Key whose three
-		// values are all null gives an invalid object.
+		// True once at least one condition was accepted. Null arguments are rejected with a
+		// RuntimeException instead of dropped, so a Key with a null value makes the constructor
+		// throw.
 		return criteria.size() > 0;
 	}
 
@@ -83,9 +83,9 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 	// ------------------------------------------------------------
 
 	protected void addCriterion ( String condition, Object value, String property ) {
-		// A null value drops the whole condition rather than comparing against SQL NULL; only the
+		// A null value throws a RuntimeException rather than comparing against SQL NULL; only the
 		// IsNull and IsNotNull methods produce a null test. The property argument appears only in
-		// the log message, and the caller receives no signal that nothing was added.
+		// the logged and rethrown message.
 		if ( value == null ) {
 			try {
 				throw new RuntimeException ( "Value for " + property + " cannot be null" );
@@ -95,8 +95,8 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 			}
 		} else {
 			// The value is stored next to the condition text and is never concatenated into it.
-			// The In methods pass their whole list through here as one value; a null list is
-			// dropped, but an empty list is accepted without a check.
+			// The In methods pass their whole list through here as one value; a null list
+			// throws, but an empty list is accepted without a check.
 			criteria.add ( new Criterion ( condition, value ) );
 		}
 	}
@@ -104,7 +104,7 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 	// ------------------------------------------------------------
 
 	protected void addCriterion ( String condition, Object value1, Object value2, String property ) {
-		// If either bound is null, the whole range is dropped and is not turned into a one-sided
+		// If either bound is null, the call throws; the range is not turned into a one-sided
 		// comparison. The bounds are stored in the order given; nothing here checks or swaps them.
 		if ( value1 == null || value2 == null ) {
 			try {
@@ -126,8 +126,8 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 	
 	public DBV_search_mrp_prokeyExGeneratedCriteria ( Key key ) {
 		// Builds an equality filter on the three key columns, in this order. A key value that is
-		// null is logged and skipped, so the filter becomes wider without any error. For example,
-		// with only COMPANY set, the result is filtered by COMPANY alone. The field initializer
+		// null is logged and rethrown, so the filter never becomes silently wider. For example,
+		// with only COMPANY set, the constructor throws. The field initializer
 		// has already created the list, so it does not matter that the protected constructor is
 		// not called.
 		addCriterion ( "COMPANY =", key.getKeyValue( "COMPANY" ), "COMPANY" );
@@ -210,7 +210,7 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 	} // andCompanyNotIn ()
 
 	public Criteria andCompanyBetween ( String value1, String value2 ) {
-		// Both bounds must be non-null, otherwise nothing is added.
+		// Both bounds must be non-null, otherwise the call throws.
 		addCriterion ( "COMPANY between", value1, value2, "company" );
 		return (Criteria) this;
 	} // andCompanyBetween ()

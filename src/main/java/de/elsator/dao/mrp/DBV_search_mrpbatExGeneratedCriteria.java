@@ -36,8 +36,8 @@ public class DBV_search_mrpbatExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True once at least one condition was appended. Criteria dropped for null values do not
-        // count, so a chain made only of null arguments leaves this false.
+        // True once at least one condition was appended. A null value is never appended; it
+        // throws a RuntimeException.
         return criteria.size() > 0;
     }
 
@@ -77,8 +77,8 @@ public class DBV_search_mrpbatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the criterion is dropped, so the filter becomes wider than
-        // the caller asked for instead of failing. The property argument is used only in the log
+        // A null value is logged and rethrown, so the call fails instead of the filter becoming
+        // wider than the caller asked for. The property argument is used only in the message
         // text.
         if (value == null) {
         	try {
@@ -93,7 +93,7 @@ public class DBV_search_mrpbatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is null the whole range is dropped; it is never
+        // Both bounds must be non-null. If either is null the call throws; it is never
         // turned into a one-sided comparison.
         if (value1 == null || value2 == null) {
         	try {
@@ -113,9 +113,9 @@ public class DBV_search_mrpbatExGeneratedCriteria {
 	 */
 	public DBV_search_mrpbatExGeneratedCriteria(Key key) {
 		super();
-		// If the key yields null for MRPPLNNUM, nothing is added and isValid() stays false. The
+		// If the key yields null for MRPPLNNUM, nothing is added and the constructor throws. The
 		// property label here is upper case, unlike the generated methods, but it only feeds the
-		// log message.
+		// message.
 		this.addCriterion("MRPPLNNUM =", key.getKeyValue("MRPPLNNUM"), "MRPPLNNUM");
 	}
 
@@ -137,7 +137,7 @@ public class DBV_search_mrpbatExGeneratedCriteria {
 
     /**
      * A literal null argument does not compile here, because both the Long and the String overload
-     * accept it. A null Long variable does compile; it is then logged and dropped.
+     * accept it. A null Long variable does compile; it is then logged and rethrown.
      */
     public DBV_search_mrpbatEx.Criteria andMrpplnnumEqualTo(Long value) {
         addCriterion("MRPPLNNUM =", value, "mrpplnnum");
@@ -302,7 +302,7 @@ public class DBV_search_mrpbatExGeneratedCriteria {
 
     /**
      * NOT BETWEEN also excludes rows whose COMPANY is null. Both bounds must be non-null, or the
-     * range is dropped.
+     * call throws.
      */
     public DBV_search_mrpbatEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

@@ -545,8 +545,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * DLCLASTGRCDATE values must start with "yyyy-MM-dd". When parsing fails, the stack trace is
-     * printed and no condition is added for this entry, so the rest of the filter still applies.
+     * DLCLASTGRCDATE values must start with "yyyy-MM-dd". When parsing fails, an
+     * IllegalArgumentException is thrown, so no condition is silently dropped for this entry.
      */
     private void buildCriteriaDLCLASTGRCDATE(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTGRCDATE")) {
@@ -654,8 +654,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * DLCLASTDELDATE is parsed with the date-only format. An unparsable value prints a stack trace
-     * and adds no condition for this entry.
+     * DLCLASTDELDATE is parsed with the date-only format. An unparsable value throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTDELDATE")) {
@@ -718,7 +718,7 @@ public class DBV_search_mrpdocEx {
             
     /**
      * DLCLASTDELQTY goes through new Double. Non-numeric text throws NumberFormatException, which,
-     * unlike a date ParseException, is not caught here.
+     * unlike a date ParseException, is not wrapped here.
      */
     private void buildCriteriaDLCLASTDELQTY(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTDELQTY")) {
@@ -808,8 +808,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * DLCTRANDATEOLD is parsed with the date-only format. Failure prints a stack trace and skips
-     * the condition.
+     * DLCTRANDATEOLD is parsed with the date-only format. Failure throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("DLCTRANDATEOLD")) {
@@ -1064,8 +1064,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * DLCRELEASEDATEPRD is parsed with the date-only format. Failure prints a stack trace and
-     * skips the condition.
+     * DLCRELEASEDATEPRD is parsed with the date-only format. Failure throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaDLCRELEASEDATEPRD(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("DLCRELEASEDATEPRD")) {
@@ -1275,8 +1275,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * EDITRANDATEOLD is parsed with the date-only format. Failure prints a stack trace and skips
-     * the condition.
+     * EDITRANDATEOLD is parsed with the date-only format. Failure throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaEDITRANDATEOLD(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("EDITRANDATEOLD")) {
@@ -1360,8 +1360,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * EDITRANDATENEW is parsed with the date-only format. Failure prints a stack trace and skips
-     * the condition.
+     * EDITRANDATENEW is parsed with the date-only format. Failure throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaEDITRANDATENEW(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("EDITRANDATENEW")) {
@@ -1538,7 +1538,7 @@ public class DBV_search_mrpdocEx {
             
     /**
      * EDITRANDATETIME needs the full "yyyy-MM-dd HH:mm:ss" form. A date-only value fails to parse
-     * and adds no condition.
+     * and throws an IllegalArgumentException.
      */
     private void buildCriteriaEDITRANDATETIME(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("EDITRANDATETIME")) {
@@ -1710,8 +1710,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * SALSTARTDATE is parsed with the date-only format. Failure prints a stack trace and skips the
-     * condition.
+     * SALSTARTDATE is parsed with the date-only format. Failure throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaSALSTARTDATE(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("SALSTARTDATE")) {
@@ -1819,7 +1819,7 @@ public class DBV_search_mrpdocEx {
             
     /**
      * CREATEDAT needs the full "yyyy-MM-dd HH:mm:ss" form. Seconds are required by the pattern, so
-     * "yyyy-MM-dd HH:mm" fails and adds no condition.
+     * "yyyy-MM-dd HH:mm" fails with an IllegalArgumentException.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -1903,8 +1903,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * EDITEDAT needs the full "yyyy-MM-dd HH:mm:ss" form. Failure prints a stack trace and skips
-     * the condition.
+     * EDITEDAT needs the full "yyyy-MM-dd HH:mm:ss" form. Failure throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -1989,8 +1989,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * VALIDFROM needs the full "yyyy-MM-dd HH:mm:ss" form. Failure prints a stack trace and skips
-     * the condition.
+     * VALIDFROM needs the full "yyyy-MM-dd HH:mm:ss" form. Failure throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -2052,8 +2052,8 @@ public class DBV_search_mrpdocEx {
     }
             
     /**
-     * VALIDUNTIL needs the full "yyyy-MM-dd HH:mm:ss" form. Failure prints a stack trace and skips
-     * the condition.
+     * VALIDUNTIL needs the full "yyyy-MM-dd HH:mm:ss" form. Failure throws an
+     * IllegalArgumentException.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

@@ -93,7 +93,7 @@ public class DBPjm_dockey_textExGeneratedCriteria {
             }
         } else {
             // The In and NotIn methods also arrive here and pass the whole List as one value. A
-            // null list is dropped, but an empty list is not null and is added as it is.
+            // null list is logged and thrown, but an empty list is not null and is added as it is.
             criteria.add(new Criterion(condition, value));
         }
     }

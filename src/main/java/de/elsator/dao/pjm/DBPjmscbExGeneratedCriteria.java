@@ -1107,7 +1107,7 @@ public class DBPjmscbExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
-	// Inclusive on both ends. A null bound drops the whole condition instead of leaving that side
+	// Inclusive on both ends. A null bound throws a RuntimeException instead of leaving that side
 	// open.
 	public Criteria andValidfromBetween (Date value1, Date value2) {
 		this.addCriterion ("VALIDFROM between", value1, value2, "validfrom");

@@ -228,7 +228,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and skipped, as in the other equality methods.
+	 * A null value is logged and thrown, as in the other equality methods.
 	 */
 	public Criteria andPjmdockeyEqualTo(String value) {
 		addCriterion("PJMDOCKEY =", value, "pjmdockey");

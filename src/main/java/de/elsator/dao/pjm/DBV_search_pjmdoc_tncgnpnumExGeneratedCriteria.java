@@ -163,7 +163,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped rather than matched against a null column. Use
+     * A null value is logged and thrown rather than matched against a null column. Use
      * andCompanyIsNull to filter for null.
      */
     public Criteria andCompanyEqualTo(String value) {

@@ -432,7 +432,7 @@ public class DBPrd_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Conditions on ISCOPYBOM, which take Integer values. A null Integer is dropped like any other
+     * Conditions on ISCOPYBOM, which take Integer values. A null Integer is rejected like any other
      * null value.
      */
     public Criteria andIscopybomIsNull() {

@@ -97,7 +97,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	/**
 	 * Stores "column operator" together with one value. This covers comparisons, like patterns and
 	 * in lists; for in and not in, the whole List is the single value. A null value is logged and
-	 * the condition is dropped with no exception reaching the caller, so the query is built with
+	 * the condition is rejected with no exception reaching the caller, so the query is built with
 	 * one filter fewer than the chain suggests.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
@@ -128,7 +128,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// If either bound is null, the whole range is dropped rather than turned into a one-sided
+		// If either bound is null, the whole range is rejected rather than turned into a one-sided
 		// test. Example: andCreatedatBetween(d, null) leaves the list unchanged, and isValid()
 		// gives the same answer as before the call.
 		if (value1 == null || value2 == null)
@@ -289,7 +289,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null value drops this condition, so the chain continues without a PRDDOCKEY filter.
+	 * A null value rejects this condition, so the chain continues without a PRDDOCKEY filter.
 	 */
 	public DBPrd_dockeyEx.Criteria andPrddockeyEqualTo(String value)
 	{
@@ -340,7 +340,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null list drops the condition. An empty list is stored as given.
+	 * A null list rejects the condition. An empty list is stored as given.
 	 */
 	public DBPrd_dockeyEx.Criteria andPrddockeyIn(List<String> values)
 	{
@@ -572,7 +572,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null Integer drops the condition. It does not test for null; use andIssubbomprdIsNull()
+	 * A null Integer rejects the condition. It does not test for null; use andIssubbomprdIsNull()
 	 * for that.
 	 */
 	public DBPrd_dockeyEx.Criteria andIssubbomprdEqualTo(Integer value)
@@ -645,7 +645,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * The list is stored whole. A null list drops the condition, and an empty list is stored.
+	 * The list is stored whole. A null list rejects the condition, and an empty list is stored.
 	 */
 	public DBPrd_dockeyEx.Criteria andIssubbomprdIn(List<Integer> values)
 	{
@@ -787,7 +787,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 
 	/**
-	 * CALDOCKEY tests, taking String values. Null arguments to the value methods are dropped. Use
+	 * CALDOCKEY tests, taking String values. Null arguments to the value methods are rejected. Use
 	 * the null tests to select rows without a value.
 	 */
 	public DBPrd_dockeyEx.Criteria andCaldockeyIsNull()
@@ -1302,7 +1302,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * true stores ISCALC = 1 and false stores ISCALC = 0. This overload can never be dropped for a
+	 * true stores ISCALC = 1 and false stores ISCALC = 0. This overload can never be rejected for a
 	 * null argument.
 	 */
 	public DBPrd_dockeyEx.Criteria andIscalcEqualTo(boolean value)
@@ -1569,7 +1569,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * Inclusive at both ends and kept in the given order. A null bound drops the whole range.
+	 * Inclusive at both ends and kept in the given order. A null bound rejects the whole range.
 	 */
 	public DBPrd_dockeyEx.Criteria andPrdqtytypeBetween(Integer value1, Integer value2)
 	{
@@ -1813,7 +1813,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * Stores 1 for true and 0 for false, and is never dropped.
+	 * Stores 1 for true and 0 for false, and is never rejected.
 	 */
 	public DBPrd_dockeyEx.Criteria andIsprdconfexplEqualTo(boolean value)
 	{
@@ -1973,7 +1973,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null bound drops the whole range. Bounds are inclusive.
+	 * A null bound rejects the whole range. Bounds are inclusive.
 	 */
 	public DBPrd_dockeyEx.Criteria andInvautoisstypeBetween(Integer value1, Integer value2)
 	{
@@ -2051,7 +2051,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null list drops the condition. An empty list is stored as given.
+	 * A null list rejects the condition. An empty list is stored as given.
 	 */
 	public DBPrd_dockeyEx.Criteria andInvautorectypeIn(List<Integer> values)
 	{
@@ -2078,7 +2078,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 
 	/**
-	 * INVTRNKEYISS tests, taking String values. Null arguments to the value methods are dropped
+	 * INVTRNKEYISS tests, taking String values. Null arguments to the value methods are rejected
 	 * and only logged.
 	 */
 	public DBPrd_dockeyEx.Criteria andInvtrnkeyissIsNull()
@@ -2412,7 +2412,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * The list is stored whole. A null list drops the condition, and an empty list is stored.
+	 * The list is stored whole. A null list rejects the condition, and an empty list is stored.
 	 */
 	public DBPrd_dockeyEx.Criteria andInvtrnkeyrecadjIn(List<String> values)
 	{
@@ -2604,7 +2604,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null bound drops the whole range rather than leaving a one-sided test.
+	 * A null bound rejects the whole range rather than leaving a one-sided test.
 	 */
 	public DBPrd_dockeyEx.Criteria andInvtrnkeyrecqltBetween(String value1, String value2)
 	{
@@ -3110,7 +3110,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 
 	/**
-	 * PRNSRV tests, taking String values. Null arguments to the value methods are dropped.
+	 * PRNSRV tests, taking String values. Null arguments to the value methods are rejected.
 	 */
 	public DBPrd_dockeyEx.Criteria andPrnsrvIsNull()
 	{
@@ -3656,7 +3656,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * Inclusive at both ends. If either bound is null, the range is dropped.
+	 * Inclusive at both ends. If either bound is null, the range is rejected.
 	 */
 	public DBPrd_dockeyEx.Criteria andEditedatBetween(Date value1, Date value2)
 	{
@@ -3742,7 +3742,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * The list is stored whole. A null list drops the condition, and an empty list is stored as
+	 * The list is stored whole. A null list rejects the condition, and an empty list is stored as
 	 * given.
 	 */
 	public DBPrd_dockeyEx.Criteria andIsdeletedIn(List<Integer> values)

@@ -86,7 +86,7 @@ public class DBPrd_dockeydetExGeneratedCriteria
 	}
 
 	/**
-	 * Adds a condition with one value. A null value is logged and skipped rather than thrown, so
+	 * Adds a condition with one value. A null value is logged and rethrown rather than thrown, so
 	 * the chain carries on without that condition. The property name is used only in the log
 	 * message.
 	 */
@@ -553,7 +553,7 @@ public class DBPrd_dockeydetExGeneratedCriteria
 	public DBPrd_dockeydetEx.Criteria andInvautoisstypeEqualTo(java.lang.Integer value)
 	{
 		// The parameter is a boxed Integer, so a null argument reaches the null check in
-		// addCriterion and is dropped instead of failing when unboxed.
+		// addCriterion and is rejected instead of failing when unboxed.
 		addCriterion("INVAUTOISSTYPE =",value,"invautoisstype");
 		return(DBPrd_dockeydetEx.Criteria)this;
 	}
@@ -1606,7 +1606,7 @@ public class DBPrd_dockeydetExGeneratedCriteria
 	/** 字段:createdat 条件:between(java.util.Date,java.util.Date) */
 	public DBPrd_dockeydetEx.Criteria andCreatedatBetween(java.util.Date value1,java.util.Date value2)
 	{
-		// If either Date is null, both are dropped, as in the other two-value calls.
+		// If either Date is null, both are rejected, as in the other two-value calls.
 		addCriterion("CREATEDAT between",value1,value2,"createdat");
 		return(DBPrd_dockeydetEx.Criteria)this;
 	}

@@ -33,7 +33,7 @@ public class DBPrd_docstatExGeneratedCriteria {
 	}
 
 	/**
-	 * This only checks that at least one criterion was stored. Null values are logged and skipped
+	 * This only checks that at least one criterion was stored. Null values are logged and rethrown
 	 * rather than stored, so a chain made only of calls with null arguments leaves this false.
 	 */
 	public boolean isValid() {
@@ -86,7 +86,7 @@ public class DBPrd_docstatExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, the whole range is dropped rather than
+	 * Both bounds must be non-null. If either is null, the whole range is rejected rather than
 	 * turned into a one-sided comparison. Bounds are stored in the order given, with no swap, so
 	 * under SQL BETWEEN a range whose first value is greater than the second matches no rows.
 	 */
@@ -119,7 +119,7 @@ public class DBPrd_docstatExGeneratedCriteria {
 	}
 
 	public DBPrd_docstatEx.Criteria andCompanyEqualTo(String value) {
-		// A null value does not mean "COMPANY is null". It is dropped, so use andCompanyIsNull to
+		// A null value does not mean "COMPANY is null". It is rejected, so use andCompanyIsNull to
 		// match null rows.
 		addCriterion("COMPANY =", value, "company");
 		return (DBPrd_docstatEx.Criteria) this;
@@ -167,7 +167,7 @@ public class DBPrd_docstatExGeneratedCriteria {
 	}
 
 	/**
-	 * The list itself is the one value. A null list is dropped, but an empty list is not checked
+	 * The list itself is the one value. A null list is rejected, but an empty list is not checked
 	 * here and is stored as it is.
 	 */
 	public DBPrd_docstatEx.Criteria andCompanyIn(List<String> values) {

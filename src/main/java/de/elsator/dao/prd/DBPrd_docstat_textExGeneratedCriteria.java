@@ -734,7 +734,7 @@ public class DBPrd_docstat_textExGeneratedCriteria
 	}
 
 	/**
-	 * The same null-only check applies as for the string columns: a null list is dropped with a
+	 * The same null-only check applies as for the string columns: a null list is rejected with a
 	 * log entry, while an empty list is kept.
 	 */
 	public Criteria andCreatedatIn( final List<Date> values )
@@ -948,7 +948,7 @@ public class DBPrd_docstat_textExGeneratedCriteria
 	}
 
 	/**
-	 * ISDELETED is compared as an Integer. Passing null here drops the condition rather than
+	 * ISDELETED is compared as an Integer. Passing null here rejects the condition rather than
 	 * matching rows where the column is null; use andIsdeletedIsNull for that.
 	 */
 	public Criteria andIsdeletedEqualTo( final Integer value )

@@ -85,8 +85,8 @@ public class DBPrd_grpExGeneratedCriteria {
      * stored as one object, so a list for in or not in is kept whole.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops this criterion after logging it, and the chain goes on without it. A
-        // null list passed to an In or NotIn method is dropped the same way.
+        // A null value rejects this criterion after logging it, and the chain goes on without it. A
+        // null list passed to an In or NotIn method is rejected the same way.
         if (value == null) {
             try {
                 // The property name appears only in this log text. It never reaches the stored
@@ -107,7 +107,7 @@ public class DBPrd_grpExGeneratedCriteria {
      * This adds a two-value range condition, used for between and not between.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either one is null, the whole range is dropped, not
+        // Both bounds must be non-null. If either one is null, the whole range is rejected, not
         // narrowed to one side. For example, andCreatedatBetween(d, null) adds nothing.
         if (value1 == null || value2 == null) {
             try {

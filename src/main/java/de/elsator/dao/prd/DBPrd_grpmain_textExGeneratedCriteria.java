@@ -97,7 +97,7 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole range is skipped rather than turned into a one-sided
+	 * If either bound is null, the whole range is rejected rather than turned into a one-sided
 	 * comparison. For example, andCreatedatBetween(d, null) adds nothing and only logs. The bounds
 	 * are stored in the order given, with no check that value1 is not above value2.
 	 */
@@ -116,7 +116,7 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 
 	/**
 	 * The IsNull and IsNotNull variants carry no value and pass a literal condition, so they are
-	 * never dropped and always make isValid true.
+	 * never rejected and always make isValid true.
 	 */
 	public Criteria andLanguIsNull() {
 		addCriterion("LANGU is null");
@@ -180,7 +180,7 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is logged and dropped like any null
+	 * The whole list is stored as one value. A null list is logged and rethrown like any null
 	 * value. An empty list passes the check and is stored as is, and elements inside the list are
 	 * not checked for null.
 	 */
@@ -195,7 +195,7 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Either bound being null drops the whole condition, as described for the three-value
+	 * Either bound being null rejects the whole condition, as described for the three-value
 	 * addCriterion.
 	 */
 	public Criteria andLanguBetween(String value1, String value2) {
@@ -779,7 +779,7 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 	}
 
 	/**
-	 * The value is a boxed Integer, so a null here is dropped like any other null instead of
+	 * The value is a boxed Integer, so a null here is rejected like any other null instead of
 	 * failing on unboxing.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {

@@ -76,7 +76,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
 
     /**
      * A null value never reaches the caller as an exception. It is thrown and caught on the spot,
-     * logged with the property name, and the criterion is dropped. The chained call then goes on
+     * logged with the property name, and the criterion is rejected. The chained call then goes on
      * as if that filter had never been requested.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -171,7 +171,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             public Criteria andLanguIn(List<String> values) {
-            // The whole list is stored as a single value. A null list is logged and dropped; an
+            // The whole list is stored as a single value. A null list is logged and rethrown; an
             // empty list is not checked here and is added as it is.
             addCriterion("LANGU in", values, "langu");
         return (Criteria) this;
@@ -211,7 +211,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             /**
-             * STEXT follows the same pattern as LANGU: a null argument logs and drops the
+             * STEXT follows the same pattern as LANGU: a null argument logs and rejects the
              * condition rather than turning into "STEXT is null". Use andStextIsNull for that.
              */
             public Criteria andStextEqualTo(String value) {
@@ -625,7 +625,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             /**
-             * The list of dates is stored as one value. A null list drops the condition, and
+             * The list of dates is stored as one value. A null list rejects the condition, and
              * duplicate dates are passed on unchanged.
              */
             public Criteria andCreatedatIn(List<Date> values) {
@@ -639,7 +639,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             /**
-             * Both dates must be non-null, or the whole range is skipped and only the log shows
+             * Both dates must be non-null, or the whole range is rejected and only the log shows
              * it.
              */
             public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -807,7 +807,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             /**
-             * The value is boxed and is not unboxed here, so a null Integer is logged and dropped
+             * The value is boxed and is not unboxed here, so a null Integer is logged and rethrown
              * instead of causing a NullPointerException.
              */
             public Criteria andIsdeletedEqualTo(Integer value) {

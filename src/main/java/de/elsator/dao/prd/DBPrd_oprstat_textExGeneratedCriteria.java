@@ -179,7 +179,7 @@ public class DBPrd_oprstat_textExGeneratedCriteria {
     }
 
     /**
-     * The list goes in as a single value. A null list is dropped like any null value, but an empty
+     * The list goes in as a single value. A null list is rejected like any null value, but an empty
      * list or null elements inside it are not checked here.
      */
     public DBPrd_oprstat_textEx.Criteria andLanguIn(List<String> values) {
@@ -193,7 +193,7 @@ public class DBPrd_oprstat_textExGeneratedCriteria {
     }
 
     /**
-     * Uses the range form, so a null bound on either side drops the whole condition.
+     * Uses the range form, so a null bound on either side rejects the whole condition.
      */
     public DBPrd_oprstat_textEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -784,7 +784,7 @@ public class DBPrd_oprstat_textExGeneratedCriteria {
     }
 
     /**
-     * ISDELETED takes an Integer. A null Integer is dropped like any other null value, so
+     * ISDELETED takes an Integer. A null Integer is rejected like any other null value, so
      * andIsdeletedEqualTo(null) adds no condition.
      */
     public DBPrd_oprstat_textEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -94,7 +94,7 @@ public class DBPrd_persnumExGeneratedCriteria {
 
     /**
      * Two-value form used by every between and not-between method. If either bound is null, the
-     * whole entry is skipped, so a half-open range is never stored. Use the GreaterThan or
+     * whole entry is rejected, so a half-open range is never stored. Use the GreaterThan or
      * LessThan methods for a one-sided bound. The bounds are kept in the order given, and nothing
      * here checks that value1 is not greater than value2.
      */
@@ -500,7 +500,7 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry. An empty list is still stored.
+     * A null list is rejected with a log entry. An empty list is still stored.
      */
     public DBPrd_persnumEx.Criteria andPlantIn(List<String> values) {
         addCriterion("PLANT in", values, "plant");
@@ -834,7 +834,7 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * Takes the boxed form, so a null argument is logged and dropped rather than throwing. A
+     * Takes the boxed form, so a null argument is logged and rethrown rather than throwing. A
      * literal true or false chooses the boolean overload below instead.
      */
     public DBPrd_persnumEx.Criteria andIslockedEqualTo(Integer value) {
@@ -1061,7 +1061,7 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * Both Dates are required. If either one is null, the range is dropped entirely, not narrowed
+     * Both Dates are required. If either one is null, the range is rejected entirely, not narrowed
      * to one side.
      */
     public DBPrd_persnumEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1238,7 +1238,7 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and dropped, so the filter on this column disappears instead of
+     * A null Integer is logged and rethrown, so the filter on this column disappears instead of
      * failing.
      */
     public DBPrd_persnumEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1282,7 +1282,7 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and dropped. An empty list is stored as it stands.
+     * A null list is logged and rethrown. An empty list is stored as it stands.
      */
     public DBPrd_persnumEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1448,7 +1448,7 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required and kept in the given order. A null bound drops the whole range.
+     * Both bounds are required and kept in the given order. A null bound rejects the whole range.
      */
     public DBPrd_persnumEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

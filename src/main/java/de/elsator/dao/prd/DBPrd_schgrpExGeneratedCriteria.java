@@ -96,7 +96,7 @@ public class DBPrd_schgrpExGeneratedCriteria {
     * value2 = 5 gives a between condition with 10 first.
     */
    protected void addCriterion(String condition, Object value1, Object value2, String property) {
-      // If either bound is null, the whole range condition is dropped, not just one side. As with
+      // If either bound is null, the whole range condition is rejected, not just one side. As with
       // the single-value overload, the exception is caught here, so only a log entry shows that
       // the range was skipped.
       if (value1 == null || value2 == null) {
@@ -178,7 +178,7 @@ public class DBPrd_schgrpExGeneratedCriteria {
    }
 
    /**
-    * The NotIn list goes through the same null check as In. A null list drops the exclusion, so
+    * The NotIn list goes through the same null check as In. A null list rejects the exclusion, so
     * nothing is excluded for this column.
     */
    public DBPrd_schgrpEx.Criteria andCompanyNotIn(List<String> values) {
@@ -355,7 +355,7 @@ public class DBPrd_schgrpExGeneratedCriteria {
    }
 
    /**
-    * The value is boxed so that null can be passed. A null Integer is then logged and dropped by
+    * The value is boxed so that null can be passed. A null Integer is then logged and rethrown by
     * addCriterion, and it does not cause an unboxing exception.
     */
    public DBPrd_schgrpEx.Criteria andSchpriorityEqualTo(Integer value) {

@@ -102,7 +102,7 @@ public class DBPrd_tratimeExGeneratedCriteria {
      * given, with no swap or range check.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null the whole range is dropped, not narrowed to a one-sided
+        // If either bound is null the whole range is rejected, not narrowed to a one-sided
         // comparison. For example, andCompanyBetween("A", null) adds nothing and only logs.
         if (value1 == null || value2 == null) {
             try {
@@ -118,7 +118,7 @@ public class DBPrd_tratimeExGeneratedCriteria {
     
 	public DBPrd_tratimeEx.Criteria andCompanyIsNull() {
 		// The is-null and is-not-null methods use the condition-only form because they bind no
-		// value, so they can never be skipped for a null input.
+		// value, so they can never be rejected for a null input.
 		addCriterion("COMPANY is null");
 		// Every and-method returns this object cast to DBPrd_tratimeEx.Criteria, which is what
 		// allows chained calls. The cast succeeds only when the runtime object is that type. On

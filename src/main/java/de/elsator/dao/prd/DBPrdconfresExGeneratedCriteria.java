@@ -110,7 +110,7 @@ public class DBPrdconfresExGeneratedCriteria {
      * order is not checked.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just one side. For example,
+        // If either bound is null, the whole range is rejected, not just one side. For example,
         // andConfnumBetween(10L, null) leaves CONFNUM unfiltered; it does not mean CONFNUM >= 10.
         if (value1 == null || value2 == null) {
             try {
@@ -127,7 +127,7 @@ public class DBPrdconfresExGeneratedCriteria {
     }
 
     /**
-     * Takes no value, so unlike the value operators it is never skipped.
+     * Takes no value, so unlike the value operators it is never rejected.
      */
     public DBPrdconfresEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -202,7 +202,7 @@ public class DBPrdconfresExGeneratedCriteria {
     }
 
     /**
-     * The whole List counts as one value. A null List is logged and skipped; an empty List is
+     * The whole List counts as one value. A null List is logged and rethrown; an empty List is
      * passed on as it is.
      */
     public DBPrdconfresEx.Criteria andCompanyIn(List<String> values) {
@@ -332,7 +332,7 @@ public class DBPrdconfresExGeneratedCriteria {
     }
 
     /**
-     * Integer columns follow the same rules as CONFNUM: null skips the condition, and like
+     * Integer columns follow the same rules as CONFNUM: null rejects the condition, and like
      * receives a plain number.
      */
     public DBPrdconfresEx.Criteria andConfitemEqualTo(Integer value) {
@@ -2369,7 +2369,7 @@ public class DBPrdconfresExGeneratedCriteria {
     }
 
     /**
-     * Only a null List is skipped. Null elements and an empty List are passed on unchecked.
+     * Only a null List is rejected. Null elements and an empty List are passed on unchecked.
      */
     public DBPrdconfresEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

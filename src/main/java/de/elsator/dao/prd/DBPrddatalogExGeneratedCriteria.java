@@ -42,7 +42,7 @@ public class DBPrddatalogExGeneratedCriteria
 
     public boolean isValid()
     {
-        // Reports whether at least one entry survived. Null inputs are only logged and skipped, so
+        // Reports whether at least one entry survived. Null inputs are only logged and rethrown, so
         // a chain made entirely of null values still leaves this false.
         return criteria.size() > 0;
     }
@@ -75,7 +75,7 @@ public class DBPrddatalogExGeneratedCriteria
     }
 
     protected void addCriterion(String condition, java.lang.Object value, String property) {
-        // A null value drops the whole condition instead of comparing against NULL. For example,
+        // A null value rejects the whole condition instead of comparing against NULL. For example,
         // andPersnumEqualTo(null) leaves the list as it was, so the chain ends up with one filter
         // fewer than its calls suggest. Use the IsNull and IsNotNull methods to test a column for
         // NULL.
@@ -152,7 +152,7 @@ public class DBPrddatalogExGeneratedCriteria
             /**
              * In and NotIn pass the whole list as one value. The element type is checked only at
              * compile time, and null elements inside the list are not checked here. Only a null
-             * list is dropped.
+             * list is rejected.
              */
             public DBPrddatalogEx.Criteria andSstnumIn(List<java.lang.Long> values) {
                 addCriterion("SSTNUM in", values, "sstnum");                          return (DBPrddatalogEx.Criteria) this;
@@ -161,7 +161,7 @@ public class DBPrddatalogExGeneratedCriteria
                 addCriterion("SSTNUM not in", values, "sstnum");                              return (DBPrddatalogEx.Criteria) this;
             }
             /**
-             * Between and NotBetween need both bounds. One null bound drops the entry entirely.
+             * Between and NotBetween need both bounds. One null bound rejects the entry entirely.
              */
             public DBPrddatalogEx.Criteria andSstnumBetween(Long value1, Long value2) {
                 addCriterion("SSTNUM between", value1, value2, "sstnum");        return (DBPrddatalogEx.Criteria) this;
@@ -364,7 +364,7 @@ public class DBPrddatalogExGeneratedCriteria
                 addCriterion("PRDDATATYPE not between", value1, value2, "prddatatype");                  return (DBPrddatalogEx.Criteria) this;
             }
             /**
-             * Filters on PERSNUM with String values. A null string is logged and skipped, but an
+             * Filters on PERSNUM with String values. A null string is logged and rethrown, but an
              * empty string is not null and is stored.
              */
             public DBPrddatalogEx.Criteria andPersnumIsNull() {
@@ -420,7 +420,7 @@ public class DBPrddatalogExGeneratedCriteria
             }
             /**
              * Filters on SHIFTNUM with String values. The rules are the same as for PERSNUM: null
-             * is dropped, and empty or padded strings are kept verbatim.
+             * is rejected, and empty or padded strings are kept verbatim.
              */
             public DBPrddatalogEx.Criteria andShiftnumIsNull() {
                 addCriterion("SHIFTNUM is null");                                return (DBPrddatalogEx.Criteria) this;
@@ -470,7 +470,7 @@ public class DBPrddatalogExGeneratedCriteria
                 addCriterion("SHIFTNUM not between", value1, value2, "shiftnum");                  return (DBPrddatalogEx.Criteria) this;
             }
             /**
-             * Filters on RESOURCE with String values. Null is dropped with a log entry, and
+             * Filters on RESOURCE with String values. Null is rejected with a log entry, and
              * anything else is stored unchanged.
              */
             public DBPrddatalogEx.Criteria andResourceIsNull() {
@@ -633,7 +633,7 @@ public class DBPrddatalogExGeneratedCriteria
              * value can come out of it. A primitive cannot be null, so this overload always adds
              * an entry. A Boolean object reaches this overload by unboxing, so passing a null
              * Boolean throws NullPointerException before the method runs. A bare null literal
-             * instead resolves to the Integer overload, where it is logged and skipped.
+             * instead resolves to the Integer overload, where it is logged and rethrown.
              */
             public DBPrddatalogEx.Criteria andIsopenEqualTo(boolean value) {
                 if (value) {
@@ -665,7 +665,7 @@ public class DBPrddatalogExGeneratedCriteria
                 addCriterion("ISOPEN not like", value, "isopen");                               return (DBPrddatalogEx.Criteria) this;
             }
             /**
-             * The Integer list is passed as one value. A null list is dropped, and an empty list
+             * The Integer list is passed as one value. A null list is rejected, and an empty list
              * is stored.
              */
             public DBPrddatalogEx.Criteria andIsopenIn(List<java.lang.Integer> values) {
@@ -685,7 +685,7 @@ public class DBPrddatalogExGeneratedCriteria
             }
             /**
              * Filters on CREATEDBY with String values, stored without trimming or case change. A
-             * null value is skipped.
+             * null value is rejected.
              */
             public DBPrddatalogEx.Criteria andCreatedbyIsNull() {
                 addCriterion("CREATEDBY is null");                                return (DBPrddatalogEx.Criteria) this;
@@ -732,7 +732,7 @@ public class DBPrddatalogExGeneratedCriteria
             }
             /**
              * Filters on CREATEDAT with Date values. The time part is kept as given, and a null
-             * Date is skipped.
+             * Date is rejected.
              */
             public DBPrddatalogEx.Criteria andCreatedatIsNull() {
                 addCriterion("CREATEDAT is null");                                return (DBPrddatalogEx.Criteria) this;
@@ -829,7 +829,7 @@ public class DBPrddatalogExGeneratedCriteria
             }
             /**
              * Filters on EDITEDAT with Date values. The rules match CREATEDAT: the time part is
-             * kept, and a null value or bound is skipped.
+             * kept, and a null value or bound is rejected.
              */
             public DBPrddatalogEx.Criteria andEditedatIsNull() {
                 addCriterion("EDITEDAT is null");                                return (DBPrddatalogEx.Criteria) this;
@@ -888,7 +888,7 @@ public class DBPrddatalogExGeneratedCriteria
             public DBPrddatalogEx.Criteria andIsdeletedEqualTo(Integer value) {
                 addCriterion("ISDELETED =", value, "isdeleted");                                 return (DBPrddatalogEx.Criteria) this;
             }public DBPrddatalogEx.Criteria andIsdeletedNotEqualTo(Integer value) {
-                // Body of andIsdeletedNotEqualTo. A null value is logged and skipped, as in every
+                // Body of andIsdeletedNotEqualTo. A null value is logged and rethrown, as in every
                 // other single-value method.
                 addCriterion("ISDELETED <>", value, "isdeleted");
                 return (DBPrddatalogEx.Criteria) this;

@@ -82,7 +82,7 @@ public class DBPrddocExGeneratedCriteria {
      * Criterion. The property name is used only in the log message when the value is null.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the criterion is skipped, so the query loses that restriction
+        // A null value is logged and the criterion is rejected, so the query loses that restriction
         // instead of failing. For example, andCompanyEqualTo(null) leaves the filter unchanged and
         // only writes an error to the log.
         if (value == null) {
@@ -101,7 +101,7 @@ public class DBPrddocExGeneratedCriteria {
      * Used by the between and not between filters. The property name serves only the log message.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is null, the whole between condition is dropped,
+        // Both bounds must be non-null. If either is null, the whole between condition is rejected,
         // not turned into a one-sided comparison. The bounds are stored in the order given and
         // never swapped.
         if (value1 == null || value2 == null) {
@@ -178,7 +178,7 @@ public class DBPrddocExGeneratedCriteria {
     }
 
     /**
-     * The list itself goes through the single-value null check. A null list is logged and skipped,
+     * The list itself goes through the single-value null check. A null list is logged and rethrown,
      * but an empty list is not rejected here and is stored as it is.
      */
     public DBPrddocEx.Criteria andCompanyIn(List<String> values) {

@@ -79,7 +79,7 @@ public class DBPrddocdetExGeneratedCriteria {
    * The value is passed to the Criterion separately and is not joined into the text here.
    */
   protected void addCriterion(String condition, Object value, String property) {
-    // Same rule as above: a null value is logged and the condition is skipped.
+    // Same rule as above: a null value is logged and the condition is rejected.
     if (value == null) {
       try {
         // The property name is used only in this log message. It plays no part in the stored
@@ -98,7 +98,7 @@ public class DBPrddocdetExGeneratedCriteria {
    * Adds a condition with two bound values, used for between and not between.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // If either bound is null, neither is added and the whole range condition is dropped.
+    // If either bound is null, neither is added and the whole range condition is rejected.
     if ((value1 == null) || (value2 == null)) {
       try {
         throw new RuntimeException("Between values for " + property + " cannot be null");

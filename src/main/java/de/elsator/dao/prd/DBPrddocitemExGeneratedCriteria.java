@@ -74,7 +74,7 @@ public class DBPrddocitemExGeneratedCriteria {
      * message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value does not fail the call. The condition is logged and skipped, so
+        // A null value does not fail the call. The condition is logged and rethrown, so
         // andCompanyEqualTo(null) leaves the query without any COMPANY filter rather than matching
         // nothing.
         if (value == null) {
@@ -94,7 +94,7 @@ public class DBPrddocitemExGeneratedCriteria {
      * swapped, so value1 must be the lower bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped. Neither half is kept as a one-sided
+        // If either bound is null, the whole range is rejected. Neither half is kept as a one-sided
         // condition.
         if (value1 == null || value2 == null) {
             try {
@@ -162,7 +162,7 @@ public class DBPrddocitemExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. Only a null list is skipped here, while an empty list
+     * The whole list is passed as one value. Only a null list is rejected here, while an empty list
      * is not null and is stored like any other value.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -171,7 +171,7 @@ public class DBPrddocitemExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyIn. Only a null list is dropped.
+     * Same null rule as andCompanyIn. Only a null list is rejected.
      */
     public Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -350,7 +350,7 @@ public class DBPrddocitemExGeneratedCriteria {
 
     /**
      * PRDDOCITEM takes Integer values. The value is boxed and passed as an Object, and a null
-     * Integer is skipped like any other null.
+     * Integer is rejected like any other null.
      */
     public Criteria andPrddocitemEqualTo(Integer value) {
         addCriterion("PRDDOCITEM =", value, "prddocitem");

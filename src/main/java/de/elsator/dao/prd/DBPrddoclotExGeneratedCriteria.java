@@ -110,7 +110,7 @@ public class DBPrddoclotExGeneratedCriteria {
    * is the smaller one. In standard SQL, "between 5 and 3" matches no row.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // If either bound is null, the whole range is dropped. The remaining bound is not kept as a
+    // If either bound is null, the whole range is rejected. The remaining bound is not kept as a
     // one-sided condition, so between(5, null) filters nothing rather than ">= 5".
     if (value1 == null || value2 == null) {
       try {
@@ -274,7 +274,7 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   /**
-   * Each list element is bound as a String. A null list is skipped with a log entry.
+   * Each list element is bound as a String. A null list is rejected with a log entry.
    */
   public Criteria andPrddockeyIn(List<String> values) {
     addCriterion("PRDDOCKEY in", values, "prddockey");
@@ -441,7 +441,7 @@ public class DBPrddoclotExGeneratedCriteria {
 
   public Criteria andPrdlotnumBetween(Integer value1, Integer value2) {
     // Numeric and inclusive. For example, between 3 and 5 matches 3, 4 and 5, and a null bound
-    // drops the condition.
+    // rejects the condition.
     addCriterion("PRDLOTNUM between", value1, value2, "prdlotnum");
     return (Criteria) this;
   }
@@ -1477,7 +1477,7 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   public Criteria andDesdeldateBetween(Date value1, Date value2) {
-    // Inclusive at both ends. Both Dates must be non-null or the range is dropped entirely.
+    // Inclusive at both ends. Both Dates must be non-null or the range is rejected entirely.
     addCriterion("DESDELDATE between", value1, value2, "desdeldate");
     return (Criteria) this;
   }
@@ -2878,7 +2878,7 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   public Criteria andPrddocobjBetween(Long value1, Long value2) {
-    // Compared as Long values, inclusive at both ends. A null bound drops the condition.
+    // Compared as Long values, inclusive at both ends. A null bound rejects the condition.
     addCriterion("PRDDOCOBJ between", value1, value2, "prddocobj");
     return (Criteria) this;
   }

@@ -380,7 +380,7 @@ public class DBPrddocoprExGeneratedCriteria {
   }
 
   /**
-   * Same list handling as andCompanyIn: null is logged and skipped, while empty or duplicate
+   * Same list handling as andCompanyIn: null is logged and rethrown, while empty or duplicate
    * entries are passed on unchanged.
    */
   public Criteria andPrddocitemIn(List<Integer> values) {
@@ -394,7 +394,7 @@ public class DBPrddocoprExGeneratedCriteria {
   }
 
   /**
-   * Both Integer bounds must be non-null, or the whole condition is dropped and only a log entry
+   * Both Integer bounds must be non-null, or the whole condition is rejected and only a log entry
    * remains.
    */
   public Criteria andPrddocitemBetween(Integer value1, Integer value2) {

@@ -108,7 +108,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
 
     /**
      * This is the two-value form used by every Between and NotBetween method. If either bound is
-     * null, the whole condition is dropped, not just the missing bound. The bounds are stored in
+     * null, the whole condition is rejected, not just the missing bound. The bounds are stored in
      * the order given and are never swapped, so a value1 above value2 is passed on as is.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -208,7 +208,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A String range takes two bounds. If either is null, the whole range is dropped.
+     * A String range takes two bounds. If either is null, the whole range is rejected.
      */
     public DBPrddocoprlotEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -630,7 +630,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null in either position drops the whole condition, for example
+     * A null in either position rejects the whole condition, for example
      * andPrdoprlotnumBetween(null, 4).
      */
     public DBPrddocoprlotEx.Criteria andPrdoprlotnumBetween(Integer value1, Integer value2) {
@@ -799,7 +799,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Both Double bounds are required; one null bound drops the condition.
+     * Both Double bounds are required; one null bound rejects the condition.
      */
     public DBPrddocoprlotEx.Criteria andPrdoprqtyoutputBetween(Double value1, Double value2) {
         addCriterion("PRDOPRQTYOUTPUT between", value1, value2, "prdoprqtyoutput");
@@ -1214,7 +1214,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null for either end drops the whole range.
+     * A null for either end rejects the whole range.
      */
     public DBPrddocoprlotEx.Criteria andTargetendBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("TARGETEND between", value1, value2, "targetend");
@@ -1542,7 +1542,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A single null bound drops the whole condition.
+     * A single null bound rejects the whole condition.
      */
     public DBPrddocoprlotEx.Criteria andPrdoprqtyreleasedBetween(Double value1, Double value2) {
         addCriterion("PRDOPRQTYRELEASED between", value1, value2, "prdoprqtyreleased");
@@ -1788,7 +1788,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Either bound being null drops the range.
+     * Either bound being null rejects the range.
      */
     public DBPrddocoprlotEx.Criteria andPrdconfqtyscrapBetween(Double value1, Double value2) {
         addCriterion("PRDCONFQTYSCRAP between", value1, value2, "prdconfqtyscrap");
@@ -2116,7 +2116,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null for either bound drops the condition.
+     * A null for either bound rejects the condition.
      */
     public DBPrddocoprlotEx.Criteria andPrdconftimesetupBetween(Double value1, Double value2) {
         addCriterion("PRDCONFTIMESETUP between", value1, value2, "prdconftimesetup");
@@ -2306,7 +2306,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and dropped, and the chain continues.
+     * A null value is logged and rethrown, and the chain continues.
      */
     public DBPrddocoprlotEx.Criteria andPrdconfqtyoutputEqualTo(Double value) {
         addCriterion("PRDCONFQTYOUTPUT =", value, "prdconfqtyoutput");
@@ -2527,7 +2527,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the range.
+     * A null in either bound rejects the range.
      */
     public DBPrddocoprlotEx.Criteria andPrdoprconfstatpreBetween(Integer value1, Integer value2) {
         addCriterion("PRDOPRCONFSTATPRE between", value1, value2, "prdoprconfstatpre");
@@ -2776,7 +2776,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Either null bound drops the whole range.
+     * Either null bound rejects the whole range.
      */
     public DBPrddocoprlotEx.Criteria andReleasedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("RELEASEDAT between", value1, value2, "releasedat");
@@ -2903,7 +2903,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * The Long is stored boxed as given; null is logged and dropped.
+     * The Long is stored boxed as given; null is logged and rethrown.
      */
     public DBPrddocoprlotEx.Criteria andPrddocobjEqualTo(Long value) {
         addCriterion("PRDDOCOBJ =", value, "prddocobj");
@@ -3211,7 +3211,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null for either bound drops the range.
+     * A null for either bound rejects the range.
      */
     public DBPrddocoprlotEx.Criteria andEditedbyBetween(String value1, String value2) {
         addCriterion("EDITEDBY between", value1, value2, "editedby");
@@ -3540,7 +3540,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Either null bound drops the whole condition.
+     * Either null bound rejects the whole condition.
      */
     public DBPrddocoprlotEx.Criteria andValiduntilBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -93,7 +93,7 @@ protected void addCriterion(String condition, Object value, String property) {
 }
 
 /**
- * Both bounds are checked together. If either one is null, the whole range is dropped rather than
+ * Both bounds are checked together. If either one is null, the whole range is rejected rather than
  * turned into a one-sided comparison, and an error is logged. The bounds are stored in the order
  * given and are never swapped.
  */
@@ -212,7 +212,7 @@ public DBPrddocoprresEx.Criteria andCompanyNotBetween(String value1, String valu
 
 /**
  * Conditions for PRDDOCKEY. These are built like the COMPANY group: each accepted call adds one
- * entry, and a null argument is logged and skipped.
+ * entry, and a null argument is logged and rethrown.
  */
 public DBPrddocoprresEx.Criteria andPrddockeyIsNull() {
 	addCriterion("PRDDOCKEY is null");
@@ -364,7 +364,7 @@ public DBPrddocoprresEx.Criteria andPrddocnumNotLike(String value) {
 }
 
 /**
- * A null list is logged and skipped, which leaves the chain one condition shorter than written.
+ * A null list is logged and rethrown, which leaves the chain one condition shorter than written.
  */
 public DBPrddocoprresEx.Criteria andPrddocnumIn(List<String> values) {
 	addCriterion("PRDDOCNUM in", values, "prddocnum");
@@ -388,7 +388,7 @@ public DBPrddocoprresEx.Criteria andPrddocnumNotBetween(String value1, String va
 
 /**
  * Integer-typed conditions for PRDDOCITEM. The parameters are boxed, so a null Integer reaches
- * addCriterion and is skipped with a logged error instead of throwing NullPointerException.
+ * addCriterion and is rejected with a logged error instead of throwing NullPointerException.
  */
 public DBPrddocoprresEx.Criteria andPrddocitemIsNull() {
 	addCriterion("PRDDOCITEM is null");
@@ -472,7 +472,7 @@ public DBPrddocoprresEx.Criteria andPrddocitemNotBetween(Integer value1, Integer
 
 /**
  * Integer-typed conditions for ITEM. They follow the same rules as PRDDOCITEM: a null argument is
- * logged and skipped.
+ * logged and rethrown.
  */
 public DBPrddocoprresEx.Criteria andItemIsNull() {
 	addCriterion("ITEM is null");
@@ -617,7 +617,7 @@ public DBPrddocoprresEx.Criteria andResplantNotLike(String value) {
 }
 
 /**
- * An empty list is accepted. Only a null list reference is skipped.
+ * An empty list is accepted. Only a null list reference is rejected.
  */
 public DBPrddocoprresEx.Criteria andResplantIn(List<String> values) {
 	addCriterion("RESPLANT in", values, "resplant");
@@ -643,7 +643,7 @@ public DBPrddocoprresEx.Criteria andResplantNotBetween(String value1, String val
 }
 
 /**
- * Conditions for RESOURCE. Each call adds at most one entry, and nulls are logged and skipped.
+ * Conditions for RESOURCE. Each call adds at most one entry, and nulls are logged and rethrown.
  */
 public DBPrddocoprresEx.Criteria andResourceIsNull() {
 	addCriterion("RESOURCE is null");
@@ -877,7 +877,7 @@ public DBPrddocoprresEx.Criteria andStextNotLike(String value) {
 }
 
 /**
- * A null list is logged and skipped. An empty list is still added.
+ * A null list is logged and rethrown. An empty list is still added.
  */
 public DBPrddocoprresEx.Criteria andStextIn(List<String> values) {
 	addCriterion("STEXT in", values, "stext");
@@ -900,7 +900,7 @@ public DBPrddocoprresEx.Criteria andStextNotBetween(String value1, String value2
 }
 
 /**
- * Integer-typed conditions for RESCONFTYPE. A null Integer is logged and skipped, never thrown.
+ * Integer-typed conditions for RESCONFTYPE. A null Integer is logged and rethrown, never thrown.
  */
 public DBPrddocoprresEx.Criteria andResconftypeIsNull() {
 	addCriterion("RESCONFTYPE is null");
@@ -1245,7 +1245,7 @@ public DBPrddocoprresEx.Criteria andPrdactNotBetween(String value1, String value
 }
 
 /**
- * Double-typed conditions for RESQUANTITY. A null Double is logged and skipped.
+ * Double-typed conditions for RESQUANTITY. A null Double is logged and rethrown.
  */
 public DBPrddocoprresEx.Criteria andResquantityIsNull() {
 	addCriterion("RESQUANTITY is null");
@@ -1305,7 +1305,7 @@ public DBPrddocoprresEx.Criteria andResquantityNotLike(Double value) {
 }
 
 /**
- * A null list is skipped. An empty List<Double> is still added.
+ * A null list is rejected. An empty List<Double> is still added.
  */
 public DBPrddocoprresEx.Criteria andResquantityIn(List<Double> values) {
 	addCriterion("RESQUANTITY in", values, "resquantity");
@@ -1560,7 +1560,7 @@ public DBPrddocoprresEx.Criteria andRestunitNotLike(String value) {
 }
 
 /**
- * A null list is logged and skipped. An empty list is added.
+ * A null list is logged and rethrown. An empty list is added.
  */
 public DBPrddocoprresEx.Criteria andRestunitIn(List<String> values) {
 	addCriterion("RESTUNIT in", values, "restunit");
@@ -1672,7 +1672,7 @@ public DBPrddocoprresEx.Criteria andResqtyNotBetween(Integer value1, Integer val
 }
 
 /**
- * Integer-typed conditions for RESTYPE. Null arguments are logged and skipped.
+ * Integer-typed conditions for RESTYPE. Null arguments are logged and rethrown.
  */
 public DBPrddocoprresEx.Criteria andRestypeIsNull() {
 	addCriterion("RESTYPE is null");
@@ -1816,7 +1816,7 @@ public DBPrddocoprresEx.Criteria andCapschtypeNotLike(Integer value) {
 }
 
 /**
- * A null list is skipped with a logged error. An empty list is added.
+ * A null list is rejected with a logged error. An empty list is added.
  */
 public DBPrddocoprresEx.Criteria andCapschtypeIn(List<Integer> values) {
 	addCriterion("CAPSCHTYPE in", values, "capschtype");
@@ -2014,7 +2014,7 @@ public DBPrddocoprresEx.Criteria andPricecurrencyNotBetween(String value1, Strin
 }
 
 /**
- * Integer-typed conditions for PRICEFACTOR. A null Integer is logged and skipped.
+ * Integer-typed conditions for PRICEFACTOR. A null Integer is logged and rethrown.
  */
 public DBPrddocoprresEx.Criteria andPricefactorIsNull() {
 	addCriterion("PRICEFACTOR is null");
@@ -2073,7 +2073,7 @@ public DBPrddocoprresEx.Criteria andPricefactorNotLike(Integer value) {
 }
 
 /**
- * An empty List<Integer> is accepted. Only null is skipped.
+ * An empty List<Integer> is accepted. Only null is rejected.
  */
 public DBPrddocoprresEx.Criteria andPricefactorIn(List<Integer> values) {
 	addCriterion("PRICEFACTOR in", values, "pricefactor");
@@ -2243,7 +2243,7 @@ public DBPrddocoprresEx.Criteria andPricequnitNotLike(String value) {
 }
 
 /**
- * A null list is logged and skipped.
+ * A null list is logged and rethrown.
  */
 public DBPrddocoprresEx.Criteria andPricequnitIn(List<String> values) {
 	addCriterion("PRICEQUNIT in", values, "pricequnit");
@@ -2527,7 +2527,7 @@ public DBPrddocoprresEx.Criteria andPriceexchrateNotBetween(Double value1, Doubl
 }
 
 /**
- * Double-typed conditions for RESCONFTIME. Null arguments are logged and skipped.
+ * Double-typed conditions for RESCONFTIME. Null arguments are logged and rethrown.
  */
 public DBPrddocoprresEx.Criteria andResconftimeIsNull() {
 	addCriterion("RESCONFTIME is null");
@@ -2586,7 +2586,7 @@ public DBPrddocoprresEx.Criteria andResconftimeNotLike(Double value) {
 }
 
 /**
- * A null list is skipped. An empty list is still added.
+ * A null list is rejected. An empty list is still added.
  */
 public DBPrddocoprresEx.Criteria andResconftimeIn(List<Double> values) {
 	addCriterion("RESCONFTIME in", values, "resconftime");
@@ -2757,7 +2757,7 @@ public DBPrddocoprresEx.Criteria andWrhNotLike(String value) {
 }
 
 /**
- * Only a null list reference is skipped. An empty list is added.
+ * Only a null list reference is rejected. An empty list is added.
  */
 public DBPrddocoprresEx.Criteria andWrhIn(List<String> values) {
 	addCriterion("WRH in", values, "wrh");
@@ -3098,7 +3098,7 @@ public DBPrddocoprresEx.Criteria andCreatedbyNotLike(String value) {
 }
 
 /**
- * A null list is logged and skipped. An empty list is added.
+ * A null list is logged and rethrown. An empty list is added.
  */
 public DBPrddocoprresEx.Criteria andCreatedbyIn(List<String> values) {
 	addCriterion("CREATEDBY in", values, "createdby");
@@ -3382,7 +3382,7 @@ public DBPrddocoprresEx.Criteria andEditedatNotBetween(Date value1, Date value2)
 }
 
 /**
- * Integer-typed conditions for ISDELETED. A null Integer is logged and skipped, so no filter on
+ * Integer-typed conditions for ISDELETED. A null Integer is logged and rethrown, so no filter on
  * this column is added.
  */
 public DBPrddocoprresEx.Criteria andIsdeletedIsNull() {

@@ -104,7 +104,7 @@ public class DBPrddocoprschExGeneratedCriteria {
      * row. A swapped pair silently returns nothing.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped. andItemBetween(1, null) adds no
+        // If either bound is null, the whole range is rejected. andItemBetween(1, null) adds no
         // condition at all, not a one-sided one. For an open range, use GreaterThanOrEqualTo or
         // LessThanOrEqualTo alone.
         if (value1 == null || value2 == null) {
@@ -190,7 +190,7 @@ public class DBPrddocoprschExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and dropped like a null value. An empty list is not null, so it passes
+     * A null list is logged and rethrown like a null value. An empty list is not null, so it passes
      * the check and is appended as given. Elements are not inspected, so a list holding null also
      * passes through.
      */
@@ -218,7 +218,7 @@ public class DBPrddocoprschExGeneratedCriteria {
 
     /**
      * NOT BETWEEN a AND b means < a or > b. Rows where COMPANY is null match neither form. A null
-     * bound drops the condition as in the Between method.
+     * bound rejects the condition as in the Between method.
      */
     public DBPrddocoprschEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -423,7 +423,7 @@ public class DBPrddocoprschExGeneratedCriteria {
     }
 
     /**
-     * The In methods for PRDDOCITEM take a List of Integer. A null list is dropped, but an empty
+     * The In methods for PRDDOCITEM take a List of Integer. A null list is rejected, but an empty
      * one is appended as is, as with every In method.
      */
     public DBPrddocoprschEx.Criteria andPrddocitemIn(List<Integer> values) {
@@ -534,7 +534,7 @@ public class DBPrddocoprschExGeneratedCriteria {
 
     /**
      * Same Integer rules as PRDDOCITEM: an int argument is never null, so only a null Integer
-     * variable is dropped.
+     * variable is rejected.
      */
     public DBPrddocoprschEx.Criteria andPrdlotnumEqualTo(Integer value) {
         addCriterion("PRDLOTNUM =", value, "prdlotnum");
@@ -812,7 +812,7 @@ public class DBPrddocoprschExGeneratedCriteria {
         return (DBPrddocoprschEx.Criteria) this;
     }
     /**
-     * Both Date bounds must be non-null. A null end date drops the range entirely rather than
+     * Both Date bounds must be non-null. A null end date rejects the range entirely rather than
      * leaving it open.
      */
     public DBPrddocoprschEx.Criteria andWorkendBetween(Date value1, Date value2) {
@@ -1264,7 +1264,7 @@ public class DBPrddocoprschExGeneratedCriteria {
         return (DBPrddocoprschEx.Criteria) this;
     }
     /**
-     * Inclusive range on CREATEDAT. A null bound drops the whole condition.
+     * Inclusive range on CREATEDAT. A null bound rejects the whole condition.
      */
     public DBPrddocoprschEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1552,7 +1552,7 @@ public class DBPrddocoprschExGeneratedCriteria {
     }
     /**
      * Both bounds are required. For a range open at one end, use GreaterThanOrEqualTo or
-     * LessThanOrEqualTo alone, since a null bound drops the condition.
+     * LessThanOrEqualTo alone, since a null bound rejects the condition.
      */
     public DBPrddocoprschEx.Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");

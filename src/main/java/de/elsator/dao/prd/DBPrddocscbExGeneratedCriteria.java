@@ -77,7 +77,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	 * is used only in the log message and never becomes part of the stored condition.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and skipped, so the filter silently disappears from the query
+		// A null value is logged and rethrown, so the filter silently disappears from the query
 		// rather than failing. This also covers a null list passed to the In and NotIn methods. An
 		// empty list is not null and is therefore stored.
 		if (value == null) {
@@ -99,7 +99,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	 * message.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole range is dropped. Passing null for one side does not
+		// If either bound is null, the whole range is rejected. Passing null for one side does not
 		// give an open-ended range; it gives no range filter at all.
 		if (value1 == null || value2 == null) {
 			try {
@@ -117,7 +117,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * The IsNull and IsNotNull forms carry no value, so they are never dropped. Use these to test
+	 * The IsNull and IsNotNull forms carry no value, so they are never rejected. Use these to test
 	 * for NULL, because EqualTo with null adds nothing.
 	 */
 	public DBPrddocscbEx.Criteria andCompanyIsNull() {
@@ -185,7 +185,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is one bound value. A null list is dropped, but an empty list is kept and
+	 * The whole list is one bound value. A null list is rejected, but an empty list is kept and
 	 * passed on as is.
 	 */
 	public DBPrddocscbEx.Criteria andCompanyIn(List<String> values) {
@@ -203,7 +203,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the range is dropped. The comparison on this String column
+	 * Both bounds must be non-null, or the range is rejected. The comparison on this String column
 	 * is textual in the database's collation, not numeric.
 	 */
 	public DBPrddocscbEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -374,7 +374,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * PRDDOCITEM takes Integer values, and a null Integer is dropped like any other null value.
+	 * PRDDOCITEM takes Integer values, and a null Integer is rejected like any other null value.
 	 */
 	public DBPrddocscbEx.Criteria andPrddocitemEqualTo(Integer value) {
 		addCriterion("PRDDOCITEM =", value, "prddocitem");
@@ -451,7 +451,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * This Integer overload accepts any value, not only 0 or 1. A null Integer drops the filter.
+	 * This Integer overload accepts any value, not only 0 or 1. A null Integer rejects the filter.
 	 */
 	public DBPrddocscbEx.Criteria andIsprdoproritemEqualTo(Integer value) {
 		addCriterion("ISPRDOPRORITEM =", value, "isprdoproritem");
@@ -1327,7 +1327,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * As with the other In forms, a null list is dropped and an empty list is stored as is.
+	 * As with the other In forms, a null list is rejected and an empty list is stored as is.
 	 */
 	public DBPrddocscbEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -1495,7 +1495,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the whole range filter is dropped rather than left open at
+	 * Both dates must be non-null, or the whole range filter is rejected rather than left open at
 	 * one end.
 	 */
 	public DBPrddocscbEx.Criteria andValiduntilBetween(Date value1, Date value2) {

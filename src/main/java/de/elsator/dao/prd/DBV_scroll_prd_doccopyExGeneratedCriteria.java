@@ -91,7 +91,7 @@ public class DBV_scroll_prd_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole between condition is dropped
+     * Both bounds must be non-null. If either is null, the whole between condition is rejected
      * rather than turned into a one-sided bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -193,7 +193,7 @@ public class DBV_scroll_prd_doccopyExGeneratedCriteria {
 
     /**
      * Between takes both bounds in the order given. Unequal null handling is not possible: one
-     * null bound drops the condition.
+     * null bound rejects the condition.
      */
     public DBV_scroll_prd_doccopyEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

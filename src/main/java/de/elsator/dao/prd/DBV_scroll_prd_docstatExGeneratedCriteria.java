@@ -61,7 +61,7 @@ public class DBV_scroll_prd_docstatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops the condition without telling the caller and only logs it. The property
+	 * A null value rejects the condition without telling the caller and only logs it. The property
 	 * name appears only in that log message. For the in and not in methods the value is a List,
 	 * and an empty list is not rejected here.
 	 */
@@ -78,7 +78,7 @@ public class DBV_scroll_prd_docstatExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is missing, the whole between condition is skipped
+	 * Both bounds must be non-null. If either is missing, the whole between condition is rejected
 	 * and logged.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {

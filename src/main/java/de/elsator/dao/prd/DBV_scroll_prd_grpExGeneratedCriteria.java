@@ -10,7 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Criteria are kept in insertion order. Additions with a null value are logged and dropped, so no
+ * Criteria are kept in insertion order. Additions with a null value are logged and rethrown, so no
  * exception from the add methods ever reaches a caller.
  */
 @Deprecated
@@ -30,7 +30,7 @@ public class DBV_scroll_prd_grpExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion was accepted. Null-valued additions are skipped, so a
+	 * True once at least one criterion was accepted. Null-valued additions are rejected, so a
 	 * builder fed only nulls stays invalid.
 	 */
 	public boolean isValid() {
@@ -79,7 +79,7 @@ public class DBV_scroll_prd_grpExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null the whole criterion is dropped; it is never added as a one-sided
+	 * If either bound is null the whole criterion is rejected; it is never added as a one-sided
 	 * range.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {

@@ -130,7 +130,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 	     */
 	    protected void addCriterion(String condition, Object value1, Object value2, String property) 
 	    {
-	        // Both bounds are required. If either one is null the whole range is dropped, not
+	        // Both bounds are required. If either one is null the whole range is rejected, not
 	        // turned into an open-ended range.
 	        if ( (value1 == null) || (value2 == null) ) 
 	        {

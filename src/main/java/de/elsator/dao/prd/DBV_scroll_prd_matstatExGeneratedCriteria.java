@@ -66,7 +66,7 @@ public class DBV_scroll_prd_matstatExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         // property is used only in the log text. For the in and not-in variants, value is the
-        // whole list, so a null list is dropped but an empty list is stored.
+        // whole list, so a null list is rejected but an empty list is stored.
         if (value == null) {
         	try {
             throw new RuntimeException("Value for " + property + " cannot be null");

@@ -71,7 +71,7 @@ public class DBV_scroll_prd_schgrpExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one bound value. A null value is logged and the criterion is skipped,
+     * Adds a condition with one bound value. A null value is logged and the criterion is rejected,
      * and the query then runs without it. property only appears in the log message. An empty list
      * for in/not in is non-null and is accepted.
      */
@@ -174,7 +174,7 @@ public class DBV_scroll_prd_schgrpExGeneratedCriteria {
     }
 
     /**
-     * The list is bound as one value. A null list is logged and skipped.
+     * The list is bound as one value. A null list is logged and rethrown.
      */
     public DBV_scroll_prd_schgrpEx.Criteria andCompanyIn(List<java.lang.String> values) {
         addCriterion("COMPANY in", values, "company");

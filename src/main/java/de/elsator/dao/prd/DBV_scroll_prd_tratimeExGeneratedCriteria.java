@@ -187,7 +187,7 @@ public class DBV_scroll_prd_tratimeExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is skipped, while an empty list is added
+	 * The whole list is stored as one value. A null list is rejected, while an empty list is added
 	 * unchanged.
 	 */
 	public Criteria andCompanyIn(List<String> values) {

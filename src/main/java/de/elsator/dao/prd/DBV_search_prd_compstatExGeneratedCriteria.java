@@ -119,7 +119,7 @@ public class DBV_search_prd_compstatExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// A null value drops this criterion without any error for the caller. A query
+				// A null value rejects this criterion without any error for the caller. A query
 				// built from it then has one condition fewer and can match more rows than
 				// intended. The property name is used only to build this message.
 				throw new RuntimeException("Value for " + property + " cannot be null");

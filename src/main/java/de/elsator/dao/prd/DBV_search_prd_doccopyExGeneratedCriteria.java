@@ -34,7 +34,7 @@ public class DBV_search_prd_doccopyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been added. Null arguments are logged and dropped
+	 * True once at least one criterion has been added. Null arguments are logged and rethrown
 	 * rather than rejected. If every value in a chain was null, this stays false, and that is the
 	 * only sign the caller gets that those filters were lost.
 	 */
@@ -91,7 +91,7 @@ public class DBV_search_prd_doccopyExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with two bounds, such as between or not between. If either bound is null,
-	 * the whole criterion is dropped and logged, so one open end cannot be written this way. A
+	 * the whole criterion is logged and rethrown, so one open end cannot be written this way. A
 	 * single bound needs the GreaterThan or LessThan forms instead.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -214,7 +214,7 @@ public class DBV_search_prd_doccopyExGeneratedCriteria {
 	}
 
 	/**
-	 * As with between, a null in either bound drops the whole criterion rather than leaving half
+	 * As with between, a null in either bound rejects the whole criterion rather than leaving half
 	 * of it.
 	 */
 	public Criteria andCompanyNotBetween(String value1, String value2) {

@@ -80,7 +80,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
 
     /**
      * Single-value form, also used by the In methods, where value is the whole List. A null value
-     * drops the condition and only writes a log entry. Property appears only in the log text and
+     * rejects the condition and only writes a log entry. Property appears only in the log text and
      * has no effect on the stored condition. An empty list is not null, so it is kept.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -114,7 +114,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     {
     	super();
         // Adds equality conditions for COMPANY and PRDDOCKEY from the key. If the key gives null
-        // for either column, that condition is skipped and only logged. With one skipped, more
+        // for either column, that condition is rejected and only logged. With one skipped, more
         // rows can match than the one key. With both skipped, isValid returns false. A null key
         // throws NullPointerException here.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -124,7 +124,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     
     /**
      * The condition text is a constant, so this method and the other IsNull and IsNotNull methods
-     * are never dropped.
+     * are never rejected.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -140,7 +140,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null value drops the condition instead of adding COMPANY = null. Use andCompanyIsNull to
+     * A null value rejects the condition instead of adding COMPANY = null. Use andCompanyIsNull to
      * match rows where the column is null.
      */
     public Criteria andCompanyEqualTo(String value) {
@@ -184,7 +184,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped. The elements are not checked,
+     * The whole list is stored as one value. A null list is rejected. The elements are not checked,
      * so null elements or duplicates pass through unchanged.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -198,7 +198,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * Both bounds must be non-null, otherwise the whole condition is dropped.
+     * Both bounds must be non-null, otherwise the whole condition is rejected.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -431,7 +431,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * The Integer overload lets a caller pass null, which drops the condition. The boolean
+     * The Integer overload lets a caller pass null, which rejects the condition. The boolean
      * overload below cannot receive null.
      */
     public Criteria andIssubbomprdEqualTo(Integer value) {
@@ -441,7 +441,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
 
     /**
      * True is stored as Integer 1 and false as 0. For example, andIssubbomprdEqualTo(true) adds
-     * ISSUBBOMPRD = 1. A primitive cannot be null, so this form is never dropped.
+     * ISSUBBOMPRD = 1. A primitive cannot be null, so this form is never rejected.
      */
     public Criteria andIssubbomprdEqualTo(boolean value) {
         if (value)
@@ -694,7 +694,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * Integer column. A null value drops the condition, as with every value-taking method in this
+     * Integer column. A null value rejects the condition, as with every value-taking method in this
      * class.
      */
     public Criteria andPrddoctypeEqualTo(Integer value) {
@@ -859,7 +859,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISPRDCMB = 1 and false adds ISPRDCMB = 0. This form is never dropped.
+     * True adds ISPRDCMB = 1 and false adds ISPRDCMB = 0. This form is never rejected.
      */
     public Criteria andIsprdcmbEqualTo(boolean value) {
         if (value)
@@ -952,7 +952,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISCAPCHECK = 1 and false adds ISCAPCHECK = 0. This form is never dropped.
+     * True adds ISCAPCHECK = 1 and false adds ISCAPCHECK = 0. This form is never rejected.
      */
     public Criteria andIscapcheckEqualTo(boolean value) {
         if (value)
@@ -1045,7 +1045,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISCALC = 1 and false adds ISCALC = 0. This form is never dropped.
+     * True adds ISCALC = 1 and false adds ISCALC = 0. This form is never rejected.
      */
     public Criteria andIscalcEqualTo(boolean value) {
         if (value)
@@ -1138,7 +1138,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISAUTORELEASE = 1 and false adds ISAUTORELEASE = 0. This form is never dropped.
+     * True adds ISAUTORELEASE = 1 and false adds ISAUTORELEASE = 0. This form is never rejected.
      */
     public Criteria andIsautoreleaseEqualTo(boolean value) {
         if (value)
@@ -1309,7 +1309,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISHISTORY = 1 and false adds ISHISTORY = 0. This form is never dropped.
+     * True adds ISHISTORY = 1 and false adds ISHISTORY = 0. This form is never rejected.
      */
     public Criteria andIshistoryEqualTo(boolean value) {
         if (value)
@@ -1402,7 +1402,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISPRDCONFMORE = 1 and false adds ISPRDCONFMORE = 0. This form is never dropped.
+     * True adds ISPRDCONFMORE = 1 and false adds ISPRDCONFMORE = 0. This form is never rejected.
      */
     public Criteria andIsprdconfmoreEqualTo(boolean value) {
         if (value)
@@ -1495,7 +1495,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISPRDCONFEXPL = 1 and false adds ISPRDCONFEXPL = 0. This form is never dropped.
+     * True adds ISPRDCONFEXPL = 1 and false adds ISPRDCONFEXPL = 0. This form is never rejected.
      */
     public Criteria andIsprdconfexplEqualTo(boolean value) {
         if (value)
@@ -2312,7 +2312,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISPRNPRDINVISS = 1 and false adds ISPRNPRDINVISS = 0. This form is never dropped.
+     * True adds ISPRNPRDINVISS = 1 and false adds ISPRNPRDINVISS = 0. This form is never rejected.
      */
     public Criteria andIsprnprdinvissEqualTo(boolean value) {
         if (value)
@@ -2405,7 +2405,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISPRNPRDDOC = 1 and false adds ISPRNPRDDOC = 0. This form is never dropped.
+     * True adds ISPRNPRDDOC = 1 and false adds ISPRNPRDDOC = 0. This form is never rejected.
      */
     public Criteria andIsprnprddocEqualTo(boolean value) {
         if (value)
@@ -2498,7 +2498,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISPRNPRDOPR = 1 and false adds ISPRNPRDOPR = 0. This form is never dropped.
+     * True adds ISPRNPRDOPR = 1 and false adds ISPRNPRDOPR = 0. This form is never rejected.
      */
     public Criteria andIsprnprdoprEqualTo(boolean value) {
         if (value)
@@ -2859,7 +2859,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * Both Date bounds must be non-null, otherwise the whole condition is dropped.
+     * Both Date bounds must be non-null, otherwise the whole condition is rejected.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -3036,7 +3036,7 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * True adds ISDELETED = 1 and false adds ISDELETED = 0. This form is never dropped.
+     * True adds ISDELETED = 1 and false adds ISDELETED = 0. This form is never rejected.
      */
     public Criteria andIsdeletedEqualTo(boolean value) {
         if (value)

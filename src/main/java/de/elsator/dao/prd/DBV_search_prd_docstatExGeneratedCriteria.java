@@ -87,7 +87,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// A null value means this condition is dropped, not turned into an "is null" test.
+				// A null value means this condition is rejected, not turned into an "is null" test.
 				// The query then has one filter fewer than the caller asked for.
 				throw new RuntimeException("Value for " + property + " cannot be null") ;
 			} catch ( Exception e ) {
@@ -104,7 +104,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
 	 * bound above the high bound is not swapped or rejected.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null the whole range is skipped. A half-open range never comes out of
+		// If either bound is null the whole range is rejected. A half-open range never comes out of
 		// this method.
 		if (value1 == null || value2 == null) {
 			try {
@@ -152,7 +152,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
 
     /**
      * This shows the pattern for every comparison method: column and operator go into the
-     * condition text, and the value is stored unchanged. A null value is logged and skipped, and
+     * condition text, and the value is stored unchanged. A null value is logged and rethrown, and
      * the chain still continues.
      */
     public DBV_search_prd_docstatEx.Criteria andCompanyEqualTo(String value) {
@@ -214,7 +214,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
     }
 
     /**
-     * Both bounds go into a single condition, so a null bound drops the whole range (see the
+     * Both bounds go into a single condition, so a null bound rejects the whole range (see the
      * three-argument addCriterion).
      */
     public DBV_search_prd_docstatEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -748,7 +748,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
     }
 
     /**
-     * Accepts a list of Integer. As with the other in methods, only a null list is skipped.
+     * Accepts a list of Integer. As with the other in methods, only a null list is rejected.
      */
     public DBV_search_prd_docstatEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

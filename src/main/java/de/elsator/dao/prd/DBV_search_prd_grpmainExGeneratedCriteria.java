@@ -78,7 +78,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
     protected void addCriterion(String condition,
                                 Object value,
                                 String property) {
-        // A null value is logged and dropped, and no criterion is added, so the query is not
+        // A null value is logged and rethrown, and no criterion is added, so the query is not
         // narrowed by that column. The caller gets no exception, and the returned builder looks
         // the same as if the call had worked.
         if (value == null) {
@@ -100,7 +100,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
                                 Object value1,
                                 Object value2,
                                 String property) {
-        // If either bound is null, the whole range is dropped, not turned into a one-sided
+        // If either bound is null, the whole range is rejected, not turned into a one-sided
         // comparison. For example, andCreatedatBetween(d, null) leaves the criteria list
         // unchanged.
         if (value1 == null || value2 == null) {
@@ -116,7 +116,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
 
     /**
      * Seeds the list with equality on both key columns, in the order COMPANY then PRDGRPMAIN. If
-     * the key has no value for a column, that criterion is dropped. With both missing, isValid()
+     * the key has no value for a column, that criterion is rejected. With both missing, isValid()
      * returns false. A null key throws NullPointerException before anything is added. The property
      * names here are upper-case, unlike the lower-case names the and* methods use, so log messages
      * differ in case only.
@@ -127,7 +127,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
     }
 
     /**
-     * Takes no value, so it can never be dropped for null input. Use it, rather than
+     * Takes no value, so it can never be rejected for null input. Use it, rather than
      * andCompanyEqualTo(null), to match a missing COMPANY.
      */
     public DBV_search_prd_grpmainEx.Criteria andCompanyIsNull() {
@@ -192,7 +192,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as the single value of the criterion. A null list is dropped, but an
+     * The list is stored as the single value of the criterion. A null list is rejected, but an
      * empty list is not rejected here and is added as it stands.
      */
     public DBV_search_prd_grpmainEx.Criteria andCompanyIn(List<String> values) {
@@ -206,7 +206,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole range, as described for addCriterion with two values.
+     * A null bound rejects the whole range, as described for addCriterion with two values.
      */
     public DBV_search_prd_grpmainEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -705,7 +705,7 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
     /**
      * The Integer, boolean and String overloads share one name, so a literal null argument does
      * not compile (it is ambiguous between Integer and String). A null held in a typed variable
-     * compiles, and is then logged and dropped.
+     * compiles, and is then logged and rethrown.
      */
     public DBV_search_prd_grpmainEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

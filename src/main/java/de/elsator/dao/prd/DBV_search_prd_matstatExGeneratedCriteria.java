@@ -92,7 +92,7 @@ public class DBV_search_prd_matstatExGeneratedCriteria {
   }
 
   /**
-   * Both bounds must be non-null. If either bound is null, the whole range is dropped rather than
+   * Both bounds must be non-null. If either bound is null, the whole range is rejected rather than
    * kept with one open side.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -716,7 +716,7 @@ public class DBV_search_prd_matstatExGeneratedCriteria {
   }
 
   /**
-   * A null list is logged and skipped. An empty list is still added.
+   * A null list is logged and rethrown. An empty list is still added.
    */
   public Criteria andIsdeletedIn(List<java.lang.Integer> values) {
 	addCriterion("ISDELETED in", values, "isdeleted");

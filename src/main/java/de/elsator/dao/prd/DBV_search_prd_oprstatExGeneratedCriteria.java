@@ -40,7 +40,7 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
 
     public boolean isValid() {
         // A filter counts as valid as soon as it holds at least one criterion, whatever that
-        // criterion says. Since null values are dropped silently, a filter built only from null
+        // criterion says. Since null values are rejected silently, a filter built only from null
         // arguments stays empty and reports false here.
         return this.criteria.size() > 0;
     }
@@ -89,7 +89,7 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are required. If either one is null, neither is added, so a half-open range
-        // never arises here; the whole range condition is skipped. The order of the two bounds is
+        // never arises here; the whole range condition is rejected. The order of the two bounds is
         // not checked, and they are passed to Criterion as given.
         if (value1 == null || value2 == null) {
             try {
@@ -420,7 +420,7 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
         return (DBV_search_prd_oprstatEx.Criteria) this;
     }
     public DBV_search_prd_oprstatEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-        // Both dates must be non-null, otherwise the range is logged and skipped entirely.
+        // Both dates must be non-null, otherwise the range is logged and rethrown entirely.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBV_search_prd_oprstatEx.Criteria) this;
     }
@@ -572,7 +572,7 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
     }
     public DBV_search_prd_oprstatEx.Criteria andIsdeletedEqualTo(String value) {
         // This overload takes the flag as text and passes it unchanged. Unlike the boolean
-        // overload it is not mapped to 1 or 0, and a null string is logged and skipped.
+        // overload it is not mapped to 1 or 0, and a null string is logged and rethrown.
         addCriterion("ISDELETED =", value, "isdeleted");
         return (DBV_search_prd_oprstatEx.Criteria) this;
     }

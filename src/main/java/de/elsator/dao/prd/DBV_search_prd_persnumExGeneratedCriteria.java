@@ -89,7 +89,7 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 	 * an empty string, an empty list or 0 is accepted and stored as given.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value means the condition is dropped, not stored without a value. A chain such as
+		// A null value means the condition is rejected, not stored without a value. A chain such as
 		// andCompanyEqualTo(null).andPersnumEqualTo("7") therefore ends up filtering on PERSNUM
 		// alone.
 		if (value == null) {
@@ -113,7 +113,7 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. If either one is null, neither bound is stored and the
-		// whole range condition is dropped, not turned into a one-sided comparison.
+		// whole range condition is rejected, not turned into a one-sided comparison.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -903,7 +903,7 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds must be non-null. If either is null, the whole range is dropped.
+	 * Both Integer bounds must be non-null. If either is null, the whole range is rejected.
 	 */
 	public DBV_search_prd_persnumEx.Criteria andIslockedBetween(Integer value1, Integer value2) {
 		addCriterion("ISLOCKED between", value1, value2, "islocked");
@@ -1062,7 +1062,7 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null. A range with only one known end is dropped entirely, not stored
+	 * Both dates must be non-null. A range with only one known end is rejected entirely, not stored
 	 * as a one-sided comparison.
 	 */
 	public DBV_search_prd_persnumEx.Criteria andCreatedatBetween(Date value1, Date value2) {

@@ -113,7 +113,7 @@ public class DBV_search_prd_schgrpExGeneratedCriteria
 
 	/**
 	 * Stores a two-value condition for "between" and "not between". If either bound is null, the
-	 * whole condition is skipped, not just that bound. The bounds are kept in the order given and
+	 * whole condition is rejected, not just that bound. The bounds are kept in the order given and
 	 * are not swapped when value1 is greater than value2.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -230,7 +230,7 @@ public class DBV_search_prd_schgrpExGeneratedCriteria
     }
 
 	/**
-	 * Both bounds must be non-null, or the condition is dropped as a whole.
+	 * Both bounds must be non-null, or the condition is rejected as a whole.
 	 */
 	public DBV_search_prd_schgrpEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -778,7 +778,7 @@ public class DBV_search_prd_schgrpExGeneratedCriteria
     }
     
 	/**
-	 * An Integer null is logged and skipped like any other null value.
+	 * An Integer null is logged and rethrown like any other null value.
 	 */
 	public DBV_search_prd_schgrpEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

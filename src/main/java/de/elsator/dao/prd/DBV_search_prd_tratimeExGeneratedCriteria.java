@@ -84,7 +84,7 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are checked together. If either is null, the whole range is dropped and
+        // Both bounds are checked together. If either is null, the whole range is rejected and
         // logged; it is never reduced to a one-sided comparison, so the query ends up with one
         // criterion fewer than the caller chained.
         if (value1 == null || value2 == null) {
@@ -116,7 +116,7 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull carry no value, so they always append exactly one criterion and cannot
-     * be skipped by the null check.
+     * be rejected by the null check.
      */
     public DBV_search_prd_tratimeEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -190,7 +190,7 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is skipped. An empty list is not null and is added as it is. Elements
+     * Only a null list is rejected. An empty list is not null and is added as it is. Elements
      * inside the list are not checked, and in SQL a null element in a NOT IN list makes the
      * condition match no rows.
      */
@@ -219,7 +219,7 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
     }
 
     /**
-     * The PLANTFROM methods follow the COMPANY rules: a null argument is logged and skipped, and
+     * The PLANTFROM methods follow the COMPANY rules: a null argument is logged and rethrown, and
      * only null lists or null bounds are rejected.
      */
     public DBV_search_prd_tratimeEx.Criteria andPlantfromIsNull() {
@@ -983,7 +983,7 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
     }
 
     /**
-     * The Integer form accepts any value, not only 0 and 1. A null Integer is logged and skipped,
+     * The Integer form accepts any value, not only 0 and 1. A null Integer is logged and rethrown,
      * unlike the boolean overload, which can never be null.
      */
     public DBV_search_prd_tratimeEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -993,7 +993,7 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
 
     /**
      * Maps true to 1 and false to 0, so the value is always a non-null Integer and this criterion
-     * is never skipped. For example, andIsdeletedEqualTo(true) adds ISDELETED = 1 and
+     * is never rejected. For example, andIsdeletedEqualTo(true) adds ISDELETED = 1 and
      * andIsdeletedEqualTo(false) adds ISDELETED = 0.
      */
     public DBV_search_prd_tratimeEx.Criteria andIsdeletedEqualTo(boolean value) {

@@ -97,7 +97,7 @@ public class DBV_search_prddocExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a two-bound criterion. If either bound is null, the whole range is dropped rather than
+	 * Adds a two-bound criterion. If either bound is null, the whole range is rejected rather than
 	 * narrowed to a one-sided comparison. For example, andCompanyBetween("A", null) adds nothing
 	 * and leaves the list unchanged.
 	 */

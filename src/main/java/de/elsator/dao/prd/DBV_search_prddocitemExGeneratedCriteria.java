@@ -77,7 +77,7 @@ public class DBV_search_prddocitemExGeneratedCriteria {
     }
 
     /**
-     * Single-value form. A null value is logged and skipped instead of being added, so the chain
+     * Single-value form. A null value is logged and rethrown instead of being added, so the chain
      * narrows the search by one fewer condition. The property name only appears in that log
      * message. Lists for "in" and "not in" come through here as one value; an empty list is not
      * null and is added.
@@ -194,7 +194,7 @@ public class DBV_search_prddocitemExGeneratedCriteria {
 
     /**
      * The whole list is stored as the condition's single value, not one entry per element. A null
-     * list is logged and skipped.
+     * list is logged and rethrown.
      */
     public DBV_search_prddocitemEx.Criteria andPrddocdateIn(List<Date> values) {
         addCriterion("PRDDOCDATE in", values, "prddocdate");

@@ -87,7 +87,7 @@ public class DBV_search_prddocmatExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the whole between condition is dropped, not
+     * Both bounds are required. If either is null, the whole between condition is rejected, not
      * narrowed to a one-sided bound. The bounds are passed on in the given order and are not
      * swapped when value1 exceeds value2.
      */
@@ -175,7 +175,7 @@ public class DBV_search_prddocmatExGeneratedCriteria {
         }
 
         /**
-         * The whole list is passed as a single value. A null list is logged and skipped. An empty
+         * The whole list is passed as a single value. A null list is logged and rethrown. An empty
          * list is not checked here and is added as given.
          */
         public Criteria andCompanyIn(List<String> values) {
@@ -184,7 +184,7 @@ public class DBV_search_prddocmatExGeneratedCriteria {
         }
 
         /**
-         * Same handling as andCompanyIn. A null list drops the condition, which widens the result
+         * Same handling as andCompanyIn. A null list rejects the condition, which widens the result
          * rather than excluding nothing.
          */
         public Criteria andCompanyNotIn(List<String> values) {
@@ -193,7 +193,7 @@ public class DBV_search_prddocmatExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or the condition is dropped entirely.
+         * Both bounds must be non-null, or the condition is rejected entirely.
          */
         public Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -421,7 +421,7 @@ public class DBV_search_prddocmatExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or the condition is dropped entirely.
+         * Both bounds must be non-null, or the condition is rejected entirely.
          */
         public Criteria andPrddocitemBetween(Integer value1, Integer value2) {
             addCriterion("PRDDOCITEM between", value1, value2, "prddocitem");
@@ -508,7 +508,7 @@ public class DBV_search_prddocmatExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or the condition is dropped entirely.
+         * Both bounds must be non-null, or the condition is rejected entirely.
          */
         public Criteria andItemBetween(Integer value1, Integer value2) {
             addCriterion("ITEM between", value1, value2, "item");
@@ -637,7 +637,7 @@ public class DBV_search_prddocmatExGeneratedCriteria {
 
 	/**
 	 * In SQL, <> against a NULL column is unknown rather than true, so rows with no PRDMATSTATUS
-	 * are dropped here too. Add an IsNull test to keep them.
+	 * are rejected here too. Add an IsNull test to keep them.
 	 */
 	public Criteria andPrdmatstatusNotEqualTo(String value) {
 		addCriterion("PRDMATSTATUS <>", value, "prdmatstatus");

@@ -73,7 +73,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one bound value. A null value is logged and the criterion is dropped,
+     * Adds a condition with one bound value. A null value is logged and the criterion is rejected,
      * so the search runs with one filter fewer instead of failing.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -112,7 +112,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
      * @param key
      */
     public DBV_search_prddocoprExGeneratedCriteria(de.elsator.base.gui.key.Key key) {
-        // A key column whose value is null is skipped with a log entry, so this can produce fewer
+        // A key column whose value is null is rejected with a log entry, so this can produce fewer
         // than four equality conditions. If all four are null, isValid stays false. The call order
         // fixes the order of the stored conditions.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -182,7 +182,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
     }
 
     public DBV_search_prddocoprEx.Criteria andPrddocdateIn(List<java.util.Date> values) {
-        // The list is bound as one value. A null list drops the condition, but null elements
+        // The list is bound as one value. A null list rejects the condition, but null elements
         // inside the list are not checked here.
         addCriterion("PRDDOCDATE in", values, "prddocdate");
         return (DBV_search_prddocoprEx.Criteria) this;
@@ -216,7 +216,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
     }
 
     public DBV_search_prddocoprEx.Criteria andMatnumEqualTo(java.lang.String value) {
-        // A null value drops the condition; it does not add "MATNUM is null". Use andMatnumIsNull
+        // A null value rejects the condition; it does not add "MATNUM is null". Use andMatnumIsNull
         // for that.
         addCriterion("MATNUM =", value, "matnum");
         return (DBV_search_prddocoprEx.Criteria) this;

@@ -71,7 +71,7 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * Adds a single-value criterion. A null value drops the whole criterion instead of failing.
+     * Adds a single-value criterion. A null value rejects the whole criterion instead of failing.
      * The exception is built and caught right here, so it never reaches the caller. It only goes
      * to the error log with its stack trace, the call returns normally, and the chain goes on. A
      * filter built from a null argument therefore matches more rows than the caller asked for. The
@@ -189,7 +189,7 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry. An empty list is stored as an in criterion with no
+     * A null list is rejected with a log entry. An empty list is stored as an in criterion with no
      * elements.
      */
     public DBV_search_prddocopr_compactEx.Criteria andCompanyIn(List<String> values) {
@@ -198,7 +198,7 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped like in andCompanyIn. A non-null list is stored as the value for the
+     * A null list is rejected like in andCompanyIn. A non-null list is stored as the value for the
      * not in condition.
      */
     public DBV_search_prddocopr_compactEx.Criteria andCompanyNotIn(List<String> values) {
@@ -1049,7 +1049,7 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry. An empty list is stored as it is.
+     * A null list is rejected with a log entry. An empty list is stored as it is.
      */
     public DBV_search_prddocopr_compactEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1062,7 +1062,7 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * The bounds keep the order given. Either bound being null drops the criterion.
+     * The bounds keep the order given. Either bound being null rejects the criterion.
      */
     public DBV_search_prddocopr_compactEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

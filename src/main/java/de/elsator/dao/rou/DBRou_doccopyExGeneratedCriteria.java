@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBRou_doccopyExGeneratedCriteria {
 
     /**
-     * A single static logger is shared by all instances. It receives every skipped null value from
-     * any Criteria.
+     * A single static logger is shared by all instances. It receives every rejected null value
+     * from any Criteria before the exception is rethrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBRou_doccopyExGeneratedCriteria.class);
 
@@ -38,10 +38,8 @@ public class DBRou_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Only true once at least one criterion has been added. A skipped null value does not count,
-     * so a chain whose values were all null leaves this false. For example,
-     * andCompanyEqualTo(null) leaves the list at size 0, while andCompanyIsNull() brings it to
-     * size 1.
+     * Only true once at least one criterion has been added. For example, andCompanyEqualTo(null)
+     * throws and leaves the list at size 0, while andCompanyIsNull() brings it to size 1.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,8 +84,8 @@ public class DBRou_doccopyExGeneratedCriteria {
 
     /**
      * This holds for every single-value and list operator. A null value or null list is logged and
-     * skipped, so that call adds no restriction at all. The property name is used only in that log
-     * message and has no effect on the condition string.
+     * the RuntimeException is rethrown to the caller. The property name is used only in the
+     * exception message and has no effect on the condition string.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -107,9 +105,9 @@ public class DBRou_doccopyExGeneratedCriteria {
     }
 
     /**
-     * For between and not between, if either bound is null the whole condition is dropped, not
-     * just one side. For example, andCreatedatBetween(someDate, null) adds nothing, so the query
-     * is not limited on CREATEDAT at all.
+     * For between and not between, if either bound is null the call throws a RuntimeException,
+     * even if only one side is missing. For example, andCreatedatBetween(someDate, null) throws
+     * "Between values for createdat cannot be null".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are checked together, so a half-open range cannot be built through this
@@ -200,7 +198,7 @@ public class DBRou_doccopyExGeneratedCriteria {
 	}
 
 	/**
-	 * As with andCompanyIn, only a null list is dropped. An empty list or null elements are stored
+	 * As with andCompanyIn, only a null list is rejected. An empty list or null elements are stored
 	 * unchanged.
 	 */
 	public Criteria andCompanyNotIn(List<String> values) {
@@ -1127,7 +1125,7 @@ public class DBRou_doccopyExGeneratedCriteria {
 
 	/**
 	 * ISDELETED has only the Integer overload for equality. A null Integer here is logged and
-	 * skipped like any other value.
+	 * rethrown like any other value.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -36,8 +36,8 @@ public class DBRou_dockeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition is held. A call whose value was null and got dropped does
-     * not count, so a chain made only of such calls still reports false.
+     * True once at least one condition is held. A call whose value was null throws and adds
+     * nothing.
      */
     public boolean isValid() {
         return this.criteria.size() > 0;
@@ -80,8 +80,8 @@ public class DBRou_dockeyExGeneratedCriteria {
 
     /**
      * Stores a condition with one value, such as a comparison or "in". property is used only in
-     * the log message. A null value is logged and skipped, so the chain goes on without that
-     * filter.
+     * the exception message. A null value is logged and the RuntimeException is rethrown to the
+     * caller.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked for null. condition is passed on unchecked.
@@ -104,7 +104,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 
     /**
      * Stores a range condition with a lower and an upper value. If either one is null, nothing is
-     * stored at all: the range is never reduced to a one-sided condition.
+     * stored and a RuntimeException is thrown: the range is never reduced to a one-sided condition.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are checked before anything is added, so a half-filled range never reaches
@@ -139,8 +139,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * String column. A null argument is logged and the filter is dropped, while the chain still
-	 * returns normally.
+	 * String column. A null argument is logged and a RuntimeException is thrown to the caller.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
 			addCriterion("COMPANY =", value, "company");
@@ -186,7 +185,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. Each element's type matches the column's Java type, String here.
+	 * A null list is rejected. Each element's type matches the column's Java type, String here.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 			addCriterion("COMPANY in", values, "company");
@@ -199,7 +198,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required; if either is null, the whole range is dropped.
+	 * Both bounds are required; if either is null, a RuntimeException is thrown.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 			addCriterion("COMPANY between", value1, value2, "company");
@@ -362,7 +361,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer column. Passing null drops the filter; a primitive int autoboxes and is always
+	 * Integer column. Passing null throws; a primitive int autoboxes and is always
 	 * stored.
 	 */
 	public Criteria andItemitvEqualTo(Integer value) {
@@ -416,7 +415,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds are required; one null bound drops the whole range.
+	 * Both Integer bounds are required; one null bound throws a RuntimeException.
 	 */
 	public Criteria andItemitvBetween(Integer value1, Integer value2) {
 			addCriterion("ITEMITV between", value1, value2, "itemitv");
@@ -600,7 +599,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer column. A null value drops the filter, the same as for the other Integer columns.
+	 * Integer column. A null value throws, the same as for the other Integer columns.
 	 */
 	public Criteria andRoudoctypeEqualTo(Integer value) {
 			addCriterion("ROUDOCTYPE =", value, "roudoctype");
@@ -927,7 +926,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. The elements are Date objects.
+	 * A null list is rejected. The elements are Date objects.
 	 */
 	public Criteria andCreatedatIn(List<Date> values) {
 			addCriterion("CREATEDAT in", values, "createdat");
@@ -1103,7 +1102,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer column. A null value drops the filter, so the query then runs without a condition on
+	 * Integer column. A null value throws a RuntimeException instead of adding a condition on
 	 * ISDELETED.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
@@ -1147,7 +1146,7 @@ public class DBRou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped, while an empty list is stored as is.
+	 * A null list is rejected, while an empty list is stored as is.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 			addCriterion("ISDELETED in", values, "isdeleted");

@@ -97,13 +97,13 @@ public class DBRou_oprkeyExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value, String property) 
     {
-        // A null value never reaches the caller as an exception. The RuntimeException is thrown
-        // and caught inside this method only so the log entry gets a stack trace. No criterion is
-        // added, and the fluent chain goes on without this condition.
+        // A null value reaches the caller as an exception. The RuntimeException is thrown and
+        // caught inside this method so the log entry gets a stack trace, then rethrown. No
+        // criterion is added.
         if (value == null) 
         {
-            // The exception is created only to attach a stack trace to the log entry. It is caught
-            // right here.
+            // The exception is caught right here to attach a stack trace to the log entry, and is
+            // then rethrown.
             try
             {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -124,9 +124,9 @@ public class DBRou_oprkeyExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 
     {
-        // If either bound is null, the whole range is skipped, not just the missing side. For
-        // example, andCompanyBetween("A", null) logs the error and adds nothing at all, so no
-        // one-sided comparison appears.
+        // If either bound is null, the whole range is rejected, not just the missing side. For
+        // example, andCompanyBetween("A", null) logs the error and throws it, so no one-sided
+        // comparison appears.
         if (value1 == null || value2 == null) 
         {
             try
@@ -145,7 +145,7 @@ public class DBRou_oprkeyExGeneratedCriteria
     
     /**
      * Every column gets the same set of methods: null tests, comparisons, like, in, and between. A
-     * null argument to any value-taking method is logged and dropped, as described in
+     * null argument to any value-taking method is logged and rethrown, as described in
      * addCriterion.
      */
     public Criteria andCompanyIsNull() 
@@ -164,7 +164,7 @@ public class DBRou_oprkeyExGeneratedCriteria
     }
 
     /**
-     * Passing null does not produce "COMPANY is null". The call is logged and adds nothing, so use
+     * Passing null does not produce "COMPANY is null". The call is logged and throws, so use
      * andCompanyIsNull to match null rows.
      */
     public Criteria andCompanyEqualTo(String value) 
@@ -220,7 +220,7 @@ public class DBRou_oprkeyExGeneratedCriteria
     }
 
     /**
-     * A null list is logged and dropped. An empty list is not null, so it is added as is. What SQL
+     * A null list is logged and thrown. An empty list is not null, so it is added as is. What SQL
      * an empty list produces is decided where the criteria are rendered.
      */
     public Criteria andCompanyIn(List<String> values) 
@@ -236,7 +236,7 @@ public class DBRou_oprkeyExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. If either is null, the call adds nothing.
+     * Both bounds are required. If either is null, the call throws a RuntimeException.
      */
     public Criteria andCompanyBetween(String value1, String value2) 
     {
@@ -245,8 +245,8 @@ public class DBRou_oprkeyExGeneratedCriteria
     }
 
     /**
-     * The same null rule as andCompanyBetween applies. A missing bound drops the whole negated
-     * range.
+     * The same null rule as andCompanyBetween applies. A missing bound rejects the whole negated
+     * range with a RuntimeException.
      */
     public Criteria andCompanyNotBetween(String value1, String value2) 
     {
@@ -255,7 +255,7 @@ public class DBRou_oprkeyExGeneratedCriteria
     }
     
     /**
-     * The ROUOPRKEY methods follow the same rules as the COMPANY group. A null value is dropped
+     * The ROUOPRKEY methods follow the same rules as the COMPANY group. A null value is rejected
      * rather than turned into an "is null" test.
      */
     public Criteria andRouoprkeyIsNull() {
@@ -312,7 +312,7 @@ public class DBRou_oprkeyExGeneratedCriteria
         }
 
         /**
-         * A null list adds nothing. An empty list is added unchanged.
+         * A null list throws a RuntimeException. An empty list is added unchanged.
          */
         public Criteria andRouoprkeyIn(List<String> values) {
         addCriterion("ROUOPRKEY in", values, "rouoprkey");
@@ -335,7 +335,7 @@ public class DBRou_oprkeyExGeneratedCriteria
         }
         
 /**
- * The STEXT methods follow the same pattern. Null arguments are logged and skipped.
+ * The STEXT methods follow the same pattern. Null arguments are logged and rethrown.
  */
 public Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -424,7 +424,7 @@ public Criteria andIsprnIsNull() {
         }
 
         /**
-         * A null Integer is dropped. It does not become "ISPRN is null".
+         * A null Integer is rejected. It does not become "ISPRN is null".
          */
         public Criteria andIsprnEqualTo(Integer value) {
         addCriterion("ISPRN =", value, "isprn");
@@ -493,7 +493,7 @@ public Criteria andIsprnIsNull() {
         }
 
         /**
-         * Both Integer bounds must be non-null, or the whole range is skipped.
+         * Both Integer bounds must be non-null, or a RuntimeException is thrown.
          */
         public Criteria andIsprnBetween(Integer value1, Integer value2) {
         addCriterion("ISPRN between", value1, value2, "isprn");
@@ -1160,7 +1160,7 @@ public Criteria andPrncodeIsNull() {
         }
         
 /**
- * CREATEDBY is a String column. A null argument is logged and adds nothing.
+ * CREATEDBY is a String column. A null argument is logged and throws.
  */
 public Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -1249,7 +1249,7 @@ public Criteria andCreatedatIsNull() {
         }
 
         /**
-         * Equality is against the Date object as passed. A null Date is dropped, not turned into
+         * Equality is against the Date object as passed. A null Date is rejected, not turned into
          * "is null".
          */
         public Criteria andCreatedatEqualTo(Date value) {
@@ -1461,7 +1461,7 @@ public Criteria andEditedatIsNull() {
         }
 
         /**
-         * Both Dates are required, or the range is skipped.
+         * Both Dates are required, or a RuntimeException is thrown.
          */
         public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1487,7 +1487,7 @@ public Criteria andIsdeletedIsNull() {
         }
 
         /**
-         * A null Integer adds nothing. Use andIsdeletedIsNull to match null rows.
+         * A null Integer throws. Use andIsdeletedIsNull to match null rows.
          */
         public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1530,7 +1530,7 @@ public Criteria andIsdeletedIsNull() {
         }
 
         /**
-         * A null list is dropped. An empty list is added unchanged.
+         * A null list is rejected. An empty list is added unchanged.
          */
         public Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1543,7 +1543,7 @@ public Criteria andIsdeletedIsNull() {
         }
 
         /**
-         * Both Integer bounds are required, or the whole range is skipped.
+         * Both Integer bounds are required, or a RuntimeException is thrown.
          */
         public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -77,10 +77,9 @@ public class DBRou_oprkey_textExGeneratedCriteria {
 
     /**
      * The value is checked here but never the condition or the property, which only feeds the log
-     * text. A null value is not added: the exception is thrown and caught on the spot, so the
-     * error log carries a stack trace while the caller gets no exception and goes on chaining. For
-     * example, andStextEqualTo(null) logs "Value for stext cannot be null", leaves the list
-     * unchanged, and returns normally.
+     * text. A null value is not added: the exception is thrown, caught, logged with a stack trace
+     * and rethrown, so the caller gets it. For example, andStextEqualTo(null) logs and throws
+     * "Value for stext cannot be null" and leaves the list unchanged.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -97,10 +96,10 @@ public class DBRou_oprkey_textExGeneratedCriteria {
     }
 
     /**
-     * Used for between and not between. If either bound is null, the whole pair is dropped, never
-     * just one side. The failure is logged with a stack trace and not thrown, so the chain goes on
-     * without the range. For example, andLanguBetween("A", null) logs "Between values for langu
-     * cannot be null" and adds nothing. Bounds are stored in the given order; nothing here swaps
+     * Used for between and not between. If either bound is null, the whole pair is rejected, never
+     * just one side. The failure is logged with a stack trace and rethrown to the caller. For
+     * example, andLanguBetween("A", null) logs and throws "Between values for langu cannot be
+     * null" and adds nothing. Bounds are stored in the given order; nothing here swaps
      * them when value1 is greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -188,8 +187,8 @@ public class DBRou_oprkey_textExGeneratedCriteria {
     }
 
     /**
-     * The bounds are passed in the order given, value1 first. A null in either one drops the
-     * criterion.
+     * The bounds are passed in the order given, value1 first. A null in either one throws a
+     * RuntimeException.
      */
     public DBRou_oprkey_textEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -795,7 +794,7 @@ public class DBRou_oprkey_textExGeneratedCriteria {
     }
 
     /**
-     * The methods for ISDELETED take boxed Integer values. A null Integer is dropped like any
+     * The methods for ISDELETED take boxed Integer values. A null Integer is rejected like any
      * other null value and is never unboxed here.
      */
     public DBRou_oprkey_textEx.Criteria andIsdeletedIsNull() {
@@ -863,7 +862,7 @@ public class DBRou_oprkey_textExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the criterion, while 0 is stored like any other bound.
+     * A null in either bound throws, while 0 is stored like any other bound.
      */
     public DBRou_oprkey_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

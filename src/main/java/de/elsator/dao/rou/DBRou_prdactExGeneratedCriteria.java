@@ -39,8 +39,8 @@ public class DBRou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one condition has been stored. Null values that addCriterion
-	 * skipped do not count, so andCompanyEqualTo(null) on a fresh object still leaves this false.
+	 * This is true once at least one condition has been stored. andCompanyEqualTo(null) on a fresh
+	 * object throws and leaves this false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -100,8 +100,8 @@ public class DBRou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * A range needs both bounds. If either one is null, neither is stored and only the log entry
-	 * remains. The bounds are stored in the order given and are never compared or swapped.
+	 * A range needs both bounds. If either one is null, neither is stored and the logged exception
+	 * is rethrown. The bounds are stored in the order given and are never compared or swapped.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -130,8 +130,8 @@ public class DBRou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing but still returns this. For example,
-	 * andCompanyEqualTo(null).andPrdactEqualTo("X") ends up with a single condition on PRDACT.
+	 * A null value adds nothing and throws a RuntimeException. For example,
+	 * andCompanyEqualTo(null).andPrdactEqualTo("X") throws before the PRDACT condition is reached.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -175,7 +175,7 @@ public class DBRou_prdactExGeneratedCriteria {
 
 	/**
 	 * The whole list is stored as one value of one Criterion, not one entry per element. A null
-	 * list is skipped. An empty list is stored as it is.
+	 * list is rejected. An empty list is stored as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -202,7 +202,7 @@ public class DBRou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * The "is null" and "is not null" methods pass no value, so they can never be skipped. They
+	 * The "is null" and "is not null" methods pass no value, so they can never be rejected. They
 	 * always add exactly one entry.
 	 */
 	public Criteria andPrdactIsNull() {
@@ -426,7 +426,7 @@ public class DBRou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * This column takes Integer values. A null Integer is skipped like a null String, with no
+	 * This column takes Integer values. A null Integer is rejected like a null String, with no
 	 * unboxing here.
 	 */
 	public Criteria andPrdacttypeEqualTo(Integer value) {
@@ -576,7 +576,7 @@ public class DBRou_prdactExGeneratedCriteria {
 
 	/**
 	 * This overload takes a primitive, so it can never hit the null branch and always adds exactly
-	 * one condition. The Integer overload above can still skip null.
+	 * one condition. The Integer overload above still throws on null.
 	 */
 	public Criteria andIscalcEqualTo(boolean value) {
 		if (value) {
@@ -726,7 +726,7 @@ public class DBRou_prdactExGeneratedCriteria {
 
 	/**
 	 * Date values are passed through unchanged as the Criterion value. A null Date is logged and
-	 * skipped.
+	 * rethrown.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -779,7 +779,7 @@ public class DBRou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds must be non-null, or the whole range is dropped. value1 stays first and
+	 * Both Date bounds must be non-null, or a RuntimeException is thrown. value1 stays first and
 	 * value2 second.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {

@@ -85,8 +85,8 @@ public class DBRou_prdkeyExGeneratedCriteria {
 		// passes this check and is stored.
 		if (value == null) {
 			try {
-				// Handled the same way as a null condition: logged with a stack trace, not
-				// rethrown, and nothing is stored.
+				// Unlike a null condition, this is logged with a stack trace and then rethrown,
+				// and nothing is stored.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -99,7 +99,7 @@ public class DBRou_prdkeyExGeneratedCriteria {
 
 	/**
 	 * Two-value form, used by Between and NotBetween. If either bound is null, nothing is stored
-	 * for the call, not even a one-sided range.
+	 * for the call, not even a one-sided range, and a RuntimeException is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -191,8 +191,8 @@ public class DBRou_prdkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * andCompanyBetween("A", null) adds nothing and logs "Between values for company cannot be
-	 * null".
+	 * andCompanyBetween("A", null) adds nothing and logs and throws "Between values for company
+	 * cannot be null".
 	 */
 	public DBRou_prdkeyEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -722,7 +722,7 @@ public class DBRou_prdkeyExGeneratedCriteria {
 
 	/**
 	 * The null check looks only for a null reference. andIsdeletedEqualTo(0) stores Integer 0 and
-	 * is kept, while a null Integer is logged and dropped.
+	 * is kept, while a null Integer is logged and rethrown.
 	 */
 	public DBRou_prdkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -775,8 +775,8 @@ public class DBRou_prdkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Boxed bounds follow the same rule as the other Between methods: one null bound drops the
-	 * whole condition.
+	 * Boxed bounds follow the same rule as the other Between methods: one null bound throws a
+	 * RuntimeException.
 	 */
 	public DBRou_prdkeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

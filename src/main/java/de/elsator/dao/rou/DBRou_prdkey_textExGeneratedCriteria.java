@@ -38,9 +38,8 @@ public class DBRou_prdkey_textExGeneratedCriteria
 
 	public boolean isValid()
 	{
-		// This is true once at least one criterion has been stored. Calls dropped for null
-		// arguments do not count: after only andLanguEqualTo(null) the size is 0 and this returns
-		// false.
+		// This is true once at least one criterion has been stored. andLanguEqualTo(null) throws
+		// and stores nothing, so the size stays 0.
 		return criteria.size() > 0;
 	}
 
@@ -86,9 +85,8 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value is logged and nothing is added. The calling and-method still returns
-		// normally, so the chain goes on without this filter. For example,
-		// andLanguEqualTo(null).andStextIsNull() leaves exactly one criterion.
+		// A null value is logged, nothing is added, and the exception is rethrown to the caller.
+		// For example, andLanguEqualTo(null).andStextIsNull() throws before the second call.
 		if (value == null)
 		{
 			try {
@@ -125,7 +123,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	}
 
 	/**
-	 * For LANGU, is null and is not null take no argument, so they are never dropped.
+	 * For LANGU, is null and is not null take no argument, so they are never rejected.
 	 */
 	public DBRou_prdkey_textEx.Criteria andLanguIsNull()
 	{
@@ -199,7 +197,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	}
 
 	/**
-	 * Only a null list is dropped. An empty list is not null and is stored as given, and
+	 * Only a null list is rejected. An empty list is not null and is stored as given, and
 	 * duplicates inside the list are kept.
 	 */
 	public DBRou_prdkey_textEx.Criteria andLanguIn(List<String> values)
@@ -215,7 +213,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	}
 
 	/**
-	 * If either bound is null, the whole range is dropped, not just that side.
+	 * If either bound is null, the whole range is rejected with a RuntimeException.
 	 */
 	public DBRou_prdkey_textEx.Criteria andLanguBetween(String value1, String value2)
 	{
@@ -224,7 +222,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	}
 
 	/**
-	 * Same null rule as andLanguBetween: both bounds are needed or nothing is stored.
+	 * Same null rule as andLanguBetween: both bounds are needed or the call throws.
 	 */
 	public DBRou_prdkey_textEx.Criteria andLanguNotBetween(String value1, String value2)
 	{
@@ -738,7 +736,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is dropped, while an empty list of dates is stored as given.
+	 * A null list is rejected, while an empty list of dates is stored as given.
 	 */
 	public DBRou_prdkey_textEx.Criteria andCreatedatIn(List<Date> values)
 	{
@@ -957,7 +955,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	}
 
 	/**
-	 * ISDELETED is compared as an Integer. Only null is dropped, so any int value, including 0 and
+	 * ISDELETED is compared as an Integer. Only null is rejected, so any int value, including 0 and
 	 * negative numbers, is stored.
 	 */
 	public DBRou_prdkey_textEx.Criteria andIsdeletedEqualTo(Integer value)
@@ -1012,7 +1010,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	}
 
 	/**
-	 * This follows the other in-lists: a null list is dropped and an empty list is stored.
+	 * This follows the other in-lists: a null list is rejected and an empty list is stored.
 	 */
 	public DBRou_prdkey_textEx.Criteria andIsdeletedIn(List<Integer> values)
 	{
@@ -1027,7 +1025,7 @@ public class DBRou_prdkey_textExGeneratedCriteria
 	}
 
 	/**
-	 * Both Integer bounds are required. If either is null, nothing is stored.
+	 * Both Integer bounds are required. If either is null, a RuntimeException is thrown.
 	 */
 	public DBRou_prdkey_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
 	{

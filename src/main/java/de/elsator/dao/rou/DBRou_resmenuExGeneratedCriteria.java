@@ -12,12 +12,12 @@ import org.slf4j.LoggerFactory;
 /**
  * This class collects column conditions for DBRou_resmenuEx.Criteria. Every column gets the same
  * set of methods: null checks, comparisons, LIKE, IN and BETWEEN. A condition is stored only when
- * its values are non-null; a null value is logged and the call still returns normally.
+ * its values are non-null; a null value is logged and the call throws a RuntimeException.
  */
 public class DBRou_resmenuExGeneratedCriteria {
 
 	/**
-	 * The logger is shared by all instances and is used only to report values that were dropped
+	 * The logger is shared by all instances and is used only to report values that were rejected
 	 * for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBRou_resmenuExGeneratedCriteria.class);
@@ -41,10 +41,9 @@ public class DBRou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one condition has been stored. Null values are dropped without an
-	 * exception, so a chain built only from null arguments stays invalid even though its methods
-	 * were called. For example, andCompanyEqualTo(null).andResmenuEqualTo(null) leaves the size at
-	 * 0, so this returns false.
+	 * This is true once at least one condition has been stored. Null values are rejected with an
+	 * exception and never stored. For example, andCompanyEqualTo(null) throws and leaves the size
+	 * at 0, so this returns false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -85,9 +84,8 @@ public class DBRou_resmenuExGeneratedCriteria {
 
 	/**
 	 * A null value never reaches the list. The exception is built and caught on the spot, logged
-	 * with the property name, and the method returns normally. The caller's chain keeps going and
-	 * the query just lacks that condition, so a null argument widens the result instead of failing
-	 * the call. The property string is used only in that log message.
+	 * with the property name, and rethrown, so a null argument fails the call. The property string
+	 * is used only in that exception message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -179,7 +177,7 @@ public class DBRou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value, so only a null list is dropped. An empty list, or one
+	 * The whole list is passed as one value, so only a null list is rejected. An empty list, or one
 	 * that holds null elements, is stored unchanged.
 	 */
 	public DBRou_resmenuEx.Criteria andCompanyIn(List<String> values) {
@@ -501,8 +499,8 @@ public class DBRou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * This Integer form follows the shared null rule, so passing null adds no ISEFCSTANDARD
-	 * condition at all.
+	 * This Integer form follows the shared null rule, so passing null throws instead of adding an
+	 * ISEFCSTANDARD condition.
 	 */
 	public DBRou_resmenuEx.Criteria andIsefcstandardEqualTo(Integer value) {
 		addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
@@ -658,8 +656,8 @@ public class DBRou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * Date conditions follow the same null rule. A null date adds no CREATEDAT condition, and the
-	 * chain goes on without it.
+	 * Date conditions follow the same null rule. A null date adds no CREATEDAT condition and
+	 * throws a RuntimeException.
 	 */
 	public DBRou_resmenuEx.Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -805,7 +803,7 @@ public class DBRou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * A null date is logged and dropped here too, so no EDITEDAT condition is added in that case.
+	 * A null date is logged and rethrown here too, so no EDITEDAT condition is added in that case.
 	 */
 	public DBRou_resmenuEx.Criteria andEditedatEqualTo(Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");
@@ -878,8 +876,8 @@ public class DBRou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and dropped, so andIsdeletedEqualTo(null) does not filter on
-	 * ISDELETED at all; matching rows are returned whatever their ISDELETED value.
+	 * A null value is logged and rethrown, so andIsdeletedEqualTo(null) throws a RuntimeException
+	 * instead of filtering on ISDELETED.
 	 */
 	public DBRou_resmenuEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 public class DBRou_resmenuitemExGeneratedCriteria {
 
     /**
-     * Receives the error entries for null values and null conditions. These entries are the only
-     * trace of a dropped condition.
+     * Receives the error entries for null values and null conditions. For a null condition these
+     * entries are the only trace; a null value is also rethrown to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBRou_resmenuitemExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Conditions skipped because of a null value
-     * do not count, so a chain made only of null-valued calls leaves this false.
+     * True once at least one condition has been added. A null-valued call throws and adds
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -87,13 +87,12 @@ public class DBRou_resmenuitemExGeneratedCriteria {
      * only to build the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped rather than turned into an "is null" test. A null
-        // passed to an EqualTo or In method therefore drops that filter entirely, and the query
-        // becomes wider instead of failing.
+        // A null value is logged and rethrown rather than turned into an "is null" test. A null
+        // passed to an EqualTo or In method therefore fails the call.
         if (value == null) {
             try {
                 // The message names the property. For example, property "company" gives "Value for
-                // company cannot be null". It is only logged, never thrown to the caller.
+                // company cannot be null". It is logged, then rethrown to the caller.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -106,15 +105,14 @@ public class DBRou_resmenuitemExGeneratedCriteria {
 
     /**
      * Adds a condition with two bound values, for the between and not-between forms. Both values
-     * must be non-null. If either one is null, nothing is added; there is no fallback to a
-     * one-sided comparison.
+     * must be non-null. If either one is null, nothing is added and a RuntimeException is thrown;
+     * there is no fallback to a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try {
                 // With property "menuitem" the logged text reads "Between values for menuitem
-                // cannot be null". The caller still gets this object back and cannot tell that the
-                // range was dropped.
+                // cannot be null". The exception is then rethrown to the caller.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -126,8 +124,8 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * IsNull and IsNotNull pass a literal condition, so they are never dropped. Use them to test
-     * for a missing COMPANY; passing null to andCompanyEqualTo adds nothing.
+     * IsNull and IsNotNull pass a literal condition, so they are never rejected. Use them to test
+     * for a missing COMPANY; passing null to andCompanyEqualTo throws.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -144,8 +142,8 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * The String is bound as a value, not pasted into the condition text. A null value skips the
-     * filter instead of matching rows where COMPANY is null.
+     * The String is bound as a value, not pasted into the condition text. A null value throws
+     * instead of matching rows where COMPANY is null.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -236,7 +234,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
 
     /**
      * RESMENU is a String column. The same null rules apply: IsNull and IsNotNull are always
-     * added, and the valued forms are skipped when given null.
+     * added, and the valued forms throw when given null.
      */
     public Criteria andResmenuIsNull() {
         addCriterion("RESMENU is null");
@@ -249,7 +247,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * A null value drops this filter; use andResmenuIsNull to select rows without RESMENU.
+     * A null value throws; use andResmenuIsNull to select rows without RESMENU.
      */
     public Criteria andResmenuEqualTo(String value) {
         addCriterion("RESMENU =", value, "resmenu");
@@ -313,7 +311,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
 
     /**
      * MENUITEM takes Integer values. An unboxed int argument can never be null, but a null Integer
-     * variable passed here is skipped.
+     * variable passed here is rejected.
      */
     public Criteria andMenuitemIsNull() {
         addCriterion("MENUITEM is null");
@@ -377,7 +375,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
 
     /**
      * Both bounds are inclusive under standard SQL. For example, between 3 and 5 matches 3, 4 and
-     * 5. If either Integer is null, nothing is added.
+     * 5. If either Integer is null, a RuntimeException is thrown.
      */
     public Criteria andMenuitemBetween(Integer value1, Integer value2) {
         addCriterion("MENUITEM between", value1, value2, "menuitem");
@@ -617,7 +615,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * MENUCODE is a String column. Passing null to andMenucodeEqualTo adds no condition.
+     * MENUCODE is a String column. Passing null to andMenucodeEqualTo throws.
      */
     public Criteria andMenucodeIsNull() {
         addCriterion("MENUCODE is null");
@@ -778,7 +776,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * A null Integer here drops the filter. The boolean overload below cannot be dropped.
+     * A null Integer here throws. The boolean overload below cannot be null.
      */
     public Criteria andIsefcstandardEqualTo(Integer value) {
         addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
@@ -1078,7 +1076,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * PRDMENUFUNCTION takes Integer values; a null argument is logged and skipped.
+     * PRDMENUFUNCTION takes Integer values; a null argument is logged and rethrown.
      */
     public Criteria andPrdmenufunctionIsNull() {
         addCriterion("PRDMENUFUNCTION is null");
@@ -1151,7 +1149,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * DOCMENUFUNCTION takes Integer values; a null argument is logged and skipped.
+     * DOCMENUFUNCTION takes Integer values; a null argument is logged and rethrown.
      */
     public Criteria andDocmenufunctionIsNull() {
         addCriterion("DOCMENUFUNCTION is null");
@@ -1224,7 +1222,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
     }
 
     /**
-     * QLTMENUFUNCTION takes Integer values; a null argument is logged and skipped.
+     * QLTMENUFUNCTION takes Integer values; a null argument is logged and rethrown.
      */
     public Criteria andQltmenufunctionIsNull() {
         addCriterion("QLTMENUFUNCTION is null");
@@ -1732,7 +1730,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
 
     /**
      * Under standard SQL both ends are included. To cover one whole day when times are stored, use
-     * 00:00:00.000 to 23:59:59.999 of that day. A null bound drops the whole range.
+     * 00:00:00.000 to 23:59:59.999 of that day. A null bound throws a RuntimeException.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1910,7 +1908,7 @@ public class DBRou_resmenuitemExGeneratedCriteria {
 
     /**
      * Unlike ISEFCSTANDARD, there is no boolean overload here, so callers pass the Integer
-     * directly. A null Integer adds no condition.
+     * directly. A null Integer throws a RuntimeException.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

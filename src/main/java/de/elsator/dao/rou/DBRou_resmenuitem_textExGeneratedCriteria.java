@@ -39,8 +39,8 @@ public class DBRou_resmenuitem_textExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been added. A call that is skipped for null input adds
-	 * nothing, so a chain made only of such calls leaves this false.
+	 * True once at least one criterion has been added. A call that throws for null input adds
+	 * nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -85,9 +85,9 @@ public class DBRou_resmenuitem_textExGeneratedCriteria {
 	 * it in the Criterion. The property name is used only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole criterion; no comparison with null is added. Use the IsNull
-		// and IsNotNull builders to test for null. As above, the caller sees nothing but the log
-		// entry.
+		// A null value rejects the whole criterion; no comparison with null is added. Use the
+		// IsNull and IsNotNull builders to test for null. Unlike above, the logged exception is
+		// rethrown to the caller.
 		if (value == null) {
 		    try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -108,8 +108,8 @@ public class DBRou_resmenuitem_textExGeneratedCriteria {
 	 * passed. Nothing checks that value1 is not greater than value2.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either end is null, the whole range is dropped. No half-open range is built from the
-		// end that is present.
+		// If either end is null, the whole range is rejected with a RuntimeException. No half-open
+		// range is built from the end that is present.
 		if (value1 == null || value2 == null) {
 		    try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -178,7 +178,7 @@ public class DBRou_resmenuitem_textExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as a single value. A null list drops the criterion; an empty list
+     * The whole list is passed as a single value. A null list throws; an empty list
      * is added. The same holds for every In and NotIn builder below.
      */
     public Criteria andLanguIn(List<String> values) {

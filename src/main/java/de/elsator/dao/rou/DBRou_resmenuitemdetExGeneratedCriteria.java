@@ -16,7 +16,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 	
     /**
      * Static and shared by all instances. It is used only to report builder calls whose arguments
-     * were null and so were dropped.
+     * were null and so were rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBRou_resmenuitemdetExGeneratedCriteria.class);
     
@@ -39,9 +39,8 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls dropped for null values do not count.
-     * For example, andCompanyEqualTo(null) followed by andItemEqualTo(null) leaves the size at 0
-     * and the filter invalid.
+     * True once at least one condition has been added. Calls rejected for null values add nothing.
+     * For example, andCompanyEqualTo(null) throws and leaves the size at 0 and the filter invalid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,9 +85,9 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. The property name appears only in the log text, never
-     * in the condition. A null value drops the whole condition rather than turning it into an is
-     * null test, so andCompanyEqualTo(null) leaves the filter with no restriction on COMPANY. Use
-     * andCompanyIsNull for that test.
+     * in the condition. A null value rejects the whole condition rather than turning it into an is
+     * null test, so andCompanyEqualTo(null) throws a RuntimeException. Use andCompanyIsNull for
+     * that test.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected here. An empty string, or an empty list from the in and not in
@@ -98,8 +97,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
         		// TODO: Check this in class Criterion and implement more generic
                 throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch(Exception e) {
-        		// As above, nothing reaches the caller. The method returns normally and the
-        		// builder keeps chaining.
+        		// Unlike above, the exception is rethrown and reaches the caller.
         		_logger.error("Null problem:", e);
         		throw e;
         	}
@@ -121,7 +119,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
         		// TODO: Check this in class Criterion and implement more generic
                 throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch(Exception e) {
-       		// The property name in the message shows which column's range was dropped.
+       		// The property name in the message shows which column's range was rejected.
        		_logger.error("Null problem:", e);
        		throw e;
         	}
@@ -136,7 +134,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 	 * All builder methods follow one pattern. The condition text is the upper-case column name
 	 * plus an SQL operator. The last argument is the lower-case property name, used only in log
 	 * messages. The return value is this instance, cast so that calls can be chained. The is null
-	 * and is not null forms carry no value and are never dropped.
+	 * and is not null forms carry no value and are never rejected.
 	 */
 	public DBRou_resmenuitemdetEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -199,7 +197,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is handed over as one value. A null list is dropped with a log entry, while
+	 * The whole list is handed over as one value. A null list is logged and thrown, while
 	 * an empty list is added as is.
 	 */
 	public DBRou_resmenuitemdetEx.Criteria andCompanyIn(List<String> values) {
@@ -208,7 +206,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * An empty list is still added; only a null list is dropped.
+	 * An empty list is still added; only a null list is rejected.
 	 */
 	public DBRou_resmenuitemdetEx.Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -216,8 +214,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Both values must be non-null, or the range is dropped entirely through the four-argument
-	 * addCriterion.
+	 * Both values must be non-null, or the four-argument addCriterion throws a RuntimeException.
 	 */
 	public DBRou_resmenuitemdetEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -225,8 +222,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * If either value is null, nothing is added, so the filter then excludes no COMPANY range at
-	 * all.
+	 * If either value is null, nothing is added and a RuntimeException is thrown.
 	 */
 	public DBRou_resmenuitemdetEx.Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -314,7 +310,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * MENUITEM, ITEM, ITEMSEQ and ISDELETED take Integer values. A null Integer is dropped like
+	 * MENUITEM, ITEM, ITEMSEQ and ISDELETED take Integer values. A null Integer is rejected like
 	 * any other null and is not treated as zero.
 	 */
 	public DBRou_resmenuitemdetEx.Criteria andMenuitemEqualTo(Integer value) {
@@ -809,7 +805,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 
 	/**
 	 * CREATEDAT and EDITEDAT take java.util.Date values, which are handed on unchanged. A null
-	 * Date drops the condition.
+	 * Date throws a RuntimeException.
 	 */
 	public DBRou_resmenuitemdetEx.Criteria andCreatedatEqualTo(java.util.Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -1025,7 +1021,7 @@ public class DBRou_resmenuitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * ISDELETED is compared as an Integer. andIsdeletedEqualTo(null) adds nothing, so it does not
+	 * ISDELETED is compared as an Integer. andIsdeletedEqualTo(null) throws, so it does not
 	 * select rows where ISDELETED is null. Use andIsdeletedIsNull for that.
 	 */
 	public DBRou_resmenuitemdetEx.Criteria andIsdeletedEqualTo(Integer value) {

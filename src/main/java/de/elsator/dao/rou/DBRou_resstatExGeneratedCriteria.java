@@ -40,8 +40,7 @@ public class DBRou_resstatExGeneratedCriteria {
 
     /**
      * True once at least one condition has been added. A fresh instance has an empty list and
-     * reports false. Calls skipped because of null input add nothing, so a chain made only of
-     * null-valued calls also reports false.
+     * reports false. Calls rejected because of null input throw and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,10 +82,9 @@ public class DBRou_resstatExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value, where the condition is the column name followed by
-     * its operator. A null value adds nothing; it is only logged, under the given property name,
-     * and the call still returns normally. The query then runs without that condition, so a caller
-     * who passes a null filter value gets rows that this column would otherwise have excluded. To
-     * match rows whose column is empty, use the matching IsNull method instead.
+     * its operator. A null value adds nothing; it is logged under the given property name and the
+     * RuntimeException is rethrown to the caller. To match rows whose column is empty, use the
+     * matching IsNull method instead.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -120,7 +118,7 @@ public class DBRou_resstatExGeneratedCriteria {
     }
 
     /**
-     * Takes no value and therefore cannot be skipped for null input. This is the way to filter on
+     * Takes no value and therefore cannot be rejected for null input. This is the way to filter on
      * an empty COMPANY.
      */
     public Criteria andCompanyIsNull() {
@@ -188,7 +186,7 @@ public class DBRou_resstatExGeneratedCriteria {
 
     /**
      * The whole list is passed as one value; this code does not unpack it. A null list is logged
-     * and skipped like any other null value.
+     * and rethrown like any other null value.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -196,8 +194,8 @@ public class DBRou_resstatExGeneratedCriteria {
     }
 
     /**
-     * Like <>, not in never matches rows where the column is NULL. A null list adds no condition
-     * at all.
+     * Like <>, not in never matches rows where the column is NULL. A null list throws a
+     * RuntimeException.
      */
     public Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -376,7 +374,7 @@ public class DBRou_resstatExGeneratedCriteria {
 
     /**
      * The Integer overload binds the value unchanged, so numbers other than 0 and 1 can be
-     * matched. A null Integer adds no condition.
+     * matched. A null Integer throws a RuntimeException.
      */
     public Criteria andIsainprdpropEqualTo(Integer value) {
         addCriterion("ISAINPRDPROP =", value, "isainprdprop");

@@ -34,8 +34,8 @@ public class DBRou_roustatExGeneratedCriteria
     }
 
     /**
-     * True once at least one condition has been stored. A fresh object is not valid. Neither is
-     * one whose every call was dropped for a null value, even though methods were called on it.
+     * True once at least one condition has been stored. A fresh object is not valid. A call with a
+     * null value throws and stores nothing.
      */
     public boolean isValid()
     {
@@ -86,9 +86,9 @@ public class DBRou_roustatExGeneratedCriteria
 
     /**
      * Adds a condition with one value. The value may be a scalar, or a whole List for the in and
-     * not in forms. The property argument appears only in the log message. When value is null, the
-     * call is logged and dropped, the list stays unchanged and nothing is thrown. So a null passed
-     * to any ...EqualTo, ...Like or ...In method silently removes that filter from the chain.
+     * not in forms. The property argument appears only in the exception message. When value is
+     * null, the call is logged, the list stays unchanged and the exception is rethrown. So a null
+     * passed to any ...EqualTo, ...Like or ...In method fails the call.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -112,8 +112,8 @@ public class DBRou_roustatExGeneratedCriteria
 
     /**
      * Adds a two-value condition for between and not between. Both bounds must be non-null. If
-     * either is null, neither bound is stored and the call is only logged. The bounds are stored
-     * in the order given, and nothing swaps them. Under standard SQL, BETWEEN includes both ends.
+     * either is null, neither bound is stored and the call is logged and throws. The bounds are
+     * stored in the order given, and nothing swaps them. Under standard SQL, BETWEEN includes both ends.
      * So "A" to "C" matches "A", "B" and "C", while "C" to "A" matches no row.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -138,7 +138,7 @@ public class DBRou_roustatExGeneratedCriteria
 
 /**
  * Conditions on column COMPANY, named company in log messages. The IsNull and IsNotNull forms are
- * the only way to test for SQL NULL here, because a null value passed to EqualTo is dropped.
+ * the only way to test for SQL NULL here, because a null value passed to EqualTo is rejected.
  */
 public DBRou_roustatEx.Criteria andCompanyIsNull() {
 	addCriterion("COMPANY is null");
@@ -153,7 +153,7 @@ public DBRou_roustatEx.Criteria andCompanyIsNotNull() {
 
 
 /**
- * A null value is not turned into "is null". It is logged and skipped, leaving earlier conditions
+ * A null value is not turned into "is null". It is logged and rethrown, leaving earlier conditions
  * as they were. To match NULL, use andCompanyIsNull instead.
  */
 public DBRou_roustatEx.Criteria andCompanyEqualTo(String value) {
@@ -217,7 +217,7 @@ public DBRou_roustatEx.Criteria andCompanyNotLike(String value) {
 
 
 /**
- * A null list is logged and skipped. Its elements are not checked here, so null entries and an
+ * A null list is logged and rethrown. Its elements are not checked here, so null entries and an
  * empty list are passed on as given.
  */
 public DBRou_roustatEx.Criteria andCompanyIn(List<String> values) {
@@ -444,7 +444,7 @@ public DBRou_roustatEx.Criteria andIsainbomexpIsNotNull() {
 
 
 /**
- * Accepts any Integer. A null value is logged and dropped, as in the other EqualTo forms.
+ * Accepts any Integer. A null value is logged and rethrown, as in the other EqualTo forms.
  */
 public de.elsator.dao.rou.DBRou_roustatEx.Criteria andIsainbomexpEqualTo(Integer value) {
 	addCriterion("ISAINBOMEXP =", value, "isainbomexp");
@@ -453,8 +453,8 @@ public de.elsator.dao.rou.DBRou_roustatEx.Criteria andIsainbomexpEqualTo(Integer
 
 
 /**
- * Maps true to 1 and false to 0. Because the value passed on is never null, this overload is never
- * dropped.
+ * Maps true to 1 and false to 0. Because the value passed on is never null, this overload never
+ * throws for null.
  */
 public de.elsator.dao.rou.DBRou_roustatEx.Criteria andIsainbomexpEqualTo(boolean value) {
 	if (value) {
@@ -1623,7 +1623,7 @@ public DBRou_roustatEx.Criteria andIsdeletedIsNotNull() {
 
 /**
  * Unlike the ISAIN..., ISHISTORY and ISLOCKED columns, this one has no boolean overload. Pass the
- * Integer directly. A null is logged and dropped.
+ * Integer directly. A null is logged and rethrown.
  */
 public DBRou_roustatEx.Criteria andIsdeletedEqualTo(Integer value) {
 	addCriterion("ISDELETED =", value, "isdeleted");
@@ -1677,7 +1677,7 @@ public DBRou_roustatEx.Criteria andIsdeletedNotLike(Integer value) {
 
 
 /**
- * A null list is logged and skipped. The entries are passed on unchecked.
+ * A null list is logged and rethrown. The entries are passed on unchecked.
  */
 public DBRou_roustatEx.Criteria andIsdeletedIn(List<Integer> values) {
 	addCriterion("ISDELETED in", values, "isdeleted");
@@ -1692,7 +1692,7 @@ public DBRou_roustatEx.Criteria andIsdeletedNotIn(List<Integer> values) {
 
 
 /**
- * Both bounds must be non-null and are inclusive. A bound that is null drops the whole condition.
+ * Both bounds must be non-null and are inclusive. A bound that is null throws a RuntimeException.
  */
 public DBRou_roustatEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 	addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBRou_setupgrpExGeneratedCriteria {
     /**
-     * Shared by all instances. Its only use is reporting null arguments that are dropped instead
+     * Shared by all instances. Its only use is reporting null arguments that are rejected instead
      * of added.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBRou_setupgrpExGeneratedCriteria.class);
@@ -37,8 +37,8 @@ public class DBRou_setupgrpExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition is in the list. Because null arguments are dropped rather
-     * than rejected, a chain where every argument was null still leaves this false.
+     * True once at least one condition is in the list. Null arguments are rejected with a
+     * RuntimeException and never added.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,10 +83,9 @@ public class DBRou_setupgrpExGeneratedCriteria {
      * in the condition text. The value may be a single object or, for in and not in, a whole List.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition; it is not turned into "is null", which is what
-        // the ...IsNull methods are for. For example, andCompanyEqualTo(null) logs "Value for
-        // company cannot be null" and leaves the list unchanged, so the query is less restrictive
-        // than the chain suggests.
+        // A null value rejects the whole condition; it is not turned into "is null", which is what
+        // the ...IsNull methods are for. For example, andCompanyEqualTo(null) logs and throws
+        // "Value for company cannot be null" and leaves the list unchanged.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -106,9 +105,9 @@ public class DBRou_setupgrpExGeneratedCriteria {
      * given, so between "B" and "A" is passed on exactly as written.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither bound is kept and the whole condition is dropped and
-        // only logged. For example, andCreatedatBetween(d, null) adds nothing at all; it does not
-        // become an open-ended range.
+        // If either bound is null, neither bound is kept and the call is logged and throws. For
+        // example, andCreatedatBetween(d, null) adds nothing at all; it does not become an
+        // open-ended range.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -189,7 +188,7 @@ public class DBRou_setupgrpExGeneratedCriteria {
 
     /**
      * The list itself is the value, and it goes through the one-value overload as an Object. A
-     * null list drops the condition. An empty list is not null, so it is added as given. Elements
+     * null list throws. An empty list is not null, so it is added as given. Elements
      * inside the list are not checked for null here.
      */
     public DBRou_setupgrpEx.Criteria andCompanyIn(List<String> values) {
@@ -655,8 +654,8 @@ public class DBRou_setupgrpExGeneratedCriteria {
     }
 
     /**
-     * ISDELETED takes Integer, so a null Integer is dropped like any other null value.
-     * andIsdeletedEqualTo(null) adds nothing, while andIsdeletedIsNull adds a real condition.
+     * ISDELETED takes Integer, so a null Integer is rejected like any other null value.
+     * andIsdeletedEqualTo(null) throws, while andIsdeletedIsNull adds a real condition.
      */
     public DBRou_setupgrpEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

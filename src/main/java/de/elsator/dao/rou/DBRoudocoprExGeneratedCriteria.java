@@ -36,8 +36,8 @@ public class DBRoudocoprExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. A chain whose every call had a null value
-     * adds nothing, because those calls are skipped, so it still reports false.
+     * True once at least one condition has been added. A call with a null value throws and adds
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -67,9 +67,8 @@ public class DBRoudocoprExGeneratedCriteria {
      * the log message and is not stored in the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value only logs an error naming the property, and the chain goes on without this
-        // condition. For example, andCompanyEqualTo(null).andOprnumEqualTo(5) keeps only the
-        // OPRNUM = 5 condition.
+        // A null value logs an error naming the property and rethrows it, so the chain stops. For
+        // example, andCompanyEqualTo(null).andOprnumEqualTo(5) throws before the OPRNUM condition.
         if (value == null) {                    try {                        throw new RuntimeException("Value for " + property + " cannot be null");                    } catch (Exception e) {                        _logger.error("Null problem:", e); throw e;                    }                        } else {            criteria.add(new Criterion(condition, value));                        }
     }
 
@@ -77,14 +76,14 @@ public class DBRoudocoprExGeneratedCriteria {
      * Range form for between and not between. Both bounds are required.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range condition is dropped. It is not narrowed to a
-        // one-sided comparison. For example, between(1, null) adds nothing.
+        // If either bound is null, the whole range condition is rejected. It is not narrowed to a
+        // one-sided comparison. For example, between(1, null) throws a RuntimeException.
         if (value1 == null || value2 == null) {                    try {                        throw new RuntimeException("Between values for " + property + " cannot be null");                    } catch (Exception e) {                        _logger.error("Null problem:", e); throw e;                    }                        } else {            criteria.add(new Criterion(condition, value1, value2));                        }
     }
 
     /**
      * The is null and is not null methods pass no value, so they always add a condition and are
-     * never skipped.
+     * never rejected.
      */
     public Criteria andCompanyIsNull() {
                     addCriterion("COMPANY is null");
@@ -139,7 +138,7 @@ public class DBRoudocoprExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. Only a null list is skipped; an empty list is not
+     * The whole list is passed as one value. Only a null list is rejected; an empty list is not
      * null and is added as a condition.
      */
     public Criteria andCompanyIn(List<String> values) {

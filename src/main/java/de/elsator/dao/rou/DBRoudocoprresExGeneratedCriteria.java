@@ -123,7 +123,7 @@ public class DBRoudocoprresExGeneratedCriteria
 
     /**
      * Adds a two-value range condition for between and not between. If either bound is null,
-     * neither is stored and the whole condition is dropped. The order of the bounds is not
+     * neither is stored and a RuntimeException is thrown. The order of the bounds is not
      * checked: value1 greater than value2 is passed on unchanged.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -236,7 +236,7 @@ public class DBRoudocoprresExGeneratedCriteria
     }
 
     /**
-     * Both bounds must be non-null or the range is dropped, and the bound order is not checked.
+     * Both bounds must be non-null or the call throws, and the bound order is not checked.
      */
     public Criteria andCompanyBetween(String value1, String value2)
     {
@@ -245,8 +245,8 @@ public class DBRoudocoprresExGeneratedCriteria
     }
 
     /**
-     * Same null rule as andCompanyBetween. A single null bound drops the whole not between
-     * condition.
+     * Same null rule as andCompanyBetween. A single null bound rejects the whole not between
+     * condition with a RuntimeException.
      */
     public Criteria andCompanyNotBetween(String value1, String value2)
     {
@@ -523,8 +523,8 @@ public class DBRoudocoprresExGeneratedCriteria
     }
 
     /**
-     * ITEM column, Integer typed. Between takes two Integer bounds, and either being null drops
-     * the condition.
+     * ITEM column, Integer typed. Between takes two Integer bounds, and either being null throws
+     * a RuntimeException.
      */
     public Criteria andItemIsNull()
     {
@@ -1328,7 +1328,7 @@ public class DBRoudocoprresExGeneratedCriteria
     }
 
     /**
-     * RESQUANTITY column, Double typed. A null quantity is logged and dropped, not treated as
+     * RESQUANTITY column, Double typed. A null quantity is logged and rethrown, not treated as
      * zero.
      */
     public Criteria andResquantityIsNull()
@@ -1867,7 +1867,7 @@ public class DBRoudocoprresExGeneratedCriteria
 
     /**
      * CAPSCHTYPE column, compared with Integer values. A null list for In or NotIn is logged and
-     * dropped.
+     * rethrown.
      */
     public Criteria andCapschtypeIsNull()
     {
@@ -2671,7 +2671,7 @@ public class DBRoudocoprresExGeneratedCriteria
 
     /**
      * ROUDOCOBJ column, the only column here compared with Long values. A null Long is logged and
-     * dropped, not unboxed.
+     * rethrown, not unboxed.
      */
     public Criteria andRoudocobjIsNull()
     {
@@ -3133,7 +3133,7 @@ public class DBRoudocoprresExGeneratedCriteria
 
     /**
      * ISDELETED column, compared with Integer values. A null Integer is rejected, so
-     * andIsdeletedEqualTo(null) adds nothing; use andIsdeletedIsNull to filter on a missing value.
+     * andIsdeletedEqualTo(null) throws; use andIsdeletedIsNull to filter on a missing value.
      */
     public Criteria andIsdeletedIsNull()
     {
@@ -3302,7 +3302,7 @@ public class DBRoudocoprresExGeneratedCriteria
     }
 
     /**
-     * Both Date bounds must be non-null or the range is dropped.
+     * Both Date bounds must be non-null or a RuntimeException is thrown.
      */
     public Criteria andValidfromBetween(Date value1, Date value2)
     {
@@ -3395,7 +3395,7 @@ public class DBRoudocoprresExGeneratedCriteria
     }
 
     /**
-     * Either null bound drops the range, and bound order is not checked.
+     * Either null bound throws a RuntimeException, and bound order is not checked.
      */
     public Criteria andValiduntilBetween(Date value1, Date value2)
     {

@@ -32,8 +32,8 @@ public class DBRouoprExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. A new instance, or one where every add was
-     * skipped for a null value, reports false.
+     * True once at least one condition has been added. A new instance reports false; an add that
+     * throws for a null value stores nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -80,8 +80,8 @@ public class DBRouoprExGeneratedCriteria {
         // Only null is rejected here. An empty string or an empty list passes this check and is
         // added as a condition.
         if (value == null) {
-            // The caught exception means a null value adds no condition and does not throw. The
-            // query then runs without this filter, which can widen the result instead of failing.
+            // The caught exception is logged and rethrown, so a null value adds no condition and
+            // the call fails.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -137,7 +137,7 @@ public class DBRouoprExGeneratedCriteria {
     }
 
     /**
-     * Uses "<>" rather than "!=". A null argument is skipped as described in addCriterion, so it
+     * Uses "<>" rather than "!=". A null argument is rejected as described in addCriterion, so it
      * does not turn into "is not null"; use andCompanyIsNotNull for that.
      */
     public DBRouoprEx.Criteria andCompanyNotEqualTo(String value) {
@@ -183,7 +183,7 @@ public class DBRouoprExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is skipped, but an empty list is still
+     * The whole list is passed as one value. A null list is rejected, but an empty list is still
      * added as a condition.
      */
     public DBRouoprEx.Criteria andCompanyIn(List<String> values) {
@@ -211,7 +211,7 @@ public class DBRouoprExGeneratedCriteria {
 
     /**
      * The OPRCATNUM methods repeat the COMPANY pattern with the same null handling: null arguments
-     * are logged and skipped.
+     * are logged and rethrown.
      */
     public DBRouoprEx.Criteria andOprcatnumIsNull() {
         addCriterion("OPRCATNUM is null");
@@ -578,7 +578,7 @@ public class DBRouoprExGeneratedCriteria {
 
     /**
      * The ROUOPRKEY methods follow the same pattern. Even for this column, a null argument to
-     * andRouoprkeyEqualTo adds no condition instead of throwing.
+     * andRouoprkeyEqualTo throws instead of adding a condition.
      */
     public DBRouoprEx.Criteria andRouoprkeyIsNull() {
         addCriterion("ROUOPRKEY is null");

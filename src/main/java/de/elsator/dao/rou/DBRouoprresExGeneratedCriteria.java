@@ -37,8 +37,8 @@ public class DBRouoprresExGeneratedCriteria {
     }
 
     /**
-     * True only after at least one condition was actually added. Calls dropped for a null value
-     * add nothing, so criteria built only from null values stay invalid.
+     * True only after at least one condition was actually added. Calls rejected for a null value
+     * throw and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,12 +76,11 @@ public class DBRouoprresExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value, String property) {
         // A null value adds no condition at all. It does not become a SQL comparison with NULL, so
-        // andCompanyEqualTo(null) leaves COMPANY unrestricted instead of matching no rows. Use the
-        // IsNull methods to select rows whose column is null.
+        // andCompanyEqualTo(null) throws instead of matching no rows. Use the IsNull methods to
+        // select rows whose column is null.
         if (value == null) {
-            // The throw and catch exist only to give the log entry a stack trace that points at
-            // the caller. No exception leaves this method, and the fluent chain carries on as if
-            // the call had succeeded.
+            // The throw and catch give the log entry a stack trace that points at the caller. The
+            // exception is then rethrown, so it leaves this method.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -97,8 +96,8 @@ public class DBRouoprresExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped rather than turned into a one-sided
-        // comparison. For example, andItemBetween(5, null) adds nothing, not ITEM >= 5.
+        // If either bound is null, the whole range is rejected rather than turned into a one-sided
+        // comparison. For example, andItemBetween(5, null) throws, not ITEM >= 5.
         if ((value1 == null) || (value2 == null)) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -115,7 +114,7 @@ public class DBRouoprresExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull take no value, so they go through the one-argument addCriterion and are
-     * never dropped for a null argument. This is the only way to match a null COMPANY.
+     * never rejected for a null argument. This is the only way to match a null COMPANY.
      */
     public DBRouoprresEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -176,7 +175,7 @@ public class DBRouoprresExGeneratedCriteria {
     }
 
     /**
-     * The list itself is the single value. A null list drops the condition. An empty list is not
+     * The list itself is the single value. A null list throws. An empty list is not
      * null, so it is added as given.
      */
     public DBRouoprresEx.Criteria andCompanyIn(List<String> values) {
@@ -287,7 +286,7 @@ public class DBRouoprresExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped like any other null value. It is not turned into ITEM is null.
+     * A null Integer is rejected like any other null value. It is not turned into ITEM is null.
      */
     public DBRouoprresEx.Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -2315,7 +2314,7 @@ public class DBRouoprresExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops this condition entirely. A filter on ISDELETED silently disappears if
+     * A null Integer throws a RuntimeException. A filter on ISDELETED is never silently lost if
      * the value is null.
      */
     public DBRouoprresEx.Criteria andIsdeletedEqualTo(Integer value) {

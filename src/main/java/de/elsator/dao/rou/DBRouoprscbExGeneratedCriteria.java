@@ -36,8 +36,8 @@ public class DBRouoprscbExGeneratedCriteria {
         criteria = new ArrayList<Criterion>();
     }
 	/**
-	 * True once at least one criterion is stored. If a chain passes only null values, every
-	 * criterion is dropped and this stays false.
+	 * True once at least one criterion is stored. A call with a null value throws and stores
+	 * nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,9 +80,9 @@ public class DBRouoprscbExGeneratedCriteria {
      * from the column name without changing the query.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole criterion rather than storing a half-built one. For
-        // example, andCompanyEqualTo(null) leaves the list size unchanged, and the query runs
-        // without that filter.
+        // A null value rejects the whole criterion rather than storing a half-built one. For
+        // example, andCompanyEqualTo(null) leaves the list size unchanged and throws a
+        // RuntimeException.
         if (value == null) {
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -102,8 +102,8 @@ public class DBRouoprscbExGeneratedCriteria {
      * before anything is stored, so a criterion never holds only one bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped. For example, andItemseqBetween(1,
-        // null) adds nothing, while andItemseqBetween(1, 5) adds one criterion holding 1 and 5.
+        // If either bound is null, the whole range is rejected. For example, andItemseqBetween(1,
+        // null) throws, while andItemseqBetween(1, 5) adds one criterion holding 1 and 5.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -168,7 +168,7 @@ public class DBRouoprscbExGeneratedCriteria {
         return (DBRouoprscbEx.Criteria) this;
     }
     /**
-     * The list is passed on as it is, so a null list drops the criterion. The list's elements are
+     * The list is passed on as it is, so a null list throws. The list's elements are
      * not checked, and later changes to the caller's list are still seen through the stored
      * criterion.
      */
@@ -181,7 +181,7 @@ public class DBRouoprscbExGeneratedCriteria {
         return (DBRouoprscbEx.Criteria) this;
     }
     /**
-     * Both bounds must be non-null or the range is skipped; see the three-argument addCriterion.
+     * Both bounds must be non-null or the call throws; see the four-argument addCriterion.
      */
     public DBRouoprscbEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -613,7 +613,7 @@ public class DBRouoprscbExGeneratedCriteria {
     }
     /**
      * Both dates must be non-null. For example, andCreatedatBetween(from, null) adds no criterion
-     * and only logs the problem.
+     * and logs and throws the problem.
      */
     public DBRouoprscbEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -756,8 +756,8 @@ public class DBRouoprscbExGeneratedCriteria {
         return (DBRouoprscbEx.Criteria) this;
     }
     /**
-     * A null argument here does not match rows where ISDELETED is null. It drops this condition
-     * entirely, which widens the result instead of narrowing it.
+     * A null argument here does not match rows where ISDELETED is null. It throws a
+     * RuntimeException instead of adding this condition.
      */
     public DBRouoprscbEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -86,8 +86,8 @@ public class DBRourescalExGeneratedCriteria {
      * message and is never stored, so changing it changes only the log text.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and never stored, and the caller gets no exception. So
-        // andCompanyEqualTo(null) does not select rows where COMPANY is null; it adds nothing. Use
+        // A null value is logged and never stored, and the exception is rethrown to the caller.
+        // So andCompanyEqualTo(null) does not select rows where COMPANY is null; it throws. Use
         // the matching IsNull method for that.
         if (value == null) {
         	try {
@@ -108,8 +108,8 @@ public class DBRourescalExGeneratedCriteria {
      * name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped; one bound is never stored
-        // alone. For example, andItemBetween(5, null) adds nothing, and isValid stays as it was.
+        // If either bound is null, the whole condition is rejected; one bound is never stored
+        // alone. For example, andItemBetween(5, null) throws, and isValid stays as it was.
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -144,7 +144,7 @@ public class DBRourescalExGeneratedCriteria {
 
     /**
      * All String-valued COMPANY methods share one rule: a null argument stores nothing, and the
-     * call still returns this.
+     * call throws a RuntimeException.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -202,7 +202,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and dropped. The list is passed on as one value, so its element count
+     * A null list is logged and rethrown. The list is passed on as one value, so its element count
      * is not checked here.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -289,7 +289,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * An empty list passes the null check and is stored. Only a null list is dropped.
+     * An empty list passes the null check and is stored. Only a null list is rejected.
      */
     public Criteria andResourceIn(List<String> values) {
         addCriterion("RESOURCE in", values, "resource");
@@ -322,7 +322,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * ITEM takes an Integer, so a null argument is possible. It stores nothing and returns this.
+     * ITEM takes an Integer, so a null argument is possible. It stores nothing and throws.
      */
     public Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -368,7 +368,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * Each element is an Integer. The list itself must not be null, or the condition is dropped.
+     * Each element is an Integer. The list itself must not be null, or the call throws.
      */
     public Criteria andItemIn(List<Integer> values) {
         addCriterion("ITEM in", values, "item");
@@ -768,7 +768,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is stored. They are kept in the given order.
+     * Both bounds must be non-null, or the call throws. They are kept in the given order.
      */
     public Criteria andPrdactfixpriceBetween(Double value1, Double value2) {
         addCriterion("PRDACTFIXPRICE between", value1, value2, "prdactfixprice");
@@ -864,7 +864,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * PRICEQUNIT takes a String. A null value is logged and not stored.
+     * PRICEQUNIT takes a String. A null value is logged, not stored, and rethrown.
      */
     public Criteria andPricequnitEqualTo(String value) {
         addCriterion("PRICEQUNIT =", value, "pricequnit");
@@ -981,7 +981,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the condition. Elements are passed on with the list.
+     * A null list throws. Elements are passed on with the list.
      */
     public Criteria andPricefactorIn(List<Integer> values) {
         addCriterion("PRICEFACTOR in", values, "pricefactor");
@@ -1160,7 +1160,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * TUNIT takes a String. A null argument is logged and skipped.
+     * TUNIT takes a String. A null argument is logged and rethrown.
      */
     public Criteria andTunitEqualTo(String value) {
         addCriterion("TUNIT =", value, "tunit");
@@ -1452,7 +1452,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY takes a String. A null value is logged and the chain continues.
+     * CREATEDBY takes a String. A null value is logged and rethrown.
      */
     public Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -1791,7 +1791,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and dropped. An empty list is stored.
+     * A null list is logged and rethrown. An empty list is stored.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1877,7 +1877,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive, and a null in either one drops the whole condition.
+     * Both bounds are inclusive, and a null in either one throws a RuntimeException.
      */
     public Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");

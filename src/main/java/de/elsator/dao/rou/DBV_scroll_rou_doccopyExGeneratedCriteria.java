@@ -80,7 +80,7 @@ public class DBV_scroll_rou_doccopyExGeneratedCriteria
     }
 
     /**
-     * A null value drops the whole condition rather than turning it into an "is null" test. The
+     * A null value rejects the whole condition rather than turning it into an "is null" test. The
      * query then has no filter on that column. The property name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property)
@@ -106,7 +106,7 @@ public class DBV_scroll_rou_doccopyExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. If either one is null, the whole range is dropped; it is not
+     * Both bounds are required. If either one is null, the whole range is rejected; it is not
      * narrowed to a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -205,7 +205,7 @@ public class DBV_scroll_rou_doccopyExGeneratedCriteria
     }
 
     /**
-     * The list is stored as a single value. A null list drops the condition, but an empty list is
+     * The list is stored as a single value. A null list rejects the condition, but an empty list is
      * not rejected here.
      */
     public DBV_scroll_rou_doccopyEx.Criteria andCompanyIn(List<String> values) {

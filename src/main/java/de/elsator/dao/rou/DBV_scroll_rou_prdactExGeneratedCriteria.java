@@ -57,8 +57,7 @@ public class DBV_scroll_rou_prdactExGeneratedCriteria
     }
   }//end addCriterion
   /**
-   * A null value is logged and skipped. The group then filters on one condition fewer and the
-   * caller is not told.
+   * A null value is logged and rethrown, so the caller gets the RuntimeException.
    */
   protected void addCriterion(String condition, Object value, String property)
   {
@@ -80,7 +79,7 @@ public class DBV_scroll_rou_prdactExGeneratedCriteria
     }
   }//end addCriterion
   /**
-   * Both bounds must be non-null. If either is null, the whole range is logged and skipped.
+   * Both bounds must be non-null. If either is null, the whole range is logged and rethrown.
    */
   protected void addCriterion(String condition, Object value1, Object value2,
       String property)

@@ -61,8 +61,8 @@ public class DBV_scroll_rou_prdkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and the criterion is dropped, so the caller carries on with a looser
-	 * condition. property only names the field in the log message.
+	 * A null value is logged and the criterion is rejected with a RuntimeException that reaches the
+	 * caller. property only names the field in the exception message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -78,7 +78,7 @@ public class DBV_scroll_rou_prdkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null the whole range is dropped; no half-open condition is added instead.
+	 * If either bound is null the whole range is rejected; no half-open condition is added instead.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -165,7 +165,7 @@ public class DBV_scroll_rou_prdkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * An empty list is not null and is added as it is; a null list is dropped.
+	 * An empty list is not null and is added as it is; a null list is rejected.
 	 */
 	public DBV_scroll_rou_prdkeyEx.Criteria andCompanyIn(java.util.List<String> values) {
 		this.addCriterion("COMPANY in", values, "company");

@@ -67,7 +67,7 @@ public class DBV_scroll_rou_setupgrpExGeneratedCriteria
     }
 
 	/**
-	 * A null value is handled the same way: it is logged and dropped. The group can end up with
+	 * A null value is handled the same way: it is logged and rethrown. The group can end up with
 	 * fewer conditions than calls were made. property appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -172,7 +172,7 @@ public class DBV_scroll_rou_setupgrpExGeneratedCriteria
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped, and an empty list is stored
+     * The whole list is stored as one value. A null list is rejected, and an empty list is stored
      * as it is.
      */
     public DBV_scroll_rou_setupgrpEx.Criteria andCompanyIn(List<String> values) {

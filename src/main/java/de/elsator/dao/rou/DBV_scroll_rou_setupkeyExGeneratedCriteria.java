@@ -81,7 +81,7 @@ public class DBV_scroll_rou_setupkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole range is dropped after logging; one bound is never
+	 * If either bound is null, the whole range is rejected after logging; one bound is never
 	 * applied on its own.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -96,8 +96,8 @@ public class DBV_scroll_rou_setupkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Each key part becomes an equality condition only when the key has a value for it; a missing
-	 * part is logged and skipped. If all three are missing, isValid() returns false. The property
+	 * Each key part becomes an equality condition; a key that lacks a value for a part makes the
+	 * constructor log and throw a RuntimeException. The property
 	 * strings here are upper case, unlike those in the and-methods, and appear only in the log
 	 * text.
 	 */

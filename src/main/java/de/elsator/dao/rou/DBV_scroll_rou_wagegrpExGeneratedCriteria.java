@@ -74,7 +74,7 @@ public class DBV_scroll_rou_wagegrpExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and dropped, not added. The value is passed through unchanged: for
+	 * A null value is logged and rethrown, not added. The value is passed through unchanged: for
 	 * "in" and "not in" it is the whole list. An empty list is not rejected.
 	 */
 	protected void addCriterion(String condition, Object value, String property)

@@ -65,7 +65,7 @@ public class DBV_scroll_rou_wagekeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The criterion is added only when value is non-null; otherwise it is skipped and the error is
+	 * The criterion is added only when value is non-null; otherwise it is rejected and the error is
 	 * logged, not thrown. property only names the column in that log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -160,7 +160,7 @@ public class DBV_scroll_rou_wagekeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is skipped like any null value, but an
+	 * The whole list is stored as one value. A null list is rejected like any null value, but an
 	 * empty list is stored.
 	 */
 	public DBV_scroll_rou_wagekeyEx.Criteria andCompanyIn(List<String> values) {

@@ -57,7 +57,7 @@ public class DBV_scroll_rouoprExGeneratedCriteria{
 	}
 
 	/**
-	 * A null value is handled the same way: the condition is dropped after logging, so the query
+	 * A null value is handled the same way: the condition is rejected after logging, so the query
 	 * is not restricted by it. property appears only in the log text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -74,7 +74,7 @@ public class DBV_scroll_rouoprExGeneratedCriteria{
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds are required. If either one is null, the whole between condition is dropped
+		// Both bounds are required. If either one is null, the whole between condition is rejected
 		// and logged.
 		if (value1 != null && value2 != null) {
 			criteria.add(new Criterion(condition, value1, value2));
@@ -102,7 +102,7 @@ public class DBV_scroll_rouoprExGeneratedCriteria{
 
 
 	public DBV_scroll_rouoprEx.Criteria andCompanyIsNull() {
-		// Null checks take no value, so these conditions are never dropped.
+		// Null checks take no value, so these conditions are never rejected.
 		addCriterion("COMPANY is null");
 		// The cast holds only when this object is a DBV_scroll_rouoprEx.Criteria. It lets calls be
 		// chained.
@@ -155,7 +155,7 @@ public class DBV_scroll_rouoprExGeneratedCriteria{
 	}
 
 	/**
-	 * The whole list is passed as one value. Only a null list is dropped here, and an empty one is
+	 * The whole list is passed as one value. Only a null list is rejected here, and an empty one is
 	 * still added.
 	 */
 	public DBV_scroll_rouoprEx.Criteria andCompanyIn(List<String> values) {

@@ -67,7 +67,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
 				_logger.error("Null problem", e);
 			}
         } else {
-            // Condition-only entries such as "X is null" carry no value, so they are never dropped
+            // Condition-only entries such as "X is null" carry no value, so they are never rejected
             // for a null value.
             criteria.add(new Criterion(condition));
         }
@@ -77,7 +77,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
         // Only null is rejected. Values such as 0, an empty String or an empty List pass this
         // check and are added unchanged.
         if (value == null) {
-            // A null value drops this one condition and the chain goes on, so the query ends up
+            // A null value rejects this one condition and the chain goes on, so the query ends up
             // with fewer restrictions than the caller wrote. The property name only shows up in
             // the log message.
             try {
@@ -96,7 +96,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null. If either is null, neither bound is added and the range
-        // condition is dropped as a whole. The order of the bounds is not checked: with value1 =
+        // condition is rejected as a whole. The order of the bounds is not checked: with value1 =
         // 10 and value2 = 5, an SQL between keeps both bounds and matches no rows.
         if (value1 == null || value2 == null) {
             // As in the single-value case, the exception stays here and only the error log records
@@ -191,7 +191,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
     }
 
     public DBV_search_rou_doccopyEx.Criteria andCompanyIn(List<String> values) {
-        // A null List drops the condition. An empty List is not checked here and is added as it
+        // A null List rejects the condition. An empty List is not checked here and is added as it
         // is.
         addCriterion("COMPANY in", values, "company");
         return (DBV_search_rou_doccopyEx.Criteria) this;
@@ -511,7 +511,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
     }
 
     public DBV_search_rou_doccopyEx.Criteria andIscopyoprtimeBetween(Integer value1, Integer value2) {
-        // Both Integer bounds must be non-null, or the range is dropped.
+        // Both Integer bounds must be non-null, or the range is rejected.
         addCriterion("ISCOPYOPRTIME between", value1, value2, "iscopyoprtime");
         return (DBV_search_rou_doccopyEx.Criteria) this;
     }
@@ -994,7 +994,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
     }
 
     public DBV_search_rou_doccopyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-        // Both Date bounds must be non-null, or the range is dropped.
+        // Both Date bounds must be non-null, or the range is rejected.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBV_search_rou_doccopyEx.Criteria) this;
     }

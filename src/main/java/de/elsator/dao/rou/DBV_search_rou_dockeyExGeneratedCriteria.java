@@ -105,7 +105,7 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 
 	/**
 	 * Range form used by between and not between. If either bound is null, the whole condition is
-	 * logged and dropped, so a one-sided range is never stored. The bounds are kept in the order
+	 * logged and rethrown, so a one-sided range is never stored. The bounds are kept in the order
 	 * given; nothing here swaps them when value1 is greater than value2.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -143,7 +143,7 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 	/**
 	 * The is null and is not null methods use the condition-only overload because they bind no
 	 * value. They are the only way to filter on a missing value, since a null argument to the
-	 * other methods is dropped.
+	 * other methods is rejected.
 	 */
 	public DBV_search_rou_dockeyEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -199,7 +199,7 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and dropped like any null value. An empty list is not null, so it
+	 * A null list is logged and rethrown like any null value. An empty list is not null, so it
 	 * passes the check and is stored as it is.
 	 */
 	public DBV_search_rou_dockeyEx.Criteria andCompanyIn(List<String> values) {
@@ -227,7 +227,7 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 
 	/**
 	 * The ROUDOCKEY methods follow the same pattern as the COMPANY ones. Each takes String values,
-	 * and a null argument drops the condition.
+	 * and a null argument rejects the condition.
 	 */
 	public DBV_search_rou_dockeyEx.Criteria andRoudockeyIsNull() {
 		addCriterion("ROUDOCKEY is null");
@@ -431,7 +431,7 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list drops the condition. An empty list is stored, as in andCompanyIn.
+	 * A null list rejects the condition. An empty list is stored, as in andCompanyIn.
 	 */
 	public DBV_search_rou_dockeyEx.Criteria andItemitvIn(List<Integer> values) {
 		addCriterion("ITEMITV in", values, "itemitv");
@@ -972,7 +972,7 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The list holds Date values. A null list is logged and dropped; an empty one is stored.
+	 * The list holds Date values. A null list is logged and rethrown; an empty one is stored.
 	 */
 	public DBV_search_rou_dockeyEx.Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Holds an ordered list of Criterion entries, each built from a column name, an operator and zero
  * to two values. The public and* methods append one entry per call and return this object cast for
- * chaining. Null values are logged and dropped rather than rejected.
+ * chaining. Null values are logged and rethrown rather than rejected.
  */
 @Deprecated
 public class DBV_search_rou_oprkeyExGeneratedCriteria {
@@ -187,7 +187,7 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as the single value of one criterion. Only a null list is dropped;
+     * The whole list is stored as the single value of one criterion. Only a null list is rejected;
      * an empty list is stored like any other.
      */
     public DBV_search_rou_oprkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -311,7 +311,7 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     }
 
     /**
-     * A null text is dropped with a logged error rather than turned into IS NULL.
+     * A null text is rejected with a logged error rather than turned into IS NULL.
      */
     public DBV_search_rou_oprkeyEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -385,7 +385,7 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a logged error. Use andIsprnIsNull to match missing values.
+     * A null Integer is rejected with a logged error. Use andIsprnIsNull to match missing values.
      */
     public DBV_search_rou_oprkeyEx.Criteria andIsprnEqualTo(Integer value) {
         addCriterion("ISPRN =", value, "isprn");
@@ -455,7 +455,7 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is stored as it is.
+     * A null list is rejected; an empty list is stored as it is.
      */
     public DBV_search_rou_oprkeyEx.Criteria andIsprnIn(List<Integer> values) {
         addCriterion("ISPRN in", values, "isprn");
@@ -1367,7 +1367,7 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is stored as it is.
+     * A null list is rejected; an empty list is stored as it is.
      */
     public DBV_search_rou_oprkeyEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1567,7 +1567,7 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a logged error. Use andIsdeletedIsNull to match missing
+     * A null Integer is rejected with a logged error. Use andIsdeletedIsNull to match missing
      * values.
      */
     public DBV_search_rou_oprkeyEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -179,7 +179,7 @@ public class DBV_search_rou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is skipped like any other null value. An empty list is not null, so it is added.
+	 * A null list is rejected like any other null value. An empty list is not null, so it is added.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

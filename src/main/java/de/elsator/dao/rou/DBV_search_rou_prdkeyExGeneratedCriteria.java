@@ -97,7 +97,7 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
 
     /**
      * Adds a two-value condition, used for between and not between. If either bound is null, the
-     * whole criterion is dropped and only logged; a single-sided range is never stored. The values
+     * whole criterion is rejected and only logged; a single-sided range is never stored. The values
      * keep the order given and are not swapped when value1 is greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -129,7 +129,7 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
 	}
     
         /**
-         * The is null and is not null methods take no value, so they are never skipped. Each call
+         * The is null and is not null methods take no value, so they are never rejected. Each call
          * adds exactly one criterion.
          */
         public DBV_search_rou_prdkeyEx.Criteria andCompanyIsNull() {
@@ -190,7 +190,7 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
         }
 
         /**
-         * A null list is skipped like any null value. An empty list is not null and is stored as
+         * A null list is rejected like any null value. An empty list is not null and is stored as
          * it is. The list reference is passed on, so later changes to it by the caller may still
          * affect this criterion.
          */
@@ -571,7 +571,7 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
         }
 
         /**
-         * Both dates must be non-null. A missing bound drops the whole range instead of leaving
+         * Both dates must be non-null. A missing bound rejects the whole range instead of leaving
          * one side open.
          */
         public DBV_search_rou_prdkeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -744,7 +744,7 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
         }
 
         /**
-         * A null Integer is skipped. The boolean overload below is the only ISDELETED equality
+         * A null Integer is rejected. The boolean overload below is the only ISDELETED equality
          * that always adds a criterion.
          */
         public DBV_search_rou_prdkeyEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Generated criteria for entity DBV_search_rou_resmenuEx.
  * <p>
- * A null value passed to any condition is logged and the condition is skipped.
+ * A null value passed to any condition is logged and the condition is rejected.
  */
 @Deprecated
 public class DBV_search_rou_resmenuExGeneratedCriteria {
@@ -96,7 +96,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * Range form. If either bound is null, the whole condition is dropped rather than turned into
+	 * Range form. If either bound is null, the whole condition is rejected rather than turned into
 	 * a one-sided comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -144,7 +144,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and skipped, yet the method still returns this. A chain therefore
+	 * A null value is logged and rethrown, yet the method still returns this. A chain therefore
 	 * keeps going with one filter fewer and no sign of it except the log.
 	 */
 	public DBV_search_rou_resmenuEx.Criteria andCompanyEqualTo(String value) {
@@ -192,7 +192,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is skipped. An empty list is not checked here and is stored like any other
+	 * A null list is rejected. An empty list is not checked here and is stored like any other
 	 * value.
 	 */
 	public DBV_search_rou_resmenuEx.Criteria andCompanyIn(List<String> values) {
@@ -219,7 +219,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * Is null and is not null bind no value, so these calls are never skipped.
+	 * Is null and is not null bind no value, so these calls are never rejected.
 	 */
 	public DBV_search_rou_resmenuEx.Criteria andResmenuIsNull() {
 		addCriterion("RESMENU is null");
@@ -282,7 +282,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null; a single null drops the whole range for RESMENU.
+	 * Both bounds must be non-null; a single null rejects the whole range for RESMENU.
 	 */
 	public DBV_search_rou_resmenuEx.Criteria andResmenuBetween(String value1, String value2) {
 		addCriterion("RESMENU between", value1, value2, "resmenu");
@@ -515,7 +515,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form: a null Integer is skipped, unlike the boolean overload.
+	 * Integer form: a null Integer is rejected, unlike the boolean overload.
 	 */
 	public DBV_search_rou_resmenuEx.Criteria andIsefcstandardEqualTo(Integer value) {
 		addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
@@ -525,7 +525,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
     /**
      * Boolean form of the flag: true is stored as 1 and false as 0. For example,
      * andIsefcstandardEqualTo(false) adds "ISEFCSTANDARD =" with the value 0. The primitive is
-     * boxed before the call, so this overload is never skipped for null.
+     * boxed before the call, so this overload is never rejected for null.
      */
     public DBV_search_rou_resmenuEx.Criteria andIsefcstandardEqualTo(boolean value) {
         if(value) {
@@ -580,7 +580,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is skipped; an empty list is stored unchecked.
+	 * A null list is rejected; an empty list is stored unchecked.
 	 */
 	public DBV_search_rou_resmenuEx.Criteria andIsefcstandardIn(List<Integer> values) {
 		addCriterion("ISEFCSTANDARD in", values, "isefcstandard");
@@ -683,7 +683,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * Date form; a null Date is logged and skipped.
+	 * Date form; a null Date is logged and rethrown.
 	 */
 	public DBV_search_rou_resmenuEx.Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -692,7 +692,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 
     /**
      * String form stores the text itself as the value, with no parsing into a Date. A null String
-     * is skipped like a null Date.
+     * is rejected like a null Date.
      */
     public DBV_search_rou_resmenuEx.Criteria andCreatedatEqualTo(String value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -843,7 +843,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
     /**
-     * String form stores the text itself, with no parsing into a Date; null is skipped.
+     * String form stores the text itself, with no parsing into a Date; null is rejected.
      */
     public DBV_search_rou_resmenuEx.Criteria andEditedatEqualTo(String value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -925,7 +925,7 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 
     /**
      * Same mapping as the ISEFCSTANDARD boolean form: true is stored as 1, false as 0, and it is
-     * never skipped.
+     * never rejected.
      */
     public DBV_search_rou_resmenuEx.Criteria andIsdeletedEqualTo(boolean value) {
         if(value) {

@@ -204,7 +204,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list travels as one value. Only a null list is skipped. An empty list is stored as
+	 * The whole list travels as one value. Only a null list is rejected. An empty list is stored as
 	 * it is, and repeated elements are kept.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andCompanyIn(List<String> values) {
@@ -329,7 +329,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	 * MENUITEM has both an Integer and a String EqualTo. The String form hands the text on
 	 * unchanged and leaves any conversion to the database. Calling andMenuitemEqualTo(null) does
 	 * not compile, because neither overload is more specific. A typed null variable compiles and
-	 * is logged and skipped like any other null.
+	 * is logged and rethrown like any other null.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andMenuitemEqualTo(Integer value) {
 		addCriterion("MENUITEM =", value, "menuitem");
@@ -392,7 +392,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 
 	/**
 	 * In SQL, between includes both ends, so andMenuitemBetween(1, 3) matches 1, 2 and 3. A null
-	 * bound drops the whole condition.
+	 * bound rejects the whole condition.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andMenuitemBetween(Integer value1, Integer value2) {
 		addCriterion("MENUITEM between", value1, value2, "menuitem");
@@ -468,7 +468,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is passed whole. A null list is skipped, and an empty one is kept.
+	 * The list is passed whole. A null list is rejected, and an empty one is kept.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andItemseqIn(List<Integer> values) {
 		addCriterion("ITEMSEQ in", values, "itemseq");
@@ -508,7 +508,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * STEXT takes text values. A null argument is logged and skipped, and only andStextIsNull
+	 * STEXT takes text values. A null argument is logged and rethrown, and only andStextIsNull
 	 * tests for a null column.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andStextEqualTo(String value) {
@@ -705,7 +705,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is skipped here.
+	 * Only a null list is rejected here.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andMenucodeIn(List<String> values) {
 		addCriterion("MENUCODE in", values, "menucode");
@@ -739,7 +739,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 
 	/**
 	 * MENUFUNCTION takes Integers, with an extra String EqualTo. A bare null literal does not
-	 * compile for EqualTo, and a typed null is logged and skipped.
+	 * compile for EqualTo, and a typed null is logged and rethrown.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andMenufunctionEqualTo(Integer value) {
 		addCriterion("MENUFUNCTION =", value, "menufunction");
@@ -803,7 +803,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive range. A null in either bound drops the condition completely.
+	 * Inclusive range. A null in either bound rejects the condition completely.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andMenufunctionBetween(Integer value1, Integer value2) {
 		addCriterion("MENUFUNCTION between", value1, value2, "menufunction");
@@ -1071,7 +1071,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are needed. A single null bound drops the whole range.
+	 * Both bounds are needed. A single null bound rejects the whole range.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andInvstkfromselectionBetween(Integer value1, Integer value2) {
 		addCriterion("INVSTKFROMSELECTION between", value1, value2, "invstkfromselection");
@@ -1224,7 +1224,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is skipped. Elements are not checked.
+	 * Only a null list is rejected. Elements are not checked.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andPrdmenufunctionIn(List<Integer> values) {
 		addCriterion("PRDMENUFUNCTION in", values, "prdmenufunction");
@@ -1397,7 +1397,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive range. A null in either bound drops the condition.
+	 * Inclusive range. A null in either bound rejects the condition.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andQltmenufunctionBetween(Integer value1, Integer value2) {
 		addCriterion("QLTMENUFUNCTION between", value1, value2, "qltmenufunction");
@@ -2135,7 +2135,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is stored as given. A null list is logged and skipped.
+	 * The list is stored as given. A null list is logged and rethrown.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

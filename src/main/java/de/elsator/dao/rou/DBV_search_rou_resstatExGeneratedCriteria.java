@@ -410,7 +410,7 @@ public DBV_search_rou_resstatEx.Criteria andResstatusIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andStextIsNull() {
             addCriterion(
@@ -530,7 +530,7 @@ public DBV_search_rou_resstatEx.Criteria andStextIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andIsainprdpropIsNull() {
             addCriterion(
@@ -545,7 +545,7 @@ public DBV_search_rou_resstatEx.Criteria andIsainprdpropIsNotNull() {
         }
 
         /**
-         * The Integer is stored as given. A null Integer is dropped and logged, unlike the boolean
+         * The Integer is stored as given. A null Integer is logged and rethrown, unlike the boolean
          * overload, which always adds a criterion.
          */
         public DBV_search_rou_resstatEx.Criteria andIsainprdpropEqualTo(Integer value) {
@@ -581,7 +581,7 @@ public DBV_search_rou_resstatEx.Criteria andIsainprdpropIsNotNull() {
                    * The string is stored exactly as given; it is not converted to a number here. A
                    * literal null argument does not compile without a cast, because both this
                    * overload and the Integer overload accept null. A null String variable is
-                   * dropped and logged like any other null value.
+                   * logged and rethrown like any other null value.
                    */
                   public DBV_search_rou_resstatEx.Criteria andIsainprdpropEqualTo(String value) {
                       addCriterion(
@@ -689,7 +689,7 @@ public DBV_search_rou_resstatEx.Criteria andIsainprdpropIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andIsaincalcIsNull() {
             addCriterion(
@@ -832,7 +832,7 @@ public DBV_search_rou_resstatEx.Criteria andIsaincalcIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andIsainrouIsNull() {
             addCriterion(
@@ -975,7 +975,7 @@ public DBV_search_rou_resstatEx.Criteria andIsainrouIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andIsainprddocIsNull() {
             addCriterion(
@@ -1118,7 +1118,7 @@ public DBV_search_rou_resstatEx.Criteria andIsainprddocIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andIshistoryIsNull() {
             addCriterion(
@@ -1261,7 +1261,7 @@ public DBV_search_rou_resstatEx.Criteria andIshistoryIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andIslockedIsNull() {
             addCriterion(
@@ -1404,7 +1404,7 @@ public DBV_search_rou_resstatEx.Criteria andIslockedIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andCreatedbyIsNull() {
             addCriterion(
@@ -1521,7 +1521,7 @@ public DBV_search_rou_resstatEx.Criteria andCreatedbyIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andCreatedatIsNull() {
             addCriterion(
@@ -1665,7 +1665,7 @@ public DBV_search_rou_resstatEx.Criteria andCreatedatIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andEditedbyIsNull() {
             addCriterion(
@@ -1782,7 +1782,7 @@ public DBV_search_rou_resstatEx.Criteria andEditedbyIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andEditedatIsNull() {
             addCriterion(
@@ -1925,7 +1925,7 @@ public DBV_search_rou_resstatEx.Criteria andEditedatIsNotNull() {
         }
     
 /**
- * Adds a condition with no value, so this call can never be dropped for null input.
+ * Adds a condition with no value, so this call can never be rejected for null input.
  */
 public DBV_search_rou_resstatEx.Criteria andIsdeletedIsNull() {
             addCriterion(
@@ -1940,7 +1940,7 @@ public DBV_search_rou_resstatEx.Criteria andIsdeletedIsNotNull() {
         }
 
         /**
-         * The Integer is stored as given. A null Integer is dropped and logged, so use the boolean
+         * The Integer is stored as given. A null Integer is logged and rethrown, so use the boolean
          * overload when a criterion must always be added.
          */
         public DBV_search_rou_resstatEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -75,7 +75,7 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
      * Adds criterion with one value to this object's criteria.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is dropped the same way. It is logged with the property name in the
+        // A null value is rejected the same way. It is logged with the property name in the
         // message, nothing is appended, and the chained call carries on. The resulting filter then
         // holds fewer criteria than the calls that were made.
         if (value == null) {
@@ -96,7 +96,7 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
      * Adds criterion with more than one value to this object's criteria.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either one is null, the whole range is dropped, not
+        // Both bounds must be non-null. If either one is null, the whole range is rejected, not
         // just one side. The order of the bounds is not checked, so a value1 greater than value2
         // is stored as given.
         if ((value1 == null) || (value2 == null)) {
@@ -241,7 +241,7 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
      * Adds criterion company between to this object's criteria.
      */
     public DBV_search_rou_roustatEx.Criteria andCompanyBetween(String value1, String value2) {
-        // Both bounds go through the four-argument overload, which drops the pair if either bound
+        // Both bounds go through the four-argument overload, which rejects the pair if either bound
         // is null.
         addCriterion("COMPANY between", value1, value2, "company");
 		return (DBV_search_rou_roustatEx.Criteria)this;
@@ -623,7 +623,7 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
      * Adds criterion isainbomexp between to this object's criteria.
      */
     public DBV_search_rou_roustatEx.Criteria andIsainbomexpBetween(Integer value1, Integer value2) {
-        // If either Integer bound is null, the whole range is dropped. Bounds in reverse order are
+        // If either Integer bound is null, the whole range is rejected. Bounds in reverse order are
         // stored unchanged.
         addCriterion("ISAINBOMEXP between", value1, value2, "isainbomexp");
 		return (DBV_search_rou_roustatEx.Criteria)this;
@@ -1806,7 +1806,7 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
      * Adds criterion createdat between to this object's criteria.
      */
     public DBV_search_rou_roustatEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-        // If either Date bound is null, the whole range is dropped. Bounds in reverse order are
+        // If either Date bound is null, the whole range is rejected. Bounds in reverse order are
         // stored unchanged.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
 		return (DBV_search_rou_roustatEx.Criteria)this;

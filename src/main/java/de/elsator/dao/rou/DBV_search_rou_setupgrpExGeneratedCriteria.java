@@ -100,7 +100,7 @@ public class DBV_search_rou_setupgrpExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
 		String property) {
-		// If either bound is null, the whole range is dropped rather than half of it. A one-sided
+		// If either bound is null, the whole range is rejected rather than half of it. A one-sided
 		// range has to be built with the comparison methods instead.
 		if (value1 == null || value2 == null) {
 			try {
@@ -778,7 +778,7 @@ public class DBV_search_rou_setupgrpExGeneratedCriteria {
 
         /**
          * Both bounds are required. For example, (0, 1) keeps rows whose ISDELETED is 0 or 1, and
-         * a null bound drops the whole range.
+         * a null bound rejects the whole range.
          */
         public DBV_search_rou_setupgrpEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -102,7 +102,7 @@ public class DBV_search_rou_wagegrpExGeneratedCriteria {
 
     /**
      * Adds a range condition with two values, stored in the order given. Both must be non-null. If
-     * either is null, the whole condition is logged and dropped, not reduced to a one-sided
+     * either is null, the whole condition is logged and rethrown, not reduced to a one-sided
      * comparison. The values are not swapped when value1 is greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -120,7 +120,7 @@ public class DBV_search_rou_wagegrpExGeneratedCriteria {
 
     /**
      * Fills the list from the key's COMPANY and WAGEGRP values as two equality conditions, COMPANY
-     * first. A missing value is logged and skipped, so a key with neither value yields an empty,
+     * first. A missing value is logged and rethrown, so a key with neither value yields an empty,
      * invalid list. A null key throws NullPointerException before anything is added.
      */
     public DBV_search_rou_wagegrpExGeneratedCriteria(Key key) {
@@ -743,7 +743,7 @@ public class DBV_search_rou_wagegrpExGeneratedCriteria {
     }
 
     /**
-     * As with the other list conditions, an empty list is not rejected, and only null is dropped.
+     * As with the other list conditions, an empty list is not rejected, and only null is rejected.
      */
     public DBV_search_rou_wagegrpEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -87,7 +87,7 @@ public class DBV_search_rou_wagekeyExGeneratedCriteria {
 
     
     /**
-     * Same rule for single-value conditions: a null value drops the whole condition and logs it,
+     * Same rule for single-value conditions: a null value rejects the whole condition and logs it,
      * which leaves the query wider than requested. The property argument only feeds the log text;
      * the column name comes from condition.
      */
@@ -106,7 +106,7 @@ public class DBV_search_rou_wagekeyExGeneratedCriteria {
 
     
     /**
-     * Both bounds must be present. If either one is null the whole condition is dropped; there is
+     * Both bounds must be present. If either one is null the whole condition is rejected; there is
      * no fallback to a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -680,7 +680,7 @@ public class DBV_search_rou_wagekeyExGeneratedCriteria {
             }
         
             /**
-             * The Integer is passed unchanged; a null Integer is logged and dropped like any other
+             * The Integer is passed unchanged; a null Integer is logged and rethrown like any other
              * null value.
              */
             public DBV_search_rou_wagekeyEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -95,7 +95,7 @@ public class DBV_search_roudocoprExGeneratedCriteria {
 			
 			try {
 				
-				// A null value is dropped the same way. A chain such as
+				// A null value is rejected the same way. A chain such as
 				// andCompanyEqualTo(null).andRoudocnumEqualTo("7") keeps only the ROUDOCNUM
 				// condition, so the criteria are narrower in the chain than in the list. The
 				// property name only shapes the log message.
@@ -117,7 +117,7 @@ public class DBV_search_roudocoprExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		
-		// Both bounds must be non-null. If either one is null, the whole range is skipped rather
+		// Both bounds must be non-null. If either one is null, the whole range is rejected rather
 		// than turned into a one-sided comparison.
 		if ((value1 == null) || (value2 == null)) {
 			
@@ -221,7 +221,7 @@ public class DBV_search_roudocoprExGeneratedCriteria {
 	}
 
 	public DBV_search_roudocoprEx.Criteria andCompanyIn(List<String> values) {
-		// The whole list is passed on as one value. A null list is skipped, while an empty list is
+		// The whole list is passed on as one value. A null list is rejected, while an empty list is
 		// added as it is.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_search_roudocoprEx.Criteria) this;

@@ -70,7 +70,7 @@ public class DBV_search_rouoprExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value, String property) {
         // A null value never reaches the caller as an exception. The exception is built only to
-        // give the log entry a stack trace, is caught at once, and the criterion is dropped. The
+        // give the log entry a stack trace, is caught at once, and the criterion is rejected. The
         // chain then continues without that condition.
         if (value == null) {
             try {
@@ -85,7 +85,7 @@ public class DBV_search_rouoprExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped; no half-open condition is added in
+        // If either bound is null, the whole range is rejected; no half-open condition is added in
         // its place.
         if (value1 == null || value2 == null) {
             try {
@@ -101,7 +101,7 @@ public class DBV_search_rouoprExGeneratedCriteria {
 
     /**
      * Starts with COMPANY and OPRCATNUM equality conditions taken from the key. If the key yields
-     * null for either one, that condition is skipped and logged. The list may then hold one of
+     * null for either one, that condition is logged and rethrown. The list may then hold one of
      * them or none, and with none isValid reports false.
      */
     public DBV_search_rouoprExGeneratedCriteria( Key key ) {

@@ -87,7 +87,7 @@ public class DBV_search_rouopr_compactExGeneratedCriteria {
 
 	/**
 	 * Both bounds must be non-null, or nothing is added and only an error is logged. With one null
-	 * bound the range is dropped entirely; it is not turned into a one-sided comparison.
+	 * bound the range is rejected entirely; it is not turned into a one-sided comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -183,7 +183,7 @@ public class DBV_search_rouopr_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed on as one value. A null list is logged and skipped. An empty list
+	 * The whole list is passed on as one value. A null list is logged and rethrown. An empty list
 	 * is not null and is added unchanged. Null elements inside the list are not checked here.
 	 */
 	public DBV_search_rouopr_compactEx.Criteria andCompanyIn(List<String> values) {
@@ -717,7 +717,7 @@ public class DBV_search_rouopr_compactExGeneratedCriteria {
 
 	/**
 	 * A bare null literal matches both the Integer and the String overload, so it does not compile
-	 * without a cast. A null Integer variable compiles; it is then logged and skipped like any
+	 * without a cast. A null Integer variable compiles; it is then logged and rethrown like any
 	 * other null value.
 	 */
 	public DBV_search_rouopr_compactEx.Criteria andIsdeletedEqualTo(Integer value) {

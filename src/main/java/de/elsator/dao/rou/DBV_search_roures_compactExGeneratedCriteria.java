@@ -102,7 +102,7 @@ public class DBV_search_roures_compactExGeneratedCriteria {
 	 * Adds a condition with two operands, used by the Between and NotBetween methods.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole condition is dropped. No half-filled range is ever
+		// If either bound is null, the whole condition is rejected. No half-filled range is ever
 		// stored.
 		if (value1 == null || value2 == null) {
 			try {

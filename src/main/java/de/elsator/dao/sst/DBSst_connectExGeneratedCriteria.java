@@ -76,9 +76,8 @@ public class DBSst_connectExGeneratedCriteria
 
     /**
      * Adds a condition with one value, which may be a single object or, for "in" and "not in", a
-     * whole list. When the value is null, an error naming the property is logged and the chain
-     * goes on with nothing added. A query built from it then has one condition fewer than the
-     * calls made.
+     * whole list. When the value is null, an error naming the property is logged and the
+     * RuntimeException is rethrown, so the caller gets it and no condition is dropped silently.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -204,8 +203,8 @@ public class DBSst_connectExGeneratedCriteria
 	}
 	
 	/**
-	 * Same pattern for SSTCONNECT: IsNull and IsNotNull always add, and the valued methods drop a
-	 * null argument with a logged error.
+	 * Same pattern for SSTCONNECT: IsNull and IsNotNull always add, and the valued methods log a
+	 * null argument and rethrow the RuntimeException.
 	 */
 	public DBSst_connectEx.Criteria andSstconnectIsNull() {
 		addCriterion("SSTCONNECT is null");
@@ -258,7 +257,7 @@ public class DBSst_connectExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is one value; a null list is dropped and logged under "sstconnect".
+	 * The whole list is one value; a null list is logged under "sstconnect" and rethrown.
 	 */
 	public DBSst_connectEx.Criteria andSstconnectIn(List<String> values) {
 		addCriterion("SSTCONNECT in", values, "sstconnect");
@@ -441,7 +440,7 @@ public class DBSst_connectExGeneratedCriteria
 	}
 
 	/**
-	 * Takes any Integer as it is. A null argument is dropped with a logged error, unlike the
+	 * Takes any Integer as it is. A null argument is logged and throws a RuntimeException, unlike the
 	 * boolean overload below, which always adds.
 	 */
 	public DBSst_connectEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -452,7 +451,7 @@ public class DBSst_connectExGeneratedCriteria
 	 * Maps true to 1 and false to 0, so both are stored as Integer and this overload always adds a
 	 * criterion. A boxed Boolean argument is unboxed to reach this overload, so a null Boolean
 	 * throws NullPointerException before anything is added. A null Integer goes to the overload
-	 * above and is dropped.
+	 * above and throws a RuntimeException.
 	 */
 	public DBSst_connectEx.Criteria andIsdisabledEqualTo(boolean value) {
 		if (value)
@@ -834,8 +833,8 @@ public class DBSst_connectExGeneratedCriteria
 	}
 
 	/**
-	 * A null Integer is dropped with an error logged under "isdeleted", and the chain continues
-	 * without it.
+	 * A null Integer is logged under "isdeleted" and rethrown as a RuntimeException, which ends the
+	 * chain.
 	 */
 	public DBSst_connectEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

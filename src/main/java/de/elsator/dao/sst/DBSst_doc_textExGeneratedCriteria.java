@@ -27,8 +27,8 @@ public class DBSst_doc_textExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-		// True only once at least one condition has been stored. Calls dropped for null arguments
-		// do not count. A chain made only of null arguments therefore leaves this false.
+		// True only once at least one condition has been stored. Calls with null arguments throw
+		// and store nothing, so they never make this true.
 		return criteria.size() > 0;
 	}
 
@@ -65,9 +65,9 @@ public class DBSst_doc_textExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-            // Same rule for single-value conditions: a null value is logged and dropped, not
-            // stored. So andXxxEqualTo(null) leaves the group exactly as it was, and it does not
-            // become an "is null" test. Use the IsNull methods for that.
+            // For single-value conditions a null value is logged and then rethrown, not stored.
+            // So andXxxEqualTo(null) throws a RuntimeException, and it does not become an
+            // "is null" test. Use the IsNull methods for that.
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -83,9 +83,9 @@ public class DBSst_doc_textExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-            // For range conditions, one null bound drops the whole condition. The other bound is
+            // For range conditions, one null bound makes the call throw. The other bound is
             // not kept as a one-sided comparison. Example: andCreatedatBetween(someDate, null)
-            // adds nothing and logs one error.
+            // logs one error and throws a RuntimeException.
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -154,7 +154,7 @@ public class DBSst_doc_textExGeneratedCriteria {
 
 	public Criteria andLanguIn(List<String> values) {
 		// The whole list is passed as one value and goes through the null check as a unit. Only a
-		// null list is dropped. An empty list, or a list holding nulls, is not checked here and is
+		// null list is rejected. An empty list, or a list holding nulls, is not checked here and is
 		// stored as given.
 		addCriterion("LANGU in", values, "langu");
 		return (Criteria) this;
@@ -190,7 +190,7 @@ public class DBSst_doc_textExGeneratedCriteria {
 
 	public Criteria andStextEqualTo(String value) {
 		// Equality on this column uses the same null rule as every other single-value method: null
-		// is logged and skipped.
+		// is logged and rethrown.
 		addCriterion("STEXT =", value, "stext");
 		return (Criteria) this;
 	}
@@ -808,7 +808,7 @@ public class DBSst_doc_textExGeneratedCriteria {
 	}
 
 	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
-		// Both bounds are Integer and must both be non-null, or the condition is dropped.
+		// Both bounds are Integer and must both be non-null, or the call throws.
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");
 		return (Criteria) this;
 	}

@@ -83,7 +83,7 @@ public class DBSst_matnumExGeneratedCriteria {
 	 * value is kept separately. The property name is used only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value adds nothing and only logs. To match NULL in the column, call the IsNull or
+		// A null value is logged and rethrown. To match NULL in the column, call the IsNull or
 		// IsNotNull method instead of passing null to EqualTo.
 		if (value == null) {
 			try {
@@ -104,7 +104,7 @@ public class DBSst_matnumExGeneratedCriteria {
 	 * given and are never swapped.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither is stored and the error is only logged. A half-open
+		// If either bound is null, neither is stored and the error is logged and rethrown. A half-open
 		// range needs GreaterThanOrEqualTo or LessThanOrEqualTo instead.
 		if (value1 == null || value2 == null) {
 			try {
@@ -438,7 +438,7 @@ public class DBSst_matnumExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer adds nothing. Use andIsdisabledIsNull to select rows where the column is
+	 * A null Integer throws. Use andIsdisabledIsNull to select rows where the column is
 	 * NULL.
 	 */
 	public DBSst_matnumEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -971,7 +971,7 @@ public class DBSst_matnumExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer adds nothing. Use andIsdeletedIsNull to select rows where the column is NULL.
+	 * A null Integer throws. Use andIsdeletedIsNull to select rows where the column is NULL.
 	 */
 	public DBSst_matnumEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

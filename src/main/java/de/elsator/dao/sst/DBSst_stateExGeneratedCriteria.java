@@ -40,8 +40,8 @@ public class DBSst_stateExGeneratedCriteria {
   }
 
   /**
-   * True once at least one criterion has been stored. Calls whose value was null and got dropped
-   * do not count, so a builder fed only null values stays invalid.
+   * True once at least one criterion has been stored. Calls whose value was null throw and store
+   * nothing, so they never make the builder valid.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -77,9 +77,9 @@ public class DBSst_stateExGeneratedCriteria {
   }
 
   /**
-   * Adds a one-value criterion such as "COMPANY =". A null value is logged and dropped rather than
-   * propagated. A chained call like andCompanyEqualTo(null).andStextEqualTo("x") therefore keeps
-   * only the STEXT criterion, and the query loses that filter without any exception.
+   * Adds a one-value criterion such as "COMPANY =". A null value is logged and then rethrown as a
+   * RuntimeException. A chained call like andCompanyEqualTo(null).andStextEqualTo("x") therefore
+   * stops at the first call, and no filter is lost silently.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
@@ -96,11 +96,11 @@ public class DBSst_stateExGeneratedCriteria {
    * order of the bounds.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // If either bound is null, the whole criterion is dropped, not just the missing side. A range
+    // If either bound is null, the call throws and nothing is added, not even one side. A range
     // with only one bound needs GreaterThanOrEqualTo or LessThanOrEqualTo instead.
     if (value1 == null || value2 == null) {
-      // As in the other overloads, the exception is only logged. The caller still gets the builder
-      // back as if the criterion had been added.
+      // The exception is logged and then rethrown, so the caller gets the RuntimeException instead
+      // of the builder.
       try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e); throw e;}
     } else {
       criteria.add(new Criterion(condition, value1, value2));
@@ -180,7 +180,7 @@ public class DBSst_stateExGeneratedCriteria {
   }
 
   /**
-   * The same list rules as andCompanyIn apply. Only a null list is dropped.
+   * The same list rules as andCompanyIn apply. Only a null list is rejected.
    */
   public DBSst_stateEx.Criteria andCompanyNotIn(List<String> values) {
     addCriterion("COMPANY not in", values, "company");
@@ -188,8 +188,8 @@ public class DBSst_stateExGeneratedCriteria {
   }
 
   /**
-   * Both bounds go to Criterion in the order given, value1 first. A null in either bound drops the
-   * criterion.
+   * Both bounds go to Criterion in the order given, value1 first. A null in either bound throws a
+   * RuntimeException.
    */
   public DBSst_stateEx.Criteria andCompanyBetween(String value1, String value2) {
     addCriterion("COMPANY between", value1, value2, "company");
@@ -422,7 +422,7 @@ public class DBSst_stateExGeneratedCriteria {
   }
 
   /**
-   * Takes the raw integer. A null Integer is logged and the criterion is skipped, unlike the
+   * Takes the raw integer. A null Integer is logged and rethrown as a RuntimeException, unlike the
    * boolean overload below.
    */
   public DBSst_stateEx.Criteria andIsdisabledEqualTo(Integer value) {
@@ -432,7 +432,7 @@ public class DBSst_stateExGeneratedCriteria {
 
   /**
    * Maps the boolean to the integer stored in ISDISABLED: true gives 1 and false gives 0. With a
-   * primitive boolean the value can never be null, so this criterion is never dropped. Any other
+   * primitive boolean the value can never be null, so this criterion never throws. Any other
    * integer in the column matches neither andIsdisabledEqualTo(true) nor
    * andIsdisabledEqualTo(false).
    */

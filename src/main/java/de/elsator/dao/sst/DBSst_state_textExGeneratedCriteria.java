@@ -39,9 +39,8 @@ public class DBSst_state_textExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Null values are logged and dropped rather
-	 * than stored, so a chain in which every argument was null leaves this false, just like a
-	 * fresh object.
+	 * True once at least one criterion has been stored. Null values are logged and rethrown rather
+	 * than stored, so they never make this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -83,9 +82,8 @@ public class DBSst_state_textExGeneratedCriteria {
 	 * field in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is never stored. The exception below is caught at once and only logged, so
-		// the method returns normally and the query runs without this condition. The caller cannot
-		// tell from the return value that the filter was skipped.
+		// A null value is never stored. The exception below is logged and then rethrown, so the
+		// caller gets the RuntimeException and no filter is skipped silently.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -100,7 +98,7 @@ public class DBSst_state_textExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. If either one is null, neither is added, and the failure
-		// is only logged, as in the single-value form.
+		// is logged and rethrown, as in the single-value form.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -115,7 +113,7 @@ public class DBSst_state_textExGeneratedCriteria {
 
 	public Criteria andLanguIsNull() {
 		// The condition is a non-null literal, so this call always adds an entry, unlike the value
-		// forms, which can drop theirs.
+		// forms, which throw on null.
 		addCriterion("LANGU is null");
 		// The cast succeeds only when the runtime object is a Criteria. The constructor is
 		// protected, so instances come from subclasses. A subclass that is not a Criteria would
@@ -563,8 +561,8 @@ public class DBSst_state_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Date columns take java.util.Date values. The same null rule applies, so a null date drops
-	 * the condition instead of matching rows whose date is null. Use andCreatedatIsNull for that.
+	 * Date columns take java.util.Date values. The same null rule applies, so a null date throws
+	 * instead of matching rows whose date is null. Use andCreatedatIsNull for that.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -714,7 +712,7 @@ public class DBSst_state_textExGeneratedCriteria {
 	}
 
 	/**
-	 * The same rules as for CREATEDAT apply here: a null Date drops the condition, and IsNull must
+	 * The same rules as for CREATEDAT apply here: a null Date throws, and IsNull must
 	 * be used to test for a null column.
 	 */
 	public Criteria andEditedatEqualTo(Date value) {
@@ -788,7 +786,7 @@ public class DBSst_state_textExGeneratedCriteria {
 	}
 
 	/**
-	 * ISDELETED takes an Integer. A null Integer drops the condition, so andIsdeletedIsNull is the
+	 * ISDELETED takes an Integer. A null Integer throws, so andIsdeletedIsNull is the
 	 * only way to select rows where the column is null.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
@@ -842,8 +840,7 @@ public class DBSst_state_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer bounds follow the same rule: both must be non-null, or the range is skipped and only
-	 * logged.
+	 * Integer bounds follow the same rule: both must be non-null, or the call logs and throws.
 	 */
 	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -60,8 +60,8 @@ public class DBV_scroll_sst_connectExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and the condition is dropped. The property name is used only in that
-	 * log message. A list value, as used by the in and not in methods, is stored as it is, even
+	 * A null value is logged and the RuntimeException is rethrown. The property name is used in
+	 * its message. A list value, as used by the in and not in methods, is stored as it is, even
 	 * when empty.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -78,7 +78,7 @@ public class DBV_scroll_sst_connectExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole between condition is dropped after logging.
+	 * If either bound is null, the between call logs and then throws a RuntimeException.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if ((value1 == null) || (value2 == null)) {
@@ -94,8 +94,8 @@ public class DBV_scroll_sst_connectExGeneratedCriteria {
 	}
 
         /**
-         * A key value that is null is logged and its condition is left out. The rest of the
-         * conditions are still added.
+         * A key value that is null is logged and rethrown as a RuntimeException, so the
+         * constructor fails instead of leaving that column unrestricted.
          */
         public DBV_scroll_sst_connectExGeneratedCriteria(Key key){
             super();

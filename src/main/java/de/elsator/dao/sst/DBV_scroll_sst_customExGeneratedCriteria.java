@@ -16,7 +16,7 @@ public class DBV_scroll_sst_customExGeneratedCriteria {
 
     /**
      * Holds the conditions of one AND group. A null argument never enters this list; it is logged
-     * and left out.
+     * and rethrown.
      */
     protected List<Criterion> criteria = new ArrayList<Criterion>();
 
@@ -88,7 +88,7 @@ public class DBV_scroll_sst_customExGeneratedCriteria {
      * @param property
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-	// Both bounds are required. If either is null, nothing is added for this between.
+	// Both bounds are required. If either is null, nothing is added and the call throws.
 	if (value1 == null || value2 == null) {
 	    try {
 		throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -104,8 +104,8 @@ public class DBV_scroll_sst_customExGeneratedCriteria {
     }
 
     /**
-     * If getKeyValue yields null for a column, that condition is logged and dropped, so the group
-     * then filters on the other column only.
+     * If getKeyValue yields null for a column, that is logged and a RuntimeException is thrown,
+     * so the group never filters on the other column only.
      */
     public DBV_scroll_sst_customExGeneratedCriteria(Key key) {
 	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -167,7 +167,7 @@ public class DBV_scroll_sst_customExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value. A null list is logged and dropped, but an empty list
+     * The whole list is bound as one value. A null list is logged and rethrown, but an empty list
      * is still added.
      */
     public DBV_scroll_sst_customEx.Criteria andCompanyIn(List<String> values) {

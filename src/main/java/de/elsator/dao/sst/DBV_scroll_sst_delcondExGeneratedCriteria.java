@@ -22,7 +22,7 @@ public class DBV_scroll_sst_delcondExGeneratedCriteria {
 	}
 
 	/**
-	 * This is false when every add was skipped, for example because all values were null.
+	 * This is false until an add succeeds; an add with a null value throws and stores nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -56,8 +56,8 @@ public class DBV_scroll_sst_delcondExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and dropped, so the group loses that restriction. For example,
-	 * andCompanyEqualTo(null) leaves COMPANY unfiltered.
+	 * A null value is logged and rethrown, so the group never loses that restriction. For example,
+	 * andCompanyEqualTo(null) throws a RuntimeException.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -73,7 +73,7 @@ public class DBV_scroll_sst_delcondExGeneratedCriteria {
 	}
 	 
 	/**
-	 * If either bound is null, the whole between condition is dropped, not just one side.
+	 * If either bound is null, the between call throws, and neither side is added.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -89,7 +89,8 @@ public class DBV_scroll_sst_delcondExGeneratedCriteria {
 	}
 	
 	/**
-	 * Adds both key equalities to this one group. A null key throws on the first getKeyValue call.
+	 * Adds both key equalities to this one group. A null key throws on the first getKeyValue call,
+	 * and a key missing one of its values throws a RuntimeException.
 	 */
 	public DBV_scroll_sst_delcondExGeneratedCriteria(Key key) {
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -148,7 +149,7 @@ public class DBV_scroll_sst_delcondExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is stored as one value. A null list is dropped, but an empty list is still added.
+	 * The list is stored as one value. A null list throws, but an empty list is still added.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -58,8 +58,8 @@ public class DBV_scroll_sst_docExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and the condition dropped, so the query becomes less restrictive
-     * instead of failing. The property name is used only in the log message.
+     * A null value is logged and the RuntimeException rethrown, so the query fails instead of
+     * becoming less restrictive. The property name is used in the exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         
@@ -76,7 +76,7 @@ public class DBV_scroll_sst_docExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, nothing is added.
+     * Both bounds must be non-null. If either one is null, nothing is added and the call throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         
@@ -95,7 +95,7 @@ public class DBV_scroll_sst_docExGeneratedCriteria {
     /**
      * The and* methods cast this to DBV_scroll_sst_docEx.Criteria, so calling them on an object
      * built directly with this constructor throws ClassCastException. The two key conditions added
-     * here avoid that cast.
+     * here avoid that cast. A key lacking one of its values throws a RuntimeException.
      */
     public DBV_scroll_sst_docExGeneratedCriteria(Key key) {
         this();
@@ -161,7 +161,7 @@ public class DBV_scroll_sst_docExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped, and an empty list is not
+     * The whole list is stored as one value. A null list throws, and an empty list is not
      * checked here.
      */
     public DBV_scroll_sst_docEx.Criteria andCompanyIn(List<String> values) {
@@ -175,8 +175,8 @@ public class DBV_scroll_sst_docExGeneratedCriteria {
     }
 
     /**
-     * The two bounds are stored as separate values, and a null in either one drops the whole
-     * condition.
+     * The two bounds are stored as separate values, and a null in either one makes the call
+     * throw.
      */
     public DBV_scroll_sst_docEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

@@ -118,7 +118,7 @@ public class DBV_scroll_sst_methodExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) 
 	{
-		// If either bound is null, the whole between criterion is dropped, not just that bound.
+		// If either bound is null, the between call throws, and neither bound is added.
 		if (value1 == null || value2 == null)
 		{
 			try
@@ -143,7 +143,7 @@ public class DBV_scroll_sst_methodExGeneratedCriteria
 	 */
 	public DBV_scroll_sst_methodExGeneratedCriteria(Key key)
 	{
-		// A null key part is logged and skipped, so the remaining key column still filters alone.
+		// A null key part is logged and rethrown, so the constructor fails instead of filtering alone.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("SSTMETHOD =", key.getKeyValue("SSTMETHOD"), "SSTMETHOD");
 
@@ -213,7 +213,7 @@ public class DBV_scroll_sst_methodExGeneratedCriteria
 
 	public DBV_scroll_sst_methodEx.Criteria andCompanyIn(List<String> values)
 	{
-		// The whole list is stored as one value. A null list is dropped, but an empty list is not
+		// The whole list is stored as one value. A null list throws, but an empty list is not
 		// checked here.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_scroll_sst_methodEx.Criteria) this;
@@ -299,7 +299,7 @@ public class DBV_scroll_sst_methodExGeneratedCriteria
 
 	public DBV_scroll_sst_methodEx.Criteria andSstmethodIn(List<String> values)
 	{
-		// The whole list is stored as one value, as in andCompanyIn. A null list is dropped, but
+		// The whole list is stored as one value, as in andCompanyIn. A null list throws, but
 		// an empty list is not checked.
 		addCriterion("SSTMETHOD in", values, "sstmethod");
 		return (DBV_scroll_sst_methodEx.Criteria) this;

@@ -64,8 +64,8 @@ public class DBV_scroll_sst_stateExGeneratedCriteria
 	}
 	
 	/**
-	 * A null value is handled the same way and the condition is dropped, so the query runs without
-	 * it. property only appears in the logged message.
+	 * A null value is logged too, but the RuntimeException is then rethrown to the caller, so no
+	 * condition is dropped. property appears in the exception message.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -85,7 +85,7 @@ public class DBV_scroll_sst_stateExGeneratedCriteria
 	}
 	
 	/**
-	 * If either bound is null, the whole between condition is dropped.
+	 * If either bound is null, the between call logs and throws a RuntimeException.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -105,7 +105,7 @@ public class DBV_scroll_sst_stateExGeneratedCriteria
 	}
 	
 	/**
-	 * Each key value goes through the null check, so a missing key column adds no condition.
+	 * Each key value goes through the null check, so a missing key column throws.
 	 */
 	public DBV_scroll_sst_stateExGeneratedCriteria(Key key)
 	{
@@ -180,7 +180,7 @@ public class DBV_scroll_sst_stateExGeneratedCriteria
 	}
 	
 	/**
-	 * The list is passed as a single value. Only a null list is dropped, and an empty list is
+	 * The list is passed as a single value. Only a null list is rejected, and an empty list is
 	 * added as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values)
@@ -196,7 +196,7 @@ public class DBV_scroll_sst_stateExGeneratedCriteria
 	}
 	
 	/**
-	 * The bounds are passed in the order given, and a null bound drops the condition.
+	 * The bounds are passed in the order given, and a null bound throws a RuntimeException.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2)
 	{

@@ -41,8 +41,8 @@ public class DBV_scroll_sst_venorgExGeneratedCriteria {
      * @ebgen:role="entity-gen" 
      */
     public boolean isValid() {
-        // This is true only once at least one criterion has been added. Conditions skipped for
-        // null values do not count, so a Criteria whose values were all null reports false.
+        // This is true only once at least one criterion has been added. Calls with null values
+        // throw and add nothing, so they never make this true.
         return criteria.size() > 0;
     }
 
@@ -88,8 +88,8 @@ public class DBV_scroll_sst_venorgExGeneratedCriteria {
          * @ebgen:role="datefix" 
          */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition after logging, so the query filters less than
-        // asked instead of failing. The property name is used only in the log message.
+        // A null value is logged and then rethrown, so the query fails instead of filtering less
+        // than asked. The property name is used in the exception message.
         if (value == null) {
             try {
                   throw new RuntimeException("Value for " + property + " cannot be null");
@@ -107,7 +107,7 @@ public class DBV_scroll_sst_venorgExGeneratedCriteria {
      * @ebgen:role="entity-gen" 
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither is added and the two-value condition is skipped after
+        // If either bound is null, neither is added and the exception is rethrown after
         // logging.
         if (value1 == null || value2 == null) {
             try {
@@ -126,7 +126,7 @@ public class DBV_scroll_sst_venorgExGeneratedCriteria {
      */
     public DBV_scroll_sst_venorgExGeneratedCriteria(Key key) {
 		super();
-		// A null key value is logged and skipped, so that column stays unfiltered.
+		// A null key value is logged and rethrown, so the constructor fails.
 		addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
 		addCriterion("SSTVENORG =",key.getKeyValue("SSTVENORG"),"SSTVENORG");
     }
@@ -232,7 +232,7 @@ public class DBV_scroll_sst_venorgExGeneratedCriteria {
      * @ebgen:role="andmethod" COMPANY
      */
 	public DBV_scroll_sst_venorgEx.Criteria andCompanyIn(List<String> values) {
-		// The whole list is passed as one value. A null list is logged and skipped, and an empty
+		// The whole list is passed as one value. A null list is logged and rethrown, and an empty
 		// list is not checked here.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_scroll_sst_venorgEx.Criteria) this;
@@ -290,7 +290,7 @@ public class DBV_scroll_sst_venorgExGeneratedCriteria {
      * @ebgen:role="andmethod" SSTVENORG
      */
 	public DBV_scroll_sst_venorgEx.Criteria andSstvenorgEqualTo(String value) {
-		// The same rules apply as for the COMPANY methods: a null value skips the condition, and
+		// The same rules apply as for the COMPANY methods: a null value throws, and
 		// the cast requires a DBV_scroll_sst_venorgEx.Criteria.
 		addCriterion("SSTVENORG =", value, "sstvenorg");
 		return (DBV_scroll_sst_venorgEx.Criteria) this;

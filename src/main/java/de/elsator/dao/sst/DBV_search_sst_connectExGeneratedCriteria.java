@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_sst_connectExGeneratedCriteria {
 	
 	/**
-	 * Used only to report null arguments. Those reports are the only sign that a condition was
-	 * skipped.
+	 * Used only to report null arguments. A null value is logged here before its exception is
+	 * rethrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_sst_connectExGeneratedCriteria.class);
 
@@ -83,9 +83,8 @@ public class DBV_search_sst_connectExGeneratedCriteria {
      * the Criterion rather than concatenated into the text.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is only logged. The criterion is dropped, so the final query runs without
-        // that restriction instead of failing. Chaining continues, and the caller gets the same
-        // object back.
+        // A null value is logged and then rethrown. Nothing is added, and the caller gets the
+        // RuntimeException instead of a query without that restriction.
         if (value == null) {
             try {
                 // The property name is used only in this log text and never reaches the Criterion.
@@ -104,8 +103,8 @@ public class DBV_search_sst_connectExGeneratedCriteria {
      * Used for "between" and "not between". Both bounds go into a single Criterion.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just one side. For example,
-        // andCreatedatBetween(d, null) adds nothing, and only the log shows it. The order of
+        // If either bound is null, the whole range is rejected, not just one side. For example,
+        // andCreatedatBetween(d, null) logs and throws a RuntimeException. The order of
         // value1 and value2 is not checked here.
         if (value1 == null || value2 == null) {
 		try {
@@ -122,8 +121,7 @@ public class DBV_search_sst_connectExGeneratedCriteria {
 	/**
 	 * Builds criteria for one row, identified by the two key columns COMPANY and SSTCONNECT. The
 	 * Key must not be null, because getKeyValue is called on it directly. If a key value is null,
-	 * that equality is dropped with only a log entry. The remaining criteria can then match
-	 * several rows, or none are left and isValid() returns false.
+	 * it is logged and a RuntimeException is thrown, so no equality is dropped.
 	 */
 	public DBV_search_sst_connectExGeneratedCriteria(Key key) {
 		super();
@@ -204,7 +202,7 @@ public class DBV_search_sst_connectExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is skipped. The bounds are stored in the order
+     * Both bounds must be non-null, or the call throws. The bounds are stored in the order
      * given.
      */
     public DBV_search_sst_connectEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -438,7 +436,7 @@ public class DBV_search_sst_connectExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped like any other null value.
+     * A null Integer is logged and rethrown like any other null value.
      */
     public DBV_search_sst_connectEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -448,7 +446,7 @@ public class DBV_search_sst_connectExGeneratedCriteria {
     /**
      * Maps the flag to the column's integer form: true gives 1 and false gives 0. For example,
      * andIsdisabledEqualTo(false) adds "ISDISABLED =" with Integer 0. The value is never null, so
-     * this criterion is never dropped.
+     * this criterion never throws.
      */
     public DBV_search_sst_connectEx.Criteria andIsdisabledEqualTo(boolean value) {
         if (value) {
@@ -516,7 +514,7 @@ public class DBV_search_sst_connectExGeneratedCriteria {
     }
 
     /**
-     * If either Integer is null, the whole range is skipped.
+     * If either Integer is null, the call throws a RuntimeException.
      */
     public DBV_search_sst_connectEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -661,7 +659,7 @@ public class DBV_search_sst_connectExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped. Duplicate dates in the list are kept as given.
+     * A null list is logged and rethrown. Duplicate dates in the list are kept as given.
      */
     public DBV_search_sst_connectEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -674,7 +672,7 @@ public class DBV_search_sst_connectExGeneratedCriteria {
     }
 
     /**
-     * If either Date is null, the whole range is skipped.
+     * If either Date is null, the call throws a RuntimeException.
      */
     public DBV_search_sst_connectEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

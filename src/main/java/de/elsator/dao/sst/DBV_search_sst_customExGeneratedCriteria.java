@@ -119,8 +119,8 @@ public class DBV_search_sst_customExGeneratedCriteria
 	     */
 	    protected void addCriterion(String condition, Object value1, Object value2, String property)
 	    {
-	        // If either bound is null, the whole condition is dropped, and only a log entry
-	        // records it. The bounds are stored in the given order, with no check that value1 is
+	        // If either bound is null, nothing is added; the error is logged and then
+	        // rethrown. The bounds are stored in the given order, with no check that value1 is
 	        // not greater than value2. In standard SQL, a reversed range for between matches no
 	        // rows.
 	        if ((value1 == null) || (value2 == null))
@@ -148,8 +148,8 @@ public class DBV_search_sst_customExGeneratedCriteria
 		{
 
 			// Builds an equality filter on both key columns from the key's values. If either value
-			// is null, that condition is skipped and logged, so the result may hold one condition
-			// or none. The uppercase property names here affect only the log text. This
+			// is null, it is logged and a RuntimeException is thrown, so no condition is dropped.
+			// The uppercase property names appear in the log and exception text. This
 			// constructor is public, so an instance made directly through it is not a Criteria,
 			// and the and* casts on it would throw ClassCastException.
 			addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -177,7 +177,7 @@ public class DBV_search_sst_customExGeneratedCriteria
         }
         
         /**
-         * A null value does not mean "is null" here. The condition is dropped and logged instead,
+         * A null value does not mean "is null" here. It is logged and rethrown instead,
          * so use andCompanyIsNull to match missing values.
          */
         public Criteria andCompanyEqualTo(String value)
@@ -233,7 +233,7 @@ public class DBV_search_sst_customExGeneratedCriteria
         }
         
         /**
-         * The list itself is stored as the single value. A null list is dropped and logged, and an
+         * The list itself is stored as the single value. A null list is logged and rethrown, and an
          * empty list is stored as it is.
          */
         public Criteria andCompanyIn(List<String> values)
@@ -249,7 +249,7 @@ public class DBV_search_sst_customExGeneratedCriteria
         }
         
         /**
-         * Both bounds are required. If either is null, nothing is added, as enforced in the
+         * Both bounds are required. If either is null, the call throws, as enforced in the
          * two-value addCriterion.
          */
         public Criteria andCompanyBetween(String value1, String value2)
@@ -1003,7 +1003,7 @@ public class DBV_search_sst_customExGeneratedCriteria
         
         /**
          * Maps the flag onto the column's integer form. true compares ISDELETED with 1, and false
-         * compares it with 0. Because the argument is a primitive, this condition is never dropped
+         * compares it with 0. Because the argument is a primitive, this condition never throws
          * for null.
          */
         public Criteria andIsdeletedEqualTo(boolean value)

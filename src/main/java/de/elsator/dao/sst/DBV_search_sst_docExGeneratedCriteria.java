@@ -35,8 +35,8 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. A call whose value was null adds nothing,
-     * so a chain made only of such calls still leaves this false.
+     * True once at least one condition has been stored. A call whose value was null throws and
+     * adds nothing, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,8 +76,8 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one value. A null value is logged and the condition is dropped, and
-     * the chain goes on without it. The property name appears only in the log message.
+     * Adds a condition with one value. A null value is logged and the RuntimeException rethrown,
+     * so no condition is dropped. The property name appears in the exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -90,7 +90,7 @@ public class DBV_search_sst_docExGeneratedCriteria {
 	    	} 
         } else {
             // Lists from the In and NotIn methods also arrive here as one value. Only a null list
-            // is dropped; an empty list is stored like any other value.
+            // is rejected; an empty list is stored like any other value.
             criteria.add(new Criterion(condition, value));
         }
     }
@@ -115,8 +115,8 @@ public class DBV_search_sst_docExGeneratedCriteria {
     
     /**
      * Builds equality conditions from a key, COMPANY first and then SSTDOC. A key value that comes
-     * back null is logged and left out, so the result may hold two conditions, one or none; check
-     * isValid before use. A null key throws NullPointerException at the first getKeyValue call.
+     * back null is logged and rethrown as a RuntimeException, so no key condition is left out.
+     * A null key throws NullPointerException at the first getKeyValue call.
      */
     public	DBV_search_sst_docExGeneratedCriteria(Key key)
     {
@@ -146,7 +146,7 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition rather than turning it into COMPANY is null;
+     * A null value throws rather than turning into COMPANY is null;
      * andCompanyIsNull covers that case. On an instance built from a key, this adds a second
      * COMPANY = entry next to the one from the constructor.
      */
@@ -191,7 +191,7 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as a single value, so only a null list is dropped. The elements
+     * The whole list is passed as a single value, so only a null list is rejected. The elements
      * themselves are not checked for null here.
      */
     public DBV_search_sst_docEx.Criteria andCompanyIn(List<String> values) {
@@ -443,8 +443,8 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition. The boolean overload below never does, since its value
-     * is always 1 or 0.
+     * A null Integer throws a RuntimeException. The boolean overload below never does, since its
+     * value is always 1 or 0.
      */
     public DBV_search_sst_docEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -607,7 +607,7 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * A null date drops the condition rather than matching rows where CREATEDAT is null;
+     * A null date throws rather than matching rows where CREATEDAT is null;
      * andCreatedatIsNull covers that case.
      */
     public DBV_search_sst_docEx.Criteria andCreatedatEqualTo(java.util.Date value) {
@@ -669,7 +669,7 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * If either date is null, the whole range is dropped and no condition on CREATEDAT is added.
+     * If either date is null, the call throws and no condition on CREATEDAT is added.
      */
     public DBV_search_sst_docEx.Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -820,7 +820,7 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * If either date is null, the whole range is dropped and no condition on EDITEDAT is added.
+     * If either date is null, the call throws and no condition on EDITEDAT is added.
      */
     public DBV_search_sst_docEx.Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -843,8 +843,8 @@ public class DBV_search_sst_docExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition. The boolean overload below never does, since its value
-     * is always 1 or 0.
+     * A null Integer throws a RuntimeException. The boolean overload below never does, since its
+     * value is always 1 or 0.
      */
     public DBV_search_sst_docEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -39,8 +39,8 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * True once one or more criteria are stored. Calls that were skipped because of a null
-     * argument add nothing, so a chain made only of such calls still leaves this false.
+     * True once one or more criteria are stored. Calls with a null argument throw and add
+     * nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -89,8 +89,8 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
     	if (value == null) {
-    		// A null value is dropped rather than turned into "is null". It is logged and the
-    		// chain goes on, so the query runs with one filter fewer than the caller wrote. Use
+    		// A null value is rejected rather than turned into "is null". It is logged and
+    		// rethrown, so no filter the caller wrote is lost. Use
     		// the ...IsNull methods to match nulls.
     		try {
     			throw new RuntimeException("Value for " + property + " cannot be null");
@@ -134,8 +134,8 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
      * the first getKeyValue call.
      */
     public DBV_search_sst_matnumExGeneratedCriteria(Key key) {
-    	// If the key has no COMPANY value, this criterion is skipped and logged. The SSTMATNUM
-    	// criterion is still attempted.
+    	// If the key has no COMPANY value, this is logged and a RuntimeException is thrown. The
+    	// SSTMATNUM criterion is then not attempted.
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		// Here the property name is upper case, unlike the chained methods. It only changes the
 		// wording of the log message.
@@ -160,7 +160,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing, and the call still returns this for chaining.
+     * A null value adds nothing, and the call throws a RuntimeException.
      */
     public DBV_search_sst_matnumEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -207,7 +207,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value for the in operator. A null list is skipped. An empty
+     * The whole list is stored as one value for the in operator. A null list throws. An empty
      * list is not null and is stored.
      */
     public DBV_search_sst_matnumEx.Criteria andCompanyIn(List<String> values) {
@@ -216,7 +216,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped, so no values are excluded.
+     * A null list throws a RuntimeException.
      */
     public DBV_search_sst_matnumEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -525,7 +525,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * Same list handling as the other in methods: a null list is skipped and an empty list is
+     * Same list handling as the other in methods: a null list throws and an empty list is
      * stored.
      */
     public DBV_search_sst_matnumEx.Criteria andIsdisabledIn(List<Integer> values) {

@@ -36,8 +36,8 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been accepted. Calls dropped for null values add
-	 * nothing, so a builder whose every call got null stays invalid.
+	 * True once at least one condition has been accepted. Calls with null values throw and add
+	 * nothing, so they never make this true.
 	 */
 	public boolean isValid() {
 		return this.criteria.size() > 0;
@@ -74,10 +74,9 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value never reaches the list. The RuntimeException is thrown and caught on the spot,
-	 * so it is only logged and the caller's chain carries on. The query then runs without this
-	 * condition and so matches more rows, not fewer. The property argument is used only in that
-	 * log message.
+	 * A null value never reaches the list. The RuntimeException is logged and then rethrown, so
+	 * the caller gets it and no condition is dropped. The property argument names the field in
+	 * the message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -93,7 +92,7 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null the whole range condition is dropped,
+	 * Both bounds must be non-null. If either one is null the call throws and nothing is added,
 	 * never just half of it. The two values are stored in the order given, and nothing here checks
 	 * that value1 is the lower one.
 	 */
@@ -147,8 +146,8 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value methods like this one pass their argument through the null check. A null keeps
-	 * the chain going but adds nothing.
+	 * Single-value methods like this one pass their argument through the null check. A null adds
+	 * nothing and throws a RuntimeException.
 	 */
 	public DBV_search_sst_methodEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -191,7 +190,7 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. Only a null list is dropped. An empty list, or one
+	 * The whole list is stored as one value. Only a null list is rejected. An empty list, or one
 	 * holding nulls, is not checked here.
 	 */
 	public DBV_search_sst_methodEx.Criteria andCompanyIn(List<String> values) {
@@ -441,7 +440,7 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 	/**
 	 * A bare null literal does not compile against andIsdisabledEqualTo, because both the Integer
 	 * and the String overload accept it. A null cast to either type then hits the null check and
-	 * adds nothing.
+	 * throws.
 	 */
 	public DBV_search_sst_methodEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -607,7 +606,7 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 	}
 
     /**
-     * Date arguments are stored as the objects passed in. A null is logged and skipped like any
+     * Date arguments are stored as the objects passed in. A null is logged and rethrown like any
      * other value.
      */
     public DBV_search_sst_methodEx.Criteria andCreatedatEqualTo(Date value) {
@@ -859,7 +858,7 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 
     /**
      * The String is stored unchanged, with no conversion to a number. A null cast to String is
-     * logged and skipped.
+     * logged and rethrown.
      */
     public DBV_search_sst_methodEx.Criteria andIsdeletedEqualTo(String value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -37,8 +37,8 @@ public class DBV_search_sst_stateExGeneratedCriteria {
      * @return true if at least one criterion exists
      */
     public boolean isValid() {
-        // This is false both for a fresh object and when every add was skipped because of a null
-        // value. A false result can therefore also mean that all requested filters were dropped.
+        // This is false for a fresh object. An add with a null value throws and stores nothing,
+        // so no requested filter is dropped silently.
         return criteria.size() > 0;
     }
 
@@ -82,12 +82,11 @@ public class DBV_search_sst_stateExGeneratedCriteria {
     }
 
     /**
-     * Adds a criterion with one value; a null value is logged and skipped.
+     * Adds a criterion with one value; a null value is logged and rethrown.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the list, so the condition is dropped and the query is wider
-        // than asked. For example, andCompanyEqualTo(null) leaves no COMPANY filter at all. The
-        // caller is told only through the log and still gets this object back for chaining.
+        // A null value never reaches the list. It is logged and the RuntimeException is rethrown,
+        // so andCompanyEqualTo(null) fails instead of leaving no COMPANY filter at all.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -102,11 +101,11 @@ public class DBV_search_sst_stateExGeneratedCriteria {
     }
 
     /**
-     * Adds a between criterion; a null bound is logged and skipped.
+     * Adds a between criterion; a null bound is logged and rethrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either is null, the whole range is dropped rather than
-        // turned into a one-sided comparison, so andCompanyBetween("A", null) filters nothing.
+        // Both bounds are required. If either is null, the call throws rather than building a
+        // one-sided comparison, so andCompanyBetween("A", null) fails.
         if ((value1 == null) || (value2 == null)) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -132,9 +131,9 @@ public class DBV_search_sst_stateExGeneratedCriteria {
         // NullPointerException.
         criteria = new ArrayList<Criterion>();
 
-        // If the key has no value for a column, that criterion is skipped and logged, so a key
-        // missing both values yields an empty list and isValid() returns false. A null key throws
-        // NullPointerException here. The upper-case property label only changes the log message,
+        // If the key has no value for a column, that is logged and a RuntimeException is thrown,
+        // so no key column is left unrestricted. A null key throws
+        // NullPointerException here. The upper-case property label only changes the message,
         // compared with the lower-case names the and* methods pass.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("SSTSTATE =", key.getKeyValue("SSTSTATE"), "SSTSTATE");
@@ -197,7 +196,7 @@ public class DBV_search_sst_stateExGeneratedCriteria {
     }
 
     public Criteria andCompanyIn(List<String> values) {
-        // The list object itself becomes the criterion value. Only a null list is skipped; an
+        // The list object itself becomes the criterion value. Only a null list is rejected; an
         // empty list is not null and is added as it stands.
         addCriterion("COMPANY in", values, "company");
         return (Criteria) this;

@@ -75,10 +75,9 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
 
     /**
      * Null checks only the value; the condition string is not checked. A null value is logged with
-     * its stack trace and then dropped, and no exception reaches the caller. So
-     * andXxxEqualTo(null) returns normally and the chain goes on with that filter missing, which
-     * widens the query instead of failing it. The property argument is used only to build the log
-     * message.
+     * its stack trace and then rethrown, so the caller gets the RuntimeException. So
+     * andXxxEqualTo(null) fails instead of widening the query. The property argument is used to
+     * build the message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -96,7 +95,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
 
     /**
      * For between and not between, both bounds must be non-null. If either one is null, nothing is
-     * added, not even a one-sided range, and the call is only logged. The bounds are stored in the
+     * added, not even a one-sided range, and the call logs and throws. The bounds are stored in the
      * order given and never swapped, so with value1 = 10 and value2 = 5 the entry keeps 10 first.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -116,8 +115,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
     /**
      * This builds a filter on the two key columns from a Key. A null key throws
      * NullPointerException at the first getKeyValue call. A key value that is missing or null is
-     * only logged, so the result may hold one entry or none. Check isValid() before relying on it
-     * as a key lookup.
+     * logged and rethrown as a RuntimeException, so no key column is left out.
      */
     public DBV_search_sst_venorgExGeneratedCriteria(Key key) {
         super();
@@ -127,8 +125,8 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
         // same as with andCompanyEqualTo.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 
-        // The second key column is added even if COMPANY was skipped. With a Key that has only
-        // SSTVENORG, the list holds just the SSTVENORG entry.
+        // The second key column is reached only if COMPANY was added. With a Key that has only
+        // SSTVENORG, the constructor throws.
         addCriterion("SSTVENORG =", key.getKeyValue("SSTVENORG"), "SSTVENORG");
     }
 
@@ -152,7 +150,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
 
     /**
      * Column name and operator go into the condition text, while the value is kept separately in
-     * the Criterion and is never concatenated into that text. A null value is dropped, as
+     * the Criterion and is never concatenated into that text. A null value throws, as
      * described at the three-argument addCriterion.
      */
     public DBV_search_sst_venorgEx.Criteria andCompanyEqualTo(String value) {
@@ -200,7 +198,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and skipped. An empty list is
+     * The whole list is stored as one value. A null list is logged and rethrown. An empty list is
      * non-null, so it is added, and what an empty "in" means is left to whatever consumes the
      * criteria. Null elements inside the list are not checked.
      */
@@ -210,8 +208,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
     }
 
     /**
-     * For "not in", a null list is likewise skipped, which removes the exclusion entirely rather
-     * than excluding nothing.
+     * For "not in", a null list likewise throws, rather than removing the exclusion entirely.
      */
     public DBV_search_sst_venorgEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -219,8 +216,8 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
     }
 
     /**
-     * Both bounds go through the four-argument addCriterion, so a single null drops the whole
-     * range.
+     * Both bounds go through the four-argument addCriterion, so a single null throws a
+     * RuntimeException.
      */
     public DBV_search_sst_venorgEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -457,7 +454,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. Use andIsdisabledIsNull to select rows where the column is null.
+     * A null Integer throws. Use andIsdisabledIsNull to select rows where the column is null.
      */
     public DBV_search_sst_venorgEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -865,7 +862,7 @@ public class DBV_search_sst_venorgExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. Use andIsdeletedIsNull to test for null.
+     * A null Integer throws. Use andIsdeletedIsNull to test for null.
      */
     public DBV_search_sst_venorgEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

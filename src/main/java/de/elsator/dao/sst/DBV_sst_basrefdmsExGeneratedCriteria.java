@@ -14,7 +14,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * Shared by all instances. It is used only to record null inputs that the addCriterion methods
-     * dropped.
+     * rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_basrefdmsExGeneratedCriteria.class);
 
@@ -76,10 +76,10 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
      * examined.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the list. The call is logged at error level and then ignored,
-        // and the and* method still returns this object. A chain such as
-        // andRefcompanyEqualTo(null).andDmsdocidEqualTo(7L) therefore ends with one criterion, not
-        // two, and the caller sees no exception.
+        // A null value never reaches the list. The call is logged at error level and then the
+        // RuntimeException is rethrown. A chain such as
+        // andRefcompanyEqualTo(null).andDmsdocidEqualTo(7L) therefore stops at the first call, and
+        // the caller sees the exception.
         if (value == null) {
             try {
                 // The property name appears only in this message. The stored criterion holds just
@@ -100,9 +100,8 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
         // value1 is below value2.
         if (value1 == null || value2 == null) {
             try {
-                // As with the single-value form, nothing is thrown to the caller. The whole range
-                // is skipped, so the caller gets a wider result than if the range had been
-                // applied.
+                // As with the single-value form, this is logged and rethrown to the caller. No
+                // range is added, and no wider result is returned silently.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -114,7 +113,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andDmsdocrefIsNull() {
         // IsNull and IsNotNull are the only way to test DMSDOCREF for a missing value. Passing
-        // null to andDmsdocrefEqualTo adds nothing rather than an "is null" check.
+        // null to andDmsdocrefEqualTo throws rather than adding an "is null" check.
         addCriterion("DMSDOCREF is null");
         // By the time this cast runs, the criterion has already been added. If this object is not
         // a DBV_sst_basrefdmsEx.Criteria, the call throws ClassCastException but the new entry
@@ -140,7 +139,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
         public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andDmsdocrefEqualTo(String value) {
             // The text is stored as the value exactly as given; nothing in this class parses it
-            // into a number. A typed null String selects this overload and is then dropped by
+            // into a number. A typed null String selects this overload and is then rejected by
             // addCriterion like any other null value.
             addCriterion("DMSDOCREF =", value, "dmsdocref");
             return (DBV_sst_basrefdmsEx.Criteria) this;
@@ -181,7 +180,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
     }
 
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andDmsdocrefIn(List<Long> values) {
-        // Only a null list is dropped. An empty list is stored as it is, and null elements inside
+        // Only a null list is rejected. An empty list is stored as it is, and null elements inside
         // the list are not checked here.
         addCriterion("DMSDOCREF in", values, "dmsdocref");
         return (DBV_sst_basrefdmsEx.Criteria) this;
@@ -194,15 +193,15 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andDmsdocrefBetween(Long value1, Long value2) {
         // SQL BETWEEN is inclusive at both ends, so andDmsdocrefBetween(10L, 20L) covers 10 and 20
-        // themselves. If either bound is null, the three-argument addCriterion drops the whole
-        // range.
+        // themselves. If either bound is null, the four-argument addCriterion throws a
+        // RuntimeException.
         addCriterion("DMSDOCREF between", value1, value2, "dmsdocref");
         return (DBV_sst_basrefdmsEx.Criteria) this;
     }
 
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andDmsdocrefNotBetween(Long value1, Long value2) {
         // NOT BETWEEN excludes both ends: (10L, 20L) leaves out 10 through 20 inclusive. A null
-        // bound drops the criterion entirely, which means no restriction at all rather than an
+        // bound throws a RuntimeException rather than removing the restriction or building an
         // open range.
         addCriterion("DMSDOCREF not between", value1, value2, "dmsdocref");
         return (DBV_sst_basrefdmsEx.Criteria) this;
@@ -225,7 +224,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * Long and String overloads sit side by side, so andDmsdocidEqualTo(null) does not compile. A
-     * null held in a typed variable compiles, but the criterion is then dropped.
+     * null held in a typed variable compiles, but the call then throws.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andDmsdocidEqualTo(Long value) {
         addCriterion("DMSDOCID =", value, "dmsdocid");
@@ -299,7 +298,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * REFCOMPANY takes String values only, so there is one EqualTo overload and
-     * andRefcompanyEqualTo(null) compiles. That call adds nothing; to test for a missing value,
+     * andRefcompanyEqualTo(null) compiles. That call throws; to test for a missing value,
      * use these IsNull or IsNotNull methods instead.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andRefcompanyIsNull() {
@@ -354,7 +353,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * Values are compared as strings; the list elements are not trimmed or checked here. A null
-     * list is logged and skipped; an empty list is stored.
+     * list is logged and rethrown; an empty list is stored.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andRefcompanyIn(List<String> values) {
         addCriterion("REFCOMPANY in", values, "refcompany");
@@ -463,7 +462,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * REFBUPOBJ uses the same Long and String pattern as the other reference columns. A null
-     * argument to any value-taking method here is logged and skipped.
+     * argument to any value-taking method here is logged and rethrown.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andRefbupobjIsNull() {
         addCriterion("REFBUPOBJ is null");
@@ -613,8 +612,8 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be present. A call like andRefdocobjBetween(null, 9L) adds nothing, not an
-     * upper bound alone.
+     * Both bounds must be present. A call like andRefdocobjBetween(null, 9L) throws rather than
+     * adding an upper bound alone.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andRefdocobjBetween(Long value1, Long value2) {
         addCriterion("REFDOCOBJ between", value1, value2, "refdocobj");
@@ -647,7 +646,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
         public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andRefdocitemEqualTo(String value) {
             // Alongside the Integer overload, this String form makes a bare null argument
-            // ambiguous. A typed null is dropped by addCriterion.
+            // ambiguous. A typed null is rejected by addCriterion.
             addCriterion("REFDOCITEM =", value, "refdocitem");
             return (DBV_sst_basrefdmsEx.Criteria) this;
         }
@@ -698,7 +697,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * Integer bounds, inclusive under SQL BETWEEN: (1, 5) covers items 1 through 5. A null at
-     * either end drops the range.
+     * either end throws.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andRefdocitemBetween(Integer value1, Integer value2) {
         addCriterion("REFDOCITEM between", value1, value2, "refdocitem");
@@ -809,7 +808,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
     }
 
         public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andConfnumEqualTo(String value) {
-            // A typed null String reaches addCriterion and is logged and skipped, like a null
+            // A typed null String reaches addCriterion and is logged and rethrown, like a null
             // Long.
             addCriterion("CONFNUM =", value, "confnum");
             return (DBV_sst_basrefdmsEx.Criteria) this;
@@ -950,7 +949,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * RESOURCE takes String values only. There is no second EqualTo overload, so
-     * andResourceEqualTo(null) compiles but adds nothing.
+     * andResourceEqualTo(null) compiles but throws.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andResourceIsNull() {
         addCriterion("RESOURCE is null");
@@ -1206,7 +1205,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
         public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andRefroudocobjEqualTo(String value) {
             // The text is stored as given. Only a null String is rejected, by logging and
-            // skipping.
+            // rethrowing.
             addCriterion("REFROUDOCOBJ =", value, "refroudocobj");
             return (DBV_sst_basrefdmsEx.Criteria) this;
         }
@@ -1267,7 +1266,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * REFBOMDOCOBJ takes Long values, with a String form of EqualTo. A null value in any
-     * comparison here is logged and skipped.
+     * comparison here is logged and rethrown.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andRefbomdocobjIsNull() {
         addCriterion("REFBOMDOCOBJ is null");
@@ -1504,7 +1503,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * REFTISDOCOBJ criteria take Long values, with a String form of EqualTo. IsNull is the way to
-     * match a missing value, since EqualTo(null) adds nothing.
+     * match a missing value, since EqualTo(null) throws.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andReftisdocobjIsNull() {
         addCriterion("REFTISDOCOBJ is null");
@@ -1522,7 +1521,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
     }
 
         public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andReftisdocobjEqualTo(String value) {
-            // The string is stored as given. A null String is logged and skipped.
+            // The string is stored as given. A null String is logged and rethrown.
             addCriterion("REFTISDOCOBJ =", value, "reftisdocobj");
             return (DBV_sst_basrefdmsEx.Criteria) this;
         }
@@ -1583,7 +1582,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * COSCEN takes String values only, so it has a single EqualTo overload and a literal null
-     * compiles. Such a call adds no criterion.
+     * compiles. Such a call throws a RuntimeException.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andCoscenIsNull() {
         addCriterion("COSCEN is null");
@@ -1646,7 +1645,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * Both String bounds must be non-null, or the whole range is skipped.
+     * Both String bounds must be non-null, or the call throws.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andCoscenBetween(String value1, String value2) {
         addCriterion("COSCEN between", value1, value2, "coscen");
@@ -1713,7 +1712,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * An empty list passes the null check and is stored. A null list is logged and adds nothing.
+     * An empty list passes the null check and is stored. A null list is logged and rethrown.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andAssetnumIn(List<String> values) {
         addCriterion("ASSETNUM in", values, "assetnum");
@@ -1737,7 +1736,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * INTORDNUM takes String values only, with a single EqualTo overload. A null argument to any
-     * comparison is logged and skipped.
+     * comparison is logged and rethrown.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andIntordnumIsNull() {
         addCriterion("INTORDNUM is null");
@@ -2063,7 +2062,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * ISAINONLINESHOP also has Integer, boolean and String forms of EqualTo. Only the boolean form
-     * is guaranteed never to be dropped for a null value.
+     * is guaranteed never to throw for a null value.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andIsainonlineshopIsNull() {
         addCriterion("ISAINONLINESHOP is null");
@@ -2155,7 +2154,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * ITEMSEQ takes Integer values. An int literal boxes directly, and a null Integer is logged
-     * and skipped.
+     * and rethrown.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andItemseqIsNull() {
         addCriterion("ITEMSEQ is null");
@@ -2224,7 +2223,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * Inclusive Integer range under SQL BETWEEN: (1, 3) covers 1, 2 and 3. A null at either end
-     * drops the criterion.
+     * throws.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andItemseqBetween(Integer value1, Integer value2) {
         addCriterion("ITEMSEQ between", value1, value2, "itemseq");
@@ -2395,7 +2394,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * EDITEDBY takes String values only, with a single EqualTo overload. A null argument is logged
-     * and skipped.
+     * and rethrown.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");
@@ -2547,7 +2546,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * ISDELETED has Integer, boolean and String forms of EqualTo. The boolean form stores 1 or 0
-     * and can never be dropped for a null value.
+     * and can never throw for a null value.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");
@@ -2639,7 +2638,7 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
 
     /**
      * VALIDFROM takes Date values, and EqualTo also accepts text. A null Date in any comparison is
-     * logged and skipped.
+     * logged and rethrown.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andValidfromIsNull() {
         addCriterion("VALIDFROM is null");
@@ -2789,8 +2788,8 @@ public class DBV_sst_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required. A null at either end drops the whole range, without an
-     * exception.
+     * Both Date bounds are required. A null at either end throws a RuntimeException, and no
+     * range is added.
      */
     public de.elsator.dao.sst.DBV_sst_basrefdmsEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -18,7 +18,7 @@ import java.util.Date;
 @Deprecated
 public class DBV_sst_bomdocitemwulExGeneratedCriteria {
     /**
-     * Shared by all instances. It is used only to report criteria that are dropped because of null
+     * Shared by all instances. It is used only to report criteria that are rejected because of null
      * input.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_bomdocitemwulExGeneratedCriteria.class);
@@ -50,7 +50,7 @@ public class DBV_sst_bomdocitemwulExGeneratedCriteria {
         return criteria;
     }
 
-    // A null condition or value is logged and the criterion is not added.
+    // A null condition is logged and the criterion is not added (a null value is also rethrown).
     protected void addCriterion(String condition) {
         if (condition == null) {
             try {
@@ -82,7 +82,7 @@ public class DBV_sst_bomdocitemwulExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped and neither half is kept. The bounds
+        // If either bound is null, the call throws and neither half is kept. The bounds
         // are not compared, so value1 greater than value2 is accepted as given.
         if (value1 == null || value2 == null) {
             try {
@@ -238,7 +238,7 @@ public class DBV_sst_bomdocitemwulExGeneratedCriteria {
     }
 
     public DBV_sst_bomdocitemwulEx.Criteria andBomdoctypeIn(List<Integer> values) {
-        // A null list is logged and dropped like any other null value. Callers that need "no
+        // A null list is logged and rethrown like any other null value. Callers that need "no
         // match" must not rely on passing null.
         addCriterion("BOMDOCTYPE in", values, "bomdoctype");
         return (DBV_sst_bomdocitemwulEx.Criteria) this;
@@ -250,7 +250,7 @@ public class DBV_sst_bomdocitemwulExGeneratedCriteria {
     }
 
     public DBV_sst_bomdocitemwulEx.Criteria andBomdoctypeBetween(Integer value1, Integer value2) {
-        // Either bound null drops the range; see the three-argument addCriterion for the rule.
+        // Either bound null throws; see the four-argument addCriterion for the rule.
         addCriterion("BOMDOCTYPE between", value1, value2, "bomdoctype");
         return (DBV_sst_bomdocitemwulEx.Criteria) this;
     }

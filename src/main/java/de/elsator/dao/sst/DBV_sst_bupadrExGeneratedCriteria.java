@@ -37,7 +37,7 @@ public class DBV_sst_bupadrExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was recorded. Calls whose values were null and dropped do
+     * True once at least one condition was recorded. Calls whose values were null throw and do
      * not count toward it.
      */
     public boolean isValid() {
@@ -80,8 +80,8 @@ catch (Exception e) {
     }
 
     /**
-     * A null value is logged with the property name and dropped, so the resulting condition list
-     * is shorter than the calls made. Any non-null Object is stored as is, including lists and
+     * A null value is logged with the property name and rethrown, so no condition is dropped
+     * silently. Any non-null Object is stored as is, including lists and
      * strings for numeric columns.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -183,7 +183,7 @@ catch (Exception e) {
     }
 
     /**
-     * Same list handling as the IN variant: only a null list is dropped.
+     * Same list handling as the IN variant: only a null list is rejected.
      */
     public DBV_sst_bupadrEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -200,7 +200,7 @@ catch (Exception e) {
     }
 
     /**
-     * Same null rule as BETWEEN: one null end drops the whole condition.
+     * Same null rule as BETWEEN: one null end throws a RuntimeException.
      */
     public DBV_sst_bupadrEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

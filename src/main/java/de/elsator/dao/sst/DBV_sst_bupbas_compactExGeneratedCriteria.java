@@ -40,9 +40,8 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion has been stored. Values dropped for being null are
-     * never counted. So a chain made only of null arguments leaves this false even though every
-     * call returned normally.
+     * This is true once at least one criterion has been stored. Calls with null values throw and
+     * store nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,9 +80,9 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
- 		// A null value leaves the list unchanged and the caller gets no exception. The property
- 		// name is used only in the logged message, never in the stored criterion. Example:
- 		// andCompanyEqualTo(null) adds nothing, so it filters nothing, and it does not match rows
+ 		// A null value leaves the list unchanged, and the exception is logged and rethrown. The
+ 		// property name is used only in the message, never in the stored criterion. Example:
+ 		// andCompanyEqualTo(null) throws, and it does not match rows
  		// where COMPANY is null. Use the IsNull method for that.
  		if (value == null) {
  			try {
@@ -98,9 +97,9 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either one is null, the whole range is skipped and
+        // Both bounds must be non-null. If either one is null, the call throws and
         // neither bound is stored on its own. Example: andBupobjBetween(5L, null) leaves the list
-        // as it was and only writes one error log entry naming "bupobj".
+        // as it was, logs one error naming "bupobj" and rethrows it.
         if (value1 == null || value2 == null) {
         	try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -130,7 +129,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * Like andCompanyIsNull, this is always stored and cannot be dropped for a null argument.
+         * Like andCompanyIsNull, this is always stored and cannot throw for a null argument.
          */
         public DBV_sst_bupbas_compactEx.Criteria andCompanyIsNotNull() {
             addCriterion("COMPANY is not null");       
@@ -141,7 +140,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 
         /**
          * The condition text is the column name followed by the operator, and the value is stored
-         * next to it. A null value is dropped as described in addCriterion.
+         * next to it. A null value throws as described in addCriterion.
          */
         public DBV_sst_bupbas_compactEx.Criteria andCompanyEqualTo(String value) {
             addCriterion("COMPANY =", value, "company");
@@ -151,7 +150,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * A null value is dropped and not turned into "is not null". Use andCompanyIsNotNull for
+         * A null value throws and is not turned into "is not null". Use andCompanyIsNotNull for
          * that.
          */
         public DBV_sst_bupbas_compactEx.Criteria andCompanyNotEqualTo(String value) {
@@ -227,7 +226,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * This follows the same rule as andCompanyIn: a null list is dropped and logged, while an
+         * This follows the same rule as andCompanyIn: a null list is logged and rethrown, while an
          * empty list is stored as given.
          */
         public DBV_sst_bupbas_compactEx.Criteria andCompanyNotIn(List<String> values) {
@@ -249,7 +248,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * This uses the same null rule as andCompanyBetween. One null bound drops the whole range.
+         * This uses the same null rule as andCompanyBetween. One null bound throws.
          */
         public DBV_sst_bupbas_compactEx.Criteria andCompanyNotBetween(String value1, String value2) {
             addCriterion("COMPANY not between", value1, value2, "company");
@@ -338,7 +337,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * An empty list is stored as given, and only a null list is dropped.
+         * An empty list is stored as given, and only a null list is rejected.
          */
         public DBV_sst_bupbas_compactEx.Criteria andCustomerIn(List<String> values) {
             addCriterion("CUSTOMER in", values, "customer");
@@ -355,7 +354,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * One null bound drops the whole range.
+         * One null bound throws a RuntimeException.
          */
         public DBV_sst_bupbas_compactEx.Criteria andCustomerBetween(String value1, String value2) {
             addCriterion("CUSTOMER between", value1, value2, "customer");
@@ -499,7 +498,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * A null Long is dropped and logged as "bupobj". See the String overload below for how a
+         * A null Long is logged as "bupobj" and rethrown. See the String overload below for how a
          * bare null literal resolves.
          */
         public DBV_sst_bupbas_compactEx.Criteria andBupobjEqualTo(Long value) {
@@ -571,7 +570,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * The list holds Long values. A null list is dropped, and an empty list is stored
+         * The list holds Long values. A null list is rejected, and an empty list is stored
          * unchanged.
          */
         public DBV_sst_bupbas_compactEx.Criteria andBupobjIn(List<Long> values) {
@@ -589,7 +588,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * Both Long bounds must be non-null, or the range is skipped.
+         * Both Long bounds must be non-null, or the call throws.
          */
         public DBV_sst_bupbas_compactEx.Criteria andBupobjBetween(Long value1, Long value2) {
             addCriterion("BUPOBJ between", value1, value2, "bupobj");
@@ -1113,7 +1112,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * One null bound drops the whole range, and the bounds are stored in the order given.
+         * One null bound throws, and the bounds are stored in the order given.
          */
         public DBV_sst_bupbas_compactEx.Criteria andBranchBetween(String value1, String value2) {
             addCriterion("BRANCH between", value1, value2, "branch");
@@ -1325,7 +1324,7 @@ public class DBV_sst_bupbas_compactExGeneratedCriteria {
 	
 
         /**
-         * One null bound drops the whole range, and the bounds are never reordered.
+         * One null bound throws, and the bounds are never reordered.
          */
         public DBV_sst_bupbas_compactEx.Criteria andLanguBetween(String value1, String value2) {
             addCriterion("LANGU between", value1, value2, "langu");

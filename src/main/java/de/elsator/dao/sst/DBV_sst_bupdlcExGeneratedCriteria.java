@@ -34,8 +34,8 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-		// Becomes true once at least one entry is stored. Null values are dropped rather than
-		// rejected, so a chain whose every value was null still leaves this false. An empty In
+		// Becomes true once at least one entry is stored. Null values are rejected with a
+		// RuntimeException and never counted. An empty In
 		// list, by contrast, counts as an entry.
 		return criteria.size() > 0;
 	}
@@ -77,10 +77,9 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is never stored and never reported to the caller. It is only logged. So
-	 * andCompanyEqualTo(null).andCustomerEqualTo("X") leaves a single entry, for CUSTOMER, and
-	 * that filter is silently wider than the chain reads. The property name only appears in the
-	 * log message. The condition text is what goes into the list. Any non-null value is stored as
+	 * A null value is never stored. It is logged and then rethrown to the caller. So
+	 * andCompanyEqualTo(null).andCustomerEqualTo("X") throws at the first call, and no filter
+	 * is widened silently. The property name appears in the exception message. The condition text is what goes into the list. Any non-null value is stored as
 	 * given, including an empty list passed to an in or not in method.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -99,15 +98,15 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, neither is stored and the whole range is
-	 * dropped; it is not narrowed to a one-sided comparison. For example, andItemBetween(3, null)
-	 * adds nothing and only logs "Between values for item cannot be null".
+	 * Both bounds must be non-null. If either is null, neither is stored and the call throws;
+	 * it is not narrowed to a one-sided comparison. For example, andItemBetween(3, null)
+	 * logs and throws "Between values for item cannot be null".
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
 			try {
-				// Like the single-value case, this exception is caught at once, and the caller
-				// never sees it.
+				// Like the single-value case, this exception is logged and then rethrown to the
+				// caller.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -120,7 +119,7 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 
 	/**
 	 * IsNull and IsNotNull carry no value. They go through the one-argument addCriterion with a
-	 * fixed text, so they are never dropped for a null value.
+	 * fixed text, so they never throw for a null value.
 	 */
 	public DBV_sst_bupdlcEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -426,8 +425,8 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null Integer objects. If either is missing, the range is dropped and
-	 * only a log line remains.
+	 * Both bounds must be non-null Integer objects. If either is missing, the call logs and throws
+	 * a RuntimeException.
 	 */
 	public DBV_sst_bupdlcEx.Criteria andItemBetween(Integer value1, Integer value2) {
 		addCriterion("ITEM between", value1, value2, "item");
@@ -1245,7 +1244,7 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Long bounds must be non-null, or the range is dropped and only logged.
+	 * Both Long bounds must be non-null, or the call logs and throws.
 	 */
 	public DBV_sst_bupdlcEx.Criteria andBupobjBetween(Long value1, Long value2) {
 		addCriterion("BUPOBJ between", value1, value2, "bupobj");
@@ -1403,8 +1402,8 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds must be non-null. A range with one open end, such as (from, null), is
-	 * dropped, not turned into a one-sided comparison.
+	 * Both Date bounds must be non-null. A range with one open end, such as (from, null),
+	 * throws, not turned into a one-sided comparison.
 	 */
 	public DBV_sst_bupdlcEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1671,7 +1670,7 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 
 	/**
 	 * VALIDFROM takes Date values, plus a String overload of EqualTo. A null Date in any method
-	 * drops that entry.
+	 * throws.
 	 */
 	public DBV_sst_bupdlcEx.Criteria andValidfromIsNull() {
 		addCriterion("VALIDFROM is null");
@@ -1827,7 +1826,7 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 	}
 
 	/**
-	 * The bounds are kept in argument order. A null on either side drops the whole range.
+	 * The bounds are kept in argument order. A null on either side throws.
 	 */
 	public DBV_sst_bupdlcEx.Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

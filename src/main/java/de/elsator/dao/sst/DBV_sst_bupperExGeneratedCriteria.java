@@ -81,9 +81,8 @@ public class DBV_sst_bupperExGeneratedCriteria {
     /**
      * Adds a condition that carries one value. The value, whether a scalar or a whole list for in
      * / not in, is passed to the Criterion unchanged; nothing here converts or copies it. The
-     * property name is used only in the log message. A null value is not stored: the exception is
-     * thrown and caught inside this method, so it never reaches the caller. The only effect is the
-     * logged stack trace, and the chain goes on with one condition fewer than calls made.
+     * property name is used in the exception message. A null value is not stored: the exception
+     * is logged and then rethrown, so it reaches the caller and no condition is dropped.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -118,7 +117,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull go through the one-argument addCriterion with a literal condition, so
-     * unlike the value methods they can never be skipped.
+     * unlike the value methods they can never throw.
      */
     public DBV_sst_bupperEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -184,7 +183,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
 
     /**
      * The list object becomes the single value of this criterion. A null list is logged and
-     * skipped. An empty list, or one that contains null elements, passes the null check and is
+     * rethrown. An empty list, or one that contains null elements, passes the null check and is
      * stored as it is.
      */
     public DBV_sst_bupperEx.Criteria andCompanyIn(List<String> values) {
@@ -202,7 +201,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the whole condition, not just the bound. SQL BETWEEN includes
+     * A null in either bound throws, rather than dropping just the bound. SQL BETWEEN includes
      * both ends, so ("A", "C") matches "A" and "C" themselves.
      */
     public DBV_sst_bupperEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -229,7 +228,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and the call still returns this object. A caller that meant
+     * A null argument is logged and rethrown as a RuntimeException. A caller that meant
      * "CUSTOMER is null" must call andCustomerIsNull instead.
      */
     public DBV_sst_bupperEx.Criteria andCustomerEqualTo(String value) {
@@ -278,7 +277,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * Same rules as COMPANY not in: the list is stored as one value, a null list adds nothing, and
+     * Same rules as COMPANY not in: the list is stored as one value, a null list throws, and
      * SQL null rules apply to both the column and the list elements.
      */
     public DBV_sst_bupperEx.Criteria andCustomerNotIn(List<String> values) {
@@ -386,7 +385,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     /**
      * The Integer and String overloads make a literal null argument ambiguous, so
      * andPernumEqualTo(null) does not compile; a null held in an Integer variable compiles, is
-     * logged and adds no criterion.
+     * logged and throws.
      */
     public DBV_sst_bupperEx.Criteria andPernumEqualTo(Integer value) {
         addCriterion("PERNUM =", value, "pernum");
@@ -455,7 +454,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * Integer bounds are stored as given. A null in either one drops the condition and nothing is
+     * Integer bounds are stored as given. A null in either one is logged and a RuntimeException is
      * thrown.
      */
     public DBV_sst_bupperEx.Criteria andPernumBetween(Integer value1, Integer value2) {
@@ -631,7 +630,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing; use andPername1IsNull to select rows without a value.
+     * A null value throws; use andPername1IsNull to select rows without a value.
      */
     public DBV_sst_bupperEx.Criteria andPername1EqualTo(String value) {
         addCriterion("PERNAME1 =", value, "pername1");
@@ -705,7 +704,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
 
     /**
      * Same rules as PERNAME1: the value is stored as given, and a null argument is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_sst_bupperEx.Criteria andPername2EqualTo(String value) {
         addCriterion("PERNAME2 =", value, "pername2");
@@ -1065,7 +1064,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
 
     /**
      * A Date bound keeps whatever time of day it carries; nothing here truncates it to midnight. A
-     * null in either bound drops the condition.
+     * null in either bound throws.
      */
     public DBV_sst_bupperEx.Criteria andPerdobBetween(Date value1, Date value2) {
         addCriterion("PERDOB between", value1, value2, "perdob");
@@ -1161,7 +1160,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing and is only logged.
+     * A null argument adds nothing; it is logged and rethrown.
      */
     public DBV_sst_bupperEx.Criteria andPerfaxnumEqualTo(String value) {
         addCriterion("PERFAXNUM =", value, "perfaxnum");
@@ -1235,7 +1234,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
 
     /**
      * Same single-value rules as the other String columns: stored as given, and null is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_sst_bupperEx.Criteria andPermobtelnumEqualTo(String value) {
         addCriterion("PERMOBTELNUM =", value, "permobtelnum");
@@ -1459,7 +1458,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
 
     /**
      * A literal null is ambiguous with the String overload below and does not compile; a null
-     * Integer variable is logged and skipped.
+     * Integer variable is logged and rethrown.
      */
     public DBV_sst_bupperEx.Criteria andAdrnumEqualTo(Integer value) {
         addCriterion("ADRNUM =", value, "adrnum");
@@ -1520,7 +1519,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are stored in argument order; a null in either drops the condition.
+     * Both bounds are stored in argument order; a null in either throws.
      */
     public DBV_sst_bupperEx.Criteria andAdrnumBetween(Integer value1, Integer value2) {
         addCriterion("ADRNUM between", value1, value2, "adrnum");
@@ -1738,7 +1737,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and no criterion is added.
+     * A null argument is logged and rethrown; no criterion is added.
      */
     public DBV_sst_bupperEx.Criteria andNewslettercodeEqualTo(String value) {
         addCriterion("NEWSLETTERCODE =", value, "newslettercode");
@@ -1811,7 +1810,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * Stored unchanged; a null argument is logged and skipped.
+     * Stored unchanged; a null argument is logged and rethrown.
      */
     public DBV_sst_bupperEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -2037,8 +2036,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * IsNull always adds its condition, even when every value-based call in the same chain was
-     * skipped.
+     * IsNull always adds its condition; it never throws like a value-based call given null.
      */
     public DBV_sst_bupperEx.Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -2051,7 +2049,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * Stored as given; a null argument is logged under "createdby" and skipped.
+     * Stored as given; a null argument is logged under "createdby" and rethrown.
      */
     public DBV_sst_bupperEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -2210,7 +2208,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds no criterion and does not throw.
+     * A null argument adds no criterion and throws a RuntimeException.
      */
     public DBV_sst_bupperEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -2344,7 +2342,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the whole condition.
+     * A null in either bound throws a RuntimeException.
      */
     public DBV_sst_bupperEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2554,7 +2552,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * The Date is passed to the Criterion unchanged; a null Date variable is logged and skipped.
+     * The Date is passed to the Criterion unchanged; a null Date variable is logged and rethrown.
      */
     public DBV_sst_bupperEx.Criteria andValiduntilEqualTo(Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");
@@ -2618,7 +2616,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null in either bound drops the condition; nothing checks or swaps the order of the bounds.
+     * A null in either bound throws; nothing checks or swaps the order of the bounds.
      */
     public DBV_sst_bupperEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

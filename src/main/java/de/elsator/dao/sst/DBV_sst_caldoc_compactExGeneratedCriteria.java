@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_caldoc_compactExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances. It is used only to report skipped null values.
+	 * Shared by all instances. It is used only to report rejected null values.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_caldoc_compactExGeneratedCriteria.class);
 
@@ -28,8 +28,8 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
     }
     
     public boolean isValid() {
-		// A builder whose every call had a null value stays empty and reports false here, because
-		// skipped conditions leave the list untouched. A single IsNull or IsNotNull call is enough
+		// A call with a null value throws and leaves the list untouched, so it never makes this
+		// true. A single IsNull or IsNotNull call is enough
 		// to make it true.
 		return criteria.size() > 0;
 	}
@@ -49,7 +49,7 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
         return criteria;
     }
 
-	// Null values are only logged with a stack trace; the criterion is skipped instead of failing.
+	// A null condition is only logged with a stack trace; null values are logged and rethrown.
 	protected void addCriterion(String condition) {
 		if (condition == null) {
 			try {
@@ -85,7 +85,7 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is missing, the whole range is dropped, so a one-sided condition is
+		// If either bound is missing, the call throws, so a one-sided condition is
 		// never produced. Bounds are stored in the order given, with no swapping:
 		// andCalstatBetween(5, 1) is kept as 5 then 1.
 		if (value1 == null || value2 == null) {
@@ -161,7 +161,7 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
 	}
 
 	public DBV_sst_caldoc_compactEx.Criteria andCompanyIn(List<String> values) {
-		// The whole list is passed on as one value object. A null list is skipped like any other
+		// The whole list is passed on as one value object. A null list throws like any other
 		// null value, but an empty list is not null and is added.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_sst_caldoc_compactEx.Criteria) this;
@@ -169,13 +169,13 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
 
 	public DBV_sst_caldoc_compactEx.Criteria andCompanyNotIn(List<String> values) {
 		// Same handling as andCompanyIn: the list is stored as a single value, and only a null
-		// list is skipped.
+		// list is rejected.
 		addCriterion("COMPANY not in", values, "company");
 		return (DBV_sst_caldoc_compactEx.Criteria) this;
 	}
 
 	public DBV_sst_caldoc_compactEx.Criteria andCompanyBetween(String value1, String value2) {
-		// Both bounds must be non-null, otherwise nothing is added for company.
+		// Both bounds must be non-null, otherwise the call throws for company.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (DBV_sst_caldoc_compactEx.Criteria) this;
 	}
@@ -698,7 +698,7 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
 
 	public DBV_sst_caldoc_compactEx.Criteria andCalrefdateBetween(Date value1, Date value2) {
 		// As with every Between method, the two dates are kept in argument order, and a null in
-		// either one drops the condition.
+		// either one throws.
 		addCriterion("CALREFDATE between", value1, value2, "calrefdate");
 		return (DBV_sst_caldoc_compactEx.Criteria) this;
 	}

@@ -85,15 +85,15 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
 
 	/**
 	 * Single-value form used by every comparison, like, in and not in method. A null value adds
-	 * nothing and only logs "Value for <property> cannot be null". The property argument is used
-	 * for that message alone and is not stored in the criterion. For in and not in the whole list
-	 * is the value, so a null list is skipped, while an empty list or a list holding null elements
+	 * nothing; it logs and throws "Value for <property> cannot be null". The property argument is
+	 * used for that message alone and is not stored in the criterion. For in and not in the whole
+	 * list is the value, so a null list throws, while an empty list or a list holding null elements
 	 * is added as given.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-				// As in the one-argument form, this RuntimeException is caught right below and
-				// never reaches the caller. A rejected value shows up only in the log.
+				// Unlike the one-argument form, this RuntimeException is logged right below and
+				// then rethrown to the caller.
 				try {
 			throw new RuntimeException("Value for " + property + " cannot be null");
 				}
@@ -108,9 +108,9 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Range form used by the between and not between methods. If either bound is null, the whole
-	 * range is dropped and only logged. The code does not fall back to a one-sided comparison, so
-	 * andCreatedatBetween(someDate, null) leaves the list unchanged.
+	 * Range form used by the between and not between methods. If either bound is null, the
+	 * call logs and throws. The code does not fall back to a one-sided comparison, so
+	 * andCreatedatBetween(someDate, null) leaves the list unchanged and throws.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -224,7 +224,7 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
 
     /**
      * Under SQL, both bounds are inclusive, so andDmsdocidBetween(5L, 7L) matches 5, 6 and 7. A
-     * null bound drops the whole condition.
+     * null bound throws.
      */
     public DBV_sst_dmsbasEx.Criteria andDmsdocidBetween(Long value1, Long value2) {
         addCriterion("DMSDOCID between", value1, value2, "dmsdocid"); //$NON-NLS-1$
@@ -929,8 +929,7 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
     }
 
     /**
-     * Under SQL, both bounds are inclusive, so (1, 3) matches 1, 2 and 3. A null bound drops the
-     * whole condition.
+     * Under SQL, both bounds are inclusive, so (1, 3) matches 1, 2 and 3. A null bound throws.
      */
     public DBV_sst_dmsbasEx.Criteria andBinobjstoragetypeBetween(Integer value1, Integer value2) {
         addCriterion("BINOBJSTORAGETYPE between", value1, value2, "binobjstoragetype"); //$NON-NLS-1$
@@ -1475,7 +1474,7 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
     }
 
     /**
-     * Under SQL, both instants are inclusive; a null bound drops the whole condition.
+     * Under SQL, both instants are inclusive; a null bound throws.
      */
     public DBV_sst_dmsbasEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat"); //$NON-NLS-1$
@@ -1498,8 +1497,8 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds no ISDELETED condition at all. With nothing else in the list, rows are
-     * then not filtered on this column, and both deleted and undeleted rows match. The boolean
+     * A null Integer adds no ISDELETED condition; it throws a RuntimeException instead of
+     * leaving the column unfiltered. The boolean
      * overload below always adds a condition.
      */
     public DBV_sst_dmsbasEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1751,7 +1750,7 @@ public class DBV_sst_dmsbasExGeneratedCriteria {
     }
 
     /**
-     * Under SQL, both instants are inclusive, and a null bound drops the whole condition.
+     * Under SQL, both instants are inclusive, and a null bound throws.
      */
     public DBV_sst_dmsbasEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil"); //$NON-NLS-1$

@@ -8187,10 +8187,7 @@ public class DBV_sst_doc_histEx
                       // next case and trying again with a different operator.
                       i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        // The parse error is only printed; the caller is not told that the
-                        // condition was dropped.
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 }
                 // Each case below repeats the same try/catch, with a break on both paths to
@@ -8199,64 +8196,55 @@ public class DBV_sst_doc_histEx
                     try {
                         i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 case 2:
                     try {
                         i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 case 3:
                     try {
                         i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 case 4:
                     try {
                         i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 case 5:
                     try {
                         i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 case 6:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 case 7:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 case 8:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 case 9:
                     try {
                         i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
-                        e.printStackTrace();
-                        break;
+                        throw new IllegalArgumentException(e);
                     }
                 // No parsing is needed, so a null or malformed value cannot affect the null
                 // checks.

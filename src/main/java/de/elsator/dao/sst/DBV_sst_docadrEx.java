@@ -2507,10 +2507,10 @@ public class DBV_sst_docadrEx {
 		{
 	        switch(i_fc.getCondition())
 	        {
-	        	// If the value does not parse, printStackTrace reports it and this condition is
-	        	// left out. The query then runs with fewer conditions instead of failing. A value
-	        	// with only a date and no time part fails this way. A null value still throws
-	        	// NullPointerException, which is not caught here.
+	        	// If the value does not parse, an IllegalArgumentException is thrown, so the query
+	        	// never runs with this condition left out. A value with only a date and no time part
+	        	// fails this way. A null value still throws NullPointerException, which is not
+	        	// caught here.
 	        	case 0:
 	        		try{
 	        			i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));

@@ -31,8 +31,8 @@ public class DBV_sst_docadrExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True only once at least one criterion has been appended. Calls dropped for null
-        // arguments do not count, so an object built only from null arguments stays invalid.
+        // True only once at least one criterion has been appended. Calls with null arguments
+        // throw and append nothing, so they never make this true.
         return criteria.size() > 0;
     }
 
@@ -83,7 +83,7 @@ public class DBV_sst_docadrExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is null, the whole range condition is dropped
+        // Both bounds must be non-null. If either is null, the exception is rethrown
         // after logging. The order of value1 and value2 is not checked here, so a reversed pair is
         // passed through as given.
         if (value1 == null || value2 == null) {
@@ -168,7 +168,7 @@ public class DBV_sst_docadrExGeneratedCriteria {
     }
 
     /**
-     * Requires both bounds. If either one is null, the range condition is dropped.
+     * Requires both bounds. If either one is null, the call throws a RuntimeException.
      */
     public DBV_sst_docadrEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -232,7 +232,7 @@ public class DBV_sst_docadrExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, but an empty list is appended unchanged.
+     * A null list is rejected, but an empty list is appended unchanged.
      */
     public DBV_sst_docadrEx.Criteria andDockeyIn(List<String> values) {
         addCriterion("DOCKEY in", values, "dockey");
@@ -599,7 +599,7 @@ public class DBV_sst_docadrExGeneratedCriteria {
     }
 
     /**
-     * This overload binds the value as a String. A null String is dropped like any other null
+     * This overload binds the value as a String. A null String throws like any other null
      * value.
      */
     public DBV_sst_docadrEx.Criteria andIsmainadrEqualTo(String value) {

@@ -33,8 +33,8 @@ public class DBV_sst_docdetExGeneratedCriteria {
     }
 
     /**
-     * A group is valid only once at least one criterion has been added. Calls skipped for null
-     * values do not count, so a chain made only of null arguments leaves the group invalid.
+     * A group is valid only once at least one criterion has been added. Calls with null values
+     * throw and add nothing, so they never make the group valid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,9 +76,9 @@ public class DBV_sst_docdetExGeneratedCriteria {
      * separately in the Criterion and never joined into that text here.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds no criterion and throws nothing. The chained call returns normally, so
-        // the filter being built just lacks this condition. The property name is used only in the
-        // log message.
+        // A null value adds no criterion; the exception is logged and rethrown, so the filter
+        // being built never silently lacks this condition. The property name is used in the
+        // message.
         if (value == null) {
         	try {
     			throw new RuntimeException("Value for " + property + " cannot be null");
@@ -92,7 +92,7 @@ public class DBV_sst_docdetExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range condition is skipped; there is no fallback to a
+        // If either bound is null, the call logs and throws; there is no fallback to a
         // one-sided comparison. Bounds are stored in the order given and never swapped, so value1
         // is the first bound and value2 the second.
         if (value1 == null || value2 == null) {
@@ -168,7 +168,7 @@ public class DBV_sst_docdetExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is skipped like any null value, but an
+     * The whole list is passed as one value. A null list throws like any null value, but an
      * empty list is not null and is still added.
      */
     public DBV_sst_docdetEx.Criteria andCompanyIn(List<String> values) {
@@ -249,8 +249,8 @@ public class DBV_sst_docdetExGeneratedCriteria {
     }
 
     /**
-     * Same list handling as andCompanyIn: an empty list is still added, and a null list is
-     * skipped.
+     * Same list handling as andCompanyIn: an empty list is still added, and a null list
+     * throws.
      */
     public DBV_sst_docdetEx.Criteria andDockeyIn(List<String> values) {
         addCriterion("DOCKEY in", values, "dockey");
@@ -401,7 +401,7 @@ public class DBV_sst_docdetExGeneratedCriteria {
     }
 
     /**
-     * The list is passed as one value; an empty list is still added, and a null list is skipped.
+     * The list is passed as one value; an empty list is still added, and a null list throws.
      */
     public DBV_sst_docdetEx.Criteria andDocitemIn(List<Integer> values) {
         addCriterion("DOCITEM in", values, "docitem");

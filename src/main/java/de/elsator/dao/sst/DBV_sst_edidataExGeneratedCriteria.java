@@ -18,7 +18,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 
 	/**
 	 * The logger is shared by all instances. It receives the null-argument reports from the three
-	 * addCriterion overloads, which are the only trace that a condition was dropped.
+	 * addCriterion overloads; the value overloads then rethrow the exception.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_edidataExGeneratedCriteria.class);
 
@@ -39,9 +39,9 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true only once at least one criterion has been stored. Null arguments are dropped
-	 * without an exception, so a chain made only of calls with null values leaves this false. For
-	 * example, a fresh instance followed by andEdistatEqualTo(null) is still not valid.
+	 * This is true only once at least one criterion has been stored. Null arguments are rejected
+	 * with a RuntimeException and store nothing. For example, a fresh instance followed by
+	 * andEdistatEqualTo(null) throws and is still not valid.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,10 +80,10 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged under the given property name and dropped. For example,
-	 * andCompanyEqualTo(null) leaves the list unchanged and adds no comparison with null. To match
-	 * a null column, use the IsNull methods, which take the one-argument path and are never
-	 * dropped. The property name is used only in the log message.
+	 * A null value is logged under the given property name and rethrown. For example,
+	 * andCompanyEqualTo(null) leaves the list unchanged and throws a RuntimeException. To match
+	 * a null column, use the IsNull methods, which take the one-argument path and never
+	 * throw. The property name is used in the exception message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -99,8 +99,8 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, the whole range is dropped rather than reduced
-	 * to a one-sided test. For example, andLogtimeBetween(start, null) adds nothing at all, not
+	 * Both bounds are required. If either is null, the call throws rather than being reduced
+	 * to a one-sided test. For example, andLogtimeBetween(start, null) throws and never adds
 	 * LOGTIME >= start. The bounds are stored in the order given and are not swapped, so value1
 	 * and value2 must already be low and high.
 	 */
@@ -175,7 +175,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped like any null value. An empty list is not null, so it passes the
+	 * A null list throws like any null value. An empty list is not null, so it passes the
 	 * check and is stored as given.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -184,7 +184,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. An empty list passes the null check and is stored.
+	 * A null list throws. An empty list passes the null check and is stored.
 	 */
 	public Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -192,7 +192,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or nothing is added. The bounds are kept in the order passed.
+	 * Both bounds must be non-null, or the call throws. The bounds are kept in the order passed.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -281,7 +281,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Long bounds must be non-null, or the range is dropped.
+	 * Both Long bounds must be non-null, or the call throws.
 	 */
 	public Criteria andEdimsgnumBetween(Long value1, Long value2) {
 		addCriterion("EDIMSGNUM between", value1, value2, "edimsgnum");
@@ -928,7 +928,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds must be non-null, or the range is dropped.
+	 * Both Integer bounds must be non-null, or the call throws.
 	 */
 	public Criteria andEdistatBetween(Integer value1, Integer value2) {
 		addCriterion("EDISTAT between", value1, value2, "edistat");
@@ -1058,7 +1058,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 
 	/**
 	 * True stores ISERROR = 1 and false stores ISERROR = 0. A primitive argument means this call
-	 * is never dropped for null.
+	 * never throws for null.
 	 */
 	public Criteria andIserrorEqualTo(boolean value) {
 		if (value) {
@@ -1208,7 +1208,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped. The bounds are stored in the order
+	 * Both dates must be non-null, or the call throws. The bounds are stored in the order
 	 * given.
 	 */
 	public Criteria andLogtimeBetween(Date value1, Date value2) {

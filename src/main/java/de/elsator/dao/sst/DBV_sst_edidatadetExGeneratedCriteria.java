@@ -12,13 +12,13 @@ import org.slf4j.LoggerFactory;
 /**
  * Base of a chained filter builder for the edidatadet columns. Each and* method appends one
  * condition to the shared list and returns this object, so calls can be chained. Null values are
- * never rejected with an exception; they are logged and skipped. How the stored conditions are
+ * logged and then rejected with a RuntimeException. How the stored conditions are
  * combined is up to whoever reads getCriteria.
  */
 @Deprecated
 public class DBV_sst_edidatadetExGeneratedCriteria {
     /**
-     * Shared by all instances. Used only to report null values that were dropped.
+     * Shared by all instances. Used only to report null values that were rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_edidatadetExGeneratedCriteria.class);
 	/**
@@ -71,9 +71,9 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * Guards a single-value comparison. A null value is logged with a stack trace and dropped. The
-	 * chained call still returns normally, but the query loses that filter and so matches more
-	 * rows than the caller asked for. The property name is used only in the log text.
+	 * Guards a single-value comparison. A null value is logged with a stack trace and rethrown, so
+	 * the chained call fails instead of losing that filter. The property name is used in the
+	 * exception text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -87,7 +87,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null the whole range is dropped; it is never
+	 * Both bounds must be non-null. If either one is null the call throws; it is never
 	 * reduced to a one-sided comparison. value1 and value2 are stored in the given order and never
 	 * swapped, so a reversed pair is passed on as is.
 	 */
@@ -189,7 +189,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null in either bound drops the range condition entirely. SQL BETWEEN includes both ends,
+	 * A null in either bound throws a RuntimeException. SQL BETWEEN includes both ends,
 	 * so andCompanyBetween("A", "C") also matches a COMPANY equal to "C".
 	 */
 	public DBV_sst_edidatadetEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -217,7 +217,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * EDIMSGNUM is compared through a Long. A null Long is logged and skipped like any other
+	 * EDIMSGNUM is compared through a Long. A null Long is logged and rethrown like any other
 	 * value.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andEdimsgnumEqualTo(Long value) {
@@ -288,7 +288,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 
 	/**
 	 * Both Long bounds are required. Example: andEdimsgnumBetween(10L, 20L) keeps 10 through 20
-	 * inclusive, while a null upper bound drops the whole range.
+	 * inclusive, while a null upper bound throws.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andEdimsgnumBetween(Long value1, Long value2) {
 		addCriterion("EDIMSGNUM between", value1, value2, "edimsgnum");
@@ -619,7 +619,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is stored whole. Only a null list is skipped; empty or duplicate entries are kept
+	 * The list is stored whole. Only a null list is rejected; empty or duplicate entries are kept
 	 * as given.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andConfnumIn(List<Long> values) {
@@ -828,7 +828,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * EDIMSG is compared as text. A null value is logged and no filter is added.
+	 * EDIMSG is compared as text. A null value is logged and rethrown; no filter is added.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andEdimsgEqualTo(String value) {
 		addCriterion("EDIMSG =", value, "edimsg");
@@ -1234,7 +1234,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped. The boolean overload below cannot be skipped.
+	 * A null Integer is logged and rethrown. The boolean overload below cannot throw.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andIsimporexpEqualTo(Integer value) {
 		addCriterion("ISIMPOREXP =", value, "isimporexp");
@@ -1334,8 +1334,8 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer here is dropped with a log entry. andIserrorEqualTo(boolean) is the variant
-	 * that never drops.
+	 * A null Integer here is logged and rethrown. andIserrorEqualTo(boolean) is the variant
+	 * that never throws.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andIserrorEqualTo(Integer value) {
 		addCriterion("ISERROR =", value, "iserror");
@@ -1661,7 +1661,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive at both ends, like andLogtimeBetween. A null in either Date drops the range.
+	 * Inclusive at both ends, like andLogtimeBetween. A null in either Date throws.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1844,7 +1844,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped. The boolean overload below always adds a criterion.
+	 * A null Integer is logged and rethrown. The boolean overload below always adds a criterion.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

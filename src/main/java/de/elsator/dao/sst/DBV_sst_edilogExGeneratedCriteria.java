@@ -33,8 +33,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 	}
 
 	/**
-	 * Null arguments are skipped rather than added. A chain whose every argument was null
-	 * therefore leaves this false, just like a chain that was never started.
+	 * Null arguments throw rather than being added, so they never make this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -73,9 +72,9 @@ public class DBV_sst_edilogExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole criterion instead of failing. For example,
-		// andCompanyEqualTo(null) leaves the list exactly as it was, and the chain goes on with
-		// one criterion fewer than it has calls.
+		// A null value is logged and rethrown instead of dropping the criterion. For example,
+		// andCompanyEqualTo(null) leaves the list exactly as it was and throws a
+		// RuntimeException.
 		if (value == null) {
 			try {			
 				// The property name is used only in this log message. It is never stored in the
@@ -180,7 +179,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The same rule as the In form applies: a null list adds nothing, and an empty list is still
+	 * The same rule as the In form applies: a null list throws, and an empty list is still
 	 * added.
 	 */
 	public DBV_sst_edilogEx.Criteria andCompanyNotIn(List<String> values) {
@@ -189,7 +188,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 	}
 
 	/**
-	 * Each bound is checked separately. andCompanyBetween("A", null) adds nothing and only logs.
+	 * Each bound is checked separately. andCompanyBetween("A", null) logs and throws.
 	 */
 	public DBV_sst_edilogEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -446,7 +445,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds are required. If either is null, the range is dropped and only logged.
+	 * Both Date bounds are required. If either is null, the call logs and throws.
 	 */
 	public DBV_sst_edilogEx.Criteria andLogtimeBetween(Date value1, Date value2) {
 		addCriterion("LOGTIME between", value1, value2, "logtime");
@@ -534,7 +533,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 
 	/**
 	 * EDIMSG takes String throughout. The null rules are the same as for every other column: a
-	 * null value, null list or null bound adds nothing.
+	 * null value, null list or null bound throws a RuntimeException.
 	 */
 	public DBV_sst_edilogEx.Criteria andEdimsgIsNull() {
 		addCriterion("EDIMSG is null");
@@ -621,7 +620,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The boxed Integer may be null, and in that case nothing is added. The boolean overload below
+	 * The boxed Integer may be null, and in that case the call throws. The boolean overload below
 	 * cannot receive null.
 	 */
 	public DBV_sst_edilogEx.Criteria andIsimporexpEqualTo(Integer value) {
@@ -1105,7 +1104,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 	}
 
 	/**
-	 * LOGTEXT takes String throughout. A null value is logged and dropped instead of being turned
+	 * LOGTEXT takes String throughout. A null value is logged and rethrown instead of being turned
 	 * into an IsNull criterion; use andLogtextIsNull() for that.
 	 */
 	public DBV_sst_edilogEx.Criteria andLogtextIsNull() {
@@ -1650,7 +1649,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 
 	/**
 	 * ISDELETED takes Integer, and EqualTo has extra boolean and String overloads. Passing null to
-	 * the Integer form adds nothing; it does not match rows where the column is null.
+	 * the Integer form throws; it does not match rows where the column is null.
 	 * andIsdeletedIsNull() covers that case.
 	 */
 	public DBV_sst_edilogEx.Criteria andIsdeletedIsNull() {
@@ -1670,7 +1669,7 @@ public class DBV_sst_edilogExGeneratedCriteria {
 
 	/**
 	 * true is stored as 1 and false as 0. For example, andIsdeletedEqualTo(true) adds "ISDELETED
-	 * =" with the Integer 1. This overload is never skipped for null.
+	 * =" with the Integer 1. This overload never throws for null.
 	 */
 	public DBV_sst_edilogEx.Criteria andIsdeletedEqualTo(boolean value) {
 		if (value) {

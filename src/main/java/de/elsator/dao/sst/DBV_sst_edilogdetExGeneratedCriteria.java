@@ -77,9 +77,9 @@ public class DBV_sst_edilogdetExGeneratedCriteria {
 
     /**
      * Adds a condition with one operand, such as "COMPANY =" or "COMPANY in". A null value is
-     * never stored. The call logs an error naming the property and returns normally, so a chained
-     * call keeps going with that condition left out. Example: andCompanyEqualTo(null) logs "Value
-     * for company cannot be null" and leaves the list unchanged.
+     * never stored. The call logs an error naming the property and rethrows it, so a chained
+     * call stops instead of leaving that condition out. Example: andCompanyEqualTo(null) logs and
+     * throws "Value for company cannot be null" and leaves the list unchanged.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -296,8 +296,8 @@ public class DBV_sst_edilogdetExGeneratedCriteria {
     }
 
     /**
-     * Both ends are included, so (10L, 12L) matches 10, 11 and 12. Either bound being null drops
-     * the whole condition.
+     * Both ends are included, so (10L, 12L) matches 10, 11 and 12. Either bound being null throws
+     * a RuntimeException.
      */
     public DBV_sst_edilogdetEx.Criteria andEdilognumBetween(Long value1, Long value2) {
         addCriterion("EDILOGNUM between", value1, value2, "edilognum");
@@ -636,7 +636,7 @@ public class DBV_sst_edilogdetExGeneratedCriteria {
     }
 
     /**
-     * Both ends are included. A null in either bound drops the condition and only logs it.
+     * Both ends are included. A null in either bound is logged and throws.
      */
     public DBV_sst_edilogdetEx.Criteria andConfnumBetween(Long value1, Long value2) {
         addCriterion("CONFNUM between", value1, value2, "confnum");
@@ -2035,7 +2035,7 @@ public class DBV_sst_edilogdetExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. A null in either bound drops the condition and only logs it.
+     * Inclusive range. A null in either bound is logged and throws.
      */
     public DBV_sst_edilogdetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -72,8 +72,8 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with one value. A null value is logged under the given property name and
-	 * then dropped. For example, andCompanyEqualTo(null).andFinaccEqualTo("x") keeps only the
-	 * FINACC condition. The value is not inspected in any other way. A list for in and not in is
+	 * then rethrown. For example, andCompanyEqualTo(null).andFinaccEqualTo("x") throws at the
+	 * first call. The value is not inspected in any other way. A list for in and not in is
 	 * stored as one object, and an empty list is not null, so it is stored as well.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -114,7 +114,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     /**
      * The condition text is the column name followed by the operator. The value travels beside it
      * in the Criterion and is never joined into the text. The is-null and is-not-null forms take
-     * no value, so the null check cannot drop them.
+     * no value, so the null check cannot reject them.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -127,7 +127,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * A null argument drops this condition and writes a log entry. It does not match rows where
+     * A null argument writes a log entry and throws a RuntimeException. It does not match rows where
      * COMPANY is null; andCompanyIsNull does that.
      */
     public Criteria andCompanyEqualTo(String value) {
@@ -183,7 +183,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * The whole list is stored as a single value. A null list is dropped. An empty list, or a list
+     * The whole list is stored as a single value. A null list throws. An empty list, or a list
      * with duplicates, is stored unchanged.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -192,7 +192,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * A null list is dropped. In SQL, NOT IN is not true for a row whose COMPANY is NULL.
+     * A null list throws. In SQL, NOT IN is not true for a row whose COMPANY is NULL.
      */
     public Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -217,7 +217,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * FINACCCATEG follows the COMPANY rules. A null argument drops the condition, and only IsNull
+     * FINACCCATEG follows the COMPANY rules. A null argument throws, and only IsNull
      * and IsNotNull can test for NULL.
      */
     public Criteria andFinacccategIsNull() {
@@ -587,7 +587,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * Numeric column. Most comparisons take a Double, so a boxed null drops the condition, the
+     * Numeric column. Most comparisons take a Double, so a boxed null throws, the
      * same as for text columns.
      */
     public Criteria andCreditlimitIsNull() {
@@ -657,7 +657,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * The list is stored as one value. A null list is dropped, and the elements are not checked
+     * The list is stored as one value. A null list throws, and the elements are not checked
      * for null.
      */
     public Criteria andCreditlimitIn(List<Double> values) {
@@ -858,7 +858,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * A null Date drops the condition. Use andCreditlimitinsureduntilIsNull to find rows with no
+     * A null Date throws. Use andCreditlimitinsureduntilIsNull to find rows with no
      * date.
      */
     public Criteria andCreditlimitinsureduntilEqualTo(Date value) {
@@ -915,7 +915,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * The list of dates is stored as one value. A null list is dropped, and the elements are not
+     * The list of dates is stored as one value. A null list throws, and the elements are not
      * checked.
      */
     public Criteria andCreditlimitinsureduntilIn(List<Date> values) {
@@ -1026,7 +1026,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     
     /**
      * ADVPAYMAMNT follows the CREDITLIMIT rules. For example, a null Double passed to GreaterThan
-     * drops the condition, and it does not compare against zero.
+     * throws, and it does not compare against zero.
      */
     public Criteria andAdvpaymamntIsNull() {
         addCriterion("ADVPAYMAMNT is null");
@@ -1349,7 +1349,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     
     /**
      * LASTDUNDATE follows the CREDITLIMITINSUREDUNTIL rules. Dates keep their time of day, and a
-     * null Date drops the condition.
+     * null Date throws.
      */
     public Criteria andLastdundateIsNull() {
         addCriterion("LASTDUNDATE is null");
@@ -1434,8 +1434,8 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * CURRENCY takes String values, and the COMPANY rules apply. A null argument drops the
-     * condition instead of matching NULL.
+     * CURRENCY takes String values, and the COMPANY rules apply. A null argument throws
+     * instead of matching NULL.
      */
     public Criteria andCurrencyIsNull() {
         addCriterion("CURRENCY is null");
@@ -1488,7 +1488,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * A null list is dropped. An empty list is stored as given.
+     * A null list throws. An empty list is stored as given.
      */
     public Criteria andCurrencyIn(List<String> values) {
         addCriterion("CURRENCY in", values, "currency");

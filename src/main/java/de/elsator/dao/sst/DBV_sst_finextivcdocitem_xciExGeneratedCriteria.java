@@ -37,8 +37,8 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was accepted. Calls dropped for a null value do not count,
-     * so a chain whose only call had a null value gives false.
+     * True once at least one condition was accepted. Calls with a null value throw and do not
+     * count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,7 +86,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     /**
-     * A null value or a null list is dropped with a log entry, and any non-null value is stored as
+     * A null value or a null list is logged and rethrown, and any non-null value is stored as
      * is. An empty list is not null, so it is stored. What the statement then does with it is
      * decided where the list is read. Neither the list's elements nor the value's type are checked
      * here.
@@ -111,13 +111,13 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole range is dropped; it is not
+     * Both bounds must be non-null. If either is null, the call throws; it is not
      * turned into a one-sided comparison. The order of the bounds is not checked. With SQL
      * BETWEEN, 10 and 20 keeps 10 through 20 with both ends included, while 20 and 10 keeps
      * nothing.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // A null in either bound drops the pair; one half is never stored alone.
+        // A null in either bound throws; one half is never stored alone.
         if (value1 == null || value2 == null) {
         	try
     		{
@@ -135,7 +135,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     public DBV_sst_finextivcdocitem_xciEx.Criteria andCompanyIsNull() {
-        // Condition-only form. It has no value, so it is never dropped for null.
+        // Condition-only form. It has no value, so it never throws for null.
         addCriterion("COMPANY is null");
         // This cast succeeds only when this object is an instance of
         // DBV_sst_finextivcdocitem_xciEx.Criteria. Any other subclass gets a ClassCastException
@@ -150,7 +150,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     /**
-     * Passing null does not test for COMPANY is null; the call is dropped with a log entry. Use
+     * Passing null does not test for COMPANY is null; the call is logged and throws. Use
      * andCompanyIsNull for that test.
      */
     public DBV_sst_finextivcdocitem_xciEx.Criteria andCompanyEqualTo(String value) {
@@ -208,7 +208,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value: a null list is dropped, and an empty one is kept.
+     * The whole list is stored as one value: a null list throws, and an empty one is kept.
      * With SQL IN, order and duplicates do not matter, so ("A", "A", "B") matches the same rows as
      * ("A", "B").
      */
@@ -413,7 +413,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped; 0 is a real value and is stored.
+     * A null Integer throws; 0 is a real value and is stored.
      */
     public DBV_sst_finextivcdocitem_xciEx.Criteria andFinextdocitemEqualTo(Integer value) {
         addCriterion("FINEXTDOCITEM =", value, "finextdocitem");
@@ -902,7 +902,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is stored.
+     * A null list throws; an empty list is stored.
      */
     public DBV_sst_finextivcdocitem_xciEx.Criteria andFinaccIn(List<String> values) {
         addCriterion("FINACC in", values, "finacc");
@@ -1649,7 +1649,7 @@ public class DBV_sst_finextivcdocitem_xciExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry; an empty list is stored.
+     * A null list is logged and rethrown; an empty list is stored.
      */
     public DBV_sst_finextivcdocitem_xciEx.Criteria andCurrencyIn(List<String> values) {
         addCriterion("CURRENCY in", values, "currency");

@@ -85,9 +85,9 @@ public class DBV_sst_finextivcdocitemcheck_xciExGeneratedCriteria {
 	 * The property name appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and dropped rather than thrown, so the caller's chain goes on
-		// with one filter fewer. For example, andCompanyEqualTo(null) adds no condition at all and
-		// widens the result instead of failing.
+		// A null value is logged and then rethrown, so the caller's chain stops instead of
+		// losing a filter. For example, andCompanyEqualTo(null) adds no condition and throws
+		// instead of widening the result.
 		if (value == null) {
 		    try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -419,7 +419,7 @@ public class DBV_sst_finextivcdocitemcheck_xciExGeneratedCriteria {
 
     /**
      * Example: (10, 20) matches items 10 through 20, including both ends. (20, 10) matches none. A
-     * null in either place adds nothing.
+     * null in either place throws.
      */
     public DBV_sst_finextivcdocitemcheck_xciEx.Criteria andFinextdocitemBetween(Integer value1, Integer value2) {
         addCriterion("FINEXTDOCITEM between", value1, value2, "finextdocitem");

@@ -12,14 +12,14 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Builds the criteria for querying the columns of DBV_sst_finextivcdocpre_xciEx.
- * Null values are logged and skipped instead of being added.
+ * Null values are logged and rejected with a RuntimeException instead of being added.
  */
 @Deprecated
 public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
     /**
      * Static, so every instance shares one logger. It only receives the null-value errors from the
-     * three addCriterion overloads, and those entries are the only trace of a condition that was
-     * dropped.
+     * three addCriterion overloads; the value overloads then rethrow the exception to the
+     * caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_finextivcdocpre_xciExGeneratedCriteria.class);
 
@@ -41,8 +41,8 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion is in the list. Calls that were skipped for null values do
-	 * not count, so a chain whose only call was andVatkeyEqualTo(null) leaves this false, exactly
+	 * True once at least one criterion is in the list. Calls with null values throw and do
+	 * not count, so andVatkeyEqualTo(null) leaves this false, exactly
 	 * as an untouched instance does.
 	 */
 	public boolean isValid() {
@@ -97,15 +97,13 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the value is checked here; a null condition or property is not noticed at this
 		// point. For the in and not in methods the value is the whole list, so a null list is
-		// skipped but an empty list passes and is added.
+		// rejected but an empty list passes and is added.
 		if (value == null) {
             try
             {
-    			// Same pattern for a single value. The caller gets no exception and no return
-    			// flag, so a null value drops that filter without notice and the query matches
-    			// more rows than it would with the filter applied. For example,
-    			// andCompanyEqualTo(null).andCurrencyEqualTo("EUR") leaves only the CURRENCY
-    			// condition in the list.
+    			// Unlike the one-argument form, the exception is logged below and then rethrown,
+    			// so a null value never drops that filter without notice. For example,
+    			// andCompanyEqualTo(null).andCurrencyEqualTo("EUR") throws at the first call.
     			throw new RuntimeException("Value for " + property + " cannot be null");
             }
             catch (Exception e)
@@ -127,13 +125,13 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {
-		// A single null bound is enough to skip the condition; there is no fallback to the bound
+		// A single null bound is enough to reject the condition; there is no fallback to the bound
 		// that is present.
 		if (value1 == null || value2 == null) {
             try
             {
-    			// A range needs both bounds. If either bound is null, the whole condition is
-    			// dropped rather than turned into a one-sided comparison, so
+    			// A range needs both bounds. If either bound is null, the call throws
+    			// rather than turning into a one-sided comparison, so
     			// andDocdateBetween(from, null) adds nothing at all, not "DOCDATE >= from".
     			throw new RuntimeException("Between values for " + property
     					+ " cannot be null");
@@ -152,7 +150,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * The is null and is not null methods take no value, so the null check can never skip them.
+	 * The is null and is not null methods take no value, so the null check can never reject them.
 	 * Each call always adds exactly one entry.
 	 */
 	public Criteria andCompanyIsNull() {
@@ -230,7 +228,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is skipped; an empty list is not rejected
+	 * The whole list is stored as one value. A null list throws; an empty list is not rejected
 	 * and is added as it stands. Duplicates inside the list are not removed here.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -265,7 +263,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 
 	/**
 	 * FINEXTDOCKEY is a text column; its methods behave like the COMPANY ones: text ordering for
-	 * the range comparisons, the pattern taken as given for like, and skipping on a null value.
+	 * the range comparisons, the pattern taken as given for like, and throwing on a null value.
 	 */
 	public Criteria andFinextdockeyIsNull() {
 		addCriterion("FINEXTDOCKEY is null");
@@ -434,7 +432,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 	 * This String overload produces the same condition text as the Integer one; the static type of
 	 * the argument decides which overload runs, and "10" is stored as a String. A bare null
 	 * literal does not compile here, because it fits both overloads. A typed null variable selects
-	 * its overload and is then skipped.
+	 * its overload and then throws.
 	 */
 	public Criteria andFinextdocitemEqualTo(String value) {
 		addCriterion("FINEXTDOCITEM =", value, "finextdocitem");
@@ -477,7 +475,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * The Integer list is stored as one value. A null list is skipped; an empty list is added.
+	 * The Integer list is stored as one value. A null list throws; an empty list is added.
 	 */
 	public Criteria andFinextdocitemIn(List<Integer> values) {
 		addCriterion("FINEXTDOCITEM in", values, "finextdocitem");
@@ -491,7 +489,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 
 	/**
 	 * The range is inclusive: between(1, 3) matches 1, 2 and 3. If either Integer is null, the
-	 * range is dropped.
+	 * call throws.
 	 */
 	public Criteria andFinextdocitemBetween(Integer value1, Integer value2) {
 		addCriterion("FINEXTDOCITEM between", value1, value2, "finextdocitem");
@@ -596,7 +594,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 
 	/**
 	 * POSTDATE follows the DOCDATE pattern: Date values with their time part, a text overload for
-	 * equality, and null values skipped.
+	 * equality, and null values rejected.
 	 */
 	public Criteria andPostdateIsNull() {
 		addCriterion("POSTDATE is null");
@@ -1149,7 +1147,7 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 
 	/**
 	 * FINAMNTCREDIT follows the FINAMNTDEBIT pattern: Double values, a String overload for
-	 * equality, and null values skipped.
+	 * equality, and null values rejected.
 	 */
 	public Criteria andFinamntcreditIsNull() {
 		addCriterion("FINAMNTCREDIT is null");
@@ -2607,8 +2605,8 @@ public class DBV_sst_finextivcdocpre_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * The bounds are compared as text and included. If either bound is null, the whole range is
-	 * dropped.
+	 * The bounds are compared as text and included. If either bound is null, the call
+	 * throws.
 	 */
 	public Criteria andVatkeyBetween(String value1, String value2) {
 		addCriterion("VATKEY between", value1, value2, "vatkey");

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public class DBSys_clddayschmdetExGeneratedCriteria
 {
     /**
-     * Shared by all instances. Its only use here is to report null arguments that were dropped.
+     * Shared by all instances. Its only use here is to report null arguments that were rejected.
      */
     private static Logger _logger =  LoggerFactory.getLogger(DBSys_clddayschmdetExGeneratedCriteria.class);
     
@@ -36,8 +36,8 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * True once at least one criterion has been appended. Because null arguments are dropped,
-     * calls made only with null values leave this false.
+     * True once at least one criterion has been appended. Because null arguments are rejected with
+     * a RuntimeException, calls made only with null values leave this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -92,9 +92,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value, String property) 
     {
-        // A null value is logged and the criterion is dropped without any exception. A chain such
-        // as andCompanyEqualTo(null).andItemEqualTo(5) therefore keeps only the ITEM test, and the
-        // query is less narrow than the caller may expect.
+        // A null argument is logged and rethrown as a RuntimeException.
         if (value == null) {
 			try
             {
@@ -119,9 +117,8 @@ public class DBSys_clddayschmdetExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 
     {
-        // Both bounds are required. If either one is null, the whole range test is dropped, not
-        // turned into a one-sided comparison. For example, andItemBetween(3, null) adds nothing at
-        // all.
+        // Both bounds are required. If either one is null, a RuntimeException is thrown. For
+        // example, andItemBetween(3, null) throws a RuntimeException.
         if (value1 == null || value2 == null) {
             try
             {
@@ -141,7 +138,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
 
     /**
      * The null tests take no value and use the one-argument addCriterion. So they are never
-     * dropped, and they are the only way to test for NULL, since "= null" matches nothing in SQL.
+     * rejected, and they are the only way to test for NULL, since "= null" matches nothing in SQL.
      */
     public DBSys_clddayschmdetEx.Criteria andCompanyIsNull() 
     {
@@ -224,7 +221,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
 
     /**
      * In SQL, NOT IN with a list that contains a NULL element matches no rows at all. A null list
-     * is dropped by the null check, but null elements inside the list are not.
+     * throws a RuntimeException by the null check, but null elements inside the list are not.
      */
     public DBSys_clddayschmdetEx.Criteria andCompanyNotIn(List<String> values) 
     {
@@ -253,8 +250,9 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * CLDDAYSCHM follows the same rules as COMPANY. Null arguments are dropped, <> and NOT BETWEEN
-     * skip NULL rows, and a NULL inside a NOT IN list matches nothing.
+     * CLDDAYSCHM follows the same rules as COMPANY. Null arguments are rejected with a
+     * RuntimeException, <> and NOT BETWEEN skip NULL rows, and a NULL inside a NOT IN list matches
+     * nothing.
      */
     public DBSys_clddayschmdetEx.Criteria andClddayschmIsNull() 
     {
@@ -330,7 +328,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
 
     public DBSys_clddayschmdetEx.Criteria andClddayschmBetween(String value1, String value2) 
     {
-        // Both bounds are inclusive. If either is null, nothing is added.
+        // Both bounds are inclusive. If either is null, a RuntimeException is thrown.
         addCriterion("CLDDAYSCHM between", value1, value2, "clddayschm");
         return (DBSys_clddayschmdetEx.Criteria) this;
     }
@@ -440,7 +438,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * STEXT follows the same null-dropping and NULL-row rules as the other String columns.
+     * STEXT follows the same null-rejecting and NULL-row rules as the other String columns.
      */
     public DBSys_clddayschmdetEx.Criteria andStextIsNull() 
     {
@@ -527,7 +525,8 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * WORKSTART takes java.util.Date values. A null Date is dropped like any other null argument.
+     * WORKSTART takes java.util.Date values. A null Date throws a RuntimeException like any other
+     * null argument.
      */
     public DBSys_clddayschmdetEx.Criteria andWorkstartIsNull() 
     {
@@ -692,7 +691,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * If either date is null, the whole range is skipped, not narrowed to one side.
+     * If either date is null, a RuntimeException is thrown.
      */
     public DBSys_clddayschmdetEx.Criteria andWorkendBetween(java.util.Date value1, java.util.Date value2) 
     {
@@ -970,8 +969,8 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * CREATEDAT follows the same Date rules as WORKSTART. A null argument is dropped, and the
-     * caller is not told.
+     * CREATEDAT follows the same Date rules as WORKSTART. A null argument throws a
+     * RuntimeException.
      */
     public DBSys_clddayschmdetEx.Criteria andCreatedatIsNull() 
     {
@@ -1249,8 +1248,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * A null argument is dropped, so it does not filter on ISDELETED at all. Use
-     * andIsdeletedIsNull to select NULL rows.
+     * A null argument throws a RuntimeException. Use andIsdeletedIsNull to select NULL rows.
      */
     public DBSys_clddayschmdetEx.Criteria andIsdeletedEqualTo(Integer value) 
     {

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 public class DBSys_cldhldschmdetExGeneratedCriteria {
 	
     /**
-     * The logger is shared by all instances. It records only the dropped null conditions and
+     * The logger is shared by all instances. It records only the rejected null conditions and
      * values.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBSys_cldhldschmdetExGeneratedCriteria.class);
@@ -75,9 +75,7 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the whole criterion instead of failing. For example,
-     * andCompanyEqualTo(null) adds nothing, so the query loses that filter and may match more rows
-     * than intended. To test for null, use the IsNull methods.
+     * A null value throws a RuntimeException. To test for null, use the IsNull methods.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -95,8 +93,8 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the whole range is dropped. There is no open-ended half-range. For
-     * example, between(someDate, null) adds nothing at all.
+     * If either bound is null, a RuntimeException is thrown. There is no open-ended half-range.
+     * For example, between(someDate, null) throws a RuntimeException.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -425,8 +423,8 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
     }
 
     /**
-     * The CLDHLDTYPE methods take Integer values, and a null Integer drops the criterion. Between
-     * stores the two bounds in the order given.
+     * The CLDHLDTYPE methods take Integer values, and a null Integer throws a RuntimeException.
+     * Between stores the two bounds in the order given.
      */
     public Criteria andCldhldtypeIsNull() {
         addCriterion("CLDHLDTYPE is null");
@@ -647,8 +645,8 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
     }
 
     /**
-     * The EDITEDBY methods mirror the CREATEDBY ones, each on its own column. A null value drops
-     * the criterion.
+     * The EDITEDBY methods mirror the CREATEDBY ones, each on its own column. A null value throws
+     * a RuntimeException.
      */
     public Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");

@@ -37,8 +37,8 @@ public class DBSys_cldshiftschmExGeneratedCriteria {
   }
 
   /**
-   * True once at least one criterion has been added. Calls dropped for null input do not count, so
-   * a chain made only of null-valued calls leaves this false.
+   * True once at least one criterion has been added. Calls rejected for null input do not count,
+   * so a chain made only of null-valued calls leaves this false.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -100,8 +100,8 @@ public class DBSys_cldshiftschmExGeneratedCriteria {
   }
 
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // Both bounds must be present. If either is null, neither is kept, so a half-open range cannot
-    // be expressed through this overload.
+    // Both bounds must be present. If either is null, a RuntimeException is thrown, so a half-open
+    // range cannot be expressed through this overload.
     if (value1 == null || value2 == null) {
       try {
         // The message says "Between" for both the Between and NotBetween methods, since both share
@@ -136,7 +136,7 @@ public class DBSys_cldshiftschmExGeneratedCriteria {
 
   /**
    * For example, andCompanyEqualTo("A") stores condition "COMPANY =" with value "A", while
-   * andCompanyEqualTo(null) stores nothing and returns normally.
+   * andCompanyEqualTo(null) throws a RuntimeException.
    */
   public DBSys_cldshiftschmEx.Criteria andCompanyEqualTo(String value) {
     addCriterion("COMPANY =", value, "company");
@@ -192,7 +192,7 @@ public class DBSys_cldshiftschmExGeneratedCriteria {
   }
 
   /**
-   * Uses the two-value overload, so a null in either bound drops the whole condition.
+   * Uses the two-value overload, so a null in either bound throws a RuntimeException.
    */
   public DBSys_cldshiftschmEx.Criteria andCompanyBetween(String value1, String value2) {
     addCriterion("COMPANY between", value1, value2, "company");
@@ -717,7 +717,7 @@ public class DBSys_cldshiftschmExGeneratedCriteria {
 
   /**
    * ISDELETED conditions take Integer values. IsNull and IsNotNull need no value and so are never
-   * dropped.
+   * rejected.
    */
   public DBSys_cldshiftschmEx.Criteria andIsdeletedIsNull() {
     addCriterion("ISDELETED is null");

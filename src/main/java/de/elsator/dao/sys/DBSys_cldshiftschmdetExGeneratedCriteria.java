@@ -82,11 +82,10 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * Adds a single-value condition. A null value drops the condition: the error is logged with
-     * the property name and nothing is added or thrown. This means andCompanyEqualTo(null) leaves
-     * the filter on COMPANY out entirely instead of matching rows where COMPANY is null, so use
-     * the IsNull methods for that. The same path takes the List for the In and NotIn methods: only
-     * a null list is rejected, so an empty list or one holding null elements is still added.
+     * Adds a single-value condition. A null argument is logged and rethrown as a RuntimeException.
+     * andCompanyEqualTo(null) does not match rows where COMPANY is null, so use the IsNull methods
+     * for that. The same path takes the List for the In and NotIn methods: only a null list is
+     * rejected, so an empty list or one holding null elements is still added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if ( value == null ) {
@@ -103,9 +102,9 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * Adds a two-bound condition for between and not between. If either bound is null, the whole
-     * condition is dropped and logged, never half of it. For example, (5, null) adds nothing, not
-     * "greater than or equal to 5".
+     * Adds a two-bound condition for between and not between. If either bound is null, a
+     * RuntimeException is thrown. For example, (5, null) adds nothing, not "greater than or equal
+     * to 5".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ( value1 == null || value2 == null ) {
@@ -290,8 +289,8 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * CLDSCHMDAY conditions take Integer values. A null Integer drops the condition, as it does
-     * for any other column.
+     * CLDSCHMDAY conditions take Integer values. A null Integer throws a RuntimeException, as it
+     * does for any other column.
      */
     public DBSys_cldshiftschmdetEx.Criteria andCldschmdayEqualTo(Integer value) {
         addCriterion("CLDSCHMDAY =", value, "cldschmday");
@@ -346,7 +345,7 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the whole condition is dropped.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBSys_cldshiftschmdetEx.Criteria andCldschmdayBetween(Integer value1, Integer value2) {
         addCriterion("CLDSCHMDAY between", value1, value2, "cldschmday");
@@ -369,8 +368,8 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * ITEM conditions take Integer values. A null value drops the condition instead of matching
-     * rows where ITEM is null.
+     * ITEM conditions take Integer values. A null value throws a RuntimeException instead of
+     * matching rows where ITEM is null.
      */
     public DBSys_cldshiftschmdetEx.Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -423,7 +422,7 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the whole condition is dropped.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBSys_cldshiftschmdetEx.Criteria andItemBetween(Integer value1, Integer value2) {
         addCriterion("ITEM between", value1, value2, "item");
@@ -523,8 +522,8 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * STEXT conditions take String values. A null value drops the condition instead of matching
-     * rows where STEXT is null.
+     * STEXT conditions take String values. A null value throws a RuntimeException instead of
+     * matching rows where STEXT is null.
      */
     public DBSys_cldshiftschmdetEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -600,7 +599,7 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY conditions take String values. A null value drops the condition instead of
+     * CREATEDBY conditions take String values. A null value throws a RuntimeException instead of
      * matching rows where CREATEDBY is null.
      */
     public DBSys_cldshiftschmdetEx.Criteria andCreatedbyEqualTo(String value) {
@@ -677,8 +676,8 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT conditions take java.util.Date values. A null Date drops the condition instead of
-     * matching rows where CREATEDAT is null.
+     * CREATEDAT conditions take java.util.Date values. A null Date throws a RuntimeException
+     * instead of matching rows where CREATEDAT is null.
      */
     public DBSys_cldshiftschmdetEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -731,7 +730,7 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the whole condition is dropped. SQL between includes
+     * Both Date bounds must be non-null, or a RuntimeException is thrown. SQL between includes
      * both ends.
      */
     public DBSys_cldshiftschmdetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -756,8 +755,8 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * EDITEDBY conditions take String values. A null value drops the condition instead of matching
-     * rows where EDITEDBY is null.
+     * EDITEDBY conditions take String values. A null value throws a RuntimeException instead of
+     * matching rows where EDITEDBY is null.
      */
     public DBSys_cldshiftschmdetEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -830,8 +829,8 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * EDITEDAT conditions take java.util.Date values. A null Date drops the condition instead of
-     * matching rows where EDITEDAT is null.
+     * EDITEDAT conditions take java.util.Date values. A null Date throws a RuntimeException
+     * instead of matching rows where EDITEDAT is null.
      */
     public DBSys_cldshiftschmdetEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -884,7 +883,7 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the whole condition is dropped. SQL between includes
+     * Both Date bounds must be non-null, or a RuntimeException is thrown. SQL between includes
      * both ends.
      */
     public DBSys_cldshiftschmdetEx.Criteria andEditedatBetween(Date value1, Date value2) {
@@ -912,8 +911,7 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * ISDELETED conditions take Integer values. A null value drops the condition, so
-     * andIsdeletedEqualTo(null) leaves ISDELETED unfiltered.
+     * ISDELETED conditions take Integer values. A null value throws a RuntimeException.
      */
     public DBSys_cldshiftschmdetEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -969,7 +967,7 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the whole condition is dropped.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBSys_cldshiftschmdetEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

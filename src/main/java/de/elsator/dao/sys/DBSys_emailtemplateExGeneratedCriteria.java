@@ -37,7 +37,7 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been appended. Calls skipped for a null value add
+	 * True once at least one condition has been appended. Calls rejected for a null value add
 	 * nothing, so a criteria built only from null arguments stays invalid.
 	 */
 	public boolean isValid() {
@@ -81,16 +81,14 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 
 	/**
 	 * Appends a single-value condition such as "COMPANY =" together with its value. A null value
-	 * never reaches the list. The call is logged at error level and returns normally, so the
-	 * fluent chain continues with that condition missing. The query then has fewer restrictions
-	 * than the caller wrote. The property argument is used only in the log message.
+	 * never reaches the list. The property argument is used only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-					// This exception is thrown and caught inside the same method, so it never
-					// reaches the caller. It only gives the log entry a stack trace that leads
-					// back to the call that passed null.
+					// This exception is logged here and then rethrown, so it reaches the caller.
+					// It only gives the log entry a stack trace that leads back to the call that
+					// passed null.
 					throw new RuntimeException("Value for " + property + " cannot be null");
 			}
 			catch (Exception e) {
@@ -104,8 +102,8 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 
 	/**
 	 * Appends a two-bound condition for between and not between. Both bounds must be non-null. If
-	 * either one is null, the whole condition is dropped and logged; it is never narrowed to a
-	 * one-sided comparison. The bounds are stored in the order given and are never swapped.
+	 * either one is null, a RuntimeException is thrown; it is never narrowed to a one-sided
+	 * comparison. The bounds are stored in the order given and are never swapped.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -122,7 +120,7 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * Conditions without a value go through the one-argument overload and are never skipped for a
+	 * Conditions without a value go through the one-argument overload and are never rejected for a
 	 * null value.
 	 */
 	public Criteria andCompanyIsNull() {
@@ -275,7 +273,8 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * As with andCompanyIn, an empty list is appended, and only a null list is rejected with a RuntimeException.
+	 * As with andCompanyIn, an empty list is appended, and only a null list is rejected with a
+	 * RuntimeException.
 	 */
 	public Criteria andEmailtemplateIn(List<String> values) {
 		addCriterion("EMAILTEMPLATE in", values, "emailtemplate");
@@ -648,7 +647,7 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the condition is dropped and only logged.
+	 * Both bounds must be non-null, or a RuntimeException is thrown.
 	 */
 	public Criteria andEmailingtypeBetween(Integer value1, Integer value2) {
 		addCriterion("EMAILINGTYPE between", value1, value2, "emailingtype");
@@ -814,7 +813,8 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date is logged and rejected with a RuntimeException. Any other Date is appended as the caller passed it.
+	 * A null Date is logged and rejected with a RuntimeException. Any other Date is appended as
+	 * the caller passed it.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -1034,7 +1034,8 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null Integer is rejected with a RuntimeException. Any other value, zero included, is appended as given.
+	 * Only a null Integer is rejected with a RuntimeException. Any other value, zero included, is
+	 * appended as given.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

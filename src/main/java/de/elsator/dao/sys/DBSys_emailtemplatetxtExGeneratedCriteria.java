@@ -78,9 +78,8 @@ public class DBSys_emailtemplatetxtExGeneratedCriteria {
 
 	/**
 	 * For conditions with one value, or with a list for in and not in. The property name is used
-	 * only in the log message. A null value is logged and the condition is dropped, yet the method
-	 * returns normally. So andCompanyEqualTo(null) adds nothing to the list and the chain carries
-	 * on. To test a column for null, use the matching IsNull method instead.
+	 * only in the log message. A null argument is logged and rethrown as a RuntimeException. To
+	 * test a column for null, use the matching IsNull method instead.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -97,9 +96,9 @@ public class DBSys_emailtemplatetxtExGeneratedCriteria {
 	}
 
 	/**
-	 * For between and not between. Both bounds must be non-null. If either is null, neither is
-	 * stored, so an open-ended range cannot be built here. Chain a GreaterThanOrEqualTo and a
-	 * LessThanOrEqualTo call instead.
+	 * For between and not between. Both bounds must be non-null. If either is null, a
+	 * RuntimeException is thrown, so an open-ended range cannot be built here. Chain a
+	 * GreaterThanOrEqualTo and a LessThanOrEqualTo call instead.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -132,7 +131,7 @@ public class DBSys_emailtemplatetxtExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument adds no condition; see addCriterion.
+	 * A null argument throws a RuntimeException; see addCriterion.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -1042,7 +1041,8 @@ public class DBSys_emailtemplatetxtExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null adds nothing. To find rows where ISDELETED is unset, use andIsdeletedIsNull.
+	 * Passing null throws a RuntimeException. To find rows where ISDELETED is unset, use
+	 * andIsdeletedIsNull.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -74,8 +74,7 @@ public class DBSys_languExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value form. A null value adds nothing. The error is logged with the property name and
-	 * the caller gets no exception, so the chain carries on without that condition.
+	 * Single-value form. A null value throws a RuntimeException.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -91,8 +90,8 @@ public class DBSys_languExGeneratedCriteria {
 	}
 
 	/**
-	 * Two-value form for between ranges. If either bound is null, nothing is added and only a log
-	 * entry records it, so a half-open range cannot be built with this method.
+	 * Two-value form for between ranges. If either bound is null, a RuntimeException is thrown, so
+	 * a half-open range cannot be built with this method.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -162,8 +161,8 @@ public class DBSys_languExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value. A null list adds nothing, but an empty list or one
-	 * holding null elements is added as it stands.
+	 * The whole list is passed as one value. A null list throws a RuntimeException, but an empty
+	 * list or one holding null elements is added as it stands.
 	 */
 	public Criteria andLanguIn(List<String> values) {
 		addCriterion("LANGU in", values, "langu");
@@ -779,7 +778,7 @@ public class DBSys_languExGeneratedCriteria {
 
 	/**
 	 * ISDELETED takes Integer values. Using the boxed type means null can reach addCriterion,
-	 * where it is logged and skipped.
+	 * where it is logged and rethrown.
 	 */
 	public Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");
@@ -792,7 +791,7 @@ public class DBSys_languExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer adds no condition, so the result is not filtered on ISDELETED at all.
+	 * A null Integer throws a RuntimeException.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -835,7 +834,7 @@ public class DBSys_languExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds no condition, and its elements are not checked.
+	 * A null list throws a RuntimeException, and its elements are not checked.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

@@ -20,7 +20,8 @@ import org.slf4j.LoggerFactory;
 public class DBSys_prngrpExGeneratedCriteria {
 
 	/**
-	 * One logger shared by all instances. It is used only to report null inputs that were dropped.
+	 * One logger shared by all instances. It is used only to report null inputs that were
+	 * rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBSys_prngrpExGeneratedCriteria.class);
     protected List<Criterion> criteria;
@@ -90,9 +91,9 @@ public class DBSys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed. If either is null, the whole range is dropped and only logged, so
-     * one open bound cannot be expressed here. The bounds are stored in the order given and never
-     * swapped, so the lower bound belongs in value1.
+     * Both bounds are needed. If either is null, a RuntimeException is thrown, so one open bound
+     * cannot be expressed here. The bounds are stored in the order given and never swapped, so the
+     * lower bound belongs in value1.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -167,8 +168,8 @@ public class DBSys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and rejected with a RuntimeException. An empty list is
-     * not null, so it is stored as it is.
+     * The whole list is stored as one value. A null list is logged and rejected with a
+     * RuntimeException. An empty list is not null, so it is stored as it is.
      */
     public DBSys_prngrpEx.Criteria andPrngrpIn(List<String> values) {
         addCriterion("PRNGRP in", values, "prngrp");
@@ -176,7 +177,8 @@ public class DBSys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * Same list handling as andPrngrpIn: a null list is dropped, while an empty list is kept.
+     * Same list handling as andPrngrpIn: a null list throws a RuntimeException, while an empty
+     * list is kept.
      */
     public DBSys_prngrpEx.Criteria andPrngrpNotIn(List<String> values) {
         addCriterion("PRNGRP not in", values, "prngrp");
@@ -193,7 +195,7 @@ public class DBSys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the whole condition is dropped, not only the missing side.
+     * If either bound is null, a RuntimeException is thrown.
      */
     public DBSys_prngrpEx.Criteria andPrngrpNotBetween(String value1, String value2) {
         addCriterion("PRNGRP not between", value1, value2, "prngrp");
@@ -202,8 +204,8 @@ public class DBSys_prngrpExGeneratedCriteria {
 
 			
 	/**
-	 * Conditions on STEXT, with the same null rules as PRNGRP. A null value or a null list adds
-	 * nothing.
+	 * Conditions on STEXT, with the same null rules as PRNGRP. A null value or a null list throws
+	 * a RuntimeException.
 	 */
 	public DBSys_prngrpEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -291,8 +293,8 @@ public class DBSys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped and logged, not compared. Use the boolean overload below when the
-     * flag is known, or IsNull to match missing values.
+     * A null Integer throws a RuntimeException instead of being compared. Use the boolean overload
+     * below when the flag is known, or IsNull to match missing values.
      */
     public DBSys_prngrpEx.Criteria andIsefcstandardEqualTo(Integer value) {
         addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
@@ -508,8 +510,8 @@ public class DBSys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are needed; a null on either side drops the range. Bounds are stored in the
-     * order given.
+     * Both Date bounds are needed; a null on either side throws a RuntimeException. Bounds are
+     * stored in the order given.
      */
     public DBSys_prngrpEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -685,8 +687,8 @@ public class DBSys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped and logged rather than matched. To select rows where ISDELETED is
-     * null, use andIsdeletedIsNull.
+     * A null value throws a RuntimeException instead of being matched. To select rows where
+     * ISDELETED is null, use andIsdeletedIsNull.
      */
     public DBSys_prngrpEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -81,10 +81,9 @@ public class DBSys_prngrpdetExGeneratedCriteria{
     }
 
     /**
-     * Adds a condition with one value. A null value is logged under the property name and the
-     * condition is dropped, so andPrngrpEqualTo(null) returns normally and the query is built with
-     * no PRNGRP test at all. To match missing values, use the IsNull methods. The property name
-     * only appears in the log text.
+     * Adds a condition with one value. A null argument is logged and rethrown as a
+     * RuntimeException. To match missing values, use the IsNull methods. The property name only
+     * appears in the log text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -103,8 +102,7 @@ public class DBSys_prngrpdetExGeneratedCriteria{
 
     /**
      * Adds a condition with two values, for between and not between. If either bound is null,
-     * neither bound is kept and nothing is added. For example, andItemBetween(1, null) leaves the
-     * list exactly as it was.
+     * a RuntimeException is thrown and nothing is added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -123,7 +121,7 @@ public class DBSys_prngrpdetExGeneratedCriteria{
 
     public DBSys_prngrpdetEx.Criteria andPrngrpIsNull() {
         // The condition text here is a fixed literal, so the null check in addCriterion never
-        // drops it.
+        // rejects it.
         addCriterion("PRNGRP is null");
         // Every builder method ends with this cast so that calls can be chained on the Criteria
         // type. The cast succeeds only when this object is a DBSys_prngrpdetEx.Criteria. Any other
@@ -223,8 +221,8 @@ public class DBSys_prngrpdetExGeneratedCriteria{
     }
 
     public DBSys_prngrpdetEx.Criteria andItemEqualTo(Integer value) {
-        // A null value is dropped rather than turned into ITEM = null. Use andItemIsNull to match
-        // missing values.
+        // A null value throws a RuntimeException instead of being turned into ITEM = null. Use
+        // andItemIsNull to match missing values.
         addCriterion("ITEM =", value, "item");
         return (DBSys_prngrpdetEx.Criteria) this;
     }
@@ -276,7 +274,7 @@ public class DBSys_prngrpdetExGeneratedCriteria{
 
     /**
      * Both bounds are inclusive: andItemBetween(1, 3) matches 1, 2 and 3. Passing null for either
-     * bound drops the whole condition.
+     * bound throws a RuntimeException.
      */
     public DBSys_prngrpdetEx.Criteria andItemBetween(Integer value1, Integer value2) {
         addCriterion("ITEM between", value1, value2, "item");
@@ -583,8 +581,8 @@ public class DBSys_prngrpdetExGeneratedCriteria{
     }
 
     public DBSys_prngrpdetEx.Criteria andPrnsrvtypeEqualTo(Integer value) {
-        // PRNSRVTYPE is an Integer column. Null values are dropped here, as with every other
-        // column.
+        // PRNSRVTYPE is an Integer column. Null values are rejected with a RuntimeException here,
+        // as with every other column.
         addCriterion("PRNSRVTYPE =", value, "prnsrvtype");
         return (DBSys_prngrpdetEx.Criteria) this;
     }
@@ -1181,7 +1179,8 @@ public class DBSys_prngrpdetExGeneratedCriteria{
     }
 
     public DBSys_prngrpdetEx.Criteria andEditedatBetween(Date value1, Date value2) {
-        // Both bounds are inclusive, as for CREATEDAT. If either Date is null, nothing is added.
+        // Both bounds are inclusive, as for CREATEDAT. If either Date is null, a RuntimeException
+        // is thrown.
         addCriterion("EDITEDAT between", value1, value2, "editedat");
         return (DBSys_prngrpdetEx.Criteria) this;
     }

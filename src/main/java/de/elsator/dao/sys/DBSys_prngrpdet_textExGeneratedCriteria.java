@@ -37,8 +37,8 @@ public class DBSys_prngrpdet_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was stored. Calls skipped because of a null argument do not
-     * count, so a chain made only of null values still reports false.
+     * True once at least one criterion was stored. Calls rejected because of a null argument do
+     * not count, so a chain made only of null values still reports false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -106,8 +106,7 @@ public class DBSys_prngrpdet_textExGeneratedCriteria {
      * never swapped. For example, andItemBetween(10, 5) stores 10 first and 5 second.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole criterion is dropped, not just that bound. There is
-        // no one-sided range here.
+        // If either bound is null, a RuntimeException is thrown. There is no one-sided range here.
         if (value1 == null || value2 == null) {
         	try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -136,8 +135,8 @@ public class DBSys_prngrpdet_textExGeneratedCriteria {
     }
 
     public DBSys_prngrpdet_textEx.Criteria andLanguEqualTo(String value) {
-        // A null value is logged and ignored, so the result is not narrowed by this column. To
-        // match SQL nulls, use andLanguIsNull() instead of passing null.
+        // A null value throws a RuntimeException. To match SQL nulls, use andLanguIsNull() instead
+        // of passing null.
         addCriterion("LANGU =", value, "langu");
         return (DBSys_prngrpdet_textEx.Criteria) this;
     }
@@ -196,8 +195,7 @@ public class DBSys_prngrpdet_textExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed. If either is null, nothing is added and only a log entry records the
-     * call.
+     * Both bounds are needed. If either is null, a RuntimeException is thrown.
      */
     public DBSys_prngrpdet_textEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -653,8 +651,8 @@ public class DBSys_prngrpdet_textExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are stored in the given order. If either one is null, the whole range is
-     * dropped.
+     * Both Date bounds are stored in the given order. If either one is null, a RuntimeException is
+     * thrown.
      */
     public DBSys_prngrpdet_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -871,8 +869,8 @@ public class DBSys_prngrpdet_textExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are required and kept in the given order. If either is null, nothing is
-     * added.
+     * Both Integer bounds are required and kept in the given order. If either is null, a
+     * RuntimeException is thrown.
      */
     public DBSys_prngrpdet_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

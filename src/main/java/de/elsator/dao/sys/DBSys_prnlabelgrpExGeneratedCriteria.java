@@ -79,10 +79,8 @@ public class DBSys_prnlabelgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and dropped instead of thrown. The chain keeps going and the list
-	 * simply lacks this condition, so the resulting filter is wider than the caller asked for. The
-	 * property argument only feeds the log message; the column itself comes from the condition
-	 * text.
+	 * A null value is logged and rethrown as a RuntimeException. The property argument only feeds
+	 * the log message; the column itself comes from the condition text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -98,9 +96,8 @@ public class DBSys_prnlabelgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null, the whole range condition is logged and
-	 * dropped, never just the missing side, so a half-open range cannot be built through this
-	 * method.
+	 * Both bounds must be non-null. If either one is null, a RuntimeException is thrown, so a
+	 * half-open range cannot be built through this method.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -448,8 +445,8 @@ public class DBSys_prnlabelgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * As with every EqualTo here, a null value is dropped rather than turned into "is null". Use
-	 * andPrnlabelrptdefdocIsNull to select rows where the column is null.
+	 * As with every EqualTo here, a null value throws a RuntimeException instead of being turned
+	 * into "is null". Use andPrnlabelrptdefdocIsNull to select rows where the column is null.
 	 */
 	public DBSys_prnlabelgrpEx.Criteria andPrnlabelrptdefdocEqualTo(String value) {
 		addCriterion("PRNLABELRPTDEFDOC =", value, "prnlabelrptdefdoc");
@@ -662,8 +659,8 @@ public class DBSys_prnlabelgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and rejected with a RuntimeException. Use andIsdisabledIsNull to select rows where the
-	 * column is null.
+	 * A null Integer is logged and rejected with a RuntimeException. Use andIsdisabledIsNull to
+	 * select rows where the column is null.
 	 */
 	public DBSys_prnlabelgrpEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -756,8 +753,8 @@ public class DBSys_prnlabelgrpExGeneratedCriteria {
 	}
 
 	public DBSys_prnlabelgrpEx.Criteria andCodeEqualTo(String value) {
-		// A null value is logged and dropped, so the query would run without any CODE filter at
-		// all. Check for null before calling if the filter is required.
+		// A null value throws a RuntimeException. Check for null before calling if the filter is
+		// required.
 		addCriterion("CODE =", value, "code");
 		return (DBSys_prnlabelgrpEx.Criteria) this;
 	}
@@ -996,8 +993,8 @@ public class DBSys_prnlabelgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and dropped instead of matching null rows. Use andEditedbyIsNull for
-	 * that.
+	 * A null value throws a RuntimeException instead of matching null rows. Use andEditedbyIsNull
+	 * for that.
 	 */
 	public DBSys_prnlabelgrpEx.Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");

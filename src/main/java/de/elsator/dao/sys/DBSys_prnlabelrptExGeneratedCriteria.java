@@ -33,8 +33,8 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // This is true as soon as one criterion has been stored. Calls that were skipped for a
-        // null argument do not count, so a chain made only of null-valued calls leaves it false.
+        // This is true as soon as one criterion has been stored. Calls rejected for a null
+        // argument do not count, so a chain made only of null-valued calls leaves it false.
         return criteria.size() > 0;
     }
 
@@ -73,9 +73,8 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped the same way, so the filter for that column is
-        // dropped without any error. The property argument serves only to name the column in the
-        // log message.
+        // A null argument is logged and rethrown as a RuntimeException. The property argument
+        // serves only to name the column in the log message.
         if (value == null) {
         	try
         	{throw new RuntimeException("Value for " + property + " cannot be null");}
@@ -92,9 +91,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range condition is dropped, not just one side of it.
-        // The log entry is the only trace, and the query then runs without any limit on that
-        // column.
+        // If either bound is null, a RuntimeException is thrown.
         if (value1 == null || value2 == null) {
         	try
         	{throw new RuntimeException("Between values for " + property + " cannot be null");}
@@ -127,8 +124,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andCompanyEqualTo(String value) {
-        // A null value drops this condition and leaves only a log entry; andCompanyIsNull is the
-        // way to select NULL.
+        // A null value throws a RuntimeException; andCompanyIsNull is the way to select NULL.
         addCriterion("COMPANY =", value, "company");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }
@@ -216,7 +212,8 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andPrnlabelrptEqualTo(String value) {
-        // A null value skips the condition, so this does not select rows with PRNLABELRPT NULL.
+        // A null value throws a RuntimeException, so this does not select rows with PRNLABELRPT
+        // NULL.
         addCriterion("PRNLABELRPT =", value, "prnlabelrpt");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }
@@ -279,7 +276,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     /**
-     * The STEXT methods keep the same null-skipping rules as the other String columns.
+     * The STEXT methods keep the same null-rejecting rules as the other String columns.
      */
     public DBSys_prnlabelrptEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -368,8 +365,8 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andPrnprinternameEqualTo(String value) {
-        // A null value drops this filter; use andPrnprinternameIsNull to select rows with no
-        // value.
+        // A null value throws a RuntimeException; use andPrnprinternameIsNull to select rows with
+        // no value.
         addCriterion("PRNPRINTERNAME =", value, "prnprintername");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }
@@ -655,7 +652,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     /**
-     * EDIMSG conditions share the null-skipping behaviour of addCriterion.
+     * EDIMSG conditions share the null-rejecting behaviour of addCriterion.
      */
     public DBSys_prnlabelrptEx.Criteria andEdimsgIsNull() {
         addCriterion("EDIMSG is null");
@@ -668,7 +665,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andEdimsgEqualTo(String value) {
-        // A null value drops this filter without error.
+        // A null value throws a RuntimeException.
         addCriterion("EDIMSG =", value, "edimsg");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }
@@ -818,7 +815,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops this condition. The boolean overload below cannot be skipped that way.
+     * A null Integer throws a RuntimeException. A primitive boolean can never be null.
      */
     public DBSys_prnlabelrptEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -827,7 +824,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
 
     /**
      * The boolean form is mapped to the stored integers: true becomes 1 and false becomes 0. The
-     * autoboxed Integer is never null, so unlike the Integer overload this call is never skipped.
+     * autoboxed Integer is never null, so unlike the Integer overload this call is never rejected.
      */
     public DBSys_prnlabelrptEx.Criteria andIsdisabledEqualTo(boolean value) {
         if (value) {
@@ -839,7 +836,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andIsdisabledNotEqualTo(Integer value) {
-        // A null Integer skips this condition, and rows with ISDISABLED NULL do not match <>.
+        // A null Integer throws a RuntimeException, and rows with ISDISABLED NULL do not match <>.
         addCriterion("ISDISABLED <>", value, "isdisabled");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }
@@ -910,8 +907,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andCodeEqualTo(String value) {
-        // A null value drops the filter, so a lookup by a missing code returns rows unfiltered on
-        // CODE.
+        // A null value throws a RuntimeException.
         addCriterion("CODE =", value, "code");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }
@@ -1136,7 +1132,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andEditedbyEqualTo(String value) {
-        // A null value drops this filter and only logs it.
+        // A null value throws a RuntimeException.
         addCriterion("EDITEDBY =", value, "editedby");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }
@@ -1288,8 +1284,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andIsdeletedEqualTo(Integer value) {
-        // A null Integer skips this condition, so the query is then not filtered on ISDELETED at
-        // all.
+        // A null Integer throws a RuntimeException.
         addCriterion("ISDELETED =", value, "isdeleted");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }
@@ -1342,8 +1337,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
-        // Both bounds are required and included; if either is null, the range is dropped and only
-        // logged.
+        // Both bounds are required and included; if either is null, a RuntimeException is thrown.
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }

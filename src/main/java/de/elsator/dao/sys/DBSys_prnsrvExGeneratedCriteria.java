@@ -41,8 +41,8 @@ public class DBSys_prnsrvExGeneratedCriteria{
 	
 	public boolean isValid() 
 	{
-		// True once at least one criterion is stored. A chain whose calls were all given null
-		// values stores nothing and stays invalid, even though every call returned normally.
+		// True once at least one criterion is stored. A null argument is logged and rethrown as a
+		// RuntimeException.
 		return criteria.size() > 0;
 	}
 
@@ -95,7 +95,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
 	/**
 	 * Single-value form. The condition string holds column and operator, and the value is stored
 	 * apart from it in the Criterion. property only names the field in the log message. A null
-	 * value is logged and dropped instead of becoming a comparison with null.
+	 * value throws a RuntimeException instead of becoming a comparison with null.
 	 */
 	protected void addCriterion(String condition, Object value, String property) 
 	{
@@ -106,7 +106,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
 			try 
 			{
 				// Example: andCompanyEqualTo(null) logs "Value for company cannot be null" and
-				// adds nothing.
+				// rethrows it.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			}
 			catch(Exception e)
@@ -126,7 +126,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
 
 	/**
 	 * Two-value form for between and not between. Both bounds are required; if either is null,
-	 * neither is stored.
+	 * a RuntimeException is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) 
 	{
@@ -137,7 +137,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
 			try
 			{
 				// Example: andPrncopyBetween(1, null) logs "Between values for prncopy cannot be
-				// null" and the chain goes on without any range on PRNCOPY.
+				// null" and the exception reaches the caller.
 				throw new RuntimeException("Between values for " + property + " cannot be null");			
 			}
 			catch(Exception e)
@@ -178,8 +178,8 @@ public class DBSys_prnsrvExGeneratedCriteria{
        
      
 	/**
-	 * A null value is logged and skipped, not turned into "= null". To select rows without a
-	 * company, use andCompanyIsNull.
+	 * A null value throws a RuntimeException instead of being turned into "= null". To select rows
+	 * without a company, use andCompanyIsNull.
 	 */
 	public DBSys_prnsrvEx.Criteria andCompanyEqualTo(String value) 
 	{
@@ -245,8 +245,8 @@ public class DBSys_prnsrvExGeneratedCriteria{
 	}
 	
 	/**
-	 * The whole list is stored as a single value. A null list is logged and skipped; an empty list
-	 * is stored.
+	 * The whole list is stored as a single value. A null list throws a RuntimeException; an empty
+	 * list is stored.
 	 */
 	public DBSys_prnsrvEx.Criteria andCompanyIn(List<String> values) 
 	{
@@ -265,7 +265,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andCompanyBetween(String value1, String value2) 
 	{
-		// Both bounds must be non-null, otherwise the whole range is dropped. In SQL both ends are
+		// Both bounds must be non-null, or a RuntimeException is thrown. In SQL both ends are
 		// inclusive, so "A" to "C" matches "A" and "C" themselves.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (DBSys_prnsrvEx.Criteria) this;
@@ -299,8 +299,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrnsrvEqualTo(String value) 
 	{
-		// A null value logs "Value for prnsrv cannot be null" and stores nothing; the returned
-		// object is still usable.
+		// A null argument is logged and rethrown as a RuntimeException.
 		addCriterion("PRNSRV =", value, "prnsrv");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -371,7 +370,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrnsrvBetween(String value1, String value2) 
 	{
-		// If either bound is null, the range is logged and skipped as a whole.
+		// If either bound is null, a RuntimeException is thrown.
 		addCriterion("PRNSRV between", value1, value2, "prnsrv");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -502,7 +501,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrntypeEqualTo(Integer value) 
 	{
-		// A null Integer is logged and skipped, so unboxing never happens here.
+		// A null Integer throws a RuntimeException, so unboxing never happens here.
 		addCriterion("PRNTYPE =", value, "prntype");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -559,7 +558,8 @@ public class DBSys_prnsrvExGeneratedCriteria{
 	
 	public DBSys_prnsrvEx.Criteria andPrntypeIn(List<Integer> values) 
 	{
-		// A List<Integer> is stored as one value. A null list is dropped, an empty one kept.
+		// A List<Integer> is stored as one value. A null list throws a RuntimeException, an empty
+		// one kept.
 		addCriterion("PRNTYPE in", values, "prntype");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -604,7 +604,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrnprinternameEqualTo(String value) 
 	{
-		// A null name is logged under "prnprintername" and nothing is stored.
+		// A null name is logged under "prnprintername" and rethrown.
 		addCriterion("PRNPRINTERNAME =", value, "prnprintername");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -705,7 +705,8 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrnprintersrcEqualTo(String value) 
 	{
-		// A null value adds nothing. Use andPrnprintersrcIsNull for rows without a value.
+		// A null value throws a RuntimeException. Use andPrnprintersrcIsNull for rows without a
+		// value.
 		addCriterion("PRNPRINTERSRC =", value, "prnprintersrc");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -873,7 +874,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrnprintformatBetween(String value1, String value2) 
 	{
-		// Both bounds must be non-null or the range is skipped and logged.
+		// Both bounds must be non-null, or a RuntimeException is thrown.
 		addCriterion("PRNPRINTFORMAT between", value1, value2, "prnprintformat");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -904,7 +905,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrnrptidEqualTo(String value) 
 	{
-		// A null id is logged and skipped rather than matching rows where PRNRPTID is null.
+		// A null id throws a RuntimeException rather than matching rows where PRNRPTID is null.
 		addCriterion("PRNRPTID =", value, "prnrptid");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -1004,7 +1005,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrncopyEqualTo(Integer value) 
 	{
-		// A null Integer is logged and skipped; zero is a real value and is stored.
+		// A null Integer throws a RuntimeException; zero is a real value and is stored.
 		addCriterion("PRNCOPY =", value, "prncopy");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -1105,8 +1106,8 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andIsprnselectEqualTo(Integer value) 
 	{
-		// A literal null argument selects this Integer overload, not the boolean one, and is then
-		// logged and skipped.
+		// A literal null argument selects this Integer overload, not the boolean one, and is
+		// logged and rethrown.
 		addCriterion("ISPRNSELECT =", value, "isprnselect");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -1227,7 +1228,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andIsprnforbupprnEqualTo(Integer value) 
 	{
-		// Null is logged and skipped. Use the boolean overload to compare with 0 or 1 without
+		// Null is logged and rethrown. Use the boolean overload to compare with 0 or 1 without
 		// boxing by hand.
 		addCriterion("ISPRNFORBUPPRN =", value, "isprnforbupprn");
 		return (DBSys_prnsrvEx.Criteria) this;
@@ -1342,7 +1343,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrnpreviewtypeEqualTo(Integer value) 
 	{
-		// A null Integer is logged and dropped; zero is stored as a real value.
+		// A null Integer throws a RuntimeException; zero is stored as a real value.
 		addCriterion("PRNPREVIEWTYPE =", value, "prnpreviewtype");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -1442,7 +1443,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andFilepathprnlocalEqualTo(String value) 
 	{
-		// A null path logs "Value for filepathprnlocal cannot be null" and nothing is stored.
+		// A null path logs "Value for filepathprnlocal cannot be null" and rethrows it.
 		addCriterion("FILEPATHPRNLOCAL =", value, "filepathprnlocal");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -1641,7 +1642,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andPrnsrvparamtypeEqualTo(Integer value) 
 	{
-		// Null is logged and skipped; the chain still returns this object.
+		// A null argument is logged and rethrown as a RuntimeException.
 		addCriterion("PRNSRVPARAMTYPE =", value, "prnsrvparamtype");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -1739,7 +1740,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andIsprnsrvforsrvEqualTo(Integer value) 
 	{
-		// A literal null picks this Integer overload and ends up logged and skipped.
+		// A literal null picks this Integer overload and ends up logged and rethrown.
 		addCriterion("ISPRNSRVFORSRV =", value, "isprnsrvforsrv");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -1852,8 +1853,8 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andIsefcstandardEqualTo(Integer value) 
 	{
-		// A null Integer is logged and skipped; only the boolean overload is guaranteed to store a
-		// value.
+		// A null Integer throws a RuntimeException; only the boolean overload is guaranteed to
+		// store a value.
 		addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -1965,7 +1966,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andCreatedbyEqualTo(String value) 
 	{
-		// A null value is logged and skipped; use andCreatedbyIsNull for rows without a value.
+		// A null value throws a RuntimeException; use andCreatedbyIsNull for rows without a value.
 		addCriterion("CREATEDBY =", value, "createdby");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -2135,7 +2136,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andCreatedatBetween(Date value1, Date value2) 
 	{
-		// Inclusive range. Both Dates must be non-null or the range is logged and dropped.
+		// Inclusive range. Both Dates must be non-null or the range is logged and rethrown.
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -2165,7 +2166,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andEditedbyEqualTo(String value) 
 	{
-		// A null value is logged under "editedby" and nothing is stored.
+		// A null value is logged under "editedby" and rethrown.
 		addCriterion("EDITEDBY =", value, "editedby");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}
@@ -2363,8 +2364,8 @@ public class DBSys_prnsrvExGeneratedCriteria{
      
 	public DBSys_prnsrvEx.Criteria andIsdeletedEqualTo(Integer value) 
 	{
-		// A null Integer is logged and rejected with a RuntimeException. Rows where ISDELETED is null need
-		// andIsdeletedIsNull.
+		// A null Integer is logged and rejected with a RuntimeException. Rows where ISDELETED is
+		// null need andIsdeletedIsNull.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (DBSys_prnsrvEx.Criteria) this;
 	}

@@ -81,7 +81,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
 
     /**
      * Used by the comparison, Like and In methods. property is the lower-case field name and
-     * appears only in the log text. A null value stores nothing and only logs, so
+     * appears only in the log text. A null value throws a RuntimeException, so
      * andCompanyEqualTo(null) leaves the result as if the call had not been made. To test for SQL
      * null, use the matching IsNull method.
      */
@@ -104,9 +104,9 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * Used by Between and NotBetween. If either bound is null, neither is stored, so an open-ended
-     * range cannot be built with this form. Combine GreaterThanOrEqualTo and LessThanOrEqualTo for
-     * that.
+     * Used by Between and NotBetween. If either bound is null, a RuntimeException is thrown, so an
+     * open-ended range cannot be built with this form. Combine GreaterThanOrEqualTo and
+     * LessThanOrEqualTo for that.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are checked before anything is stored, so a half-filled between condition
@@ -144,8 +144,8 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * A null argument stores nothing (see addCriterion), so EqualTo(null) never selects rows where
-     * COMPANY is null.
+     * A null argument throws a RuntimeException (see addCriterion), so EqualTo(null) never selects
+     * rows where COMPANY is null.
      */
     public DBSys_prnsrvdetEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -204,7 +204,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * The whole List is handed over as the single value. A null list stores nothing.
+     * The whole List is handed over as the single value. A null list throws a RuntimeException.
      */
     public DBSys_prnsrvdetEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -244,8 +244,8 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * The PRNSRV methods follow the same rules as the COMPANY ones: a null argument stores
-     * nothing, and Like takes the caller's pattern as is.
+     * The PRNSRV methods follow the same rules as the COMPANY ones: a null argument throws a
+     * RuntimeException, and Like takes the caller's pattern as is.
      */
     public DBSys_prnsrvdetEx.Criteria andPrnsrvEqualTo(String value) {
         addCriterion("PRNSRV =", value, "prnsrv");
@@ -321,7 +321,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * A null argument stores nothing, so the result is not limited by USERNAME at all.
+     * A null argument throws a RuntimeException.
      */
     public DBSys_prnsrvdetEx.Criteria andUsernameEqualTo(String value) {
         addCriterion("USERNAME =", value, "username");
@@ -537,7 +537,8 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * The same null rule applies as for every single-value method: a null argument stores nothing.
+     * The same null rule applies as for every single-value method: a null argument throws a
+     * RuntimeException.
      */
     public DBSys_prnsrvdetEx.Criteria andPrnprinternameEqualTo(String value) {
         addCriterion("PRNPRINTERNAME =", value, "prnprintername");
@@ -820,7 +821,8 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * PRNCOPY takes Integer. An int argument is autoboxed, and a null Integer stores nothing.
+     * PRNCOPY takes Integer. An int argument is autoboxed, and a null Integer throws a
+     * RuntimeException.
      */
     public DBSys_prnsrvdetEx.Criteria andPrncopyEqualTo(Integer value) {
         addCriterion("PRNCOPY =", value, "prncopy");
@@ -1001,7 +1003,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * PRNPREVIEWTYPE takes Integer values only; a null argument stores nothing.
+     * PRNPREVIEWTYPE takes Integer values only; a null argument throws a RuntimeException.
      */
     public DBSys_prnsrvdetEx.Criteria andPrnpreviewtypeEqualTo(Integer value) {
         addCriterion("PRNPREVIEWTYPE =", value, "prnpreviewtype");
@@ -1380,7 +1382,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
 
     /**
      * The same rules as the CREATEDAT methods apply: the full date and time are compared, and a
-     * null argument stores nothing.
+     * null argument throws a RuntimeException.
      */
     public DBSys_prnsrvdetEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1457,7 +1459,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
 
     /**
      * Unlike ISPRNSELECT, there is no boolean overload here, so pass the Integer value directly. A
-     * null argument stores nothing.
+     * null argument throws a RuntimeException.
      */
     public DBSys_prnsrvdetEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1503,7 +1505,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing. An empty list is stored as given.
+     * A null list throws a RuntimeException. An empty list is stored as given.
      */
     public DBSys_prnsrvdetEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -39,7 +39,7 @@ public class DBSys_usrtisgrpExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was accepted. Calls dropped for null values do not count,
+     * True once at least one condition was accepted. Calls rejected for null values do not count,
      * so a chain whose every value was null stays invalid.
      */
     public boolean isValid() {
@@ -82,8 +82,8 @@ public class DBSys_usrtisgrpExGeneratedCriteria {
      * List is passed as one value.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped, so that filter is silently left out of the result.
-        // An empty list is not null and is added.
+        // A null argument is logged and rethrown as a RuntimeException. An empty list is not null
+        // and is added.
         if (value == null) {
             try {
 				// The property name appears only in this message and is not stored in the
@@ -103,8 +103,8 @@ public class DBSys_usrtisgrpExGeneratedCriteria {
      * first.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither is added. A half-null range gives no condition at all,
-        // not a one-sided one.
+        // If either bound is null, a RuntimeException is thrown. A half-null range gives no
+        // condition at all, not a one-sided one.
         if (value1 == null || value2 == null) {
             
 			try {
@@ -178,7 +178,7 @@ public class DBSys_usrtisgrpExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped like any null value. The list is stored as given.
+     * A null list throws a RuntimeException like any null value. The list is stored as given.
      */
     public Criteria andUsertisgrpIn(List<String> values) {
         addCriterion("USERTISGRP in", values, "usertisgrp");
@@ -626,7 +626,7 @@ public class DBSys_usrtisgrpExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as the other between methods: a null bound drops the whole condition.
+     * Same null rule as the other between methods: a null bound throws a RuntimeException.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -40,8 +40,9 @@ public class DBSys_usrtisgrp_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was stored. A call with a null value stores nothing, so a
-     * chain made only of calls like andLanguEqualTo(null) leaves this false.
+     * True once at least one condition was stored. A call with a null value throws a
+     * RuntimeException, so a chain made only of calls like andLanguEqualTo(null) leaves this
+     * false.
      */
     public boolean isValid() {
         return (criteria.size() > 0);
@@ -79,10 +80,9 @@ public class DBSys_usrtisgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Form for one value. Only the value is checked, not condition or property. If the value is
-     * null, no entry is stored and the chain goes on. For the In and NotIn methods the value is
-     * the whole list, so an empty list, or one holding null elements, passes this check and is
-     * stored.
+     * Form for one value. Only the value is checked, not condition or property. A null argument is
+     * logged and rethrown as a RuntimeException. For the In and NotIn methods the value is the
+     * whole list, so an empty list, or one holding null elements, passes this check and is stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -98,9 +98,9 @@ public class DBSys_usrtisgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Form for a range. Both bounds must be non-null; if either is null, neither is stored, so no
-     * half range ever reaches the list. The bounds are kept in the order given and never swapped.
-     * In SQL, BETWEEN 'b' AND 'a' matches no rows.
+     * Form for a range. Both bounds must be non-null; if either is null, a RuntimeException is
+     * thrown, so no half range ever reaches the list. The bounds are kept in the order given and
+     * never swapped. In SQL, BETWEEN 'b' AND 'a' matches no rows.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -130,7 +130,7 @@ public class DBSys_usrtisgrp_textExGeneratedCriteria {
     }
 
     /**
-     * A null argument stores nothing; it does not match rows where LANGU is null. Use
+     * A null argument throws a RuntimeException; it does not match rows where LANGU is null. Use
      * andLanguIsNull for those rows.
      */
     public DBSys_usrtisgrp_textEx.Criteria andLanguEqualTo(String value) {
@@ -762,8 +762,8 @@ public class DBSys_usrtisgrp_textExGeneratedCriteria {
     }
 
     /**
-     * A null Integer stores nothing. andIsdeletedEqualTo(flag) with a null flag therefore leaves
-     * ISDELETED unrestricted instead of failing.
+     * A null Integer throws a RuntimeException. andIsdeletedEqualTo(flag) with a null flag
+     * therefore leaves ISDELETED unrestricted instead of failing.
      */
     public DBSys_usrtisgrp_textEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

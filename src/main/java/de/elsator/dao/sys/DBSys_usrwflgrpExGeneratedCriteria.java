@@ -82,8 +82,7 @@ public class DBSys_usrwflgrpExGeneratedCriteria {
 
     /**
      * Adds a condition with a single operand. The property name appears only in the log message. A
-     * null value adds nothing and throws nothing, so andStextEqualTo(null) returns normally and
-     * the chain goes on without that condition.
+     * null argument is logged and rethrown as a RuntimeException.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -105,8 +104,8 @@ public class DBSys_usrwflgrpExGeneratedCriteria {
      * the order they were given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either one is null, neither is stored, so a half-open range
-        // is never recorded.
+        // Both bounds are required. If either one is null, a RuntimeException is thrown, so a
+        // half-open range is never recorded.
         if (value1 == null || value2 == null) {
 		try {
 			throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -192,7 +191,7 @@ public class DBSys_usrwflgrpExGeneratedCriteria {
     }
 
     /**
-     * Null in either argument drops the whole condition, as described at the three-argument
+     * Null in either argument throws a RuntimeException, as described at the three-argument
      * addCriterion.
      */
     public Criteria andUserwflgrpBetween(String value1, String value2) {

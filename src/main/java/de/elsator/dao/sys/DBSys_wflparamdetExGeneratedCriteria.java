@@ -40,8 +40,8 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * This is true only once at least one condition has actually been stored. Calls that were
-	 * dropped for a null value do not count, so a chain made only of null values stays invalid.
+	 * This is true only once at least one condition has actually been stored. Calls rejected for a
+	 * null value do not count, so a chain made only of null values stays invalid.
 	 */
 	public boolean isValid()
 	{
@@ -110,8 +110,8 @@ public class DBSys_wflparamdetExGeneratedCriteria
     }
 
     /**
-     * Adds a range condition. Both bounds are required. If either one is null, neither is stored,
-     * so a range with only one bound is never created.
+     * Adds a range condition. Both bounds are required. If either one is null, a RuntimeException
+     * is thrown, so a range with only one bound is never created.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
@@ -154,7 +154,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value drops the condition; it does not turn into "COMPANY is null". Use
+	 * A null value throws a RuntimeException; it does not turn into "COMPANY is null". Use
 	 * andCompanyIsNull to match null.
 	 */
 	public Criteria andCompanyEqualTo(String value)
@@ -217,8 +217,8 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is passed as one value. A null list is rejected with a RuntimeException. Neither the elements nor the
-	 * list size are checked here.
+	 * The whole list is passed as one value. A null list is rejected with a RuntimeException.
+	 * Neither the elements nor the list size are checked here.
 	 */
 	public Criteria andCompanyIn(List<String> values)
 	{
@@ -269,7 +269,8 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and rejected with a RuntimeException. It is not translated to "is null".
+	 * A null value is logged and rejected with a RuntimeException. It is not translated to "is
+	 * null".
 	 */
 	public Criteria andWflsysprogEqualTo(String value)
 	{
@@ -356,7 +357,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * ITEM takes Integer objects. A null Integer is dropped, not unboxed, so no
+	 * ITEM takes Integer objects. A null Integer throws a RuntimeException, not unboxed, so no
 	 * NullPointerException arises here.
 	 */
 	public Criteria andItemEqualTo(Integer value)
@@ -447,7 +448,8 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * ITEMSEQ takes Integer objects like ITEM. A null Integer is dropped with a log entry.
+	 * ITEMSEQ takes Integer objects like ITEM. A null Integer throws a RuntimeException with a log
+	 * entry.
 	 */
 	public Criteria andItemseqEqualTo(Integer value)
 	{
@@ -534,7 +536,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value drops the condition. To find rows without text, use andStextIsNull.
+	 * A null value throws a RuntimeException. To find rows without text, use andStextIsNull.
 	 */
 	public Criteria andStextEqualTo(String value)
 	{
@@ -1360,7 +1362,8 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null Integer is dropped here. Only the boolean overload is sure to add a condition.
+	 * A null Integer throws a RuntimeException here. Only the boolean overload is sure to add a
+	 * condition.
 	 */
 	public Criteria andIssyncwflexttosysEqualTo(Integer value)
 	{
@@ -1370,7 +1373,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	
 	/**
 	 * true becomes 1 and false becomes 0. Because a primitive boolean cannot be null, this is
-	 * never dropped.
+	 * never rejected.
 	 */
 	public Criteria andIssyncwflexttosysEqualTo(boolean value)
 	{
@@ -1724,7 +1727,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * The Date is passed unchanged, time part included. A null Date drops the condition.
+	 * The Date is passed unchanged, time part included. A null Date throws a RuntimeException.
 	 */
 	public Criteria andEditedatEqualTo(Date value)
 	{
@@ -1787,7 +1790,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds are inclusive. A null bound drops the whole range, not just that bound.
+	 * Both bounds are inclusive. A null bound throws a RuntimeException, not just that bound.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2)
 	{

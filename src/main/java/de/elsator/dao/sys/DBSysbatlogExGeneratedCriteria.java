@@ -82,8 +82,8 @@ public class DBSysbatlogExGeneratedCriteria
 
 	/**
 	 * The same rule holds for a single value: null is logged with the property name and skipped.
-	 * For the In and NotIn variants the whole list is this value, so a null list is skipped, but
-	 * an empty list is added as it is.
+	 * For the In and NotIn variants the whole list is this value, so a null list throws a
+	 * RuntimeException, but an empty list is added as it is.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{

@@ -61,8 +61,8 @@ public class DBSysbincodeExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped the same way: logged, not added. For in and not in, the value is the
-     * whole list.
+     * A null value throws a RuntimeException the same way: logged, not added. For in and not in,
+     * the value is the whole list.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

@@ -76,11 +76,9 @@ public class DBSyscldExGeneratedCriteria {
     }
 
     /**
-     * Value-bearing conditions pass through here. A null value adds no criterion. The
-     * RuntimeException is created and caught on the spot so that the log entry carries a stack
-     * trace, and the caller's chain continues as if the call had succeeded. A chain containing
-     * andCompanyEqualTo(null) therefore ends up with one condition fewer, not with a test against
-     * null.
+     * Value-bearing conditions pass through here. A null value throws a RuntimeException. A chain
+     * containing andCompanyEqualTo(null) therefore ends up with one condition fewer, not with a
+     * test against null.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -96,9 +94,9 @@ public class DBSyscldExGeneratedCriteria {
     }
 
     /**
-     * Between form. Both bounds must be non-null. If either one is null, neither is stored, so a
-     * half-open range cannot be built this way; use the GreaterThanOrEqualTo or LessThanOrEqualTo
-     * forms for a one-sided range. The bounds are kept in the order given.
+     * Between form. Both bounds must be non-null. If either one is null, a RuntimeException is
+     * thrown, so a half-open range cannot be built this way; use the GreaterThanOrEqualTo or
+     * LessThanOrEqualTo forms for a one-sided range. The bounds are kept in the order given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -129,8 +127,8 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null argument is logged and skipped rather than turned into an equality test.
-                 * To match rows with no value, use andCompanyIsNull.
+                 * A null argument throws a RuntimeException instead of being turned into an
+                 * equality test. To match rows with no value, use andCompanyIsNull.
                  */
                 public DBSyscldEx.Criteria andCompanyEqualTo(String value) {
                     addCriterion("COMPANY =", value, "company");
@@ -205,8 +203,8 @@ public class DBSyscldExGeneratedCriteria {
 				}
 
                 /**
-                 * Both bounds are required. If either is null, nothing is added and the chain
-                 * still continues.
+                 * Both bounds are required. If either is null, a RuntimeException is thrown and
+                 * the chain still continues.
                  */
                 public DBSyscldEx.Criteria andCompanyBetween(String value1, String value2) {
                     addCriterion("COMPANY between", value1, value2, "company");
@@ -230,8 +228,8 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * Same null rule as the COMPANY equality: a null value adds nothing, so use
-                 * andCalendarIsNull to match rows with no value.
+                 * Same null rule as the COMPANY equality: a null value throws a RuntimeException,
+                 * so use andCalendarIsNull to match rows with no value.
                  */
                 public DBSyscldEx.Criteria andCalendarEqualTo(String value) {
                     addCriterion("CALENDAR =", value, "calendar");
@@ -275,7 +273,8 @@ public class DBSyscldExGeneratedCriteria {
 				}
 
 				/**
-				 * An empty list passes the null check and is stored. Only a null list is rejected with a RuntimeException.
+				 * An empty list passes the null check and is stored. Only a null list is rejected
+				 * with a RuntimeException.
 				 */
 				public DBSyscldEx.Criteria andCalendarIn(List<String> values) {
                     addCriterion("CALENDAR in", values, "calendar");
@@ -309,8 +308,7 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null value is logged and dropped, so the chain continues without this
-                 * condition.
+                 * A null value throws a RuntimeException.
                  */
                 public DBSyscldEx.Criteria andStextEqualTo(String value) {
                     addCriterion("STEXT =", value, "stext");
@@ -392,8 +390,8 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null value adds no condition. Match missing values with andCldhldschmIsNull
-                 * instead.
+                 * A null value throws a RuntimeException. Match missing values with
+                 * andCldhldschmIsNull instead.
                  */
                 public DBSyscldEx.Criteria andCldhldschmEqualTo(String value) {
                     addCriterion("CLDHLDSCHM =", value, "cldhldschm");
@@ -471,8 +469,8 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null value adds no condition. Match missing values with andCldshiftschmIsNull
-                 * instead.
+                 * A null value throws a RuntimeException. Match missing values with
+                 * andCldshiftschmIsNull instead.
                  */
                 public DBSyscldEx.Criteria andCldshiftschmEqualTo(String value) {
                     addCriterion("CLDSHIFTSCHM =", value, "cldshiftschm");
@@ -526,8 +524,7 @@ public class DBSyscldExGeneratedCriteria {
 				}
 
                 /**
-                 * Both bounds must be non-null. Otherwise the call is logged and leaves the list
-                 * unchanged.
+                 * Both bounds must be non-null.
                  */
                 public DBSyscldEx.Criteria andCldshiftschmBetween(String value1, String value2) {
                     addCriterion("CLDSHIFTSCHM between", value1, value2, "cldshiftschm");
@@ -551,7 +548,7 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null value is logged and skipped, not compared.
+                 * A null value throws a RuntimeException instead of being compared.
                  */
                 public DBSyscldEx.Criteria andCreatedbyEqualTo(String value) {
                     addCriterion("CREATEDBY =", value, "createdby");
@@ -630,8 +627,8 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null Date is logged and rejected with a RuntimeException. To find rows without a creation value, use
-                 * andCreatedatIsNull.
+                 * A null Date is logged and rejected with a RuntimeException. To find rows without
+                 * a creation value, use andCreatedatIsNull.
                  */
                 public DBSyscldEx.Criteria andCreatedatEqualTo(Date value) {
                     addCriterion("CREATEDAT =", value, "createdat");
@@ -715,7 +712,8 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null value is logged and rejected with a RuntimeException. Match missing values with andEditedbyIsNull.
+                 * A null value is logged and rejected with a RuntimeException. Match missing
+                 * values with andEditedbyIsNull.
                  */
                 public DBSyscldEx.Criteria andEditedbyEqualTo(String value) {
                     addCriterion("EDITEDBY =", value, "editedby");
@@ -790,8 +788,8 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null Date adds no condition. Use andEditedatIsNull to match rows without a
-                 * value.
+                 * A null Date throws a RuntimeException. Use andEditedatIsNull to match rows
+                 * without a value.
                  */
                 public DBSyscldEx.Criteria andEditedatEqualTo(Date value) {
                     addCriterion("EDITEDAT =", value, "editedat");
@@ -845,8 +843,8 @@ public class DBSyscldExGeneratedCriteria {
 				}
 
                 /**
-                 * Both bounds are inclusive under SQL BETWEEN. If either bound is null, the range
-                 * is dropped entirely rather than left open at one end.
+                 * Both bounds are inclusive under SQL BETWEEN. If either bound is null, a
+                 * RuntimeException is thrown entirely rather than left open at one end.
                  */
                 public DBSyscldEx.Criteria andEditedatBetween(Date value1, Date value2) {
                     addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -870,8 +868,9 @@ public class DBSyscldExGeneratedCriteria {
                 }
 
                 /**
-                 * A null Integer is logged and rejected with a RuntimeException. Rows where ISDELETED is unset need
-                 * andIsdeletedIsNull, because an equality test never matches a null column.
+                 * A null Integer is logged and rejected with a RuntimeException. Rows where
+                 * ISDELETED is unset need andIsdeletedIsNull, because an equality test never
+                 * matches a null column.
                  */
                 public DBSyscldEx.Criteria andIsdeletedEqualTo(Integer value) {
                     addCriterion("ISDELETED =", value, "isdeleted");

@@ -90,7 +90,7 @@ public class DBSysclddetExGeneratedCriteria {
             // entry. The other conditions in the chain are still stored.
             try {
                 {throw(new RuntimeException("Value for " + property + " cannot be null"));}
-            } catch (Exception e) {_logger.error("Null problem:", e);}
+            } catch (Exception e) {_logger.error("Null problem:", e); throw e;}
         } else {
             // The value stays separate from the condition text. For example, andItemEqualTo(7)
             // stores the condition "ITEM =" with the value 7.
@@ -110,7 +110,7 @@ public class DBSysclddetExGeneratedCriteria {
             // log shows it.
             try {
                 {throw(new RuntimeException("Between values for " + property + " cannot be null"));}
-            } catch (Exception e) {_logger.error("Null problem:", e);}
+            } catch (Exception e) {_logger.error("Null problem:", e); throw e;}
         } else {
             // The bounds are kept in the order given and not swapped. Under SQL BETWEEN semantics,
             // ("ITEM between", 5, 1) matches no rows, so value1 must be the lower bound.

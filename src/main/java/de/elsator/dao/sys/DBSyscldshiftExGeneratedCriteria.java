@@ -109,8 +109,7 @@ public class DBSyscldshiftExGeneratedCriteria
 	}
 
 	/**
-	 * Two-value form for BETWEEN fragments. If either bound is null, neither is stored, so the
-	 * range is dropped as a whole and never kept as one open-ended bound.
+	 * Two-value form for BETWEEN fragments. If either bound is null, a RuntimeException is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -128,7 +127,7 @@ public class DBSyscldshiftExGeneratedCriteria
 
 	/**
 	 * The IS NULL and IS NOT NULL methods are the only ones here that can express a missing value.
-	 * Passing null to any value-taking method is logged and dropped rather than turned into this
+	 * Passing null to any value-taking method is logged and rethrown rather than turned into this
 	 * test.
 	 */
 	public DBSyscldshiftEx.Criteria andCompanyIsNull()
@@ -146,8 +145,7 @@ public class DBSyscldshiftExGeneratedCriteria
 
 	/**
 	 * The third argument is the lower-case form of the column name and serves only for the log
-	 * text. A null value stores nothing, and the call still returns this, so the chain continues
-	 * without the filter.
+	 * text. A null value throws a RuntimeException.
 	 */
 	public DBSyscldshiftEx.Criteria andCompanyEqualTo(String value)
 	{
@@ -929,7 +927,7 @@ public class DBSyscldshiftExGeneratedCriteria
 	}
 
 	/**
-	 * The Integer is boxed, so a null can reach this method. Null is logged and dropped, not
+	 * The Integer is boxed, so a null can reach this method. Null is logged and rethrown, not
 	 * matched against NULL rows. For those rows, use andIsdeletedIsNull().
 	 */
 	public DBSyscldshiftEx.Criteria andIsdeletedEqualTo(Integer value)
@@ -1002,7 +1000,7 @@ public class DBSyscldshiftExGeneratedCriteria
 	public DBSyscldshiftEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
 	{
 		// Both ends are inclusive in SQL BETWEEN. For example, bounds 0 and 1 match rows holding 0
-		// or 1, and a null bound drops the whole range.
+		// or 1, and a null bound throws a RuntimeException.
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");
 		return (DBSyscldshiftEx.Criteria) this;
 	}

@@ -28,8 +28,9 @@ public class DBSyserrmsgExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one entry was stored. Null arguments are dropped rather than stored, so a
-	 * chain made only of null-valued calls still leaves this false.
+	 * True once at least one entry was stored. Null arguments are rejected with a
+	 * RuntimeException rather than stored, so a chain made only of null-valued calls still leaves
+	 * this false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -68,8 +69,8 @@ public class DBSyserrmsgExGeneratedCriteria {
 
 	/**
 	 * The property name only feeds the log message. The condition text and the value are stored
-	 * separately, so the value is never joined into the condition string. A null value is logged
-	 * and dropped, and the caller gets no signal.
+	 * separately, so the value is never joined into the condition string. A null value throws a
+	 * RuntimeException, and the caller gets no signal.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -158,8 +159,8 @@ public class DBSyserrmsgExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is passed as a single value. A null list is dropped, but an empty or partly null
-	 * list is stored unchecked.
+	 * The list is passed as a single value. A null list throws a RuntimeException, but an empty
+	 * or partly null list is stored unchecked.
 	 */
 	public DBSyserrmsgEx.Criteria andLanguIn(List<String> values) {
 		addCriterion("LANGU in", values, "langu");

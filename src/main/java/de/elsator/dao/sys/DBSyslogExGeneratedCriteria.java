@@ -78,8 +78,7 @@ public class DBSyslogExGeneratedCriteria {
     /**
      * Adds a condition with one value. The condition string holds the column and the operator, and
      * the value is stored next to it in the Criterion. The property name is used only in the log
-     * message. A null value is logged and dropped, so the call returns normally and the query is
-     * built without this condition.
+     * message. A null value throws a RuntimeException.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the reference is checked. An empty List passed by the in/not in methods is not
@@ -98,8 +97,8 @@ public class DBSyslogExGeneratedCriteria {
 
     /**
      * Adds a two-value condition, used by between and not between. If either bound is null,
-     * neither is added: the pair is logged and dropped as a whole. The bounds keep the order the
-     * caller gave them in.
+     * a RuntimeException is thrown: the pair is logged and rethrown as a whole. The bounds keep
+     * the order the caller gave them in.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are checked before anything is added, so a half-filled range never reaches
@@ -181,8 +180,8 @@ public class DBSyslogExGeneratedCriteria {
 	    }
 
 		/**
-		 * The whole List is passed as the single value. Only a null list is dropped: null elements
-		 * and an empty list both pass through unchanged.
+		 * The whole List is passed as the single value. Only a null list throws a
+		 * RuntimeException: null elements and an empty list both pass through unchanged.
 		 */
 		public DBSyslogEx.Criteria andSyslogobjIn(List<Long> values) {
 			addCriterion("SYSLOGOBJ in", values, "syslogobj");
@@ -190,7 +189,7 @@ public class DBSyslogExGeneratedCriteria {
 		}
 
 		/**
-		 * Same handling as andSyslogobjIn. A null list drops the condition, so no rows are
+		 * Same handling as andSyslogobjIn. A null list throws a RuntimeException, so no rows are
 		 * excluded by it.
 		 */
 		public DBSyslogEx.Criteria andSyslogobjNotIn(List<Long> values) {
@@ -208,7 +207,7 @@ public class DBSyslogExGeneratedCriteria {
 	    }
 
 		/**
-		 * A null bound drops the condition, so the range exclusion does not apply.
+		 * A null bound throws a RuntimeException, so the range exclusion does not apply.
 		 */
 		public DBSyslogEx.Criteria andSyslogobjNotBetween(Long value1, Long value2) {
 		    addCriterion("SYSLOGOBJ not between", value1, value2, "syslogobj");
@@ -352,7 +351,7 @@ public class DBSyslogExGeneratedCriteria {
 
 		/**
 		 * As with andSyslogobjIn, an empty or null-containing list is accepted. Only a null list
-		 * is dropped.
+		 * throws a RuntimeException.
 		 */
 		public DBSyslogEx.Criteria andModuleIn(List<String> values) {
 			addCriterion("MODULE in", values, "module");
@@ -642,7 +641,8 @@ public class DBSyslogExGeneratedCriteria {
 	    }
 
 		/**
-		 * Only a null list is rejected with a RuntimeException. The Date elements themselves are not checked.
+		 * Only a null list is rejected with a RuntimeException. The Date elements themselves are
+		 * not checked.
 		 */
 		public DBSyslogEx.Criteria andCreatedatIn(List<Date> values) {
 			addCriterion("CREATEDAT in", values, "createdat");
@@ -655,7 +655,7 @@ public class DBSyslogExGeneratedCriteria {
 	    }
 
 		/**
-		 * Both ends are inclusive in SQL BETWEEN. A null end drops the whole range, and that
+		 * Both ends are inclusive in SQL BETWEEN. A null end throws a RuntimeException, and that
 		 * leaves the query unrestricted on this column.
 		 */
 		public DBSyslogEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -819,8 +819,8 @@ public class DBSyslogExGeneratedCriteria {
 	}
 
 		/**
-		 * A null argument is dropped rather than turned into an "is null" test. Use
-		 * andIsdeletedIsNull to match rows without a value.
+		 * A null argument throws a RuntimeException instead of being turned into an "is null"
+		 * test. Use andIsdeletedIsNull to match rows without a value.
 		 */
 		public DBSyslogEx.Criteria andIsdeletedEqualTo(Integer value) {
 		    addCriterion("ISDELETED =", value, "isdeleted");

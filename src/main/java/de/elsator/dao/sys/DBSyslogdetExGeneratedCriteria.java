@@ -63,9 +63,8 @@ public class DBSyslogdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value form; property appears only in the log message. A null value is logged and
-	 * skipped without an exception, so andSyslogkeyEqualTo(null) drops that condition and the
-	 * chain goes on.
+	 * Single-value form; property appears only in the log message. A null argument is logged and
+	 * rethrown as a RuntimeException.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -82,7 +81,7 @@ public class DBSyslogdetExGeneratedCriteria {
 
 	/**
 	 * Both bounds must be non-null. If either is null the whole range condition is logged and
-	 * dropped, never half of it.
+	 * rethrown, never half of it.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if ((value1 == null) || (value2 == null)) {

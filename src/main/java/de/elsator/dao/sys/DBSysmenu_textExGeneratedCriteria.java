@@ -25,7 +25,7 @@ public class DBSysmenu_textExGeneratedCriteria {
 
   /**
    * Holds the conditions in the order the and... methods were called. A call with a null argument
-   * adds nothing, so this list can be shorter than the number of calls.
+   * throws a RuntimeException, so this list can be shorter than the number of calls.
    */
   protected List<Criterion> criteria;
 
@@ -37,7 +37,7 @@ public class DBSysmenu_textExGeneratedCriteria {
   }
 
   /**
-   * Returns true once at least one condition has been accepted. Calls dropped for a null argument
+   * Returns true once at least one condition has been accepted. Calls rejected for a null argument
    * do not count. For example, andLanguEqualTo(null) on its own leaves the size at 0, so this
    * returns false.
    */
@@ -98,9 +98,9 @@ public class DBSysmenu_textExGeneratedCriteria {
   }
 
   /**
-   * Used for between and not between. Both bounds must be non-null. If either is null, the whole
-   * condition is dropped rather than becoming a one-sided comparison. The bounds are stored in the
-   * order given and are not swapped when value1 is greater than value2.
+   * Used for between and not between. Both bounds must be non-null. If either is null, a
+   * RuntimeException is thrown instead of becoming a one-sided comparison. The bounds are stored
+   * in the order given and are not swapped when value1 is greater than value2.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {
@@ -132,7 +132,7 @@ public class DBSysmenu_textExGeneratedCriteria {
 
   /**
    * Passing null here does not produce "LANGU = null" or "LANGU is null". The call is logged and
-   * dropped. Use andLanguIsNull() to add a condition on a missing value.
+   * rethrown. Use andLanguIsNull() to add a condition on a missing value.
    */
   public DBSysmenu_textEx.Criteria andLanguEqualTo(String value) {
     addCriterion("LANGU =", value, "langu");
@@ -175,8 +175,8 @@ public class DBSysmenu_textExGeneratedCriteria {
   }
 
   /**
-   * The whole list is passed as one value. A null list is dropped, but an empty list is added as
-   * it is.
+   * The whole list is passed as one value. A null list throws a RuntimeException, but an empty
+   * list is added as it is.
    */
   public DBSysmenu_textEx.Criteria andLanguIn(List<String> values) {
     addCriterion("LANGU in", values, "langu");
@@ -551,7 +551,7 @@ public class DBSysmenu_textExGeneratedCriteria {
   }
 
   /**
-   * A null start or end date drops the whole range. An open-ended range needs
+   * A null start or end date throws a RuntimeException. An open-ended range needs
    * andCreatedatGreaterThanOrEqualTo or andCreatedatLessThanOrEqualTo instead.
    */
   public DBSysmenu_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -715,8 +715,8 @@ public class DBSysmenu_textExGeneratedCriteria {
   }
 
   /**
-   * ISDELETED takes an Integer. A null Integer is logged and dropped like any other null value, so
-   * andIsdeletedIsNull() is the only way to add a condition on a missing value.
+   * ISDELETED takes an Integer. A null Integer throws a RuntimeException like any other null
+   * value, so andIsdeletedIsNull() is the only way to add a condition on a missing value.
    */
   public DBSysmenu_textEx.Criteria andIsdeletedEqualTo(Integer value) {
     addCriterion("ISDELETED =", value, "isdeleted");

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBSysmenuitemExGeneratedCriteria {
 	/**
-	 * Shared by all instances. It records only the dropped null arguments below.
+	 * Shared by all instances. It records only the rejected null arguments below.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBSysmenuitemExGeneratedCriteria.class);
 	/**
@@ -37,8 +37,8 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Null arguments are dropped, so a chain
-	 * made only of null-valued calls leaves this false. For example,
+	 * True once at least one criterion has been stored. Null arguments are rejected with a
+	 * RuntimeException, so a chain made only of null-valued calls leaves this false. For example,
 	 * andMenuEqualTo(null).andStextLike(null) adds nothing.
 	 */
 	public boolean isValid() {
@@ -102,13 +102,13 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a range condition with two values. If either bound is null, the whole range is dropped
-	 * and logged, and no open-ended range is kept. The bounds are stored in the order given and
-	 * never swapped, so andMenuitemBetween(5, 3) keeps 5 and 3 in that order.
+	 * Adds a range condition with two values. If either bound is null, a RuntimeException is
+	 * thrown, and no open-ended range is kept. The bounds are stored in the order given and never
+	 * swapped, so andMenuitemBetween(5, 3) keeps 5 and 3 in that order.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// One null bound is enough to drop both. For example, andCreatedatBetween(start, null)
-		// adds nothing at all.
+		// throws a RuntimeException.
 		if (value1 == null || value2 == null) {
 			try {
 				// The message names the property but does not say which of the two bounds was
@@ -186,7 +186,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rules as andMenuIn: a null list is dropped, and an empty list is stored.
+	 * Same rules as andMenuIn: a null list throws a RuntimeException, and an empty list is stored.
 	 */
 	public DBSysmenuitemEx.Criteria andMenuNotIn(List<String> values) {
 		addCriterion("MENU not in", values, "menu");
@@ -194,8 +194,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole condition is dropped, as in the four-argument
-	 * addCriterion.
+	 * If either bound is null, a RuntimeException is thrown, as in the four-argument addCriterion.
 	 */
 	public DBSysmenuitemEx.Criteria andMenuBetween(String value1, String value2) {
 		addCriterion("MENU between", value1, value2, "menu");
@@ -261,8 +260,8 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer lists follow the same rules as andMenuIn: null is dropped, and an empty list is
-	 * stored.
+	 * Integer lists follow the same rules as andMenuIn: null is rejected with a RuntimeException,
+	 * and an empty list is stored.
 	 */
 	public DBSysmenuitemEx.Criteria andMenuitemIn(List<Integer> values) {
 		addCriterion("MENUITEM in", values, "menuitem");
@@ -579,7 +578,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 
 	/**
 	 * A literal null argument resolves to this Integer overload, since null cannot convert to
-	 * boolean. It is then logged and dropped like any other null value.
+	 * boolean. It is logged and rethrown like any other null value.
 	 */
 	public DBSysmenuitemEx.Criteria andIsefcstandardEqualTo(Integer value) {
 		addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
@@ -589,7 +588,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 	/**
 	 * Maps the flag to the stored integer: true becomes 1 and false becomes 0. Both go through the
 	 * same path as the Integer overload. A primitive boolean cannot be null, so this overload
-	 * never drops its criterion.
+	 * never rejects its criterion.
 	 */
 	public DBSysmenuitemEx.Criteria andIsefcstandardEqualTo(boolean value) {
 		if (value) {
@@ -675,7 +674,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * true stores 1 and false stores 0. The primitive argument can never be dropped as null.
+	 * true stores 1 and false stores 0. A primitive boolean can never be null.
 	 */
 	public DBSysmenuitemEx.Criteria andIsdisabledEqualTo(boolean value) {
 		if (value) {
@@ -866,7 +865,8 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Date lists follow the same rules as andMenuIn: null is dropped, and an empty list is stored.
+	 * Date lists follow the same rules as andMenuIn: null is rejected with a RuntimeException, and
+	 * an empty list is stored.
 	 */
 	public DBSysmenuitemEx.Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");

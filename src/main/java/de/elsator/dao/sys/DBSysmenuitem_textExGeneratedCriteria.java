@@ -60,9 +60,7 @@ public class DBSysmenuitem_textExGeneratedCriteria
 
 	protected void addCriterion( String condition )
 	{
-		// A null condition is logged with a stack trace and then dropped. The exception is caught
-		// on the spot, so the caller gets no error and the fluent chain goes on with one filter
-		// fewer.
+		// A null condition is logged with a stack trace and then dropped.
 		if( condition == null )
 		{
 			try
@@ -82,9 +80,9 @@ public class DBSysmenuitem_textExGeneratedCriteria
 
 	protected void addCriterion( String condition, Object value, String property )
 	{
-		// A null value is logged and skipped, not thrown, so andLanguEqualTo(null) leaves the
-		// criteria unchanged. No "= null" condition is ever stored here, so rows with a NULL
-		// column can only be matched through the IsNull methods.
+		// A null argument is logged and rethrown as a RuntimeException. No "= null" condition is
+		// ever stored here, so rows with a NULL column can only be matched through the IsNull
+		// methods.
 		if( value == null )
 		{
 			try
@@ -205,7 +203,8 @@ public class DBSysmenuitem_textExGeneratedCriteria
 
 	public DBSysmenuitem_textEx.Criteria andLanguNotIn( List<String> values )
 	{
-		// The same rule as andLanguIn applies: a null list is dropped and an empty list is kept.
+		// The same rule as andLanguIn applies: a null list throws a RuntimeException and an empty
+		// list is kept.
 		addCriterion( "LANGU not in", values, "langu" );
 		return (DBSysmenuitem_textEx.Criteria) this;
 	}
@@ -493,7 +492,7 @@ public class DBSysmenuitem_textExGeneratedCriteria
 	}
 
 	/**
-	 * MENUITEM comparisons take Integer values. A null Integer is logged and dropped like any
+	 * MENUITEM comparisons take Integer values. A null Integer throws a RuntimeException like any
 	 * other value.
 	 */
 	public DBSysmenuitem_textEx.Criteria andMenuitemEqualTo( Integer value )
@@ -664,7 +663,8 @@ public class DBSysmenuitem_textExGeneratedCriteria
 	}
 
 	/**
-	 * CREATEDAT filters take the Date argument itself as the value. A null Date adds nothing.
+	 * CREATEDAT filters take the Date argument itself as the value. A null Date throws a
+	 * RuntimeException.
 	 */
 	public DBSysmenuitem_textEx.Criteria andCreatedatIsNull()
 	{

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBSysparamExGeneratedCriteria {
 
     /**
-     * Static and shared by all instances; it only records conditions that were dropped for a null
+     * Static and shared by all instances; it only records conditions that were rejected for a null
      * value.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBSysparamExGeneratedCriteria.class);
@@ -82,16 +82,14 @@ public class DBSysparamExGeneratedCriteria {
 
     /**
      * Adds a condition with one operand, such as "COMPANY =" with a value. The property name is
-     * used only in the log text. A null value drops the whole condition: nothing is added, nothing
-     * is thrown, and the chain goes on as if the call had not been made.
+     * used only in the log text. A null argument is logged and rethrown as a RuntimeException.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A List passed by the in and not in methods counts as one value here. A null list is
-        // dropped, but an empty list is not null, so it is stored like any other value.
+        // A List passed by the in and not in methods counts as one value here. A null list throws
+        // a RuntimeException, but an empty list is not null, so it is stored like any other value.
         if (value == null) {
             try {
-				// Thrown and caught right away, so the caller never sees it. Only the log shows
-				// that the condition was skipped.
+				// Only the log shows that the condition was skipped.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -106,9 +104,8 @@ public class DBSysparamExGeneratedCriteria {
      * Adds a two-operand condition, such as "between" or "not between".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped. It is not reduced to a
-        // one-sided comparison. For example, andCreatedatBetween(someDate, null) adds nothing at
-        // all.
+        // If either bound is null, a RuntimeException is thrown. It is not reduced to a one-sided
+        // comparison. For example, andCreatedatBetween(someDate, null) throws a RuntimeException.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -141,7 +138,7 @@ public class DBSysparamExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition, so the result is not limited to any company. Use
+     * A null value throws a RuntimeException, so the result is not limited to any company. Use
      * andCompanyIsNull() for rows whose COMPANY is null.
      */
     public DBSysparamEx.Criteria andCompanyEqualTo(String value) {
@@ -185,8 +182,8 @@ public class DBSysparamExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as the single value of one condition. A null list is dropped; an
-     * empty list is kept.
+     * The whole list is stored as the single value of one condition. A null list throws a
+     * RuntimeException; an empty list is kept.
      */
     public DBSysparamEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -199,7 +196,7 @@ public class DBSysparamExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, nothing is added.
+     * Both bounds must be non-null. If either is null, a RuntimeException is thrown.
      */
     public DBSysparamEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -476,8 +473,8 @@ public class DBSysparamExGeneratedCriteria {
     }
 
     /**
-     * The whole Integer list is stored as one value. Only a null list is dropped; null elements
-     * inside the list are not checked here.
+     * The whole Integer list is stored as one value. Only a null list throws a RuntimeException;
+     * null elements inside the list are not checked here.
      */
     public DBSysparamEx.Criteria andParamedittypeIn(List<Integer> values) {
         addCriterion("PARAMEDITTYPE in", values, "paramedittype");
@@ -624,7 +621,7 @@ public class DBSysparamExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is dropped; null elements inside it are not checked here.
+     * Only a null list throws a RuntimeException; null elements inside it are not checked here.
      */
     public DBSysparamEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -855,7 +852,7 @@ public class DBSysparamExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, nothing is added.
+     * Both bounds must be non-null. If either is null, a RuntimeException is thrown.
      */
     public DBSysparamEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

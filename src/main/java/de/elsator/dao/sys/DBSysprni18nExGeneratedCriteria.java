@@ -31,8 +31,8 @@ public class DBSysprni18nExGeneratedCriteria {
     }
 
     /**
-     * An object with no entries reports false. Null arguments are skipped rather than added, so
-     * calls made only with nulls also leave this false.
+     * An object with no entries reports false. Null arguments are rejected with a RuntimeException
+     * rather than added, so calls made only with nulls also leave this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,8 +74,8 @@ public class DBSysprni18nExGeneratedCriteria {
      * log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and dropped, not thrown, so a caller gets no signal beyond the
-        // log. The query then runs with one predicate fewer than the chain shows.
+        // A null argument is logged and rethrown as a RuntimeException. The query then runs with
+        // one predicate fewer than the chain shows.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -93,8 +93,8 @@ public class DBSysprni18nExGeneratedCriteria {
      * Used for between and not between. Both bounds must be present.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped; a single bound is never kept. For
-        // example, andCreatedatBetween(d, null) adds nothing and only logs.
+        // If either bound is null, a RuntimeException is thrown; a single bound is never kept. For
+        // example, andCreatedatBetween(d, null) throws a RuntimeException after logging.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -164,8 +164,8 @@ public class DBSysprni18nExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is dropped like any other null value;
-	 * null elements inside a non-null list are not checked.
+	 * The whole list is stored as one value. A null list throws a RuntimeException like any other
+	 * null value; null elements inside a non-null list are not checked.
 	 */
 	public DBSysprni18nEx.Criteria andLanguIn(List<String> values) {
 		addCriterion("LANGU in", values, "langu");
@@ -178,7 +178,8 @@ public class DBSysprni18nExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds go through the two-value overload, so a null on either side drops the range.
+	 * Both bounds go through the two-value overload, so a null on either side throws a
+	 * RuntimeException.
 	 */
 	public DBSysprni18nEx.Criteria andLanguBetween(String value1, String value2) {
 		addCriterion("LANGU between", value1, value2, "langu");

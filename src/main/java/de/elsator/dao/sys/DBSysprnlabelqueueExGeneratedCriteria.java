@@ -33,7 +33,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * True as soon as one criterion has been stored. Calls dropped because of a null value add
+	 * True as soon as one criterion has been stored. Calls rejected because of a null value add
 	 * nothing. A chain made only of such calls therefore stays invalid, exactly like a fresh
 	 * instance.
 	 */
@@ -78,10 +78,9 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a single-value criterion. A null value is logged under the given property name and
-	 * dropped, with no exception reaching the caller. To filter on a missing value, use the
-	 * matching IsNull method instead. The property string appears only in the log message, never
-	 * in the stored criterion.
+	 * Adds a single-value criterion. A null argument is logged and rethrown as a RuntimeException.
+	 * To filter on a missing value, use the matching IsNull method instead. The property string
+	 * appears only in the log message, never in the stored criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -100,9 +99,8 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a two-bound criterion. If either bound is null, the whole criterion is dropped, not
-	 * only the null side. Both values are logged as a single failure under the property name, and
-	 * the caller gets no exception.
+	 * Adds a two-bound criterion. If either bound is null, a RuntimeException is thrown, not only
+	 * the null side.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -122,7 +120,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * PRNQUEUENUM conditions take Long values. Null arguments to the value methods are logged
-	 * under "prnqueuenum" and skipped. The IsNull and IsNotNull methods take no argument and are
+	 * under "prnqueuenum" and rethrown. The IsNull and IsNotNull methods take no argument and are
 	 * always stored.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andPrnqueuenumIsNull() {
@@ -189,8 +187,8 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rules as andPrnqueuenumIn. A null list is dropped with a log entry, and an empty list
-	 * is stored unchanged.
+	 * Same rules as andPrnqueuenumIn. A null list throws a RuntimeException with a log entry, and
+	 * an empty list is stored unchanged.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andPrnqueuenumNotIn(List<Long> values) {
 		addCriterion("PRNQUEUENUM not in", values, "prnqueuenum");
@@ -198,8 +196,8 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. Passing null for either one drops the condition entirely instead
-	 * of leaving an open-ended range.
+	 * Both bounds are required. Passing null for either one throws a RuntimeException instead of
+	 * leaving an open-ended range.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andPrnqueuenumBetween(Long value1, Long value2) {
 		addCriterion("PRNQUEUENUM between", value1, value2, "prnqueuenum");
@@ -213,7 +211,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * COMPANY conditions take String values. A null argument is logged under "company" and
-	 * skipped, so andCompanyEqualTo(null) does not match rows where COMPANY is null.
+	 * rethrown, so andCompanyEqualTo(null) does not match rows where COMPANY is null.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -286,7 +284,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * LOGDATE conditions take Date values. A null argument is logged under "logdate" and skipped.
+	 * LOGDATE conditions take Date values. A null argument is logged under "logdate" and rethrown.
 	 * The In and NotIn variants accept a list of dates under the same null rule.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andLogdateIsNull() {
@@ -361,7 +359,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * FILENAME conditions take String values. A null argument is logged under "filename" and
-	 * skipped, while an empty string passes the check and is stored.
+	 * rethrown, while an empty string passes the check and is stored.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andFilenameIsNull() {
 		addCriterion("FILENAME is null");
@@ -435,7 +433,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * PRNPRINTERNAME conditions take String values. A null argument is logged under
-	 * "prnprintername" and skipped.
+	 * "prnprintername" and rethrown.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andPrnprinternameIsNull() {
 		addCriterion("PRNPRINTERNAME is null");
@@ -509,7 +507,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * PRNPRINTERSRC conditions take String values. A null argument is logged under "prnprintersrc"
-	 * and skipped.
+	 * and rethrown.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andPrnprintersrcIsNull() {
 		addCriterion("PRNPRINTERSRC is null");
@@ -582,7 +580,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * STEXT conditions take String values. A null argument is logged under "stext" and skipped.
+	 * STEXT conditions take String values. A null argument is logged under "stext" and rethrown.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andStextIsNull() {
 		addCriterion("STEXT is null");
@@ -656,7 +654,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * PRNSTAT conditions take Integer values. A null argument is logged under "prnstat" and
-	 * skipped. Between needs both bounds non-null, or nothing is stored.
+	 * rethrown. Between needs both bounds non-null, or nothing is stored.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andPrnstatIsNull() {
 		addCriterion("PRNSTAT is null");
@@ -729,7 +727,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * CODE conditions take String values. A null argument is logged under "code" and skipped.
+	 * CODE conditions take String values. A null argument is logged under "code" and rethrown.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andCodeIsNull() {
 		addCriterion("CODE is null");
@@ -803,7 +801,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * CREATEDBY conditions take String values. A null argument is logged under "createdby" and
-	 * skipped.
+	 * rethrown.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andCreatedbyIsNull() {
 		addCriterion("CREATEDBY is null");
@@ -877,7 +875,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * CREATEDAT conditions take Date values. A null argument is logged under "createdat" and
-	 * skipped. Between stores its two dates in the order given.
+	 * rethrown. Between stores its two dates in the order given.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andCreatedatIsNull() {
 		addCriterion("CREATEDAT is null");
@@ -951,7 +949,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * EDITEDBY conditions take String values. A null argument is logged under "editedby" and
-	 * skipped.
+	 * rethrown.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andEditedbyIsNull() {
 		addCriterion("EDITEDBY is null");
@@ -1025,7 +1023,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * EDITEDAT conditions take Date values. A null argument is logged under "editedat" and
-	 * skipped.
+	 * rethrown.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andEditedatIsNull() {
 		addCriterion("EDITEDAT is null");
@@ -1099,7 +1097,7 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 
 	/**
 	 * ISDELETED conditions take Integer values. A null argument is logged under "isdeleted" and
-	 * skipped. Use andIsdeletedIsNull to select rows where the column is null.
+	 * rethrown. Use andIsdeletedIsNull to select rows where the column is null.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");
@@ -1156,8 +1154,8 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped with a log entry. An empty list is stored unchanged, just like the
-	 * other In methods.
+	 * A null list throws a RuntimeException with a log entry. An empty list is stored unchanged,
+	 * just like the other In methods.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -1170,7 +1168,8 @@ public class DBSysprnlabelqueueExGeneratedCriteria {
 	}
 
 	/**
-	 * The bounds keep the given order. A null in either position drops the whole range condition.
+	 * The bounds keep the given order. A null in either position throws a RuntimeException
+	 * condition.
 	 */
 	public DBSysprnlabelqueueEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

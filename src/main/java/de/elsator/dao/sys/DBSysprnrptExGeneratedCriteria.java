@@ -35,7 +35,7 @@ public class DBSysprnrptExGeneratedCriteria {
 
     /**
      * True once at least one criterion has been added. A fresh object reports false, and so does
-     * one whose every call was dropped for a null value.
+     * one whose every call was rejected for a null value.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -73,7 +73,7 @@ public class DBSysprnrptExGeneratedCriteria {
 
     /**
      * Adds a single-value criterion. Only a null value is checked, and property is used just in
-     * the log message, never in the query text. A null value is logged and skipped, so a chain
+     * the log message, never in the query text. A null value throws a RuntimeException, so a chain
      * such as andStextEqualTo(null).andPrnrpttypeEqualTo(2) keeps only the PRNRPTTYPE condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -92,8 +92,9 @@ public class DBSysprnrptExGeneratedCriteria {
     }
 
     /**
-     * Adds a two-value criterion for BETWEEN and NOT BETWEEN. If either bound is null, neither
-     * bound is kept: the whole range condition is dropped after logging.
+     * Adds a two-value criterion for BETWEEN and NOT BETWEEN. If either bound is null, a
+     * RuntimeException is thrown: the whole range condition is rejected with a RuntimeException
+     * after logging.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -128,7 +129,7 @@ public class DBSysprnrptExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and dropped rather than turned into PRNRPTID is null;
+     * A null argument throws a RuntimeException instead of being turned into PRNRPTID is null;
      * andPrnrptidIsNull is the way to express that condition.
      */
     public DBSysprnrptEx.Criteria andPrnrptidEqualTo(String value) {
@@ -787,8 +788,8 @@ public class DBSysprnrptExGeneratedCriteria {
     }
 
     /**
-     * Same rule as the CREATEDAT range: both bounds must be non-null, or the range is dropped
-     * after logging.
+     * Same rule as the CREATEDAT range: both bounds must be non-null, or the range is rejected
+     * with a RuntimeException after logging.
      */
     public DBSysprnrptEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

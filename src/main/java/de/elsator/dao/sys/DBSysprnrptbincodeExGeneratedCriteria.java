@@ -61,7 +61,7 @@ public class DBSysprnrptbincodeExGeneratedCriteria {
 	}
     
 	/**
-	 * A null value is logged under the given property name and dropped. The condition text is
+	 * A null value is logged under the given property name and rethrown. The condition text is
 	 * stored apart from its value.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {

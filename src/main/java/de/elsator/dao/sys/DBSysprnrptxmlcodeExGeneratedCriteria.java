@@ -23,7 +23,7 @@ public class DBSysprnrptxmlcodeExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one criterion was added. Calls dropped for null values do not
+     * Returns true once at least one criterion was added. Calls rejected for null values do not
      * count.
      */
     public boolean isValid() {
@@ -59,7 +59,7 @@ public class DBSysprnrptxmlcodeExGeneratedCriteria {
 
     /**
      * The condition text ends in the operator, and the value is kept separately. A null value
-     * drops the criterion. An empty list for in or not in is not null, so it is added.
+     * throws a RuntimeException. An empty list for in or not in is not null, so it is added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

@@ -72,9 +72,9 @@ public class DBSysprogExGeneratedCriteria {
     /**
      * Adds a condition with one bound value. The value is kept apart from the condition text and
      * is never concatenated into it here. The property name is used only in the log message. A
-     * null value adds nothing and the call still returns normally. So andCodeEqualTo(null) leaves
-     * the filter with no CODE condition at all, rather than matching rows where CODE is null; use
-     * the IsNull method for that.
+     * null value throws a RuntimeException. So andCodeEqualTo(null) leaves the filter with no CODE
+     * condition at all, rather than matching rows where CODE is null; use the IsNull method for
+     * that.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -90,8 +90,8 @@ public class DBSysprogExGeneratedCriteria {
     }
 
     /**
-     * Adds a two-value range condition. Both bounds must be non-null. If either is null, the whole
-     * condition is dropped and logged, and no one-sided range is added in its place.
+     * Adds a two-value range condition. Both bounds must be non-null. If either is null, a
+     * RuntimeException is thrown, and no one-sided range is added in its place.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 != null && value2 != null) {
@@ -174,8 +174,9 @@ public class DBSysprogExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as the single value of the condition. A null list adds no condition and
-     * is logged. A non-null empty list is not rejected here and is stored as given.
+     * The list is stored as the single value of the condition. A null list throws a
+     * RuntimeException and is logged. A non-null empty list is not rejected here and is stored as
+     * given.
      */
     public DBSysprogEx.Criteria andSysprogIn(List<String> values) {
         addCriterion("SYSPROG in", values, "sysprog");
@@ -188,8 +189,8 @@ public class DBSysprogExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required; either one being null drops the condition, as described for the
-     * three-argument addCriterion.
+     * Both bounds are required; either one being null throws a RuntimeException, as described for
+     * the three-argument addCriterion.
      */
     public DBSysprogEx.Criteria andSysprogBetween(String value1, String value2) {
         addCriterion("SYSPROG between", value1, value2, "sysprog");

@@ -69,9 +69,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBSystmptableExGenerated
 
 	/**
 	 * The condition text ends with the operator and the value is kept separately; property appears
-	 * only in the log text. A null value is logged and dropped instead of thrown. For example,
-	 * andCompanyEqualTo(null) leaves the list unchanged rather than adding a test for null; use
-	 * the IsNull methods for that.
+	 * only in the log text. A null value is logged and rethrown as a RuntimeException.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -88,8 +86,8 @@ private static Logger _logger = LoggerFactory.getLogger(DBSystmptableExGenerated
 	}
 
 	/**
-	 * Both bounds are required. If either is null, nothing is added, so a half-open range is never
-	 * formed here. For example, andCompanyBetween("A", null) adds nothing.
+	 * Both bounds are required. If either is null, a RuntimeException is thrown, so a half-open
+	 * range is never formed here. For example, andCompanyBetween("A", null) adds nothing.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {

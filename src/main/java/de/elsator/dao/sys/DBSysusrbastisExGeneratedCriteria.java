@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBSysusrbastisExGeneratedCriteria {
 
 	/**
-	 * Static and shared by all instances. It is used only to report null arguments, which are
-	 * otherwise dropped without any sign to the caller.
+	 * Static and shared by all instances. A null argument is logged and rethrown as a
+	 * RuntimeException.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBSysusrbastisExGeneratedCriteria.class);
 	
@@ -40,7 +40,7 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * False when every call so far was dropped for a null argument. For example,
+     * False when every call so far was rejected for a null argument. For example,
      * andUsernameEqualTo(null) alone leaves the size at 0.
      */
     public boolean isValid() {
@@ -83,8 +83,7 @@ public class DBSysusrbastisExGeneratedCriteria {
      * value.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition instead of turning it into a null comparison. The
-        // chain goes on with one filter fewer, which widens the result rather than failing.
+        // A null value throws a RuntimeException instead of turning it into a null comparison.
         if (value == null) {
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
@@ -101,8 +100,8 @@ public class DBSysusrbastisExGeneratedCriteria {
      * Two-value form for BETWEEN and NOT BETWEEN. Both bounds are stored in a single Criterion.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, nothing is added, so a half-open range is never produced. For
-        // example, ("A", null) leaves the list unchanged and only logs an error.
+        // If either bound is null, a RuntimeException is thrown, so a half-open range is never
+        // produced.
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -130,8 +129,8 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * Passing null here does not match rows where USERNAME is null; it adds nothing at all. Use
-     * andUsernameIsNull for that.
+     * Passing null here does not match rows where USERNAME is null; it throws a RuntimeException.
+     * Use andUsernameIsNull for that.
      */
     public DBSysusrbastisEx.Criteria andUsernameEqualTo(String value) {
         addCriterion("USERNAME =", value, "username");
@@ -174,8 +173,9 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * The list goes in as one value. A null list is logged and rejected with a RuntimeException. An empty list is not null,
-     * so it passes the check and is added as a Criterion with no elements.
+     * The list goes in as one value. A null list is logged and rejected with a RuntimeException.
+     * An empty list is not null, so it passes the check and is added as a Criterion with no
+     * elements.
      */
     public DBSysusrbastisEx.Criteria andUsernameIn(List<String> values) {
         addCriterion("USERNAME in", values, "username");
@@ -519,8 +519,7 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * Null is dropped here as in all single-value methods, so a chained call with a null editor
-     * name silently leaves EDITEDBY unfiltered.
+     * A null argument is logged and rethrown as a RuntimeException.
      */
     public DBSysusrbastisEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -643,7 +642,8 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * Same both-bounds rule as the other Between methods. One null Date drops the range.
+     * Same both-bounds rule as the other Between methods. One null Date throws a
+     * RuntimeException.
      */
     public DBSysusrbastisEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -710,7 +710,8 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * Same as the other In methods: a null list is skipped, and an empty list is added as it is.
+     * Same as the other In methods: a null list throws a RuntimeException, and an empty list is
+     * added as it is.
      */
     public DBSysusrbastisEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -724,7 +725,7 @@ public class DBSysusrbastisExGeneratedCriteria {
 
     /**
      * Both Integer bounds must be non-null. Unboxing never happens here, so a null bound cannot
-     * raise NullPointerException; it only drops the range.
+     * raise NullPointerException; it only throws a RuntimeException.
      */
     public DBSysusrbastisEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -40,8 +40,8 @@ public class DBSysusrprofileExGeneratedCriteria
 
 	public boolean isValid()
 	{
-		// Null arguments are dropped rather than added. So a chain built only from null values
-		// still reports false here, just like a fresh object.
+		// Null arguments are rejected with a RuntimeException rather than added. So a chain built
+		// only from null values still reports false here, just like a fresh object.
 		return criteria.size() > 0;
 	}
 
@@ -90,9 +90,9 @@ public class DBSysusrprofileExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value leaves the list unchanged; no comparison against null is added. Use the
-		// IsNull and IsNotNull methods to match null columns. The same holds for In and NotIn: a
-		// null list is rejected with a RuntimeException. An empty list is not checked here and is added as given.
+		// Use the IsNull and IsNotNull methods to match null columns. The same holds for In and
+		// NotIn: a null list is rejected with a RuntimeException. An empty list is not checked
+		// here and is added as given.
 		if(value == null)
 		{
 			try
@@ -119,7 +119,7 @@ public class DBSysusrprofileExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// Either bound being null drops the whole range, so nothing is recorded for the other
+		// Either bound being null throws a RuntimeException, so nothing is recorded for the other
 		// bound either. A half-open range never reaches the list.
 		if(value1 == null || value2 == null)
 		{
@@ -687,8 +687,8 @@ public class DBSysusrprofileExGeneratedCriteria
 	}
 
 	/**
-	 * A null Date is dropped like any other null value. Use andCreatedatIsNull to match rows
-	 * without a creation time.
+	 * A null Date throws a RuntimeException like any other null value. Use andCreatedatIsNull to
+	 * match rows without a creation time.
 	 */
 	public DBSysusrprofileEx.Criteria andCreatedatEqualTo(Date value)
 	{
@@ -952,8 +952,8 @@ public class DBSysusrprofileExGeneratedCriteria
 	}
 
 	/**
-	 * A null Integer is dropped, so this method cannot match rows where the flag is unset. Use
-	 * andIsdeletedIsNull for that.
+	 * A null Integer throws a RuntimeException, so this method cannot match rows where the flag is
+	 * unset. Use andIsdeletedIsNull for that.
 	 */
 	public DBSysusrprofileEx.Criteria andIsdeletedEqualTo(Integer value)
 	{
@@ -1004,8 +1004,8 @@ public class DBSysusrprofileExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is rejected with a RuntimeException. Its elements are not checked here, so a list that contains null is
-	 * added as given.
+	 * A null list is rejected with a RuntimeException. Its elements are not checked here, so a
+	 * list that contains null is added as given.
 	 */
 	public DBSysusrprofileEx.Criteria andIsdeletedIn(List<Integer> values)
 	{
@@ -1020,7 +1020,7 @@ public class DBSysusrprofileExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds must be non-null, or nothing is added for this range.
+	 * Both bounds must be non-null, or a RuntimeException is thrown for this range.
 	 */
 	public DBSysusrprofileEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
 	{

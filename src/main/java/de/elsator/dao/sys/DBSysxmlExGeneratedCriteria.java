@@ -84,10 +84,9 @@ public class DBSysxmlExGeneratedCriteria {
      * and operator, and the value is stored apart from it in the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value leaves out the whole condition instead of comparing against NULL. A chain
-        // such as andCodeEqualTo(null).andStextEqualTo("x") keeps only the STEXT condition and
-        // matches more rows than the caller may expect. Use the IsNull and IsNotNull methods to
-        // test for NULL.
+        // A null value leaves out the whole condition instead of comparing against NULL. A null
+        // argument is logged and rethrown as a RuntimeException. Use the IsNull and IsNotNull
+        // methods to test for NULL.
         if (value == null) {
             try { throw new RuntimeException("Value for " + property + " cannot be null"); }
             catch (Exception e) { _logger.error("Null problem:", e); throw e; }
@@ -97,8 +96,8 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either one is null, neither bound is kept and no range
-        // condition is added at all.
+        // Both bounds are required. If either one is null, a RuntimeException is thrown and no
+        // range condition is added at all.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); }
             catch (Exception e) { _logger.error("Null problem:", e); throw e; }
@@ -110,7 +109,7 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * IsNull and IsNotNull take no value, so they are never skipped and always add exactly one
+     * IsNull and IsNotNull take no value, so they are never rejected and always add exactly one
      * condition.
      */
     public Criteria andSysxmlcodetypeIsNull() {
@@ -172,8 +171,8 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value, so only a null list is rejected with a RuntimeException. The elements and the
-     * size of the list are not checked here.
+     * The whole list is passed as one value, so only a null list is rejected with a
+     * RuntimeException. The elements and the size of the list are not checked here.
      */
     public Criteria andSysxmlcodetypeIn(List<Integer> values) {
         addCriterion("SYSXMLCODETYPE in", values, "sysxmlcodetype");
@@ -269,8 +268,8 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * Each element of the list becomes one candidate value for USERNAME. A null list adds no
-     * condition.
+     * Each element of the list becomes one candidate value for USERNAME. A null list throws a
+     * RuntimeException.
      */
     public Criteria andUsernameIn(List<String> values) {
         addCriterion("USERNAME in", values, "username");
@@ -306,8 +305,8 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * The SYSPROGCODE block behaves exactly like the USERNAME block: a null value drops the
-     * condition, and an IsNull call always adds one.
+     * The SYSPROGCODE block behaves exactly like the USERNAME block: a null value throws a
+     * RuntimeException, and an IsNull call always adds one.
      */
     public Criteria andSysprogcodeEqualTo(String value) {
         addCriterion("SYSPROGCODE =", value, "sysprogcode");
@@ -1109,8 +1108,8 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * The Date is compared exactly as passed. A null value drops the condition instead of testing
-     * for NULL.
+     * The Date is compared exactly as passed. A null value throws a RuntimeException instead of
+     * testing for NULL.
      */
     public Criteria andValidfromEqualTo(Date value) {
         addCriterion("VALIDFROM =", value, "validfrom");
@@ -1187,8 +1186,8 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and rejected with a RuntimeException. To select rows with no VALIDUNTIL, call
-     * andValiduntilIsNull instead.
+     * A null value is logged and rejected with a RuntimeException. To select rows with no
+     * VALIDUNTIL, call andValiduntilIsNull instead.
      */
     public Criteria andValiduntilEqualTo(Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");

@@ -27,7 +27,7 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * A group with no conditions is not valid, for example when every condition was dropped for a
+     * A group with no conditions is not valid, for example when every condition was rejected for a
      * null value.
      */
     public boolean isValid() {
@@ -57,8 +57,7 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // A null value is logged with the property name, and the condition is dropped. The
-            // call chain continues as if it had succeeded.
+            // A null value is logged with the property name, and the condition is dropped.
             try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -66,8 +65,8 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either is null, the whole range condition is dropped rather
-        // than reduced to a one-sided bound.
+        // Both bounds are required. If either is null, a RuntimeException is thrown rather than
+        // reduced to a one-sided bound.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
@@ -146,8 +145,8 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as the single value of the criterion. A null list is dropped, and
-     * an empty one is not checked here.
+     * The whole list is stored as the single value of the criterion. A null list throws a
+     * RuntimeException, and an empty one is not checked here.
      */
     public DBV_scroll_sys_bankEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -90,7 +90,7 @@ public class DBV_scroll_sys_clddayschmExGeneratedCriteria
 
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
-        // Both bounds are required; if either one is null, nothing is added.
+        // Both bounds are required; if either one is null, a RuntimeException is thrown.
         if (value1 == null || value2 == null)
         {
             try
@@ -115,8 +115,8 @@ public class DBV_scroll_sys_clddayschmExGeneratedCriteria
     public DBV_scroll_sys_clddayschmExGeneratedCriteria(Key key)
     {
         super();
-        // Adds equality on both key columns. As with the other adds, a null key value is logged
-        // and skipped.
+        // Adds equality on both key columns. As with the other adds, a null key value throws a
+        // RuntimeException.
         criteria = new ArrayList<Criterion>();
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("CLDDAYSCHM =", key.getKeyValue("CLDDAYSCHM"), "CLDDAYSCHM");
@@ -188,8 +188,8 @@ public class DBV_scroll_sys_clddayschmExGeneratedCriteria
 
     public Criteria andCompanyIn(List<String> values)
     {
-        // The list is passed as one value. A null list is dropped, while an empty list is still
-        // added.
+        // The list is passed as one value. A null list throws a RuntimeException, while an empty
+        // list is still added.
         addCriterion("COMPANY in", values, "company");
         return (Criteria) this;
     }

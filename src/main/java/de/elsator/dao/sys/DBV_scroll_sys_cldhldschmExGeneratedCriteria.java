@@ -60,9 +60,9 @@ public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
   }
 
   /**
-   * A null value drops the whole condition after logging, so the query runs without it. The
-   * property name only appears in the log message. For the In and NotIn methods a null list is
-   * dropped the same way, but an empty list is stored.
+   * A null value throws a RuntimeException after logging, so the query runs without it. The
+   * property name only appears in the log message. For the In and NotIn methods a null list throws
+   * a RuntimeException the same way, but an empty list is stored.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {

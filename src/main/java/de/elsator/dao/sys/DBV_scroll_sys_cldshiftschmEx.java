@@ -70,7 +70,7 @@ public class DBV_scroll_sys_cldshiftschmEx
 	{
 		super(); 
 		// The first createCriteria call registers the group, so both key equalities land in group
-		// 0. A null key value is logged by addCriterion and left out, not thrown.
+		// 0. A null argument is logged and rethrown as a RuntimeException.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");  
 		criteria.addCriterion("CLDSHIFTSCHM =", key.getKeyValue("CLDSHIFTSCHM"), "CLDSHIFTSCHM");  

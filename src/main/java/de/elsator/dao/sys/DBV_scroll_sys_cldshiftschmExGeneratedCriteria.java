@@ -68,7 +68,7 @@ public class DBV_scroll_sys_cldshiftschmExGeneratedCriteria
     }
 
     /**
-     * Same rule for the value: null is logged and skipped. property is used only in the log
+     * Same rule for the value: null is logged and rethrown. property is used only in the log
      * message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -102,8 +102,7 @@ public class DBV_scroll_sys_cldshiftschmExGeneratedCriteria
     }
 	
 	/**
-	 * Builds the key restriction, COMPANY and CLDSHIFTSCHM equal to the key's values. A missing
-	 * key value is logged and left out, so the result may match more rows than the key.
+	 * Builds the key restriction, COMPANY and CLDSHIFTSCHM equal to the key's values.
 	 */
 	public DBV_scroll_sys_cldshiftschmExGeneratedCriteria(Key key) 
 	{
@@ -174,7 +173,7 @@ public class DBV_scroll_sys_cldshiftschmExGeneratedCriteria
     }
 
     /**
-     * The whole list is passed as one value. A null list is logged and skipped, while an empty
+     * The whole list is passed as one value. A null list throws a RuntimeException, while an empty
      * list is stored as it is.
      */
     public DBV_scroll_sys_cldshiftschmEx.Criteria andCompanyIn(List<String> values) {
@@ -188,8 +187,8 @@ public class DBV_scroll_sys_cldshiftschmExGeneratedCriteria
     }
 
     /**
-     * Both bounds go through the four-argument addCriterion, so a null in either one drops the
-     * criterion.
+     * Both bounds go through the four-argument addCriterion, so a null in either one throws a
+     * RuntimeException.
      */
     public DBV_scroll_sys_cldshiftschmEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

@@ -64,8 +64,8 @@ public class DBV_scroll_sys_numrangeExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and the whole condition is dropped, so the query restricts less than
-	 * requested while the call chain continues. The property name is used only in the log message.
+	 * A null argument is logged and rethrown as a RuntimeException. The property name is used
+	 * only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -81,7 +81,7 @@ public class DBV_scroll_sys_numrangeExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole between condition is dropped, not just one side of it.
+	 * If either bound is null, a RuntimeException is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

@@ -75,8 +75,8 @@ public class DBV_scroll_sys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either bound is null, the whole between criterion is dropped
-     * after logging.
+     * Both bounds are required. If either bound is null, the whole between criterion is rejected
+     * with a RuntimeException after logging.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

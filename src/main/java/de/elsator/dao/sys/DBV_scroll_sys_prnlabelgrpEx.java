@@ -26,8 +26,8 @@ public class DBV_scroll_sys_prnlabelgrpEx
     public DBV_scroll_sys_prnlabelgrpEx( Key key )
     {
         // The list is still empty here, so createCriteria registers this object as the first entry
-        // and both key conditions end up in that one group. A null key value is logged and skipped
-        // by addCriterion.
+        // and both key conditions end up in that one group. A null key value throws a
+        // RuntimeException by addCriterion.
         Criteria criteria = this.createCriteria();
         criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         criteria.addCriterion("PRNLABELGRP =", key.getKeyValue("PRNLABELGRP"), "PRNLABELGRP");

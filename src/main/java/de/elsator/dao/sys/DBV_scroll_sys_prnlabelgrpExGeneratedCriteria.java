@@ -83,8 +83,8 @@ public class DBV_scroll_sys_prnlabelgrpExGeneratedCriteria
 
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
-        // Both bounds must be non-null. If either is null, the whole between condition is dropped
-        // rather than turned into a one-sided comparison.
+        // Both bounds must be non-null. If either is null, a RuntimeException is thrown instead of
+        // being turned into a one-sided comparison.
         if (value1 == null || value2 == null) {
         	try
         	{
@@ -178,8 +178,8 @@ public class DBV_scroll_sys_prnlabelgrpExGeneratedCriteria
 
     public DBV_scroll_sys_prnlabelgrpEx.Criteria andCompanyIn(List<String> values)
     {
-        // The list itself is the value. A null list is dropped, while an empty list passes the
-        // null check and is added.
+        // The list itself is the value. A null list throws a RuntimeException, while an empty list
+        // passes the null check and is added.
         addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_sys_prnlabelgrpEx.Criteria) this;
     }

@@ -31,7 +31,7 @@ public class DBV_scroll_sys_prnlabelkeyEx {
 
 	/**
 	 * The first createCriteria call registers its group, so both key columns become AND conditions
-	 * of one group. A missing key value is logged and skipped, not thrown.
+	 * of one group.
 	 */
 	public DBV_scroll_sys_prnlabelkeyEx(Key key) {
 		Criteria criteria = createCriteria();

@@ -78,7 +78,7 @@ public class DBV_scroll_sys_prnlabelkeyExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the whole between condition is dropped after logging.
+     * If either bound is null, a RuntimeException is thrown after logging.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
     	
@@ -165,7 +165,8 @@ public class DBV_scroll_sys_prnlabelkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is logged and rejected with a RuntimeException.
+	 * The whole list is stored as one value. A null list is logged and rejected with a
+	 * RuntimeException.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -35,7 +35,7 @@ public class DBV_scroll_sys_prnlabelrptEx
 	
 	/**
 	 * Narrows the query to one record by its key, with both equality tests going into the first
-	 * criteria group. A null key value is logged and skipped, so that column then does not
+	 * criteria group. A null key value throws a RuntimeException, so that column then does not
 	 * restrict the query.
 	 */
 	public DBV_scroll_sys_prnlabelrptEx(Key key)

@@ -96,8 +96,8 @@ public class DBV_scroll_sys_prnlabelrptExGeneratedCriteria
 	}
 
 	/**
-	 * If either bound is null, the whole between condition is dropped rather than reduced to a
-	 * one-sided comparison.
+	 * If either bound is null, a RuntimeException is thrown rather than reduced to a one-sided
+	 * comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{

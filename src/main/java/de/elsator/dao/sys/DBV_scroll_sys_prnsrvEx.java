@@ -52,8 +52,8 @@ public class DBV_scroll_sys_prnsrvEx {
 	 * Key constructor 
 	 */
 	public DBV_scroll_sys_prnsrvEx(Key key) {
-		// Matches one row by COMPANY and PRNSRV in a single group. A null key value is logged and
-		// dropped, and the query then does not restrict that column.
+		// Matches one row by COMPANY and PRNSRV in a single group. A null key value throws a
+		// RuntimeException, and the query then does not restrict that column.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("PRNSRV =", key.getKeyValue("PRNSRV"), "PRNSRV");

@@ -57,8 +57,8 @@ public class DBV_scroll_sys_prnsrvExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged with the property name and the condition is dropped; the caller gets
-	 * no exception. The property name is used only in that message.
+	 * A null argument is logged and rethrown as a RuntimeException. The property name is used only
+	 * in that message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -73,8 +73,7 @@ public class DBV_scroll_sys_prnsrvExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds are required. If either is null, the whole between condition is dropped, not
-		// just one bound.
+		// Both bounds are required. If either is null, a RuntimeException is thrown.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

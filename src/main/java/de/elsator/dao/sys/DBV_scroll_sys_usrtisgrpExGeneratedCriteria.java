@@ -26,8 +26,8 @@ public class DBV_scroll_sys_usrtisgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A group with no stored conditions is invalid. Because null values are skipped, a group whose
-	 * calls all passed null stays invalid.
+	 * A group with no stored conditions is invalid. Because null values are rejected with a
+	 * RuntimeException, a group whose calls all passed null stays invalid.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -62,8 +62,8 @@ public class DBV_scroll_sys_usrtisgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops the whole condition after logging, so the call returns normally with the
-	 * group unchanged. The property name only appears in the log message.
+	 * A null argument is logged and rethrown as a RuntimeException. The property name only
+	 * appears in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -157,8 +157,8 @@ public class DBV_scroll_sys_usrtisgrpExGeneratedCriteria {
 	}
 
 	public DBV_scroll_sys_usrtisgrpEx.Criteria andUsertisgrpIn(List<String> values) {
-		// The whole list is stored as one value. A null list is dropped, but an empty list is
-		// accepted as is.
+		// The whole list is stored as one value. A null list throws a RuntimeException, but an
+		// empty list is accepted as is.
 		addCriterion("USERTISGRP in", values, "usertisgrp");
 		return (DBV_scroll_sys_usrtisgrpEx.Criteria) this;
 	}

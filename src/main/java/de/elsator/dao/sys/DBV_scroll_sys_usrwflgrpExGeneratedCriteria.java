@@ -73,6 +73,7 @@ public class DBV_scroll_sys_usrwflgrpExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {
@@ -90,6 +91,7 @@ public class DBV_scroll_sys_usrwflgrpExGeneratedCriteria {
 			}
 			catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else {

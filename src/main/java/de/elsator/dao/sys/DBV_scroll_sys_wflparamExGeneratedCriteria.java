@@ -63,8 +63,8 @@ public class DBV_scroll_sys_wflparamExGeneratedCriteria {
 
 	/**
 	 * The same rule applies to a single value: null is logged and nothing is added. A list from
-	 * the In/NotIn methods counts as one value, so a null list is dropped but an empty list is
-	 * kept.
+	 * the In/NotIn methods counts as one value, so a null list throws a RuntimeException but an
+	 * empty list is kept.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {

@@ -67,9 +67,8 @@ public class DBV_scroll_sysbininfoExGeneratedCriteria
 
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value is only logged; the condition is left out, so the resulting WHERE matches
-		// more rows than requested. A non-null but empty list for the in-variants passes this
-		// check.
+		// A null argument is logged and rethrown as a RuntimeException. A non-null but empty list
+		// for the in-variants passes this check.
 		if (value == null)
 		{
 			try
@@ -90,7 +89,7 @@ public class DBV_scroll_sysbininfoExGeneratedCriteria
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// Between needs both bounds. If either is null, the whole range condition is skipped after
+		// Between needs both bounds. If either is null, a RuntimeException is thrown after
 		// logging.
 		if ((value1 != null) && (value2 != null))
 		{

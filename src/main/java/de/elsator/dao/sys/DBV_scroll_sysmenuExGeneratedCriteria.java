@@ -26,8 +26,8 @@ public class DBV_scroll_sysmenuExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // False while no condition has been added, including when every add was dropped for a null
-        // value.
+        // False while no condition has been added, including when every add was rejected for a
+        // null value.
         return criteria.size() > 0;
     }
 
@@ -71,8 +71,8 @@ public class DBV_scroll_sysmenuExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either one is null, the whole between condition is dropped
-        // after logging.
+        // Both bounds are required. If either one is null, a RuntimeException is thrown after
+        // logging.
         if (value1 == null || value2 == null) {
             try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -82,8 +82,7 @@ public class DBV_scroll_sysparamExGeneratedCriteria {
 	 	 }
 	 }
 	 /**
-	  * Both bounds must be non-null. If either is null, the whole range condition is dropped and
-	  * only logged.
+	  * Both bounds must be non-null. If either is null, a RuntimeException is thrown.
 	  */
 	 protected void addCriterion(String condition,Object value1,Object value2,String property){
 	 	 if (value1 == null || value2 == null){
@@ -162,7 +161,7 @@ public class DBV_scroll_sysparamExGeneratedCriteria {
            return (DBV_scroll_sysparamEx.Criteria) this;
        }
 	    /**
-	     * The list is passed as one value. A null list drops the condition.
+	     * The list is passed as one value. A null list throws a RuntimeException.
 	     */
 	    public DBV_scroll_sysparamEx.Criteria andCompanyIn(List<String> values) {
            addCriterion("COMPANY in", values, "company");
@@ -173,7 +172,7 @@ public class DBV_scroll_sysparamExGeneratedCriteria {
            return (DBV_scroll_sysparamEx.Criteria) this;
        }
 	    /**
-	     * Both bounds are required, and a null on either side drops the range.
+	     * Both bounds are required, and a null on either side throws a RuntimeException.
 	     */
 	    public DBV_scroll_sysparamEx.Criteria andCompanyBetween(String value1,String value2) {
            addCriterion("COMPANY between", value1, value2, "company");

@@ -97,7 +97,7 @@ public class DBV_scroll_sysprni18nExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, the whole between condition is dropped, not just one bound.
+     * If either bound is null, a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {

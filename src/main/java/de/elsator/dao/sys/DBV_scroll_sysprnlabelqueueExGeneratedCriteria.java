@@ -206,8 +206,8 @@ public class DBV_scroll_sysprnlabelqueueExGeneratedCriteria
 	}
 
 	/**
-	 * The list is stored as one criterion value. A null list is skipped, and an empty one is added
-	 * like any other.
+	 * The list is stored as one criterion value. A null list throws a RuntimeException, and an
+	 * empty one is added like any other.
 	 */
 	public DBV_scroll_sysprnlabelqueueEx.Criteria andPrnqueuenumIn(List<Long> values)
 	{

@@ -58,7 +58,7 @@ public class DBV_scroll_sysprnrptExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops the whole condition. The property name goes only into the log message.
+	 * A null value throws a RuntimeException. The property name goes only into the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -74,7 +74,7 @@ public class DBV_scroll_sysprnrptExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole between condition is dropped.
+	 * If either bound is null, a RuntimeException is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -222,7 +222,7 @@ public class DBV_scroll_sysprnrptExGeneratedCriteria {
 		return (Criteria) this;
 	}	
 	
-	//für diese Klasse generierte Methoden***********************************************************************************************************	
+	//für diese Klasse generierte Methoden***********************************************************************************************************
 	
 
 }

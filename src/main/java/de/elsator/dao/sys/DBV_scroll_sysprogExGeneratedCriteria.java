@@ -85,7 +85,7 @@ public class DBV_scroll_sysprogExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. If either is null, the condition is logged and skipped entirely.
+     * Both bounds are required. If either is null, a RuntimeException is thrown entirely.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 
     {
@@ -106,8 +106,8 @@ public class DBV_scroll_sysprogExGeneratedCriteria
     
     
     /**
-     * The key must not be null. A missing SYSPROG value is logged and skipped, like any other null
-     * value.
+     * The key must not be null. A missing SYSPROG value is logged and rethrown, like any other
+     * null value.
      */
     public DBV_scroll_sysprogExGeneratedCriteria(Key key) 
     {

@@ -59,7 +59,7 @@ public class DBV_scroll_sysusrprofileExGeneratedCriteria {
 	}
 
 	/**
-	 * The same rule applies to the value: null is logged and dropped. The property name is used
+	 * The same rule applies to the value: null is logged and rethrown. The property name is used
 	 * only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -76,7 +76,7 @@ public class DBV_scroll_sysusrprofileExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null; if either is null, nothing is added.
+	 * Both bounds must be non-null; if either is null, a RuntimeException is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

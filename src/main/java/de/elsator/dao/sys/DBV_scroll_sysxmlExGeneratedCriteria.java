@@ -85,8 +85,8 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required: if either one is null, the whole between condition is dropped. The
-     * order of value1 and value2 is passed on unchanged and never swapped.
+     * Both bounds are required: if either one is null, a RuntimeException is thrown. The order of
+     * value1 and value2 is passed on unchanged and never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -102,9 +102,9 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
     
 	/**
 	 * Adds an equality condition for each of the five key columns in a fixed order. A column whose
-	 * key value is null is skipped with a log entry, so a partial key gives a looser filter; if
-	 * all five are null, isValid() is false. A null key throws NullPointerException at the first
-	 * getKeyValue call.
+	 * key value is null is rejected with a RuntimeException with a log entry, so a partial key
+	 * gives a looser filter; if all five are null, isValid() is false. A null key throws
+	 * NullPointerException at the first getKeyValue call.
 	 */
 	public DBV_scroll_sysxmlExGeneratedCriteria(Key key) {
 		// The upper-case property argument only labels the log message and does not affect the
@@ -195,7 +195,7 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
    	
    	/**
    	 * value1 is the lower bound and value2 the upper, in the order the condition text expects; a
-   	 * null in either drops the condition.
+   	 * null in either throws a RuntimeException.
    	 */
    	public Criteria andSysxmlcodetypeBetween(Integer value1, Integer value2) {
            addCriterion("SYSXMLCODETYPE between", value1, value2, "sysxmlcodetype");

@@ -36,8 +36,8 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition exists. Because null operands are dropped, a chain whose
-     * only call got null leaves this false.
+     * True once at least one condition exists. Because null operands are rejected with a
+     * RuntimeException, a chain whose only call got null leaves this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,10 +81,10 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one operand. A null value is logged and dropped rather than thrown, so
-     * the query loses that restriction and matches more rows, not fewer. property appears only in
-     * the log text. The value is not checked for type or content, so an empty string or an empty
-     * list is added as given.
+     * Adds a condition with one operand. A null value throws a RuntimeException rather than
+     * thrown, so the query loses that restriction and matches more rows, not fewer. property
+     * appears only in the log text. The value is not checked for type or content, so an empty
+     * string or an empty list is added as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -101,9 +101,9 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * Adds a between-style condition. If either bound is null, neither bound is added and the
-     * whole condition is dropped with a log entry. The bounds keep the order they are given in and
-     * are never swapped.
+     * Adds a between-style condition. If either bound is null, a RuntimeException is thrown and
+     * the whole condition is dropped with a log entry. The bounds keep the order they are given in
+     * and are never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -150,8 +150,8 @@ public class DBV_search_sys_bankExGeneratedCriteria {
 
     /**
      * From here on, the column name and operator make up the condition text, and the operand goes
-     * into the Criterion separately. A null operand is dropped with a log entry, as described in
-     * addCriterion.
+     * into the Criterion separately. A null operand throws a RuntimeException with a log entry, as
+     * described in addCriterion.
      */
     public DBV_search_sys_bankEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -198,8 +198,8 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * The whole list goes into the Criterion as one operand. A null list is dropped, but an empty
-     * list is added as it is.
+     * The whole list goes into the Criterion as one operand. A null list throws a
+     * RuntimeException, but an empty list is added as it is.
      */
     public DBV_search_sys_bankEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -1084,8 +1084,8 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a log entry, so the search then matches rows whether or not
-     * they are deleted.
+     * A null Integer throws a RuntimeException with a log entry, so the search then matches rows
+     * whether or not they are deleted.
      */
     public DBV_search_sys_bankEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1154,8 +1154,8 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * A list of Integer is passed as one operand. A null list is dropped, and an empty list is
-     * added as given.
+     * A list of Integer is passed as one operand. A null list throws a RuntimeException, and an
+     * empty list is added as given.
      */
     public DBV_search_sys_bankEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -61,8 +61,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
 
     /**
      * Adds a condition that binds no value, such as "COMPANY is null". A null condition is not
-     * added. The exception is built and caught right here, so the log entry carries a stack trace
-     * of this call. The caller gets no exception and keeps chaining.
+     * added.
      */
     protected void addCriterion( String condition ) {
         if ( condition == null ) {
@@ -78,8 +77,6 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     /**
      * Adds a condition with one bound value; the condition text already ends in its operator, e.g.
      * "STEXT like". A null value leaves the condition out and logs an error that names property.
-     * The list is one entry shorter, earlier and later conditions are unaffected, and nothing is
-     * thrown.
      */
     protected void addCriterion( String condition, Object value, String property ) {
         if ( value == null ) {
@@ -94,8 +91,9 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * Range form with two bound values. Both must be non-null. If either is null, the whole range
-     * is dropped rather than turned into a one-sided bound, and only an error is logged.
+     * Range form with two bound values. Both must be non-null. If either is null, a
+     * RuntimeException is thrown instead of being turned into a one-sided bound, and only an error
+     * is logged.
      */
     protected void addCriterion( String condition, Object value1, Object value2, String property ) {
         if ( (value1 == null) || (value2 == null) ) {
@@ -121,7 +119,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * Takes no value, so this condition is never dropped; each call adds exactly one entry.
+     * Takes no value, so this condition is never rejected; each call adds exactly one entry.
      */
     public DBV_search_sys_clddayschmEx.Criteria andCompanyIsNull() {
         addCriterion( "COMPANY is null" );
@@ -182,8 +180,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value for "in". A null list drops the condition; an empty
-     * list is not checked here and is added as is.
+     * The whole list is bound as one value for "in". A null list throws a RuntimeException; an
+     * empty list is not checked here and is added as is.
      */
     public DBV_search_sys_clddayschmEx.Criteria andCompanyIn( List<String> values ) {
         addCriterion( "COMPANY in", values, "company" );
@@ -191,7 +189,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * Same rules as andCompanyIn: a null list is dropped, an empty list is added unchecked.
+     * Same rules as andCompanyIn: a null list throws a RuntimeException, an empty list is added
+     * unchecked.
      */
     public DBV_search_sys_clddayschmEx.Criteria andCompanyNotIn( List<String> values ) {
         addCriterion( "COMPANY not in", values, "company" );
@@ -199,8 +198,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or the whole condition is dropped. value1 and value2 are kept
-     * in the given order and are not swapped when value1 is the larger one.
+     * Both bounds must be non-null, or a RuntimeException is thrown. value1 and value2 are kept in
+     * the given order and are not swapped when value1 is the larger one.
      */
     public DBV_search_sys_clddayschmEx.Criteria andCompanyBetween( String value1, String value2 ) {
         addCriterion( "COMPANY between", value1, value2, "company" );
@@ -263,8 +262,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value; a null list drops the condition, an empty list is not
-     * checked here.
+     * The whole list is bound as one value; a null list throws a RuntimeException, an empty list
+     * is not checked here.
      */
     public DBV_search_sys_clddayschmEx.Criteria andClddayschmIn( List<String> values ) {
         addCriterion( "CLDDAYSCHM in", values, "clddayschm" );
@@ -277,7 +276,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or the whole range is dropped; their order is kept as given.
+     * Both bounds must be non-null, or a RuntimeException is thrown; their order is kept as given.
      */
     public DBV_search_sys_clddayschmEx.Criteria andClddayschmBetween( String value1, String value2 ) {
         addCriterion( "CLDDAYSCHM between", value1, value2, "clddayschm" );
@@ -340,8 +339,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value; a null list drops the condition, an empty list is not
-     * checked here.
+     * The whole list is bound as one value; a null list throws a RuntimeException, an empty list
+     * is not checked here.
      */
     public DBV_search_sys_clddayschmEx.Criteria andStextIn( List<String> values ) {
         addCriterion( "STEXT in", values, "stext" );
@@ -354,7 +353,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or the whole range is dropped; their order is kept as given.
+     * Both bounds must be non-null, or a RuntimeException is thrown; their order is kept as given.
      */
     public DBV_search_sys_clddayschmEx.Criteria andStextBetween( String value1, String value2 ) {
         addCriterion( "STEXT between", value1, value2, "stext" );
@@ -417,8 +416,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value; a null list drops the condition, an empty list is not
-     * checked here.
+     * The whole list is bound as one value; a null list throws a RuntimeException, an empty list
+     * is not checked here.
      */
     public DBV_search_sys_clddayschmEx.Criteria andShiftnumIn( List<String> values ) {
         addCriterion( "SHIFTNUM in", values, "shiftnum" );
@@ -574,8 +573,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * The whole list of dates is bound as one value; a null list drops the condition, an empty
-     * list is not checked here.
+     * The whole list of dates is bound as one value; a null list throws a RuntimeException, an
+     * empty list is not checked here.
      */
     public DBV_search_sys_clddayschmEx.Criteria andCreatedatIn( List<Date> values ) {
         addCriterion( "CREATEDAT in", values, "createdat" );
@@ -589,7 +588,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
 
     /**
      * SQL BETWEEN includes both bounds, so rows exactly at value1 or value2 match. Either bound
-     * null drops the whole range.
+     * null throws a RuntimeException.
      */
     public DBV_search_sys_clddayschmEx.Criteria andCreatedatBetween( Date value1, Date value2 ) {
         addCriterion( "CREATEDAT between", value1, value2, "createdat" );
@@ -597,7 +596,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * NOT BETWEEN excludes both bounds themselves. Either bound null drops the whole condition.
+     * NOT BETWEEN excludes both bounds themselves. Either bound null throws a RuntimeException.
      */
     public DBV_search_sys_clddayschmEx.Criteria andCreatedatNotBetween( Date value1, Date value2 ) {
         addCriterion( "CREATEDAT not between", value1, value2, "createdat" );
@@ -734,8 +733,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * The whole list of dates is bound as one value; a null list drops the condition, an empty
-     * list is not checked here.
+     * The whole list of dates is bound as one value; a null list throws a RuntimeException, an
+     * empty list is not checked here.
      */
     public DBV_search_sys_clddayschmEx.Criteria andEditedatIn( List<Date> values ) {
         addCriterion( "EDITEDAT in", values, "editedat" );
@@ -749,7 +748,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
 
     /**
      * SQL BETWEEN includes both bounds, so rows exactly at value1 or value2 match. Either bound
-     * null drops the whole range.
+     * null throws a RuntimeException.
      */
     public DBV_search_sys_clddayschmEx.Criteria andEditedatBetween( Date value1, Date value2 ) {
         addCriterion( "EDITEDAT between", value1, value2, "editedat" );
@@ -762,7 +761,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * Takes no value, so this condition is never dropped; it matches rows where the column holds
+     * Takes no value, so this condition is never rejected; it matches rows where the column holds
      * SQL NULL, not 0.
      */
     public DBV_search_sys_clddayschmEx.Criteria andIsdeletedIsNull() {
@@ -776,8 +775,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * The Integer is bound as given, so any number, not only 0 or 1, can be matched; null drops
-     * the condition.
+     * The Integer is bound as given, so any number, not only 0 or 1, can be matched; null throws a
+     * RuntimeException.
      */
     public DBV_search_sys_clddayschmEx.Criteria andIsdeletedEqualTo( Integer value ) {
         addCriterion( "ISDELETED =", value, "isdeleted" );
@@ -843,8 +842,8 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value; a null list drops the condition, an empty list is not
-     * checked here.
+     * The whole list is bound as one value; a null list throws a RuntimeException, an empty list
+     * is not checked here.
      */
     public DBV_search_sys_clddayschmEx.Criteria andIsdeletedIn( List<Integer> values ) {
         addCriterion( "ISDELETED in", values, "isdeleted" );

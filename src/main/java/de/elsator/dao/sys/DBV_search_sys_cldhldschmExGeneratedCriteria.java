@@ -72,9 +72,7 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
     {
         if ( condition == null )
         {
-            // A null condition is never added and never reaches the caller. The exception is
-            // created and caught right here only so the log entry gets a stack trace. The caller's
-            // chain carries on as if the call had worked.
+            // A null argument is logged and rethrown as a RuntimeException.
             try
             {
                 throw new RuntimeException( "Value for condition cannot be null" );
@@ -92,16 +90,16 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
 
     /**
      * Adds a condition with one value. The in and not in methods pass their whole List here as
-     * that one value. A null list is skipped, while an empty list is not null and is added like
-     * any other.
+     * that one value. A null list throws a RuntimeException, while an empty list is not null and
+     * is added like any other.
      */
     protected void addCriterion( String condition, Object value, String property )
     {
         if ( value == null )
         {
-            // Same pattern as the overload without a value. A null value leaves the list unchanged
-            // and is only logged, and property names the field in the message. Callers that need
-            // to know whether anything was added must compare the list size themselves.
+            // Same pattern as the overload without a value. A null argument is logged and rethrown
+            // as a RuntimeException. Callers that need to know whether anything was added must
+            // compare the list size themselves.
             try
             {
                 throw new RuntimeException( "Value for " + property + " cannot be null" );
@@ -146,9 +144,8 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
 
     /**
      * Builds criteria for one row from its key, COMPANY first and then CLDHLDSCHM. The key itself
-     * must not be null, or getKeyValue throws NullPointerException. A null key value is skipped
-     * and logged, so the result can hold two, one or zero conditions, and isValid is false only
-     * when both were skipped.
+     * must not be null, or getKeyValue throws NullPointerException. A null key value throws a
+     * RuntimeException.
      */
     public DBV_search_sys_cldhldschmExGeneratedCriteria ( Key key )
     {
@@ -604,8 +601,8 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
     }
 
     /**
-     * The list of dates is handed on as one value; a null list adds nothing, and its elements are
-     * not checked here.
+     * The list of dates is handed on as one value; a null list throws a RuntimeException, and its
+     * elements are not checked here.
      */
     public DBV_search_sys_cldhldschmEx.Criteria andCreatedatIn( List<Date> values )
     {

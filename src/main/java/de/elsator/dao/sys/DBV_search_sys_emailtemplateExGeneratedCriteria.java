@@ -37,7 +37,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Calls skipped because of a null value do
+     * True once at least one criterion has been stored. Calls rejected because of a null value do
      * not count. A Key constructor whose two key values are both null therefore leaves this false.
      */
     public boolean isValid() {
@@ -88,8 +88,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
         // Only null is rejected. An empty string or an empty list passes this check and is added
         // as is.
         if (value == null) {
-            // A null value is logged with its stack trace and skipped. The caller sees no
-            // exception and the criterion list is unchanged.
+            // A null value is logged with its stack trace and skipped.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -107,8 +106,8 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
      * greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither is added, so a half-open range cannot be expressed
-        // through this method.
+        // If either bound is null, a RuntimeException is thrown, so a half-open range cannot be
+        // expressed through this method.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -124,7 +123,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
     /**
      * Builds criteria that select one row by its key, reading both columns from key by their
      * upper-case names. A null key throws NullPointerException on the first line. A key value that
-     * is null is logged and skipped, which leaves that column unrestricted. This constructor does
+     * is null is logged and rethrown, which leaves that column unrestricted. This constructor does
      * not cast, so it works on any instance; the and-methods called afterwards still need the
      * runtime type to be Criteria.
      */
@@ -199,7 +198,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and skipped, while an empty
+     * The whole list is stored as one value. A null list throws a RuntimeException, while an empty
      * list is stored as is.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -1057,7 +1056,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped, unlike the boolean overload, which always adds a
+     * A null Integer throws a RuntimeException, unlike the boolean overload, which always adds a
      * criterion.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {

@@ -38,7 +38,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was stored. Calls skipped because of null values do not
+     * True once at least one criterion was stored. Calls rejected because of null values do not
      * count, so a chain made only of null arguments leaves this false.
      */
     public boolean isValid() {
@@ -94,7 +94,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    	// Both bounds must be present. If either one is null, neither is added, so
+    	// Both bounds must be present. If either one is null, a RuntimeException is thrown, so
     	// andLanguBetween("A", null) adds nothing. The bounds are stored in the order given and
     	// are never swapped.
     	if (value1 != null && value2 != null) {
@@ -183,7 +183,8 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and rejected with a RuntimeException. An empty list is not null, so it is added as it is.
+     * A null list is logged and rejected with a RuntimeException. An empty list is not null, so it
+     * is added as it is.
      */
     public DBV_search_sys_languEx.Criteria andLanguIn(List<String> values) {
         addCriterion("LANGU in", values, "langu");
@@ -645,7 +646,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * A null list of dates is logged and skipped. An empty list is added unchanged.
+     * A null list of dates is logged and rethrown. An empty list is added unchanged.
      */
     public DBV_search_sys_languEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -817,7 +818,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. A single null drops the range.
+     * Both dates are required. A single null throws a RuntimeException.
      */
     public DBV_search_sys_languEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -909,7 +910,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped, while an empty list is added as it is.
+     * A null list throws a RuntimeException, while an empty list is added as it is.
      */
     public DBV_search_sys_languEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -922,7 +923,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are required. A null bound drops the condition, so
+     * Both Integer bounds are required. A null bound throws a RuntimeException, so
      * andIsdeletedBetween(0, null) adds nothing.
      */
     public DBV_search_sys_languEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {

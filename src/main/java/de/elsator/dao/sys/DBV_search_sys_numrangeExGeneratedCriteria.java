@@ -38,8 +38,8 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
   }
 
   /**
-   * True once at least one condition has actually been stored. Calls dropped for null input do not
-   * count, so a chain made only of null arguments still reports false.
+   * True once at least one condition has actually been stored. Calls rejected for null input do
+   * not count, so a chain made only of null arguments still reports false.
    */
   public boolean isValid()
   {
@@ -90,8 +90,8 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
 
   /**
    * Adds a condition with one value. A null value is logged with the property name and dropped,
-   * never thrown. For the In and NotIn methods the whole list is the value: a null list is
-   * dropped, while an empty list passes this check and is added unchanged.
+   * never thrown. For the In and NotIn methods the whole list is the value: a null list throws a
+   * RuntimeException, while an empty list passes this check and is added unchanged.
    */
   protected void addCriterion(String condition,
                               Object value,
@@ -116,8 +116,8 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
   }
 
   /**
-   * Adds a two-value condition for between and not between. If either bound is null, the whole
-   * condition is dropped, not just the missing bound, so andCompanyBetween("A", null) adds
+   * Adds a two-value condition for between and not between. If either bound is null, a
+   * RuntimeException is thrown, not just the missing bound, so andCompanyBetween("A", null) adds
    * nothing.
    */
   protected void addCriterion(String condition,
@@ -611,7 +611,8 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
   public Criteria andNumrstartvalueBetween(Integer value1,
                                            Integer value2)
   {
-    // Inclusive range on the start value. Both bounds must be non-null, or nothing is added.
+    // Inclusive range on the start value. Both bounds must be non-null, or a RuntimeException is
+    // thrown.
     addCriterion("NUMRSTARTVALUE between", value1, value2, "numrstartvalue");
     return (Criteria) this;
   }
@@ -1584,7 +1585,7 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
   public Criteria andEditedatBetween(Date value1,
                                      Date value2)
   {
-    // Inclusive at both ends. Both dates must be non-null, or the condition is dropped.
+    // Inclusive at both ends. Both dates must be non-null, or a RuntimeException is thrown.
     addCriterion("EDITEDAT between", value1, value2, "editedat");
     return (Criteria) this;
   }

@@ -39,9 +39,10 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-		// This is true as soon as one condition has been stored. Since null values are dropped
-		// rather than stored, a chain made only of null-valued calls still leaves this false. For
-		// example, andPrngrpEqualTo(null).andStextLike(null) gives size 0 and returns false.
+		// This is true as soon as one condition has been stored. Since null values are rejected
+		// with a RuntimeException rather than stored, a chain made only of null-valued calls still
+		// leaves this false. For example, andPrngrpEqualTo(null).andStextLike(null) gives size 0
+		// and returns false.
 		return criteria.size() > 0;
 	}
 
@@ -93,9 +94,9 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 		}
 	}
 	/**
-	 * Both bounds must be non-null or nothing is added. If only one is null, the other is dropped
-	 * as well, so no half-range is ever stored. The bounds are passed in the order given and are
-	 * not swapped; a call with 10 and 5 is stored as 10, 5.
+	 * Both bounds must be non-null, or a RuntimeException is thrown. If only one is null, the
+	 * other is dropped as well, so no half-range is ever stored. The bounds are passed in the
+	 * order given and are not swapped; a call with 10 and 5 is stored as 10, 5.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -207,7 +208,7 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 
 	}
 	/**
-	 * Both bounds must be non-null, or neither is stored. This matches the rule in the
+	 * Both bounds must be non-null, or a RuntimeException is thrown. This matches the rule in the
 	 * four-argument addCriterion.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andPrngrpBetween(String value1, String value2) {
@@ -383,8 +384,8 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 
 	}
 	/**
-	 * Both Integer bounds must be non-null, or nothing is added. Autounboxing never happens here,
-	 * so a null bound cannot throw; it is only logged.
+	 * Both Integer bounds must be non-null, or a RuntimeException is thrown. Autounboxing never
+	 * happens here, so a null bound cannot throw; it is only logged.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andIsefcstandardBetween(Integer value1, Integer value2) {
 		addCriterion("ISEFCSTANDARD between", value1, value2, "isefcstandard");
@@ -537,8 +538,8 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 
 	}
 	/**
-	 * Both Date bounds must be non-null, or nothing is added. The bounds are passed in the order
-	 * given.
+	 * Both Date bounds must be non-null, or a RuntimeException is thrown. The bounds are passed in
+	 * the order given.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -690,8 +691,8 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 
 	}
 	/**
-	 * Both Date bounds must be non-null, or nothing is added. The bounds are passed in the order
-	 * given, as for CREATEDAT.
+	 * Both Date bounds must be non-null, or a RuntimeException is thrown. The bounds are passed in
+	 * the order given, as for CREATEDAT.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -713,8 +714,8 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 
 	}
 	/**
-	 * A null Integer is logged and rejected with a RuntimeException. Use the boolean overload when a condition must always
-	 * be added.
+	 * A null Integer is logged and rejected with a RuntimeException. Use the boolean overload when
+	 * a condition must always be added.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -789,7 +790,7 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 
 	}
 	/**
-	 * Both Integer bounds must be non-null, or nothing is added.
+	 * Both Integer bounds must be non-null, or a RuntimeException is thrown.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -95,7 +95,8 @@ public class DBV_search_sys_prngrpdetExGeneratedCriteria {
 	 * Used for between and not between. value1 and value2 are stored in the order given.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole range is dropped. A one-sided range is never stored.
+		// If either bound is null, a RuntimeException is thrown. A one-sided range is never
+		// stored.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -223,7 +224,7 @@ public class DBV_search_sys_prngrpdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A boxed Integer, so null is logged and skipped rather than unboxed.
+	 * A boxed Integer, so null is logged and rethrown rather than unboxed.
 	 */
 	public DBV_search_sys_prngrpdetEx.Criteria andItemEqualTo(Integer value) {
 		addCriterion("ITEM =", value, "item");

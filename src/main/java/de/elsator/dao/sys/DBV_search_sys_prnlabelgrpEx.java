@@ -948,8 +948,7 @@ public class DBV_search_sys_prnlabelgrpEx {
     	
     
     /**
-     * Every field method is called for each criterion. Each one checks the field name itself, so
-     * at most one adds a condition, and an unknown field name adds nothing without any error.
+     * Every field method is called for each criterion.
      */
     private void buildCriteria(Criteria i_criteria, FilterCriteria  i_fc) {
         buildCriteriaCOMPANY(i_criteria, i_fc);

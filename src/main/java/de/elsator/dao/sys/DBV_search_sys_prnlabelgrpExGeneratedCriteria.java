@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
 
     /**
-     * Used only to report null arguments that were dropped. Each report includes the stack trace
+     * Used only to report null arguments that were rejected. Each report includes the stack trace
      * of the call that passed the null.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_sys_prnlabelgrpExGeneratedCriteria.class);
@@ -81,7 +81,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
 
     /**
      * Only value is checked here. The condition text is not checked, and property appears only in
-     * the log message. A null value drops the whole criterion, so the list then filters on fewer
+     * the log message. A null value throws a RuntimeException, so the list then filters on fewer
      * columns than the call chain names. A list argument passes as long as the list itself is not
      * null, even when it is empty or holds null elements.
      */
@@ -100,9 +100,8 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, neither is kept, and no one-sided range
-     * such as ">=" is put in its place. The chain goes on and the column is simply left
-     * unfiltered.
+     * Both bounds are required. If either one is null, a RuntimeException is thrown, and no
+     * one-sided range such as ">=" is put in its place.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -155,8 +154,9 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and rejected with a RuntimeException. It does not match rows where COMPANY is null; use
-     * andCompanyIsNull for that. The same holds for every EqualTo and NotEqualTo method below.
+     * A null value is logged and rejected with a RuntimeException. It does not match rows where
+     * COMPANY is null; use andCompanyIsNull for that. The same holds for every EqualTo and
+     * NotEqualTo method below.
      */
     public DBV_search_sys_prnlabelgrpEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -243,8 +243,8 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
     }
 
     /**
-     * A null value is skipped, not turned into "PRNLABELGRP is null". Use andPrnlabelgrpIsNull for
-     * that test.
+     * A null value throws a RuntimeException instead of being turned into "PRNLABELGRP is null".
+     * Use andPrnlabelgrpIsNull for that test.
      */
     public DBV_search_sys_prnlabelgrpEx.Criteria andPrnlabelgrpEqualTo(String value) {
         addCriterion("PRNLABELGRP =", value, "prnlabelgrp");
@@ -673,7 +673,8 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
 
 
     /**
-     * A null Integer is logged and rejected with a RuntimeException. Use andIsdisabledIsNull to match rows without a value.
+     * A null Integer is logged and rejected with a RuntimeException. Use andIsdisabledIsNull to
+     * match rows without a value.
      */
     public DBV_search_sys_prnlabelgrpEx.Criteria andIsdisabledEqualTo(java.lang.Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1158,7 +1159,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
 
 
     /**
-     * Same null rule as the ISDISABLED Integer overload: null drops the criterion.
+     * Same null rule as the ISDISABLED Integer overload: null throws a RuntimeException.
      */
     public DBV_search_sys_prnlabelgrpEx.Criteria andIsdeletedEqualTo(java.lang.Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1167,7 +1168,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
 
     /**
      * Same mapping as andIsdisabledEqualTo(boolean): true gives "ISDELETED =" 1 and false gives 0.
-     * This overload never drops the criterion.
+     * This overload never throws a RuntimeException.
      */
     public DBV_search_sys_prnlabelgrpEx.Criteria andIsdeletedEqualTo(boolean value) {
         if(value) {

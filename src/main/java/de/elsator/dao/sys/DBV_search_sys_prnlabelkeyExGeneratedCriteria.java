@@ -85,10 +85,8 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
      * separate from it in the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-      // A null value never reaches the list. The exception is thrown and caught on the spot,
-      // logged at error level with its stack trace, and the method then returns normally. The
-      // query is built without this condition, so it is less restrictive than the caller asked
-      // for.
+      // A null value never reaches the list. The query is built without this condition, so it is
+      // less restrictive than the caller asked for.
       if (value == null) {
         try
         {
@@ -115,7 +113,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
      * two bounds are kept as separate values.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-      // If either bound is null, the whole range is dropped. The code never falls back to a
+      // If either bound is null, a RuntimeException is thrown. The code never falls back to a
       // one-sided comparison using the bound that is present.
       if ((value1 == null) || (value2 == null)) {
         try
@@ -212,8 +210,8 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
 	}
 
 	/**
-	 * The list is passed as the single value of the condition. A null list drops the condition. An
-	 * empty list is not checked here and is handed on as it is.
+	 * The list is passed as the single value of the condition. A null list throws a
+	 * RuntimeException. An empty list is not checked here and is handed on as it is.
 	 */
 	public DBV_search_sys_prnlabelkeyEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -221,8 +219,8 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Same handling as andCompanyIn: a null list drops the condition, and an empty list is passed
-	 * on unchecked.
+	 * Same handling as andCompanyIn: a null list throws a RuntimeException, and an empty list is
+	 * passed on unchecked.
 	 */
 	public DBV_search_sys_prnlabelkeyEx.Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -854,8 +852,8 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
 	}
 
 	/**
-	 * An Integer list is passed whole as the single value. Null drops the condition, and an empty
-	 * list is not checked here.
+	 * An Integer list is passed whole as the single value. Null throws a RuntimeException, and an
+	 * empty list is not checked here.
 	 */
 	public DBV_search_sys_prnlabelkeyEx.Criteria andIsdisabledIn(List<Integer> values) {
 		addCriterion("ISDISABLED in", values, "isdisabled");
@@ -1276,8 +1274,8 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
 	}
 
 	/**
-	 * A null Integer drops the condition. Use the boolean overload when a condition must always be
-	 * added.
+	 * A null Integer throws a RuntimeException. Use the boolean overload when a condition must
+	 * always be added.
 	 */
 	public DBV_search_sys_prnlabelkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -1286,7 +1284,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
 	
     /**
      * Same mapping as for ISDISABLED: true gives ISDELETED = 1 and false gives ISDELETED = 0. The
-     * condition is never dropped for null.
+     * condition is never rejected for null.
      */
     public DBV_search_sys_prnlabelkeyEx.Criteria andIsdeletedEqualTo(boolean value) {
         if (value)

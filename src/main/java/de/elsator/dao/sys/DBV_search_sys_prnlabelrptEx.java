@@ -424,8 +424,7 @@ public class DBV_search_sys_prnlabelrptEx {
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
     		// Values are parsed with dfDateTime ("yyyy-MM-dd HH:mm:ss") in the JVM's default time
-    		// zone. On a ParseException an IllegalArgumentException is thrown, so no criteria are
-    		// built without that condition.
+    		// zone.
     		switch(i_fc.getCondition()) {
     			case 0 : try {
     			i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;

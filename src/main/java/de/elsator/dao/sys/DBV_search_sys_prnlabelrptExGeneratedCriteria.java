@@ -78,10 +78,8 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value conditions never store a null value. The exception is built only so the log
-	 * gets a stack trace, and it is caught right here. The caller sees no error and the chain goes
-	 * on, but the list ends up with one entry fewer than the calls made. Check isValid or the list
-	 * size if a missing condition matters.
+	 * Single-value conditions never store a null value. Check isValid or the list size if a
+	 * missing condition matters.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -97,8 +95,8 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * Range conditions need both bounds. If either one is null, neither is stored, so this
-	 * overload cannot build a half-open range; combine a GreaterThanOrEqualTo and a
+	 * Range conditions need both bounds. If either one is null, a RuntimeException is thrown, so
+	 * this overload cannot build a half-open range; combine a GreaterThanOrEqualTo and a
 	 * LessThanOrEqualTo call for that. The bounds are kept in the order given, and nothing here
 	 * swaps them when value1 is the larger one.
 	 */
@@ -118,7 +116,7 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	/**
 	 * Adds the COMPANY and PRNLABELRPT conditions from the key, in that order. A null key throws
 	 * NullPointerException on the first getKeyValue call. A key field that comes back null is
-	 * logged and skipped, so the result can hold one condition or none. The upper-case property
+	 * logged and rethrown, so the result can hold one condition or none. The upper-case property
 	 * names here appear only in the log text, unlike the lowercase ones the and... methods pass.
 	 */
 	public DBV_search_sys_prnlabelrptExGeneratedCriteria(Key key) {
@@ -295,7 +293,7 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole range is dropped, not just that bound.
+	 * If either bound is null, a RuntimeException is thrown.
 	 */
 	public Criteria andPrnlabelrptBetween(String value1, String value2) {
 		addCriterion("PRNLABELRPT between", value1, value2, "prnlabelrpt");
@@ -318,8 +316,8 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * STEXT follows the same pattern as the other string columns: a null value is logged and
-	 * skipped, and anything else is stored unchanged.
+	 * STEXT follows the same pattern as the other string columns: a null value throws a
+	 * RuntimeException, and anything else is stored unchanged.
 	 */
 	public Criteria andStextEqualTo(String value) {
 		addCriterion("STEXT =", value, "stext");
@@ -812,8 +810,8 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and rejected with a RuntimeException. Pass the boolean overload or call andIsdisabledIsNull
-	 * when null itself is what you want to match.
+	 * A null Integer is logged and rejected with a RuntimeException. Pass the boolean overload or
+	 * call andIsdisabledIsNull when null itself is what you want to match.
 	 */
 	public Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1277,7 +1275,7 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * Date bounds are stored in the given order. A null in either one drops the condition.
+	 * Date bounds are stored in the given order. A null in either one throws a RuntimeException.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");

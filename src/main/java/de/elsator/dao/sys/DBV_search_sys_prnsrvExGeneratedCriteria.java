@@ -81,10 +81,11 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one value. A null value is logged under the property name and dropped,
-     * so andCompanyEqualTo(null) leaves the list as it was and does not turn into an "is null"
-     * test. The In and NotIn lists also come through here. A null list is dropped, an empty list
-     * is not null and is added as it is, and list elements are not checked.
+     * Adds a condition with one value. A null value is logged under the property name and
+     * rethrown, so andCompanyEqualTo(null) leaves the list as it was and does not turn into an "is
+     * null" test. The In and NotIn lists also come through here. A null list throws a
+     * RuntimeException, an empty list is not null and is added as it is, and list elements are not
+     * checked.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -151,8 +152,8 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is dropped instead of matching empty COMPANY values, so use andCompanyIsNull
-	 * for that test.
+	 * A null value throws a RuntimeException instead of matching empty COMPANY values, so use
+	 * andCompanyIsNull for that test.
 	 */
 	public DBV_search_sys_prnsrvEx.Criteria andCompanyEqualTo(String value) {
 	    addCriterion("COMPANY =", value, "company");
@@ -207,8 +208,8 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
 	}
 
 	/**
-	 * Null lists are dropped and empty lists are kept, as addCriterion describes. Duplicate
-	 * entries in the list are passed through unchanged.
+	 * Null lists are rejected with a RuntimeException and empty lists are kept, as addCriterion
+	 * describes. Duplicate entries in the list are passed through unchanged.
 	 */
 	public DBV_search_sys_prnsrvEx.Criteria andCompanyIn(List<String> values) {
 	    addCriterion("COMPANY in", values, "company");
@@ -230,7 +231,7 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, nothing is added, so this does not exclude anything.
+	 * If either bound is null, a RuntimeException is thrown, so this does not exclude anything.
 	 */
 	public DBV_search_sys_prnsrvEx.Criteria andCompanyNotBetween(String value1, String value2) {
 	    addCriterion("COMPANY not between", value1, value2, "company");
@@ -958,8 +959,8 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
 	}
 
 	/**
-	 * Maps true to 1 and false to 0, and never drops the condition, because the boxed value cannot
-	 * be null.
+	 * Maps true to 1 and false to 0, and never throws a RuntimeException, because the boxed value
+	 * cannot be null.
 	 */
 	public DBV_search_sys_prnsrvEx.Criteria andIsprnforbupprnEqualTo(boolean value) {
 	    if (value)
@@ -1679,7 +1680,7 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
 	}
 
 	/**
-	 * Both instants are included. A null bound drops the whole condition instead of leaving that
+	 * Both instants are included. A null bound throws a RuntimeException instead of leaving that
 	 * side open.
 	 */
 	public DBV_search_sys_prnsrvEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1838,7 +1839,7 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
 	}
 
 	/**
-	 * Both instants are included. A null bound drops the whole condition.
+	 * Both instants are included. A null bound throws a RuntimeException.
 	 */
 	public DBV_search_sys_prnsrvEx.Criteria andEditedatBetween(Date value1, Date value2) {
 	    addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -82,9 +82,8 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one value, e.g. condition "STEXT =" with value "abc". A null value is
-     * logged and skipped, so the chain goes on without that restriction rather than matching null.
-     * The property name appears only in the log message.
+     * Adds a condition with one value, e.g. condition "STEXT =" with value "abc". A null value
+     * throws a RuntimeException. The property name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -109,7 +108,7 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
      * is added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // One null bound drops the whole range, so the other bound is not applied on its own
+        // One null bound throws a RuntimeException, so the other bound is not applied on its own
         // either.
         if (value1 == null || value2 == null) {
             try
@@ -201,8 +200,8 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             }
 
             /**
-             * The whole list is stored as one value. A null list is logged and skipped; the list
-             * itself is not checked for emptiness or null elements here.
+             * The whole list is stored as one value. A null list throws a RuntimeException; the
+             * list itself is not checked for emptiness or null elements here.
              */
             public DBV_search_sys_usrtisgrpEx.Criteria andUsertisgrpIn(List<String> values) {
                 addCriterion("USERTISGRP in", values, "usertisgrp");
@@ -229,9 +228,9 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             }
             
                         /**
-                         * STEXT conditions follow the same rules as USERTISGRP: a null value adds
-                         * nothing, and an empty criteria list after chaining means no condition
-                         * was accepted.
+                         * STEXT conditions follow the same rules as USERTISGRP: a null value
+                         * throws a RuntimeException, and an empty criteria list after chaining
+                         * means no condition was accepted.
                          */
                         public DBV_search_sys_usrtisgrpEx.Criteria andStextIsNull() {
                 addCriterion("STEXT is null");
@@ -447,7 +446,8 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             }
 
             /**
-             * The Date list is stored as one value. A null list is skipped with a log entry.
+             * The Date list is stored as one value. A null list throws a RuntimeException with a
+             * log entry.
              */
             public DBV_search_sys_usrtisgrpEx.Criteria andCreatedatIn(List<Date> values) {
                 addCriterion("CREATEDAT in", values, "createdat");
@@ -642,8 +642,8 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             }
 
             /**
-             * A null Integer adds nothing, so this cannot be used to select rows where ISDELETED
-             * is null.
+             * A null Integer throws a RuntimeException, so this cannot be used to select rows
+             * where ISDELETED is null.
              */
             public DBV_search_sys_usrtisgrpEx.Criteria andIsdeletedEqualTo(Integer value) {
                 addCriterion("ISDELETED =", value, "isdeleted");
@@ -715,8 +715,8 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             }
 
             /**
-             * The list of Integers is stored as one value. A null list is skipped with a log
-             * entry.
+             * The list of Integers is stored as one value. A null list throws a RuntimeException
+             * with a log entry.
              */
             public DBV_search_sys_usrtisgrpEx.Criteria andIsdeletedIn(List<Integer> values) {
                 addCriterion("ISDELETED in", values, "isdeleted");

@@ -78,14 +78,11 @@ public class DBV_search_sys_usrwflgrpExGeneratedCriteria {
 
     /**
      * Adds a single-value condition such as "STEXT =" together with its value. A null value is
-     * logged under the given property name and the condition is left out. The filter then matches
-     * more rows than the caller asked for, and the caller gets no exception.
+     * logged under the given property name and the condition is left out.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
         	try {
-        		// The exception is thrown and caught right here only so the log entry carries a
-        		// stack trace leading to the call. It never reaches the caller.
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -598,7 +595,7 @@ public class DBV_search_sys_usrwflgrpExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped like every other single-value condition. Use the
+     * A null Integer throws a RuntimeException like every other single-value condition. Use the
      * boolean overload when a value is always required.
      */
     public DBV_search_sys_usrwflgrpEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -347,25 +347,25 @@ public class DBV_search_sysbininfoEx {
         if( i_fc.getFieldname().equalsIgnoreCase("CREATEDAT") ) {
             switch ( i_fc.getCondition() ) {
                 case     0 : /* equal to */                  try { i_criteria.andCreatedatEqualTo                     ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                															catch (ParseException e) { e.printStackTrace(); break; }
+                															catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     1 : /* not equal to */              try { i_criteria.andCreatedatNotEqualTo                  ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     2 : /* greater than */              try { i_criteria.andCreatedatGreaterThan                 ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     3 : /* greater than or equal to */   try { i_criteria.andCreatedatGreaterThanOrEqualTo         ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     4 : /* less than */                 try { i_criteria.andCreatedatLessThan                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     5 : /* less than or equal to */      try { i_criteria.andCreatedatLessThanOrEqualTo            ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     6 : /* like */                       try { i_criteria.andCreatedatLike                    ( dfDateTime.parse(i_fc.getValue().toString()       )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     7 : /* like% */                      try { i_criteria.andCreatedatLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     8 : /* %like */                      try { i_criteria.andCreatedatLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     9 : /* %like% */                     try { i_criteria.andCreatedatLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                                                            catch (ParseException e) { e.printStackTrace(); break; }
+                                                            catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case    10 : /* is null */                    i_criteria.andCreatedatIsNull                        (); break;
                 case    11 : /* is not null */                i_criteria.andCreatedatIsNotNull                     (); break;
             }
@@ -402,25 +402,25 @@ public class DBV_search_sysbininfoEx {
         if( i_fc.getFieldname().equalsIgnoreCase("EDITEDAT") ) {
             switch ( i_fc.getCondition() ) {
                 case     0 : /* equal to */                  try { i_criteria.andEditedatEqualTo                     ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     1 : /* not equal to */              try { i_criteria.andEditedatNotEqualTo                  ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     2 : /* greater than */              try { i_criteria.andEditedatGreaterThan                 ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     3 : /* greater than or equal to */   try { i_criteria.andEditedatGreaterThanOrEqualTo         ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     4 : /* less than */                 try { i_criteria.andEditedatLessThan                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     5 : /* less than or equal to */      try { i_criteria.andEditedatLessThanOrEqualTo            ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     6 : /* like */                       try { i_criteria.andEditedatLike                    ( dfDateTime.parse(i_fc.getValue().toString()       )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     7 : /* like% */                      try { i_criteria.andEditedatLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     8 : /* %like */                      try { i_criteria.andEditedatLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     9 : /* %like% */                     try { i_criteria.andEditedatLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case    10 : /* is null */                    i_criteria.andEditedatIsNull                        (); break;
                 case    11 : /* is not null */                i_criteria.andEditedatIsNotNull                     (); break;
             }
@@ -458,25 +458,25 @@ public class DBV_search_sysbininfoEx {
         if( i_fc.getFieldname().equalsIgnoreCase("VALIDFROM") ) {
             switch ( i_fc.getCondition() ) {
                 case     0 : /* equal to */                  try { i_criteria.andValidfromEqualTo                     ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     1 : /* not equal to */              try { i_criteria.andValidfromNotEqualTo                  ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     2 : /* greater than */              try { i_criteria.andValidfromGreaterThan                 ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     3 : /* greater than or equal to */   try { i_criteria.andValidfromGreaterThanOrEqualTo         ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     4 : /* less than */                 try { i_criteria.andValidfromLessThan                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     5 : /* less than or equal to */      try { i_criteria.andValidfromLessThanOrEqualTo            ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     6 : /* like */                       try { i_criteria.andValidfromLike                    ( dfDateTime.parse(i_fc.getValue().toString()       )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     7 : /* like% */                      try { i_criteria.andValidfromLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     8 : /* %like */                      try { i_criteria.andValidfromLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     9 : /* %like% */                     try { i_criteria.andValidfromLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case    10 : /* is null */                    i_criteria.andValidfromIsNull                        (); break;
                 case    11 : /* is not null */                i_criteria.andValidfromIsNotNull                     (); break;
             }
@@ -491,25 +491,25 @@ public class DBV_search_sysbininfoEx {
         if( i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL") ) {
             switch ( i_fc.getCondition() ) {
                 case     0 : /* equal to */                  try { i_criteria.andValiduntilEqualTo                     ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     1 : /* not equal to */              try { i_criteria.andValiduntilNotEqualTo                  ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     2 : /* greater than */              try { i_criteria.andValiduntilGreaterThan                 ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     3 : /* greater than or equal to */   try { i_criteria.andValiduntilGreaterThanOrEqualTo         ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     4 : /* less than */                 try { i_criteria.andValiduntilLessThan                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     5 : /* less than or equal to */      try { i_criteria.andValiduntilLessThanOrEqualTo            ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     6 : /* like */                       try { i_criteria.andValiduntilLike                    ( dfDateTime.parse(i_fc.getValue().toString()       )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     7 : /* like% */                      try { i_criteria.andValiduntilLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     8 : /* %like */                      try { i_criteria.andValiduntilLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case     9 : /* %like% */                     try { i_criteria.andValiduntilLike                    ( dfDateTime.parse(i_fc.getValue().toString() )); break; }
-                catch (ParseException e) { e.printStackTrace(); break; }
+                catch (ParseException e) { throw new IllegalArgumentException(e); }
                 case    10 : /* is null */                    i_criteria.andValiduntilIsNull                        (); break;
                 case    11 : /* is not null */                i_criteria.andValiduntilIsNotNull                     (); break;
             }

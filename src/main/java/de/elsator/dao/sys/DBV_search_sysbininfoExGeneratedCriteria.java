@@ -37,9 +37,9 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 
 	/**
-	 * True once at least one condition has been added. Null arguments are dropped without an
-	 * exception, so a chain made only of calls such as andStextEqualTo(null) still leaves this
-	 * false.
+	 * True once at least one condition has been added. Null arguments are rejected with a
+	 * RuntimeException without an exception, so a chain made only of calls such as
+	 * andStextEqualTo(null) still leaves this false.
 	 */
 	public boolean isValid() {
 
@@ -129,7 +129,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with two values, used by between and not between. If either bound is null,
-	 * the whole condition is dropped; a single bound is never kept. The bounds are stored in the
+	 * a RuntimeException is thrown; a single bound is never kept. The bounds are stored in the
 	 * order given. Between(10L, 5L) is passed on as 10 then 5, with no swapping.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -245,7 +245,8 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Follows the same rules as andBinobjidIn: a null list is dropped and an empty list is kept.
+	 * Follows the same rules as andBinobjidIn: a null list throws a RuntimeException and an empty
+	 * list is kept.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andBinobjidNotIn(List<Long> values) {
 		addCriterion("BINOBJID not in", values, "binobjid");
@@ -253,8 +254,8 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, otherwise nothing is added. The lower and upper bounds are
-	 * kept in argument order.
+	 * Both bounds must be non-null, or a RuntimeException is thrown. The lower and upper bounds
+	 * are kept in argument order.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andBinobjidBetween(Long value1, Long value2) {
 		addCriterion("BINOBJID between", value1, value2, "binobjid");
@@ -326,7 +327,8 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped; an empty list or a list with null elements is added as given.
+	 * A null list throws a RuntimeException; an empty list or a list with null elements is added
+	 * as given.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andStextIn(List<String> values) {
 		addCriterion("STEXT in", values, "stext");
@@ -339,8 +341,8 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required and kept in argument order; a null in either drops the whole
-	 * condition.
+	 * Both bounds are required and kept in argument order; a null in either throws a
+	 * RuntimeException.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andStextBetween(String value1, String value2) {
 		addCriterion("STEXT between", value1, value2, "stext");
@@ -674,7 +676,8 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * LTEXT takes String values throughout; null values are dropped like in every other method.
+	 * LTEXT takes String values throughout; null values are rejected with a RuntimeException like
+	 * in every other method.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andLtextEqualTo(String value) {
 		addCriterion("LTEXT =", value, "ltext");
@@ -875,7 +878,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped; an empty list is added as given.
+	 * A null list throws a RuntimeException; an empty list is added as given.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andCreatedatIn(List<java.util.Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -888,8 +891,8 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds are required and stored in argument order. A null in either bound drops the
-	 * whole condition.
+	 * Both Date bounds are required and stored in argument order. A null in either bound throws a
+	 * RuntimeException.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1139,7 +1142,8 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped; an empty list is added as given. Elements are not checked.
+	 * A null list throws a RuntimeException; an empty list is added as given. Elements are not
+	 * checked.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -1152,7 +1156,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds are required; a null in either drops the whole condition.
+	 * Both Integer bounds are required; a null in either throws a RuntimeException.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");
@@ -1238,7 +1242,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Bounds are kept in argument order; a null in either drops the condition.
+	 * Bounds are kept in argument order; a null in either throws a RuntimeException.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andValidfromBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");
@@ -1324,7 +1328,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Bounds are kept in argument order; a null in either drops the condition.
+	 * Bounds are kept in argument order; a null in either throws a RuntimeException.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andValiduntilBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

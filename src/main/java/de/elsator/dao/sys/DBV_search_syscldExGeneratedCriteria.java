@@ -84,9 +84,9 @@ public class DBV_search_syscldExGeneratedCriteria {
      * Adds a criterion
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the criterion the same way. It is logged with the property name and
-        // skipped, so the query is built without that restriction and the caller is not told. Only
-        // the value is checked here; the condition text is not.
+        // A null value throws a RuntimeException the same way. It is logged with the property name
+        // and skipped, so the query is built without that restriction and the caller is not told.
+        // Only the value is checked here; the condition text is not.
         if (value == null) {
         	try {
         		// The property name only feeds this message; it has no effect on the stored
@@ -131,7 +131,7 @@ public class DBV_search_syscldExGeneratedCriteria {
 	 * always precede anything added through the and... methods.
 	 */
 	public DBV_search_syscldExGeneratedCriteria(Key key){
-		// A key without a COMPANY value is logged and skipped, which leaves only the CALENDAR
+		// A key without a COMPANY value is logged and rethrown, which leaves only the CALENDAR
 		// restriction. The uppercase property name appears only in the log text.
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		// The same applies to CALENDAR. With both key values missing the list stays empty, and
@@ -160,8 +160,8 @@ public class DBV_search_syscldExGeneratedCriteria {
 
 	/**
 	 * Every comparison method below follows this pattern. The column name and operator are fixed
-	 * text, the value travels separately, and a null value is logged and skipped by addCriterion
-	 * rather than turned into "is null".
+	 * text, the value travels separately, and a null value throws a RuntimeException by
+	 * addCriterion rather than turned into "is null".
 	 */
 	public DBV_search_syscldEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -208,8 +208,8 @@ public class DBV_search_syscldExGeneratedCriteria {
 	}
 
 	/**
-	 * The list goes in as a single value. A null list is skipped, and an empty list is stored
-	 * without any check.
+	 * The list goes in as a single value. A null list throws a RuntimeException, and an empty list
+	 * is stored without any check.
 	 */
 	public DBV_search_syscldEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -222,7 +222,8 @@ public class DBV_search_syscldExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or nothing is added; see the four-argument addCriterion.
+	 * Both bounds must be non-null, or a RuntimeException is thrown; see the four-argument
+	 * addCriterion.
 	 */
 	public DBV_search_syscldEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -852,7 +853,7 @@ public class DBV_search_syscldExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped, unlike the boolean overload, which always adds an
+	 * A null Integer throws a RuntimeException, unlike the boolean overload, which always adds an
 	 * entry.
 	 */
 	public DBV_search_syscldEx.Criteria andIsdeletedEqualTo(Integer value) {

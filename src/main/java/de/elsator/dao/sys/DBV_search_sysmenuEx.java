@@ -330,27 +330,27 @@ public class DBV_search_sysmenuEx {
 		      // A value that does not match "yyyy-MM-dd HH:mm:ss" only prints the stack trace and
 		      // adds no condition. The query then has one restriction fewer than the filter asked
 		      // for.
-		      try {	i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 1:
-		      try {	i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 2:
-		      try {	i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 3:
-		      try {	i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 4:
-		      try {	i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 5:
-		      try {	i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 6:
 		      // Cases 6 to 9 pass the parsed date as it is, and no wildcard is added for date
 		      // columns.
-		      try {	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 7:
-		      try {	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 8:
-		      try {	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 9:
-		      try {	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 10:
 			  i_criteria.andCreatedatIsNull(); break;
 		    case 11:
@@ -394,25 +394,25 @@ public class DBV_search_sysmenuEx {
 	  if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT"))
 		  switch (i_fc.getCondition()) {
 		    case 0:
-		      try {	i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 1:
-		      try {	i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 2:
-		      try {	i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 3:
-		      try {	i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 4:
-		      try {	i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 5:
-		      try {	i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 6:
-		      try {	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 7:
-		      try {	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 8:
-		      try {	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 9:
-		      try {	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { pe.printStackTrace(); break; }
+		      try {	i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 10:
 			  i_criteria.andEditedatIsNull(); break;
 		    case 11:

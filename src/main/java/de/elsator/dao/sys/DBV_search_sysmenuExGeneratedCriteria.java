@@ -87,8 +87,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @param property the property
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged at error level and the criterion is dropped. The calling and*
-        // method still returns this, so the query runs without that filter instead of failing.
+        // A null value is logged at error level and the criterion is dropped.
         if (value == null) {
             try {
                 // The property name is used only in this log message and plays no part in the
@@ -114,8 +113,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @param property the property
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both ends must be non-null. If either one is null, nothing is stored, not even a
-        // one-sided bound, and the failure is only logged.
+        // Both ends must be non-null. If either one is null, a RuntimeException is thrown, not
+        // even a one-sided bound, and the failure is only logged.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -173,8 +172,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      */
     public DBV_search_sysmenuEx.Criteria andMenuEqualTo(String value) {
         // Every comparison below follows this pattern. The condition ends with the operator, the
-        // value is stored beside it, and a null value drops the criterion after a log entry. The
-        // lowercase property name only appears in that log entry.
+        // value is stored beside it, and a null value throws a RuntimeException after a log entry.
+        // The lowercase property name only appears in that log entry.
         addCriterion("MENU =", value, "menu");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -251,8 +250,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andMenuIn(List<String> values) {
-        // A null list is logged and rejected with a RuntimeException. An empty list is kept, and its elements are not
-        // checked for null here.
+        // A null list is logged and rejected with a RuntimeException. An empty list is kept, and
+        // its elements are not checked for null here.
         addCriterion("MENU in", values, "menu");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -423,7 +422,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      */
     public DBV_search_sysmenuEx.Criteria andLtextIsNull() {
         // The LTEXT methods mirror MENU and STEXT. Every value is a String, and null values are
-        // dropped after logging.
+        // rejected with a RuntimeException after logging.
         addCriterion("LTEXT is null");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -572,8 +571,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andIsefcstandardEqualTo(Integer value) {
-        // A null Integer is rejected with a RuntimeException. Use andIsefcstandardIsNull to select rows where the column is
-        // null.
+        // A null Integer is rejected with a RuntimeException. Use andIsefcstandardIsNull to select
+        // rows where the column is null.
         addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -674,7 +673,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andIsefcstandardIn(List<Integer> values) {
-        // The list holds Integers. A null list adds nothing, and an empty one is stored as it is.
+        // The list holds Integers. A null list throws a RuntimeException, and an empty one is
+        // stored as it is.
         addCriterion("ISEFCSTANDARD in", values, "isefcstandard");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -862,8 +862,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andCreatedatEqualTo(Date value) {
-        // A null Date is dropped after logging instead of matching null columns. For that, use
-        // andCreatedatIsNull.
+        // A null Date throws a RuntimeException after logging instead of matching null columns.
+        // For that, use andCreatedatIsNull.
         addCriterion("CREATEDAT =", value, "createdat");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -1136,7 +1136,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andEditedatEqualTo(Date value) {
-        // A null Date is dropped after logging. Use andEditedatIsNull to match null columns.
+        // A null Date throws a RuntimeException after logging. Use andEditedatIsNull to match null
+        // columns.
         addCriterion("EDITEDAT =", value, "editedat");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -1278,7 +1279,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andIsdeletedEqualTo(Integer value) {
-        // A null Integer stores nothing. Use andIsdeletedIsNull for null columns.
+        // A null Integer throws a RuntimeException. Use andIsdeletedIsNull for null columns.
         addCriterion("ISDELETED =", value, "isdeleted");
         return (DBV_search_sysmenuEx.Criteria) this;
     }

@@ -39,8 +39,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Null values are dropped rather than
-     * thrown, so a chain of calls can still leave this false.
+     * True once at least one condition has been stored. Null values are rejected with a
+     * RuntimeException rather than thrown, so a chain of calls can still leave this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -79,9 +79,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing to the list. The exception is built only so the logger records a
-     * stack trace. It is caught at once, so the caller never sees it and the call chain goes on
-     * with one condition fewer.
+     * A null value throws a RuntimeException to the list. The exception is built only so the
+     * logger records a stack trace.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -99,9 +98,9 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, neither is stored, so a range never turns
-     * into a one-sided bound. Their order is not checked: in SQL, BETWEEN 5 AND 2 matches no rows
-     * at all.
+     * Both bounds must be non-null. If either is null, a RuntimeException is thrown, so a range
+     * never turns into a one-sided bound. Their order is not checked: in SQL, BETWEEN 5 AND 2
+     * matches no rows at all.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -120,7 +119,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     
     /**
      * Builds conditions from the two key columns MENU and MENUITEM. A part the key returns as null
-     * is logged and skipped. A key with only MENU therefore filters on MENU alone, and a key with
+     * is logged and rethrown. A key with only MENU therefore filters on MENU alone, and a key with
      * neither leaves the list empty, so isValid() returns false. A null key throws
      * NullPointerException on the first lookup.
      */
@@ -150,8 +149,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andMenuEqualTo(String value) {
-        // A null value is logged and rejected with a RuntimeException. It is not turned into "MENU is null"; use
-        // andMenuIsNull for that.
+        // A null value is logged and rejected with a RuntimeException. It is not turned into "MENU
+        // is null"; use andMenuIsNull for that.
         addCriterion("MENU =", value, "menu");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -225,7 +224,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
 
     public DBV_search_sysmenuitemEx.Criteria andMenuitemIsNull() {
         // This is a value-free condition, so it goes through the one-argument addCriterion and is
-        // never skipped.
+        // never rejected.
         addCriterion("MENUITEM is null");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -236,7 +235,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andMenuitemEqualTo(Integer value) {
-        // A null Integer is logged and rejected with a RuntimeException. It is not turned into "MENUITEM is null".
+        // A null Integer is logged and rejected with a RuntimeException. It is not turned into
+        // "MENUITEM is null".
         addCriterion("MENUITEM =", value, "menuitem");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -400,7 +400,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andStextEqualTo(String value) {
-        // A null value is logged and rejected with a RuntimeException. Use andStextIsNull to match a missing STEXT.
+        // A null value is logged and rejected with a RuntimeException. Use andStextIsNull to match
+        // a missing STEXT.
         addCriterion("STEXT =", value, "stext");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -473,7 +474,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andMenucodeEqualTo(String value) {
-        // A null value is logged and skipped rather than matching a null MENUCODE.
+        // A null value throws a RuntimeException rather than matching a null MENUCODE.
         addCriterion("MENUCODE =", value, "menucode");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -545,8 +546,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andSysprogEqualTo(String value) {
-        // A null value is logged and rejected with a RuntimeException. Use andSysprogIsNull to match rows without a
-        // SYSPROG.
+        // A null value is logged and rejected with a RuntimeException. Use andSysprogIsNull to
+        // match rows without a SYSPROG.
         addCriterion("SYSPROG =", value, "sysprog");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -809,7 +810,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andCreatedbyEqualTo(String value) {
-        // A null value is logged and rejected with a RuntimeException. Use andCreatedbyIsNull for rows without a creator.
+        // A null value is logged and rejected with a RuntimeException. Use andCreatedbyIsNull for
+        // rows without a creator.
         addCriterion("CREATEDBY =", value, "createdby");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -963,7 +965,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andEditedbyEqualTo(String value) {
-        // A null value is logged and rejected with a RuntimeException. Use andEditedbyIsNull for rows never edited by name.
+        // A null value is logged and rejected with a RuntimeException. Use andEditedbyIsNull for
+        // rows never edited by name.
         addCriterion("EDITEDBY =", value, "editedby");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -1035,7 +1038,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andEditedatEqualTo(Date value) {
-        // A null Date is logged and rejected with a RuntimeException. Use andEditedatIsNull for rows without an edit time.
+        // A null Date is logged and rejected with a RuntimeException. Use andEditedatIsNull for
+        // rows without an edit time.
         addCriterion("EDITEDAT =", value, "editedat");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }

@@ -76,9 +76,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
     }
 
     /**
-     * A null value is handled as in the one-argument form: it is logged, nothing is added, and no
-     * exception reaches the caller. The chain goes on as if this call had not been made. property
-     * is used only in the log message.
+     * A null argument is logged and rethrown as a RuntimeException.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -92,8 +90,8 @@ public class DBV_search_sysparamExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, neither is added, so a between call
-     * never leaves a one-sided range behind.
+     * Both bounds must be non-null. If either one is null, a RuntimeException is thrown, so a
+     * between call never leaves a one-sided range behind.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -113,9 +111,10 @@ public class DBV_search_sysparamExGeneratedCriteria {
      */
     public DBV_search_sysparamExGeneratedCriteria(Key key) {
     	super();
-        // Each key part is checked on its own. A part whose value is null is skipped and logged,
-        // and the other parts still apply. The property names here are upper case, unlike the
-        // lower-case names used by the and... methods, which only changes the log text.
+        // Each key part is checked on its own. A part whose value is null is rejected with a
+        // RuntimeException and logged, and the other parts still apply. The property names here
+        // are upper case, unlike the lower-case names used by the and... methods, which only
+        // changes the log text.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("MODULE =", key.getKeyValue("MODULE"), "MODULE");
         addCriterion("PARAMKEY =", key.getKeyValue("PARAMKEY"), "PARAMKEY");
@@ -186,8 +185,8 @@ public class DBV_search_sysparamExGeneratedCriteria {
         }
 
         /**
-         * A null list is skipped like any null value. An empty list passes the null check and is
-         * added as it is. The whole list is handed over as a single value.
+         * A null list throws a RuntimeException like any null value. An empty list passes the null
+         * check and is added as it is. The whole list is handed over as a single value.
          */
         public DBV_search_sysparamEx.Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");
@@ -439,7 +438,8 @@ public class DBV_search_sysparamExGeneratedCriteria {
 
         /**
          * PARAMEDITTYPE methods take Integer values, unlike the String columns above. A null
-         * Integer is skipped, not turned into a PARAMEDITTYPE is null test.
+         * Integer throws a RuntimeException instead of being turned into a PARAMEDITTYPE is null
+         * test.
          */
         public DBV_search_sysparamEx.Criteria andParamedittypeEqualTo(Integer value) {
             addCriterion("PARAMEDITTYPE =", value, "paramedittype");
@@ -491,7 +491,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
         }
 
         /**
-         * A null list adds nothing. An empty list is added as given.
+         * A null list throws a RuntimeException. An empty list is added as given.
          */
         public DBV_search_sysparamEx.Criteria andParamedittypeIn(List<Integer> values) {
             addCriterion("PARAMEDITTYPE in", values, "paramedittype");
@@ -835,7 +835,8 @@ public class DBV_search_sysparamExGeneratedCriteria {
         }
 
         /**
-         * A null Integer is skipped, not read as false. The boolean overload avoids that case.
+         * A null Integer throws a RuntimeException, not read as false. The boolean overload avoids
+         * that case.
          */
         public DBV_search_sysparamEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");
@@ -901,7 +902,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
         }
 
         /**
-         * A null list adds nothing. An empty list is added as given.
+         * A null list throws a RuntimeException. An empty list is added as given.
          */
         public DBV_search_sysparamEx.Criteria andIsdeletedIn(List<Integer> values) {
             addCriterion("ISDELETED in", values, "isdeleted");

@@ -119,6 +119,7 @@ public class DBV_search_sysprni18nExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else
@@ -151,6 +152,7 @@ public class DBV_search_sysprni18nExGeneratedCriteria
 			catch (Exception e)
 			{
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		}
 		else

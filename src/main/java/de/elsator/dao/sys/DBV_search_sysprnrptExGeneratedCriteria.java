@@ -79,10 +79,9 @@ public class DBV_search_sysprnrptExGeneratedCriteria {
     }
 
     /**
-     * Only the value is checked for null; condition and property are used as given. On null, the
-     * error is logged with the property name, nothing is appended, and the chained call still
-     * returns normally. A List passed here, as the In and NotIn methods do, is checked only for
-     * null. An empty list is appended like any other value.
+     * Only the value is checked for null; condition and property are used as given. A null
+     * argument is logged and rethrown as a RuntimeException. A List passed here, as the In and
+     * NotIn methods do, is checked only for null. An empty list is appended like any other value.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -98,9 +97,9 @@ public class DBV_search_sysprnrptExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, neither is kept, and the whole range
-     * condition is dropped after logging. The bounds are stored in the order given, first then
-     * second, and are not swapped when value1 is greater than value2.
+     * Both bounds must be non-null. If either is null, a RuntimeException is thrown, and the whole
+     * range condition is rejected with a RuntimeException after logging. The bounds are stored in
+     * the order given, first then second, and are not swapped when value1 is greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -200,8 +199,8 @@ public class DBV_search_sysprnrptExGeneratedCriteria {
     }
 
     /**
-     * value1 is stored as the first bound and value2 as the second. If either is null, the
-     * condition is dropped.
+     * value1 is stored as the first bound and value2 as the second. If either is null, a
+     * RuntimeException is thrown.
      */
     public DBV_search_sysprnrptEx.Criteria andPrnrptidBetween(String value1, String value2) {
         addCriterion("PRNRPTID between", value1, value2, "prnrptid");
@@ -209,7 +208,7 @@ public class DBV_search_sysprnrptExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andPrnrptidBetween: one null bound drops the whole condition.
+     * Same null rule as andPrnrptidBetween: one null bound throws a RuntimeException.
      */
     public DBV_search_sysprnrptEx.Criteria andPrnrptidNotBetween(String value1, String value2) {
         addCriterion("PRNRPTID not between", value1, value2, "prnrptid");
@@ -679,7 +678,8 @@ public class DBV_search_sysprnrptExGeneratedCriteria {
     }
 
     /**
-     * Range on CREATEDAT. The bounds keep the order given, and one null bound drops the condition.
+     * Range on CREATEDAT. The bounds keep the order given, and one null bound throws a
+     * RuntimeException.
      */
     public DBV_search_sysprnrptEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

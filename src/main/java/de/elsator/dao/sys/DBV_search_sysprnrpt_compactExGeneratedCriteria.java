@@ -76,8 +76,7 @@ public class DBV_search_sysprnrpt_compactExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged with the property name and the condition is dropped. The chain goes
-     * on, so a filter the caller meant to apply can be missing from the result without any error.
+     * A null value is logged with the property name and the condition is dropped.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -115,7 +114,7 @@ public class DBV_search_sysprnrpt_compactExGeneratedCriteria {
 
     /**
      * Starts with a single PRNRPTID equality taken from the key. A null key throws
-     * NullPointerException here. A null key value is logged and skipped, which leaves isValid
+     * NullPointerException here. A null key value throws a RuntimeException, which leaves isValid
      * false.
      */
     public DBV_search_sysprnrpt_compactExGeneratedCriteria(Key key) {
@@ -184,8 +183,8 @@ public class DBV_search_sysprnrpt_compactExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and rejected with a RuntimeException. An empty list is
-     * not rejected here and is added as is.
+     * The whole list is stored as one value. A null list is logged and rejected with a
+     * RuntimeException. An empty list is not rejected here and is added as is.
      */
     public DBV_search_sysprnrpt_compactEx.Criteria andPrnrptidIn(List<String> values) {
         addCriterion("PRNRPTID in", values, "prnrptid");

@@ -883,9 +883,7 @@ public class DBV_search_sysprogEx {
 
     /**
      * Offers the criterion to every column handler, and at most one of them matches its field
-     * name. A field name that matches none adds no condition, and the criterion is silently
-     * dropped. The order of these calls fixes the order in which conditions are appended to the
-     * group.
+     * name. The order of these calls fixes the order in which conditions are appended to the group.
      */
     private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc) {
 

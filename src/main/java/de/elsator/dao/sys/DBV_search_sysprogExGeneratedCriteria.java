@@ -38,8 +38,8 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * False while no criterion has been stored. A null argument adds nothing, so a chain of only
-     * null arguments still leaves this false.
+     * False while no criterion has been stored. A null argument throws a RuntimeException, so a
+     * chain of only null arguments still leaves this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,8 +85,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // Thrown only so the logger gets a stack trace. It is caught below, so the and...
-            // chain keeps going and returns normally.
+            // Thrown only so the logger gets a stack trace.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }
@@ -143,8 +142,8 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * The value methods below add one entry each. A null argument is logged and dropped, and no
-     * exception is thrown.
+     * The value methods below add one entry each. A null argument is logged and rethrown as a
+     * RuntimeException.
      */
     public DBV_search_sysprogEx.Criteria andSysprogEqualTo(String value) {
         addCriterion("SYSPROG =", value, "sysprog");
@@ -187,8 +186,8 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is dropped, and an empty list is stored
-     * unchanged.
+     * The whole list is passed as one value. A null list throws a RuntimeException, and an empty
+     * list is stored unchanged.
      */
     public DBV_search_sysprogEx.Criteria andSysprogIn(List<String> values) {
         addCriterion("SYSPROG in", values, "sysprog");
@@ -537,8 +536,8 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped, so this cannot produce "ISBAT = null". Use andIsbatIsNull for
-     * that.
+     * A null Integer throws a RuntimeException, so this cannot produce "ISBAT = null". Use
+     * andIsbatIsNull for that.
      */
     public DBV_search_sysprogEx.Criteria andIsbatEqualTo(Integer value) {
         addCriterion("ISBAT =", value, "isbat");
@@ -883,8 +882,8 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * A null Date is dropped, so this cannot produce "CREATEDAT = null". Use andCreatedatIsNull
-     * for that.
+     * A null Date throws a RuntimeException, so this cannot produce "CREATEDAT = null". Use
+     * andCreatedatIsNull for that.
      */
     public DBV_search_sysprogEx.Criteria andCreatedatEqualTo(java.util.Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -945,7 +944,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are needed. If either is null, nothing is stored for this range.
+     * Both Date bounds are needed. If either is null, a RuntimeException is thrown for this range.
      */
     public DBV_search_sysprogEx.Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1103,7 +1102,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are needed. If either is null, nothing is stored for this range.
+     * Both Date bounds are needed. If either is null, a RuntimeException is thrown for this range.
      */
     public DBV_search_sysprogEx.Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1130,8 +1129,8 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped, so this adds nothing. Use andIsdeletedIsNull to match a missing
-     * value.
+     * A null Integer throws a RuntimeException, so this adds nothing. Use andIsdeletedIsNull to
+     * match a missing value.
      */
     public DBV_search_sysprogEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1196,7 +1195,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * The list holds Integer values. A null list is logged and skipped, and an empty list is
+     * The list holds Integer values. A null list throws a RuntimeException, and an empty list is
      * stored as given.
      */
     public DBV_search_sysprogEx.Criteria andIsdeletedIn(List<Integer> values) {

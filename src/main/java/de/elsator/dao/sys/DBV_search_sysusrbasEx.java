@@ -1604,8 +1604,8 @@ public class DBV_search_sysusrbasEx
 	/**
 	 * LASTLOGIN is parsed with dfDateTime, so the value must be a string of the form "yyyy-MM-dd
 	 * HH:mm:ss" using a 24-hour clock. A date without the time part fails to parse, and parse
-	 * ignores any text after the seconds. On ParseException an IllegalArgumentException is thrown, so
-	 * no criteria are built without this field's condition.
+	 * ignores any text after the seconds. On ParseException an IllegalArgumentException is thrown,
+	 * so no criteria are built without this field's condition.
 	 */
 	private void buildCriteriaLASTLOGIN(Criteria i_criteria, FilterCriteria i_fc)
 	{

@@ -12,8 +12,8 @@ import org.slf4j.LoggerFactory;
 import java.util.Date;
 
 /**
- * Builds search criteria for the sys user base table. Null values are logged
- * and skipped instead of being added as criteria.
+ * Builds search criteria for the sys user base table. Null values are rejected with a
+ * RuntimeException instead of being added as criteria.
  */
 @Deprecated
 public class DBV_search_sysusrbasExGeneratedCriteria {
@@ -76,7 +76,7 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * A null value is never stored. The call is logged and skipped, leaving the criteria list as
+     * A null value is never stored. The call is logged and rethrown, leaving the criteria list as
      * it was. The property string is used only in the log message, never in the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -93,9 +93,9 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * For between-style conditions, both bounds must be non-null. If either one is null, neither
-     * bound is stored and the whole range condition is skipped rather than turned into a one-sided
-     * comparison.
+     * For between-style conditions, both bounds must be non-null. If either one is null, a
+     * RuntimeException is thrown and the whole range condition is skipped rather than turned into
+     * a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -177,8 +177,8 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value. A null list is logged and rejected with a RuntimeException. An empty list is
-     * not null and is therefore added as given.
+     * The whole list is bound as one value. A null list is logged and rejected with a
+     * RuntimeException. An empty list is not null and is therefore added as given.
      */
     public Criteria andUsernameIn(List<String> values) {
         addCriterion("USERNAME in", values, "username");
@@ -340,7 +340,8 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * Same rules as the String list methods: a null list is skipped, and an empty list is added.
+     * Same rules as the String list methods: a null list throws a RuntimeException, and an empty
+     * list is added.
      */
     public Criteria andUsergrpIn(List<Integer> values) {
         addCriterion("USERGRP in", values, "usergrp");

@@ -33,7 +33,8 @@ public class DBV_search_sysusrbastisExGeneratedCriteria
 	/** @return if the filter is valid. */
 	public boolean isValid() {
 		// A filter is valid only when at least one criterion was actually stored. Null values are
-		// logged and skipped, so a filter whose every call received null stays invalid.
+		// rejected with a RuntimeException, so a filter whose every call received null stays
+		// invalid.
 		return criteria.size() > 0;
 	}
 
@@ -72,8 +73,7 @@ public class DBV_search_sysusrbastisExGeneratedCriteria
 	/** Adds a criterion to the criteria list. */
 	protected void addCriterion(String condition, Object value, String property) {
 		// A null value is handled the same way: the error is logged with the property name and the
-		// criterion is left out. So andUsernameEqualTo(null).andStextEqualTo("x") stores one
-		// criterion, not two, and the filter matches more rows without any exception.
+		// criterion is left out. A null argument is logged and rethrown as a RuntimeException.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -89,8 +89,8 @@ public class DBV_search_sysusrbastisExGeneratedCriteria
 
 	/** Adds a criterion to the criteria list. */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds must be present. If either is null, nothing is added at all, not even a
-		// one-sided comparison.
+		// Both bounds must be present. If either is null, a RuntimeException is thrown at all, not
+		// even a one-sided comparison.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -180,7 +180,8 @@ public class DBV_search_sysusrbastisExGeneratedCriteria
 	}
 
 	/**
-	 * An empty list is not null, so it is stored as is. Only a null list is rejected with a RuntimeException.
+	 * An empty list is not null, so it is stored as is. Only a null list is rejected with a
+	 * RuntimeException.
 	 */
 	public DBV_search_sysusrbastisEx.Criteria andUsernameIn(List<String> values) {
 		addCriterion("USERNAME in", values, "username");

@@ -239,8 +239,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that USERPROFILE is NOT LIKE value
      */
     public Criteria andUserprofileNotLike(String value) {
-        // As with like, the pattern comes from the caller unchanged. A null pattern drops the
-        // criterion instead of excluding anything.
+        // As with like, the pattern comes from the caller unchanged. A null pattern throws a
+        // RuntimeException instead of excluding anything.
         addCriterion("USERPROFILE not like", value, "userprofile");
         return (Criteria) this;
     }
@@ -261,7 +261,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that USERPROFILE is NOT IN values
      */
     public Criteria andUserprofileNotIn(List<String> values) {
-        // The same list rules apply: a null list is dropped, and an empty one is still added.
+        // The same list rules apply: a null list throws a RuntimeException, and an empty one is
+        // still added.
         addCriterion("USERPROFILE not in", values, "userprofile");
         return (Criteria) this;
     }
@@ -312,8 +313,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that STEXT equals value
      */
     public Criteria andStextEqualTo(String value) {
-        // A null value is dropped rather than matching missing text; use andStextIsNull() for
-        // that.
+        // A null value throws a RuntimeException rather than matching missing text; use
+        // andStextIsNull() for that.
         addCriterion("STEXT =", value, "stext");
         return (Criteria) this;
     }
@@ -386,7 +387,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that STEXT is IN values
      */
     public Criteria andStextIn(List<String> values) {
-        // A null list is dropped, while an empty list is added unchanged.
+        // A null list throws a RuntimeException, while an empty list is added unchanged.
         addCriterion("STEXT in", values, "stext");
         return (Criteria) this;
     }
@@ -443,8 +444,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that USERRGTXML equals value
      */
     public Criteria andUserrgtxmlEqualTo(String value) {
-        // A null value is dropped rather than matching a missing value; use andUserrgtxmlIsNull()
-        // for that.
+        // A null value throws a RuntimeException rather than matching a missing value; use
+        // andUserrgtxmlIsNull() for that.
         addCriterion("USERRGTXML =", value, "userrgtxml");
         return (Criteria) this;
     }
@@ -574,7 +575,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that USERRGTFRAME equals value
      */
     public Criteria andUserrgtframeEqualTo(String value) {
-        // A null value is dropped rather than matching a missing value; use
+        // A null value throws a RuntimeException rather than matching a missing value; use
         // andUserrgtframeIsNull() for that.
         addCriterion("USERRGTFRAME =", value, "userrgtframe");
         return (Criteria) this;
@@ -705,8 +706,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that USERRGTMENU equals value
      */
     public Criteria andUserrgtmenuEqualTo(String value) {
-        // A null value is dropped rather than matching a missing value; use andUserrgtmenuIsNull()
-        // for that.
+        // A null value throws a RuntimeException rather than matching a missing value; use
+        // andUserrgtmenuIsNull() for that.
         addCriterion("USERRGTMENU =", value, "userrgtmenu");
         return (Criteria) this;
     }
@@ -836,8 +837,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that CREATEDBY equals value
      */
     public Criteria andCreatedbyEqualTo(String value) {
-        // A null value is dropped rather than matching a missing value; use andCreatedbyIsNull()
-        // for that.
+        // A null value throws a RuntimeException rather than matching a missing value; use
+        // andCreatedbyIsNull() for that.
         addCriterion("CREATEDBY =", value, "createdby");
         return (Criteria) this;
     }
@@ -1045,8 +1046,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that CREATEDAT is NOT LIKE value
      */
     public Criteria andCreatedatNotLike(Date value) {
-        // The Date is passed on unchanged; a null Date drops the criterion instead of excluding
-        // anything.
+        // The Date is passed on unchanged; a null Date throws a RuntimeException instead of
+        // excluding anything.
         addCriterion("CREATEDAT not like", value, "createdat");
         return (Criteria) this;
     }
@@ -1077,8 +1078,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that CREATEDAT is between value1 and value2
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
-        // Both dates must be non-null, or the range is dropped. They are passed on in the order
-        // given.
+        // Both dates must be non-null, or a RuntimeException is thrown. They are passed on in the
+        // order given.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (Criteria) this;
     }
@@ -1116,8 +1117,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that EDITEDBY equals value
      */
     public Criteria andEditedbyEqualTo(String value) {
-        // A null value is dropped rather than matching a missing value; use andEditedbyIsNull()
-        // for that.
+        // A null value throws a RuntimeException rather than matching a missing value; use
+        // andEditedbyIsNull() for that.
         addCriterion("EDITEDBY =", value, "editedby");
         return (Criteria) this;
     }
@@ -1352,8 +1353,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that EDITEDAT is between value1 and value2
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
-        // Both dates must be non-null, or the range is dropped. They are passed on in the order
-        // given.
+        // Both dates must be non-null, or a RuntimeException is thrown. They are passed on in the
+        // order given.
         addCriterion("EDITEDAT between", value1, value2, "editedat");
         return (Criteria) this;
     }
@@ -1427,8 +1428,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that ISDELETED equals not value
      */
     public Criteria andIsdeletedNotEqualTo(Integer value) {
-        // Only the Integer form exists for the non-equality tests. A null Integer is dropped with
-        // a logged error.
+        // Only the Integer form exists for the non-equality tests. A null Integer throws a
+        // RuntimeException with a logged error.
         addCriterion("ISDELETED <>", value, "isdeleted");
         return (Criteria) this;
     }
@@ -1514,8 +1515,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that ISDELETED is between value1 and value2
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
-        // Both Integer bounds must be non-null, or the range is dropped. They are passed on in the
-        // order given.
+        // Both Integer bounds must be non-null, or a RuntimeException is thrown. They are passed
+        // on in the order given.
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
         return (Criteria) this;
     }

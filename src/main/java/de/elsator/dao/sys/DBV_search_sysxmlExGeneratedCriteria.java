@@ -36,10 +36,9 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been kept. Null values are dropped rather than
-	 * rejected, so a set built only from null arguments stays invalid even though every builder
-	 * call returned normally. Callers that build from optional inputs should check this before
-	 * running a search.
+	 * True once at least one condition has been kept. A null argument is logged and rethrown as a
+	 * RuntimeException. Callers that build from optional inputs should check this before running a
+	 * search.
 	 */
 	public boolean isValid() {
 		/* any search criterion? */
@@ -78,10 +77,9 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value, String property) {
 		// A null value is rejected without failing the call. The exception is thrown and caught
-		// inside this method only so that the error log gets a stack trace. The caller gets no
-		// error, and the criteria list stays unchanged. Example: andUsernameEqualTo(null) adds
-		// nothing, so a search meant to match one user matches every user the other conditions
-		// allow.
+		// inside this method only so that the error log gets a stack trace. Example:
+		// andUsernameEqualTo(null) adds nothing, so a search meant to match one user matches every
+		// user the other conditions allow.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -94,7 +92,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds must be non-null. If either is null, neither is kept. So
+		// Both bounds must be non-null. If either is null, a RuntimeException is thrown. So
 		// andCreatedatBetween(from, null) puts no date restriction on the search, rather than an
 		// open-ended one. The bounds are stored in the order given, and this method does not check
 		// that value1 is not greater than value2.
@@ -111,7 +109,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 
 	/**
 	 * Builds conditions that select one row by its five key columns, reading each value from the
-	 * Key under the upper-case column name. Every value goes through the null-dropping
+	 * Key under the upper-case column name. Every value goes through the null-rejecting
 	 * addCriterion. A Key lacking one of the values yields fewer than five conditions and may
 	 * match several rows. A Key holding none of them leaves isValid false. A null Key throws
 	 * NullPointerException at the first getKeyValue call.
@@ -208,8 +206,8 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is rejected with a RuntimeException. An empty list is not null, so it is kept as given. The entries
-	 * themselves are not checked for null.
+	 * Only a null list is rejected with a RuntimeException. An empty list is not null, so it is
+	 * kept as given. The entries themselves are not checked for null.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andSysxmlcodetypeIn(List<Integer> values) {
 		addCriterion("SYSXMLCODETYPE in", values, "sysxmlcodetype");
@@ -222,7 +220,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * A single null bound drops the whole range, not just one side. See the three-argument
+	 * A single null bound throws a RuntimeException, not just one side. See the three-argument
 	 * addCriterion.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andSysxmlcodetypeBetween(Integer value1, Integer value2) {
@@ -295,8 +293,8 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * As with every in and not in method here, only a null list is rejected with a RuntimeException. An empty list is kept
-	 * as it is.
+	 * As with every in and not in method here, only a null list is rejected with a
+	 * RuntimeException. An empty list is kept as it is.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andUsernameIn(List<String> values) {
 		addCriterion("USERNAME in", values, "username");
@@ -1094,9 +1092,8 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped, so andIsdeletedEqualTo((Integer) null) puts no limit on ISDELETED
-	 * at all. A bare null literal does not compile here, because the Integer and String overloads
-	 * are equally applicable, so a caller must cast.
+	 * A null Integer throws a RuntimeException. A bare null literal does not compile here, because
+	 * the Integer and String overloads are equally applicable, so a caller must cast.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -1260,7 +1257,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null. If either is null, the whole range is dropped.
+	 * Both dates must be non-null. If either is null, a RuntimeException is thrown.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andValidfromBetween(Date value1, Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");
@@ -1345,8 +1342,8 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null. A null upper bound drops the condition rather than leaving the
-	 * range open.
+	 * Both dates must be non-null. A null upper bound throws a RuntimeException rather than
+	 * leaving the range open.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -72,8 +72,8 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
      * the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition and only logs it, so the query runs with one
-        // filter fewer instead of failing. Use the IsNull methods to match SQL null.
+        // A null argument is logged and rethrown as a RuntimeException. Use the IsNull methods to
+        // match SQL null.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -92,8 +92,8 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
      * Two-value form for between and not between.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the range is dropped entirely rather than kept as a half-open
-        // range. For example, (5, null) adds nothing.
+        // If either bound is null, a RuntimeException is thrown entirely rather than kept as a
+        // half-open range. For example, (5, null) adds nothing.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -230,7 +230,7 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
     }
 
     /**
-     * A null here is logged and ignored. It does not mean "USERNAME is null".
+     * A null here is logged and rethrown. It does not mean "USERNAME is null".
      */
     public DBV_search_sysxml_compactEx.Criteria andUsernameEqualTo(String value) {
         addCriterion("USERNAME =", value, "username");
@@ -423,8 +423,8 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the condition and is logged. The list is kept by reference, so changing it
-     * later changes this condition.
+     * A null list throws a RuntimeException and is logged. The list is kept by reference, so
+     * changing it later changes this condition.
      */
     public DBV_search_sysxml_compactEx.Criteria andSysxmlcodeIn(List<String> values) {
         addCriterion("SYSXMLCODE in", values, "sysxmlcode");
@@ -457,8 +457,8 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing, so a lookup by an absent key would not narrow the result on this
-     * column.
+     * A null value throws a RuntimeException, so a lookup by an absent key would not narrow the
+     * result on this column.
      */
     public DBV_search_sysxml_compactEx.Criteria andSysxmlcodekeyEqualTo(String value) {
         addCriterion("SYSXMLCODEKEY =", value, "sysxmlcodekey");

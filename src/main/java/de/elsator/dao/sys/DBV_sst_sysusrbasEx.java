@@ -2576,8 +2576,7 @@ public class DBV_sst_sysusrbasEx{
 	}
 	/**
 	 * Every builder runs for every criterion and each checks the field name itself. The names are
-	 * all different, so at most one adds a condition, and an unknown name adds none. A new column
-	 * needs its own builder and a call here, or filters on it are silently ignored.
+	 * all different, so at most one adds a condition, and an unknown name adds none.
 	 */
 	private void buildCriteria(final Criteria i_criteria, final FilterCriteria i_fc) {
 		this.buildCriteriaUSERNAME(i_criteria, i_fc);

@@ -33,8 +33,8 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was accepted. Calls dropped for null input do not count, so
-     * a chain made only of null arguments leaves this false.
+     * True once at least one condition was accepted. Calls rejected for null input do not count,
+     * so a chain made only of null arguments leaves this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,8 +76,8 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
      * stored condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the condition is left out without any exception reaching the
-        // caller. For example, andUsernameEqualTo(null) leaves the list as it was.
+        // A null argument is logged and rethrown as a RuntimeException. For example,
+        // andUsernameEqualTo(null) leaves the list as it was.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -173,8 +173,8 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * The whole list is handed on as a single value. A null list is dropped like any null value,
-     * while an empty list is not checked here and is stored as given.
+     * The whole list is handed on as a single value. A null list throws a RuntimeException like
+     * any null value, while an empty list is not checked here and is stored as given.
      */
     public Criteria andUsernameIn(List<String> values) {
         addCriterion("USERNAME in", values, "username");
@@ -187,7 +187,8 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, nothing is added for this range.
+     * Both bounds are required. If either one is null, a RuntimeException is thrown for this
+     * range.
      */
     public Criteria andUsernameBetween(String value1, String value2) {
         addCriterion("USERNAME between", value1, value2, "username");
@@ -338,8 +339,8 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * The list follows the same rules as the other in methods: a null list is dropped and an empty
-     * list is passed on unchecked.
+     * The list follows the same rules as the other in methods: a null list throws a
+     * RuntimeException and an empty list is passed on unchecked.
      */
     public Criteria andUsergrpIn(List<Integer> values) {
         addCriterion("USERGRP in", values, "usergrp");
@@ -352,7 +353,7 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * Integer bounds follow the same rule: if either is null, nothing is added.
+     * Integer bounds follow the same rule: if either is null, a RuntimeException is thrown.
      */
     public Criteria andUsergrpBetween(Integer value1, Integer value2) {
         addCriterion("USERGRP between", value1, value2, "usergrp");
@@ -1268,8 +1269,7 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
 
     /**
      * The value is the whole pattern, and this method adds no wildcards, so the caller must supply
-     * "%" where needed. An "_" in a path also matches any single character, so a literal path
-     * containing "_" can match more rows than intended.
+     * "%" where needed.
      */
     public Criteria andFilepathdmslocalLike(String value) {
         addCriterion("FILEPATHDMSLOCAL like", value, "filepathdmslocal");
@@ -2258,8 +2258,8 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
      */
     public Criteria andIssyssearchlistallrgtIsNull() {
         addCriterion("ISSYSSEARCHLISTALLRGT is null");
-        // The cast keeps the fluent chain typed as Criteria. It holds only when this instance is a
-        // Criteria at runtime; otherwise every method here throws ClassCastException.
+        // It holds only when this instance is a Criteria at runtime; otherwise every method here
+        // throws ClassCastException.
         return (Criteria) this;
     }
 

@@ -552,8 +552,9 @@ public class DBV_sst_sysusrbastisEx {
 	// ----------------------------------------------------------------------- DBVFieldCREATEDAT
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		// The value must follow dfDateTime's pattern "yyyy-MM-dd HH:mm:ss". When parsing fails,
-		// an IllegalArgumentException is thrown, so no query is built without the condition. SimpleDateFormat is lenient by default, so a month of 13 rolls over
-		// into the next year and is not rejected.
+		// an IllegalArgumentException is thrown, so no query is built without the condition.
+		// SimpleDateFormat is lenient by default, so a month of 13 rolls over into the next year
+		// and is not rejected.
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			switch (i_fc.getCondition()) {
 			case 0:
@@ -820,8 +821,7 @@ public class DBV_sst_sysusrbastisEx {
 
 	/**
 	 * Every per-field builder sees the criterion, and at most one matches, because the names are
-	 * distinct. A field name that matches none is dropped without any error. getFieldname() must
-	 * not be null, since each builder calls equalsIgnoreCase on it.
+	 * distinct. A null argument is logged and rethrown as a RuntimeException.
 	 */
 	private void buildCriteria(Criteria i_criteria, FilterCriteria i_fc) {
 		buildCriteriaUSERNAME(i_criteria, i_fc);

@@ -649,8 +649,8 @@ public DBV_sst_sysusrbaswflEx()
   
   /**
    * The value's text is parsed with the date-time pattern. If parsing fails, an
-   * IllegalArgumentException is thrown, so no filter is built without this criterion. Codes 6 to 9 all
-   * pass the parsed date unchanged and add no wildcard.
+   * IllegalArgumentException is thrown, so no filter is built without this criterion. Codes 6 to 9
+   * all pass the parsed date unchanged and add no wildcard.
    */
   private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc){
     if( i_fc.getFieldname().equalsIgnoreCase("CREATEDAT") ){

@@ -91,10 +91,10 @@ public class DBV_sys_matunitsExGeneratedCriteria
 	}
 
 	/**
-	 * Adds a two-value condition for between tests. If either bound is null, the whole condition
-	 * is dropped, not just the missing side. The bounds are stored in the order given and never
-	 * swapped. For a between test to match rows, value1 must be the lower bound; for example,
-	 * between 5 and 1 matches nothing in SQL.
+	 * Adds a two-value condition for between tests. If either bound is null, a RuntimeException is
+	 * thrown. The bounds are stored in the order given and never swapped. For a between test to
+	 * match rows, value1 must be the lower bound; for example, between 5 and 1 matches nothing in
+	 * SQL.
 	 */
 	@SuppressWarnings("unchecked")
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -188,8 +188,8 @@ public class DBV_sys_matunitsExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is stored as the single value of the condition. A null list is logged and
-	 * dropped. An empty list is not null and is added as it is.
+	 * The whole list is stored as the single value of the condition. A null list throws a
+	 * RuntimeException. An empty list is not null and is added as it is.
 	 */
 	@SuppressWarnings("unchecked")
 	public Criteria andCompanyIn(List<String> values)
@@ -206,8 +206,7 @@ public class DBV_sys_matunitsExGeneratedCriteria
 	}
 
 	/**
-	 * A null on either side drops this between test entirely, and the chain still returns
-	 * normally.
+	 * A null argument is logged and rethrown as a RuntimeException.
 	 */
 	@SuppressWarnings("unchecked")
 	public Criteria andCompanyBetween(String value1, String value2)
@@ -743,7 +742,7 @@ public class DBV_sys_matunitsExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is dropped; an empty list is added unchanged.
+	 * A null list throws a RuntimeException; an empty list is added unchanged.
 	 */
 	@SuppressWarnings("unchecked")
 	public Criteria andBasefactorIn(List<Double> values)

@@ -30,7 +30,7 @@ public class DBV_sys_sysprni18nExGeneratedCriteria {
 	}
 
     /**
-     * True once at least one criterion has been added. Calls dropped for null values add nothing,
+     * True once at least one criterion has been added. Calls rejected for null values add nothing,
      * so a chain made only of such calls stays invalid.
      */
     public boolean isValid() {
@@ -68,7 +68,7 @@ public class DBV_sys_sysprni18nExGeneratedCriteria {
 
     /**
      * The property name appears only in the log message. A null value, including a null list for
-     * in or not in, is logged and dropped instead of added. An empty list is not null, so it is
+     * in or not in, is logged and rethrown instead of added. An empty list is not null, so it is
      * added.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -85,7 +85,7 @@ public class DBV_sys_sysprni18nExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the pair is logged and skipped as a whole and nothing is added.
+     * If either bound is null, the pair is logged and rethrown as a whole and nothing is added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -160,8 +160,8 @@ public class DBV_sys_sysprni18nExGeneratedCriteria {
 	}
 
 	/**
-	 * The list itself is stored as the value. A null list drops the criterion, an empty one does
-	 * not.
+	 * The list itself is stored as the value. A null list throws a RuntimeException, an empty one
+	 * does not.
 	 */
 	public Criteria andLanguIn(List<String> values) {
 		addCriterion("LANGU in", values, "langu");

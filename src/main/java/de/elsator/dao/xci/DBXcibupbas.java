@@ -230,7 +230,7 @@ public class DBXcibupbas extends AbstractDatabaseObject implements
      * flag through the Integer overload instead.
      */
     public void setIsdeleted(java.lang.Boolean isdeleted) {
-       this.isdeleted = (isdeleted)?1:0;
+       this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
     }
     public void setIsdeleted(de.elsator.base.datatypes.EFCBoolean isdeleted) {
        if (isdeleted != null)
